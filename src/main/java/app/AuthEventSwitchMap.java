@@ -1,0 +1,12 @@
+package app;
+
+public final class AuthEventSwitchMap {
+    public static final int[] $SwitchMap$app$AuthEvent;
+
+    static {
+        int[] table = new int[AuthEvent.values().length];
+        table[AuthEvent.UNAUTHORIZE.ordinal()] = 1;
+        table[AuthEvent.REFRESH.ordinal()] = 2;
+        $SwitchMap$app$AuthEvent = table;
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+public enum BuddhistEra implements CalendarEra {
+    BEFORE_BE,
+    BE;
+
+    public static BuddhistEra of(int i) {
+        if (i == 0) {
+            return BEFORE_BE;
+        }
+        if (i == 1) {
+            return BE;
+        }
+        StringBuilder sb = new StringBuilder("Invalid era: ");
+        sb.append(i);
+        throw new CalendarException(sb.toString());
+    }
+
+    @Override
+    public final int getValue() {
+        return ordinal();
+    }
+}

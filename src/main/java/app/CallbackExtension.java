@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Adds no members of its own to Callbacks.Callback.
+ */
+public interface CallbackExtension extends Callbacks.Callback {
+}

@@ -1,0 +1,16 @@
+package app;
+
+public final class CancelUseCase extends SuspendUseCase {
+    private final ServiceRepository repository;
+
+    @Injectable
+    public CancelUseCase(ServiceRepository repository) {
+        ValueChecks.checkNotNullParameter(repository, "");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Object obj, SuspendContinuation continuation) {
+        return this.repository.cancel((ServiceRequest) obj, continuation);
+    }
+}

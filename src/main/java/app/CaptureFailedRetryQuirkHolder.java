@@ -1,0 +1,12 @@
+package app;
+
+import androidx.camera.core.internal.compat.quirk.CaptureFailedRetryQuirk;
+
+public final class CaptureFailedRetryQuirkHolder {
+    public final CaptureFailedRetryQuirk captureFailedRetryQuirk;
+
+    public CaptureFailedRetryQuirkHolder() {
+        CaptureFailedRetryQuirk captureFailedRetryQuirk = QuirkRegistry.get(CaptureFailedRetryQuirk.class);
+        this.captureFailedRetryQuirk = captureFailedRetryQuirk;
+    }
+}

@@ -1,0 +1,28 @@
+package app;
+
+public final class ConditionalAction implements Callback0 {
+    public final boolean enabled;
+    public final Closeable2 closeable;
+    public final Callback0 action;
+
+    @Override
+    public final Object invoke() {
+        // Closing happens only when enabled and the closeable is non-null, and always before the
+        // action.
+        if (this.enabled) {
+            Closeable2 closeable2 = this.closeable;
+            if (closeable2 != null) {
+                closeable2.close();
+            }
+        }
+        // Runs whether or not anything was closed.
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    public ConditionalAction(boolean z, Closeable2 closeable2, Callback0 callback0) {
+        this.action = callback0;
+        this.enabled = z;
+        this.closeable = closeable2;
+    }
+}

@@ -1,0 +1,14 @@
+package app
+
+data class ContainerState(
+    val enabled: Boolean = false,
+    val count: Int? = null,
+    val state: ContentState? = null
+) {
+    /**
+     * A null count or state prints as the text null.
+     */
+    override fun toString(): String {
+        return "isMaskContainer(IconCompatParcelizer=" + enabled + ", read=" + count + ", ComponentActivity=" + state + ")"
+    }
+}

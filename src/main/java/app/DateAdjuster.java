@@ -1,0 +1,5 @@
+package app;
+
+public interface DateAdjuster {
+    DateTimePoint adjustInto(DateTimePoint dateTime);
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface DateOperation {
+    DateTimePoint apply(DateTimePoint dateTime);
+}

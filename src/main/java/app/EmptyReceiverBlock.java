@@ -1,0 +1,9 @@
+package app;
+
+public final class EmptyReceiverBlock implements Func1<PropertyReceiver, UnitValue> {
+    @Override
+    public UnitValue invoke(PropertyReceiver receiver) {
+        Checks.checkParameter(receiver, "");
+        return UnitValue.INSTANCE;
+    }
+}

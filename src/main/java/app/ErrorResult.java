@@ -1,0 +1,16 @@
+package app;
+
+public final class ErrorResult<T> extends ResultBase<T> {
+
+    private final Throwable error;
+
+    public ErrorResult(final Throwable error, final int code) {
+        super(code, null);
+        NullChecks.checkParameter(error, "");
+        this.error = error;
+    }
+
+    public final Throwable getError() {
+        return error;
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public final class EventLoopFlags {
+
+    public static final class Defaults {
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface IndexedIntSource {
+    int valueAt(int index);
+
+    int count();
+}

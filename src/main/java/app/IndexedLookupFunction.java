@@ -1,0 +1,14 @@
+package app;
+
+public final class IndexedLookupFunction implements ObjectFunction {
+    public final IndexedSource source;
+
+    public IndexedLookupFunction(IndexedSource source) {
+        this.source = source;
+    }
+
+    @Override // app.ObjectFunction
+    public final Object invoke(Object obj) {
+        return IndexedLookups.lookupAt(this.source, ((Integer) obj).intValue());
+    }
+}

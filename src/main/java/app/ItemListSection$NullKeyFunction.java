@@ -1,0 +1,13 @@
+package app;
+
+/**
+ * Key selector that yields null for every item.
+ */
+public final class ItemListSection$NullKeyFunction implements UnaryFunction {
+    public static final ItemListSection$NullKeyFunction INSTANCE = new ItemListSection$NullKeyFunction();
+
+    @Override // app.UnaryFunction
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

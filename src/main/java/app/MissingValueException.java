@@ -1,0 +1,10 @@
+package app;
+
+public final class MissingValueException extends NullPointerException {
+    public MissingValueException() {
+    }
+
+    public MissingValueException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,69 @@
+package app;
+
+/* compiled from: MobileContent.kt */
+public final class MobileLeadingIconContent implements Lambda2 {
+    public final boolean showLeadingIcon;
+    public final Lambda0 onIconClick;
+    public final MobileInputState inputState;
+    public final String text;
+    public final Lambda1 onTextChange;
+
+    public MobileLeadingIconContent(boolean showLeadingIcon, Lambda0 onIconClick, MobileInputState inputState, String text, Lambda1 onTextChange) {
+        this.showLeadingIcon = showLeadingIcon;
+        this.onIconClick = onIconClick;
+        this.inputState = inputState;
+        this.text = text;
+        this.onTextChange = onTextChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        boolean showIcon = this.showLeadingIcon;
+        Lambda0 onClick = this.onIconClick;
+        MobileInputState state = this.inputState;
+        String value = this.text;
+        Lambda1 onChange = this.onTextChange;
+        UiComposer composer = (UiComposer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (CompositionTrace.isTraceInProgress()) {
+                CompositionTrace.traceEventStart("com.draritra.eva.core.designsystem.component.MobileContent.<anonymous>.<anonymous> (MobileContent.kt:86)");
+            }
+            if (showIcon) {
+                composer.startReplaceableGroup(-988816099);
+                IconPainter painter = PainterResources.painterResource(DesignResources.drawable.leadingIcon, composer, 0);
+                UiModifier baseModifier = (UiModifier) UiModifier.Companion;
+                Dimens dimens = Dimens.INSTANCE;
+                UiModifier iconModifier = SizeModifiers.size(baseModifier,
+                        Dimens.iconSize());
+                Object interactionValue = composer.rememberedValue();
+                if (interactionValue == UiComposer.Companion.getEmpty()) {
+                    interactionValue = InteractionSources.create();
+                    composer.updateRememberedValue(interactionValue);
+                }
+                UserInteractionSource interactionSource = (UserInteractionSource) interactionValue;
+                boolean changed = composer.changed(onClick);
+                boolean changed1 = composer.changed(state);
+                boolean changed2 = composer.changed(value);
+                boolean changed3 = composer.changed(onChange);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed | changed1 | changed2 | changed3 || rememberedValue == UiComposer.Companion.getEmpty()) {
+                    rememberedValue = new LeadingIconClickHandler(onClick, state, value, onChange);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                IconViews.icon(painter, "leading icon",
+                        ClickableModifiers.clickable(iconModifier, interactionSource, null, false, null, (Lambda0) rememberedValue,
+                        28), 0L, composer, 48, 8);
+            } else {
+                composer.startReplaceableGroup(-592206920);
+            }
+            composer.endReplaceableGroup();
+            if (CompositionTrace.isTraceInProgress()) {
+                CompositionTrace.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

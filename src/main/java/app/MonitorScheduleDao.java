@@ -1,0 +1,13 @@
+package app;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+
+public interface MonitorScheduleDao {
+    Flow<List<MonitorSchedule>> observeSchedules(int z);
+
+    Flow<MonitorSchedule> observeSchedule(String str, int z);
+
+    Object saveSchedule(MonitorSchedule monitorSchedule, CoroutineContinuation<? super UnitValue> continuation);
+}

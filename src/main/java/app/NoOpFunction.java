@@ -1,0 +1,8 @@
+package app;
+
+public final class NoOpFunction implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

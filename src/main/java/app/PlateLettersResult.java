@@ -1,0 +1,37 @@
+package app;
+
+import java.util.List;
+
+public final class PlateLettersResult {
+
+    public final List<PlateLetter> plateLetters;
+
+    public PlateLettersResult(List<PlateLetter> list) {
+        this.plateLetters = list;
+    }
+
+    public final String toString() {
+        return "PlateLettersResult(plateLetters=" + this.plateLetters + ')';
+    }
+
+    public final int hashCode() {
+        List<PlateLetter> list = this.plateLetters;
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlateLettersResult)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.plateLetters, ((PlateLettersResult) obj).plateLetters)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface RecordSummarySource {
+    Object awaitResult(CoroutineContinuation<? super Outcome<RecordSummary>> continuation);
+}

@@ -1,0 +1,15 @@
+package app;
+
+public final class ScopeTypeResolver implements Func1<Boolean, Object> {
+    public final ScopeType type;
+
+    public ScopeTypeResolver(ScopeType type) {
+        this.type = type;
+    }
+
+    @Override
+    public Object invoke(Boolean flag) {
+        ScopeType type = this.type;
+        return ScopeTypes.resolve(type);
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+public interface ScopesCrypto {
+    String getKey();
+
+    /**
+     * read is overloaded: by name it yields bytes, by byte data it yields a Boolean.
+     */
+    Object read(String name, AsyncCallback<? super byte[]> callback);
+
+    Object read(byte[] data, AsyncCallback<? super Boolean> callback);
+
+    Object value(String name, byte[] data, CharSequence text1, CharSequence text2, CharSequence text3, CharSequence text4, CharSequence text5, CharSequence text6, AsyncCallback<? super byte[]> callback);
+
+    Object write(byte[] data, AsyncCallback<? super Boolean> callback);
+}

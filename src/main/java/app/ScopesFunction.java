@@ -1,0 +1,16 @@
+package app;
+
+public final class ScopesFunction extends SendCachedEnvelopeFireAndForgetIntegration {
+    @PublicConstructor
+    public ScopesFunction(ScopesHandler handler) {
+        this.scopes = handler;
+    }
+
+    private final ScopesHandler scopes;
+
+    @Override
+    public final Object read(Object obj, CallContext context) {
+        ConsumedValue consumedValue = (ConsumedValue) obj;
+        return this.scopes.handle(context);
+    }
+}

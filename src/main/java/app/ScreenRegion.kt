@@ -1,0 +1,12 @@
+package app
+
+/**
+ * Entry order fixes ordinal and compareTo results.
+ */
+internal enum class ScreenRegion {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar
+}

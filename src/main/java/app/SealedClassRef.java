@@ -1,0 +1,6 @@
+package app;
+
+public final class SealedClassRef {
+
+    public static String sealedClassName = "o.isSealed";
+}

@@ -1,0 +1,23 @@
+package app;
+
+public final class SupplierAction implements Callback0 {
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        Callback1 callback1 = this.onSelect;
+        // The receiver gets the index before onSelect does, and both get the same value.
+        this.receiver.accept(i);
+        callback1.invoke(Integer.valueOf(i));
+        return Unit.INSTANCE;
+    }
+
+    public SupplierAction(int i, Callback1 callback1, Receiver receiver) {
+        this.index = i;
+        this.onSelect = callback1;
+        this.receiver = receiver;
+    }
+
+    public final int index;
+    public final Callback1 onSelect;
+    public final Receiver receiver;
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface TaskScheduler {
+    void postDelayed(long delayMillis, java.lang.Runnable runnable);
+
+    void post(java.lang.Runnable runnable);
+}

@@ -1,0 +1,17 @@
+package app;
+
+public final class TransactionUseCase extends UseCase {
+    private final TransactionSource transaction;
+
+    @Injectable
+    public TransactionUseCase(TransactionSource transactionSource) {
+        Checks.requireNotNull(transactionSource, "");
+        this.transaction = transactionSource;
+    }
+
+    @Override
+    public final Object execute(Object obj, SuspendContinuation continuation) {
+        TransactionRequest request = (TransactionRequest) obj;
+        return this.transaction.run(request, continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package app;
+
+import java.util.List;
+
+public final class UserPlatesResult {
+
+    public final List<UserPlate> items;
+
+    public UserPlatesResult(List<UserPlate> list) {
+        this.items = list;
+    }
+
+    public final String toString() {
+        return "UserPlatesResult(items=" + this.items + ')';
+    }
+
+    public final int hashCode() {
+        List<UserPlate> list = this.items;
+        return list == null ? 0 : list.hashCode();
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UserPlatesResult)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.items, ((UserPlatesResult) obj).items)) {
+            return false;
+        }
+        return true;
+    }
+}

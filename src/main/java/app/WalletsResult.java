@@ -1,0 +1,35 @@
+package app;
+
+import java.util.List;
+
+public final class WalletsResult {
+    public final List<WalletItem> items;
+
+    public WalletsResult(List<WalletItem> list) {
+        // The list is stored as given, so later changes to it change equals, hashCode and
+        // toString.
+        Checks.checkNotNull(list, "");
+        this.items = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof WalletsResult)) {
+                return false;
+            }
+            WalletsResult other = (WalletsResult) obj;
+            if (!Checks.areEqual(this.items, other.items)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    public final String toString() {
+        return "WalletsResult(items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package co.calbevel.android.util;
+
+/**
+ * Marker interface for network status handlers.
+ */
+public interface CalbeVelNetworkStatusHandler
+{
+}

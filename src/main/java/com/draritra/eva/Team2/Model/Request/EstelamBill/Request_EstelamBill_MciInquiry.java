@@ -1,0 +1,21 @@
+package com.draritra.eva.Team2.Model.Request.EstelamBill;
+
+import android.content.Context;
+
+import com.google.gson.annotations.SerializedName;
+import com.draritra.eva.Team2.Model.Request.Request_Base;
+
+import java.io.Serializable;
+
+public class Request_EstelamBill_MciInquiry extends Request_Base implements Serializable {
+    @SerializedName(value = "Telephone")
+    private String telephone;
+    @SerializedName(value = "BillType")
+    private int billType;
+
+    public Request_EstelamBill_MciInquiry(Context context, String telephone, int billType) {
+        super(context);
+        this.telephone = telephone;
+        this.billType = billType;
+    }
+}

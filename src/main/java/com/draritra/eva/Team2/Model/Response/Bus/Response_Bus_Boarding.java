@@ -1,0 +1,25 @@
+package com.draritra.eva.Team2.Model.Response.Bus;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * A city and terminal pair, used for both boarding and dropping points.
+ */
+public class Response_Bus_Boarding implements Serializable {
+
+    @SerializedName("City")
+    String city;
+
+    @SerializedName("Terminal")
+    String terminal;
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getTerminal() {
+        return terminal;
+    }
+}

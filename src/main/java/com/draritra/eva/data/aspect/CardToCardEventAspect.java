@@ -1,0 +1,83 @@
+package com.draritra.eva.data.aspect;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import com.draritra.eva.data.entity.Event;
+import com.draritra.eva.data.event.IvaEventBus;
+import com.draritra.eva.domain.data.ErrorMessage;
+import com.draritra.eva.domain.enums.EventCategory;
+import com.draritra.eva.domain.enums.EventFlag;
+import com.draritra.eva.domain.enums.EventLifetime;
+import com.draritra.eva.domain.enums.EventType;
+
+import io.reactivex.Single;
+
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.annotation.Aspect;
+import org.aspectj.runtime.reflect.JoinPointImpl;
+
+/**
+ * Neither method carries a pointcut annotation here, so which calls they wrap depends on how the
+ * aspect is bound elsewhere.
+ */
+@Aspect
+public class CardToCardEventAspect {
+
+    // Posts a START event before the call and an END event (marked failed on error) once the returned Single finishes.
+    public Object afterInquiry(ProceedingJoinPoint proceedingJoinPoint) {
+        try {
+            IvaEventBus.getInstance().post(new Event(EventType.START, EventCategory.INQUIRY, "cardtocard", EventLifetime.FLOW));
+            // START is posted before the wrapped call runs, so listeners see START even when
+            // proceed throws.
+            Object objectResult = ((JoinPointImpl) proceedingJoinPoint).proceed();
+            // Only a Single result gets the END hook. Any other return value is passed through
+            // unchanged, and no END event is posted for it.
+            if (objectResult instanceof Single)
+                return ((Single<?>) objectResult).compose(upstream -> ((Single<?>) upstream).doOnEvent((o, throwable) -> {
+                    Event event = new Event(EventType.END, EventCategory.INQUIRY, "cardtocard", EventLifetime.FLOW);
+                    if (throwable != null) {
+                        // When parse returns null, the END event carries only the FAILED flag,
+                        // with no message or code.
+                        ErrorMessage errorMessage = PlaybackStateCompatApi21.parse((Throwable) throwable);
+                        if (errorMessage != null) {
+                            event.setMessage(errorMessage.getMessage());
+                            event.setCode(errorMessage.getCode());
+                        }
+                        event.setFlag(EventFlag.FAILED);
+                    }
+                    IvaEventBus.getInstance().post(event);
+                }));
+            return objectResult;
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * Same flow as afterInquiry, with PAYMENT as the event category.
+     */
+    public Object afterTransfer(ProceedingJoinPoint proceedingJoinPoint) {
+        try {
+            IvaEventBus.getInstance().post(new Event(EventType.START, EventCategory.PAYMENT, "cardtocard", EventLifetime.FLOW));
+            Object objectResult = ((JoinPointImpl) proceedingJoinPoint).proceed();
+            if (objectResult instanceof Single)
+                return ((Single<?>) objectResult).compose(upstream -> ((Single<?>) upstream).doOnEvent((o, throwable) -> {
+                    Event event = new Event(EventType.END, EventCategory.PAYMENT, "cardtocard", EventLifetime.FLOW);
+                    if (throwable != null) {
+                        ErrorMessage errorMessage = PlaybackStateCompatApi21.parse((Throwable) throwable);
+                        if (errorMessage != null) {
+                            event.setMessage(errorMessage.getMessage());
+                            event.setCode(errorMessage.getCode());
+                        }
+                        event.setFlag(EventFlag.FAILED);
+                    }
+                    IvaEventBus.getInstance().post(event);
+                }));
+            return objectResult;
+        } catch (Throwable throwable) {
+            throwable.printStackTrace();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,69 @@
+package com.draritra.eva.data.db.dao;
+
+import com.draritra.eva.data.db.entity.TargetCard;
+import com.draritra.eva.data.db.entity.UserCard;
+import com.draritra.eva.data.entity.card.SubmittedOTP;
+
+import java.util.List;
+
+import o.CarServiceVerifyOtpParam;
+import o.trackingNumber;
+import o.zzayf;
+
+/**
+ * Card storage contract. The default methods combine the abstract calls and hold no state of their
+ * own.
+ */
+public interface CardDao {
+
+    /**
+     * Only cards of type zzayf.PEYVAND are truncated before saving, so user cards of other types
+     * are kept alongside the new list.
+     */
+    default void cleanSaveUserCards(List<UserCard> list){
+        truncateUserCards(zzayf.PEYVAND);
+        saveUserCards(list);
+    }
+
+    /**
+     * All target cards are removed first, so afterwards the table holds exactly the given list.
+     */
+    default void cleanSaveTargetCards(List<TargetCard> list) {
+        truncateTargetCards();
+        saveTargetCards(list);
+    }
+
+    void saveTargetCards(List<TargetCard> targetCards);
+
+    long saveTargetCard(TargetCard targetCard);
+
+    trackingNumber<List<UserCard>> userCards();
+
+    long saveUserCard(UserCard userCard);
+
+    void saveUserCards(List<UserCard> userCards);
+
+    trackingNumber<List<TargetCard>> targetCards();
+
+    void truncateUserCards();
+
+    void truncateUserCards(zzayf cardType);
+
+    void truncateTargetCards();
+
+    void removeUserCard(String pan);
+    
+    /**
+     * Delegates to removeUserCardByType with zzayf.PEYVAND. User cards of other types are not
+     * touched.
+     */
+    default void clearAllPayevandCards() {
+        removeUserCardByType(zzayf.PEYVAND);
+    }
+
+    void removeUserCardByType(zzayf cardType);
+
+    long saveOTPSubmittedTime(SubmittedOTP submittedOTP);
+
+    CarServiceVerifyOtpParam<SubmittedOTP> getSubmittedOTPs(int milliSecDefinition, String addCardRequest);
+}

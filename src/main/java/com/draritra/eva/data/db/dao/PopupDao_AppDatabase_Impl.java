@@ -1,0 +1,282 @@
+package com.draritra.eva.data.db.dao;
+
+import android.database.Cursor;
+
+import com.draritra.eva.data.db.entity.PopupMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import o.CursorUtil;
+import o.DbConnection;
+import o.InsertAdapter;
+import o.QueryStatement;
+import o.RxHelper;
+import o.SingleResult;
+import o.SqlStatement;
+import o.StringUtil;
+
+/**
+ * Room-style PopupMessage storage over a DbConnection. Every read and write maps all ten columns.
+ */
+public final class PopupDao_AppDatabase_Impl implements PopupDao {
+  private final DbConnection __db;
+
+  private final InsertAdapter<PopupMessage> __insertionAdapterOfPopupMessage;
+
+  public PopupDao_AppDatabase_Impl(DbConnection __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfPopupMessage = new InsertAdapter<PopupMessage>(__db) {
+      @Override
+      public String createQuery() {
+        // nullif turns an id of 0 into NULL, so a new message is inserted without an id and the
+        // database picks one. OR REPLACE overwrites a row whose key already exists instead of
+        // failing.
+        return "INSERT OR REPLACE INTO `PopupMessage` (`id`,`guid`,`title`,`text`,`image`,`action`,`createdDate`,`seen`,`lifetime`,`source`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SqlStatement stmt, PopupMessage value) {
+        // Bind positions must follow the column order in createQuery. Null strings are bound as
+        // NULL.
+        stmt.bindLong(1, value.getId());
+        if (value.getGuid() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getGuid());
+        }
+        if (value.getTitle() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getTitle());
+        }
+        if (value.getText() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getText());
+        }
+        if (value.getImage() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getImage());
+        }
+        if (value.getAction() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getAction());
+        }
+        stmt.bindLong(7, value.getCreatedDate());
+        stmt.bindLong(8, value.getSeen());
+        stmt.bindLong(9, value.getLifetime());
+        stmt.bindLong(10, value.getSource());
+      }
+    };
+  }
+
+  @Override
+  public SingleResult<Long> save(final PopupMessage popupMessage) {
+    return SingleResult.fromCallable(new Callable<Long>() {
+      @Override
+      public Long call() {
+        // endTransaction in finally rolls the insert back unless setTransactionSuccessful was
+        // reached. The result is the id of the inserted row.
+        __db.beginTransaction();
+        try {
+          long _result = __insertionAdapterOfPopupMessage.insertAndReturnId(popupMessage);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+
+  @Override
+  public SingleResult<List<PopupMessage>> unseen(final long currentTime) {
+    // Unseen means seen = 0 and not expired. A lifetime of 0 never expires. Otherwise the message
+    // shows while currentTime < createdDate + lifetime. For example, createdDate 1000 with
+    // lifetime 500 matches up to currentTime 1499. A negative lifetime, or createdDate 0 with a
+    // nonzero lifetime, never matches.
+    final String _sql = "SELECT * FROM popupmessage WHERE seen = 0 AND (lifetime = 0 OR (lifetime > 0 AND createdDate > 0 AND ? < (createdDate + lifetime) ))";
+    final QueryStatement _statement = QueryStatement.create(_sql, 1);
+    int _argIndex = 1;
+    // binding type 2 marks the argument as a long
+    _statement.intArgs[_argIndex] = 2;
+    _statement.longArgs[_argIndex] = currentTime;
+    // The statement is released in finalize, not after the query, so it stays bound for every run
+    // of the callable.
+    return RxHelper.fromCallable(new Callable<List<PopupMessage>>() {
+      @Override
+      public List<PopupMessage> call() {
+        final Cursor _cursor = __db.query(_statement, null);
+        try {
+          // Columns are found by name because SELECT * gives no fixed order here.
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfGuid = CursorUtil.getColumnIndex(_cursor, "guid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+          final int _cursorIndexOfText = CursorUtil.getColumnIndex(_cursor, "text");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndex(_cursor, "image");
+          final int _cursorIndexOfAction = CursorUtil.getColumnIndex(_cursor, "action");
+          final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndex(_cursor, "createdDate");
+          final int _cursorIndexOfSeen = CursorUtil.getColumnIndex(_cursor, "seen");
+          final int _cursorIndexOfLifetime = CursorUtil.getColumnIndex(_cursor, "lifetime");
+          final int _cursorIndexOfSource = CursorUtil.getColumnIndex(_cursor, "source");
+          final List<PopupMessage> _result = new ArrayList<PopupMessage>(_cursor.getCount());
+          while(_cursor.moveToNext()) {
+            final PopupMessage _item;
+            _item = new PopupMessage();
+            final long _tmpId;
+            _tmpId = _cursor.getLong(_cursorIndexOfId);
+            _item.setId(_tmpId);
+            final String _tmpGuid;
+            _tmpGuid = _cursor.getString(_cursorIndexOfGuid);
+            _item.setGuid(_tmpGuid);
+            final String _tmpTitle;
+            _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+            _item.setTitle(_tmpTitle);
+            final String _tmpText;
+            _tmpText = _cursor.getString(_cursorIndexOfText);
+            _item.setText(_tmpText);
+            final String _tmpImage;
+            _tmpImage = _cursor.getString(_cursorIndexOfImage);
+            _item.setImage(_tmpImage);
+            final String _tmpAction;
+            _tmpAction = _cursor.getString(_cursorIndexOfAction);
+            _item.setAction(_tmpAction);
+            final long _tmpCreatedDate;
+            _tmpCreatedDate = _cursor.getLong(_cursorIndexOfCreatedDate);
+            _item.setCreatedDate(_tmpCreatedDate);
+            final long _tmpSeen;
+            _tmpSeen = _cursor.getLong(_cursorIndexOfSeen);
+            _item.setSeen(_tmpSeen);
+            final long _tmpLifetime;
+            _tmpLifetime = _cursor.getLong(_cursorIndexOfLifetime);
+            _item.setLifetime(_tmpLifetime);
+            final int _tmpSource;
+            // source is read as int although it is bound with bindLong.
+            _tmpSource = _cursor.getInt(_cursorIndexOfSource);
+            _item.setSource(_tmpSource);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+
+  @Override
+  public List<PopupMessage> getAll() {
+    final String _sql = "SELECT * from popupmessage WHERE 1";
+    final QueryStatement _statement = QueryStatement.create(_sql, 0);
+    // Runs on the calling thread. The cursor and statement are released in finally, even when
+    // reading fails.
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = __db.query(_statement, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+      final int _cursorIndexOfGuid = CursorUtil.getColumnIndex(_cursor, "guid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndex(_cursor, "text");
+      final int _cursorIndexOfImage = CursorUtil.getColumnIndex(_cursor, "image");
+      final int _cursorIndexOfAction = CursorUtil.getColumnIndex(_cursor, "action");
+      final int _cursorIndexOfCreatedDate = CursorUtil.getColumnIndex(_cursor, "createdDate");
+      final int _cursorIndexOfSeen = CursorUtil.getColumnIndex(_cursor, "seen");
+      final int _cursorIndexOfLifetime = CursorUtil.getColumnIndex(_cursor, "lifetime");
+      final int _cursorIndexOfSource = CursorUtil.getColumnIndex(_cursor, "source");
+      final List<PopupMessage> _result = new ArrayList<PopupMessage>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final PopupMessage _item;
+        _item = new PopupMessage();
+        final long _tmpId;
+        _tmpId = _cursor.getLong(_cursorIndexOfId);
+        _item.setId(_tmpId);
+        final String _tmpGuid;
+        _tmpGuid = _cursor.getString(_cursorIndexOfGuid);
+        _item.setGuid(_tmpGuid);
+        final String _tmpTitle;
+        _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+        _item.setTitle(_tmpTitle);
+        final String _tmpText;
+        _tmpText = _cursor.getString(_cursorIndexOfText);
+        _item.setText(_tmpText);
+        final String _tmpImage;
+        _tmpImage = _cursor.getString(_cursorIndexOfImage);
+        _item.setImage(_tmpImage);
+        final String _tmpAction;
+        _tmpAction = _cursor.getString(_cursorIndexOfAction);
+        _item.setAction(_tmpAction);
+        final long _tmpCreatedDate;
+        _tmpCreatedDate = _cursor.getLong(_cursorIndexOfCreatedDate);
+        _item.setCreatedDate(_tmpCreatedDate);
+        final long _tmpSeen;
+        _tmpSeen = _cursor.getLong(_cursorIndexOfSeen);
+        _item.setSeen(_tmpSeen);
+        final long _tmpLifetime;
+        _tmpLifetime = _cursor.getLong(_cursorIndexOfLifetime);
+        _item.setLifetime(_tmpLifetime);
+        final int _tmpSource;
+        _tmpSource = _cursor.getInt(_cursorIndexOfSource);
+        _item.setSource(_tmpSource);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public SingleResult<Integer> seen(final Long currentTime, final List<String> guids) {
+    return SingleResult.fromCallable(new Callable<Integer>() {
+      @Override
+      public Integer call() {
+        // The SQL is rebuilt on every call because the IN list needs one placeholder per guid.
+        // guids must not be null, since size() is called on it.
+        final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
+        _stringBuilder.append("UPDATE popupmessage SET seen = ");
+        _stringBuilder.append("?");
+        _stringBuilder.append(" WHERE guid in (");
+        final int _inputSize = guids.size();
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+        _stringBuilder.append(")");
+        final String _sql = _stringBuilder.toString();
+        final SqlStatement _stmt = __db.compileStatement(_sql);
+        // Argument 1 is the seen value. The guids follow from 2, in list order. A null guid is
+        // bound as NULL and matches no row.
+        int _argIndex = 1;
+        if (currentTime == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindLong(_argIndex, currentTime);
+        }
+        _argIndex = 2;
+        for (String _item : guids) {
+          if (_item == null) {
+            _stmt.bindNull(_argIndex);
+          } else {
+            _stmt.bindString(_argIndex, _item);
+          }
+          _argIndex ++;
+        }
+        __db.beginTransaction();
+        try {
+          final int _result = _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    });
+  }
+}

@@ -1,0 +1,27 @@
+package com.draritra.eva.data.db.dao;
+
+import com.draritra.eva.data.entity.wallet.Pocket;
+
+import java.util.List;
+
+import o.trackingNumber;
+
+public interface WalletDao {
+
+    public abstract long savePocket(Pocket pocket);
+
+    public abstract trackingNumber<List<Pocket>> pocketList();
+
+    public abstract void truncate();
+
+    /**
+     * Delete and insert run as separate calls, so a failed insert leaves no pockets stored.
+     */
+    default void truncateAndSave(List<Pocket> pockets) {
+        truncate();
+        savePockets(pockets);
+    }
+
+    public abstract void savePockets(List<Pocket> pockets);
+
+}

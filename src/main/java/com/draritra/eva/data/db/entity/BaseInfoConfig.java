@@ -1,0 +1,35 @@
+package com.draritra.eva.data.db.entity;
+
+import domain.ConfigInfo;
+
+/**
+ * Fields are public and have no setters, so callers assign them directly.
+ */
+public class BaseInfoConfig implements ConfigInfo {
+    public String configName;
+    public String configValue;
+    public String description;
+    public String encryptionType;
+
+    /**
+     * This getter does not override anything from ConfigInfo.
+     */
+    public String getEncryptionType() {
+        return encryptionType;
+    }
+
+    @Override
+    public String getConfigName() {
+        return configName;
+    }
+
+    @Override
+    public String getConfigValue() {
+        return configValue;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+}

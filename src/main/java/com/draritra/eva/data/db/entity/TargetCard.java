@@ -1,0 +1,72 @@
+package com.draritra.eva.data.db.entity;
+
+import domain.CardData;
+
+/**
+ * Target cards
+ */
+@SuppressWarnings("WeakerAccess")
+public class TargetCard implements CardData {
+    private long id;
+    private String pan;
+    private String panEnc;
+    private String title;
+
+    /**
+     * Does not call super.clone; it returns the TargetCard built by copy.
+     */
+    @Override
+    public Object clone() {
+        return copy();
+    }
+
+    @Override
+    public String getPan() {
+        return pan;
+    }
+
+    @Override
+    public void setPan(String pan) {
+        this.pan = pan;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getPanEnc() {
+        return panEnc;
+    }
+
+    public void setPanEnc(String panEnc) {
+        this.panEnc = panEnc;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    /**
+     * Builds a new instance, so reassigning a field on the copy leaves the original unchanged. The
+     * id and title carry over as they are.
+     */
+    @Override
+    public CardData copy() {
+        TargetCard targetCard = new TargetCard();
+        targetCard.id = this.id;
+        // String concatenation yields a string with the same characters as the source.
+        targetCard.pan = this.pan + "";
+        targetCard.panEnc = this.panEnc + "";
+        targetCard.title = this.title;
+        return targetCard;
+    }
+}

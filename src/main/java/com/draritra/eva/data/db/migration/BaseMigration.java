@@ -1,0 +1,40 @@
+package com.draritra.eva.data.db.migration;
+
+import android.content.Context;
+
+import com.draritra.eva.data.db.PrepopulateDatabase;
+
+import o.BaseDatabase;
+import o.Migration;
+import o.Room;
+
+/**
+ * Subclasses each supply one Migration; the stored context is used to open the bundled database.
+ */
+public abstract class BaseMigration {
+    private final Context context;
+
+    public BaseMigration(Context context) {
+        this.context = context;
+    }
+
+    public abstract Migration getMigration();
+
+    /**
+     * Opens a new instance, read from the asset, on every call; callers close it after use.
+     */
+    protected PrepopulateDatabase getPrepopulateDatabase(Context context) {
+        // opens the prepopulated database bundled in the assets
+        BaseDatabase.DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(),
+                PrepopulateDatabase.class, "pp.db");
+        builder.assetPath = "database/iva_db_prepop.db";
+        builder.allowMainThreadQueries = true;
+        builder.fallbackToDestructiveMigration = false;
+        builder.useAssetDatabase = true;
+        return (PrepopulateDatabase) builder.build();
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,25 @@
+package com.draritra.eva.data.entity.baseInfo.Advertisement;
+
+import domain.AdvertisementRequest;
+
+/**
+ * The constructor sets both values and the setters can replace them. No getters are declared here.
+ */
+public class AdvertisementParam implements AdvertisementRequest {
+
+	private String id;
+	private int clickType;
+
+	public AdvertisementParam(String id, int clickType) {
+		this.id = id;
+		this.clickType = clickType;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public void setClickType(int clickType) {
+		this.clickType = clickType;
+	}
+}

@@ -1,0 +1,50 @@
+package com.draritra.eva.data.entity.bill;
+
+import java.io.Serializable;
+import java.util.List;
+
+import domain.BillBranchInfo;
+import domain.BillInquiryResult;
+import domain.BillInquiryEntry;
+
+/**
+ * Only the notification flag has a setter. The other values are read as stored and are null or
+ * false until populated.
+ */
+public class BillInquiry implements Serializable, BillInquiryResult {
+	private List<BillInquiryItem> bills;
+	private List<BillInquiryBranchInfoItem> branchInfo;
+	private String docUrl;
+	private boolean isNotificationEnabled;
+	private boolean isInBillList;
+
+	public void setNotificationEnabled(boolean notificationEnabled) {
+		isNotificationEnabled = notificationEnabled;
+	}
+
+	@Override
+	public String getDocUrl() {
+		return docUrl;
+	}
+
+	@Override
+	public List<? extends BillInquiryEntry> getBillInquiryList() {
+		return bills;
+	}
+
+	@Override
+	public List<? extends BillBranchInfo> getBranchInfoList() {
+		return branchInfo;
+	}
+
+	@Override
+	public boolean isNotificationEnabled() {
+		return isNotificationEnabled;
+	}
+
+	@Override
+	public boolean isInBillList() {
+		return isInBillList;
+	}
+
+}

@@ -1,0 +1,29 @@
+package com.draritra.eva.data.entity.bill;
+
+import com.draritra.eva.data.db.entity.BillTypesItem;
+
+import java.io.Serializable;
+import java.util.List;
+
+import domain.BillTypeEntry;
+
+/**
+ * The typed constructor casts the list to List<BillTypesItem>. The stored list is the same object
+ * the caller passed in.
+ */
+public class BillTypes implements Serializable {
+
+	private List<BillTypesItem> billTypes;
+
+	public BillTypes() {
+	}
+
+	public BillTypes(List<? extends BillTypeEntry> billTypes) {
+		this.billTypes = (List<BillTypesItem>) billTypes;
+	}
+
+	public List<BillTypesItem> getBillTypesList() {
+		return billTypes;
+	}
+
+}

@@ -1,0 +1,36 @@
+package com.draritra.eva.data.entity.busTicket.bookTicket;
+
+import domain.ContactModel;
+
+/**
+ * None of the setters validate, so a null or empty email, phone or name is stored as is.
+ */
+public class ContactItemParam implements ContactModel {
+    private String Email;
+    private String MobilePhone;
+    private String Name;
+
+    public String getEmail() {
+        return Email;
+    }
+
+    public String getMobilePhone() {
+        return MobilePhone;
+    }
+
+    public String getName() {
+        return Name;
+    }
+
+    public void setEmail(String Email) {
+        this.Email = Email;
+    }
+
+    public void setMobilePhone(String MobilePhone) {
+        this.MobilePhone = MobilePhone;
+    }
+
+    public void setName(String Name) {
+        this.Name = Name;
+    }
+}

@@ -1,0 +1,19 @@
+package com.draritra.eva.data.entity.busTicket.busCity;
+
+import java.util.List;
+
+import domain.BusTicketCityListModel;
+import domain.BusTicketCityModel;
+
+public class BusTicketCityList implements BusTicketCityListModel {
+    private List<BusTicketCityItem> cities;
+
+    /**
+     * The stored list is returned as is. It is null if never filled, and there is no empty-list
+     * fallback.
+     */
+    @Override
+    public List<? extends BusTicketCityModel> getCities() {
+        return cities;
+    }
+}

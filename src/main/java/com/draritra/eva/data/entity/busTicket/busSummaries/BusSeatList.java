@@ -1,0 +1,18 @@
+package com.draritra.eva.data.entity.busTicket.busSummaries;
+
+import java.util.List;
+
+import domain.BusSeatListModel;
+import domain.BusSeatModel;
+
+public class BusSeatList implements BusSeatListModel {
+    private List<BusSeatItem> seates;
+
+    /**
+     * The accessor keeps the interface's spelling "seates". Renaming it breaks the override.
+     */
+    @Override
+    public List<? extends BusSeatModel> getSeates() {
+        return seates;
+    }
+}

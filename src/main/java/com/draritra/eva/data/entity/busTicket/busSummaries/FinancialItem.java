@@ -1,0 +1,29 @@
+package com.draritra.eva.data.entity.busTicket.busSummaries;
+
+import java.math.BigDecimal;
+
+import domain.FinancialModel;
+
+public class FinancialItem implements FinancialModel {
+    private BigDecimal price;
+    /**
+     * Both percentages are whole ints, so fractions cannot be held, unlike the float
+     * DesiredDiscountPercentage in booking.
+     */
+    private int maxApplicableDiscountPercentage;
+    private int commissionPercentage;
+
+    @Override
+    public BigDecimal getPrice() {
+        return price;
+    }
+
+    @Override
+    public int getMaxApplicableDiscountPercentage() {
+        return maxApplicableDiscountPercentage;
+    }
+
+    public int getCommissionPercentage() {
+        return commissionPercentage;
+    }
+}

@@ -1,0 +1,19 @@
+package com.draritra.eva.data.entity.carServices;
+
+import com.draritra.eva.data.entity.freewaytoll.PlateLettersItem;
+
+import java.util.List;
+
+import o.PlateItem;
+import o.PlateLettersModel;
+
+public class CarServicesPlateLetters implements PlateLettersModel {
+
+    private List<PlateLettersItem> plateLetters;
+
+    @Override
+    public List<? extends PlateItem> plateLetters() {
+        // Returns the stored list itself, not a copy. Nothing in this class assigns it.
+        return plateLetters;
+    }
+}

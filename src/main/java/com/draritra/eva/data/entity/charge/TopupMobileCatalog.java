@@ -1,0 +1,38 @@
+package com.draritra.eva.data.entity.charge;
+
+import java.util.List;
+
+import o.TopupCatalogInfo;
+import o.TopupOperatorInfo;
+
+public class TopupMobileCatalog implements TopupCatalogInfo {
+	/**
+	 * No setter for isActiveTransportation exists, so it stays false unless written directly; id
+	 * defaults to 0.
+	 */
+	private boolean isActiveTransportation;
+	private int id;
+	private List<TopupOperator> operators;
+
+	@Override
+	public List<? extends TopupOperatorInfo> getOperators() {
+		return operators;
+	}
+
+	public void setOperators(List<TopupOperator> operators) {
+		this.operators = operators;
+	}
+
+	public int getId() {
+		return id;
+	}
+
+	@Override
+	public boolean isActiveTransportation() {
+		return isActiveTransportation;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+}

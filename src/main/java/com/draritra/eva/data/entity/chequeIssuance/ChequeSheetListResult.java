@@ -1,0 +1,22 @@
+package com.draritra.eva.data.entity.chequeIssuance;
+
+import java.util.List;
+
+import domain.ChequeSheet;
+import domain.ChequeSheetList;
+
+public class ChequeSheetListResult implements ChequeSheetList {
+    List<ChequeSheetCounts> sheets;
+
+    public void setSheets(List<ChequeSheetCounts> sheets) {
+        this.sheets = sheets;
+    }
+
+    /**
+     * Returns the stored list under a read-only wildcard type; null until setSheets.
+     */
+    @Override
+    public List<? extends ChequeSheet> getSheets(){
+        return sheets;
+    }
+}

@@ -1,0 +1,25 @@
+package com.draritra.eva.data.entity.customerInfo;
+
+import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
+
+import java.util.List;
+
+import core.CustomerInfoItemModel;
+import core.KeyValueItem;
+
+public class CustomerInfoItem implements CustomerInfoItemModel {
+    List<KeyValueField> fields;
+
+    public void setFields(List<KeyValueField> fields) {
+        this.fields = fields;
+    }
+
+    /**
+     * The list is widened to the interface's wildcard type. Callers can read KeyValueItem elements
+     * but cannot add to it.
+     */
+    @Override
+    public List<? extends KeyValueItem> getFields() {
+        return fields;
+    }
+}

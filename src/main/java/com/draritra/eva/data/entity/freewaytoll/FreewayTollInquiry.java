@@ -1,0 +1,59 @@
+package com.draritra.eva.data.entity.freewaytoll;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import o.AmountConverter;
+import o.FreewayTollInquiryResult;
+import o.TollFreewayDetail;
+
+/**
+ * Inquiry response. Money fields arrive as text and are parsed by AmountConverter on each read, so
+ * the raw strings are kept unchanged.
+ */
+public class FreewayTollInquiry implements FreewayTollInquiryResult {
+    private String plateNo;
+    private String plateNoFirstSection;
+    private String plateNoCharSection;
+    private String plateNoSecondSection;
+    private String plateNoThreeSection;
+    private String totalAmount;
+    private String inquiryToken;
+    private List<TollFreewayInquiryDetailDto> details;
+
+    @Override
+    public String getPlateNo() {
+        return plateNo;
+    }
+
+    public String getPlateNoFirstSection() {
+        return plateNoFirstSection;
+    }
+
+    public String getPlateNoCharSection() {
+        return plateNoCharSection;
+    }
+
+    public String getPlateNoSecondSection() {
+        return plateNoSecondSection;
+    }
+
+    public String getPlateNoThreeSection() {
+        return plateNoThreeSection;
+    }
+
+    @Override
+    public BigDecimal getTotalAmount() {
+        return AmountConverter.parseAmount(totalAmount);
+    }
+
+    @Override
+    public String getInquiryToken() {
+        return inquiryToken;
+    }
+
+    @Override
+    public List<? extends TollFreewayDetail> getDetails() {
+        return details;
+    }
+}

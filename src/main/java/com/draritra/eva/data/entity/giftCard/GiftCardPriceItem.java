@@ -1,0 +1,35 @@
+package com.draritra.eva.data.entity.giftCard;
+
+import java.math.BigDecimal;
+
+import o.AmountConverter;
+import o.GiftCardPriceEntry;
+
+/**
+ * Amount and cost are kept as received text and parsed on each getter call.
+ */
+public class GiftCardPriceItem implements GiftCardPriceEntry {
+    int id;
+    String amount;
+    String cost;
+    String issuer;
+
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    public String getIssuer() {
+        return issuer;
+    }
+
+    @Override
+    public BigDecimal getAmount() {
+        return AmountConverter.parseAmount(amount);
+    }
+
+    @Override
+    public BigDecimal getCost() {
+        return AmountConverter.parseAmount(cost);
+    }
+}

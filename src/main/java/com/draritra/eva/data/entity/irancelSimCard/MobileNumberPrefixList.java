@@ -1,0 +1,30 @@
+package com.draritra.eva.data.entity.irancelSimCard;
+
+import java.util.List;
+
+import model.MobileNumberPrefix;
+
+/**
+ * The interface names differ from the fields: getSimPrice reads price and getMobilePrefixList
+ * reads items.
+ */
+public class MobileNumberPrefixList implements MobileNumberPrefix {
+    List<String> items;
+    String price;
+    String postPrice;
+
+    @Override
+    public List<String> getMobilePrefixList() {
+        return items;
+    }
+
+    @Override
+    public String getSimPrice() {
+        return price;
+    }
+
+    @Override
+    public String getPostPrice() {
+        return postPrice;
+    }
+}

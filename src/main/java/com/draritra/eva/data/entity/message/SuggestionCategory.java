@@ -1,0 +1,19 @@
+package com.draritra.eva.data.entity.message;
+
+import java.util.ArrayList;
+
+import model.SuggestionCategoryModel;
+
+/**
+ * Top level of the category tree; the list is returned as is and may be null.
+ */
+public class SuggestionCategory implements SuggestionCategoryModel {
+
+	private ArrayList<SuggestionCategoryItem> categories;
+
+	@Override
+	public ArrayList<SuggestionCategoryItem> getCategories() {
+		return categories;
+	}
+
+}

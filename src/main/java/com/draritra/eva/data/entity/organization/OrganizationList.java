@@ -1,0 +1,18 @@
+package com.draritra.eva.data.entity.organization;
+
+import java.util.List;
+
+import model.OrganizationListModel;
+import model.OrganizationsItemModel;
+
+/**
+ * Returns the stored list as is; null if it was never filled.
+ */
+public class OrganizationList implements OrganizationListModel {
+	private List<OrganizationsItem> organizations;
+
+	@Override
+	public List<? extends OrganizationsItemModel> getOrganizations() {
+		return organizations;
+	}
+}

@@ -1,0 +1,24 @@
+package com.draritra.eva.data.entity.payment;
+
+import android.os.Bundle;
+
+import com.draritra.eva.data.entity.ReceiptParser;
+
+import model.PaymentType;
+import model.CreditSignPaymentModel;
+
+/**
+ * Unlike its siblings, the payment type is chosen by the caller at construction.
+ */
+public class CreditSignPaymentResult extends BasePaymentResult implements CreditSignPaymentModel {
+
+	protected CreditSignPaymentResult(PaymentType paymentType) {
+		super(paymentType);
+	}
+
+	@Override
+	public android.os.Bundle receipt(ReceiptParser parser) {
+		return new Bundle();
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.draritra.eva.data.entity.payment;
+
+import android.os.Bundle;
+
+import com.draritra.eva.data.entity.ReceiptParser;
+
+import model.PaymentType;
+import model.DrivingPenaltyPaymentModel;
+
+/**
+ * Payment type is fixed to DRIVING_PENALTY.
+ */
+public class DrivingPenaltyPaymentResult extends BasePaymentResult implements DrivingPenaltyPaymentModel {
+
+    protected DrivingPenaltyPaymentResult() {
+        super(PaymentType.DRIVING_PENALTY);
+    }
+
+    @Override
+    public Bundle receipt(ReceiptParser parser) {
+        return parser.parse(this);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.draritra.eva.data.entity.payment;
+
+import java.io.Serializable;
+
+import domain.HajPaymentParamContract;
+
+/**
+ * Serializable. inquiryToken is null until set and is not checked when set.
+ */
+public class HajPaymentParam extends BasePaymentParam implements HajPaymentParamContract, Serializable {
+    private String inquiryToken;
+
+    public String getInquiryToken() {
+        return inquiryToken;
+    }
+
+    public void setInquiryToken(String inquiryToken) {
+        this.inquiryToken = inquiryToken;
+    }
+}

@@ -1,0 +1,46 @@
+package com.draritra.eva.data.entity.payment;
+
+import android.os.Bundle;
+
+import com.draritra.eva.data.entity.ReceiptParser;
+
+import domain.PaymentType;
+import domain.PinChargePaymentResultContract;
+
+public class PinChargePaymentResult extends BasePaymentResult implements PinChargePaymentResultContract {
+
+    private String serial;
+    private String pinCharge;
+
+    protected PinChargePaymentResult() {
+        super(PaymentType.NEWCHARGE);
+    }
+
+    /**
+     * The value comes from the metadata map under "serial". A non-String value there throws
+     * ClassCastException.
+     */
+    public String getSerial() {
+        return (String) getMetaData().get("serial");
+    }
+
+    public void setSerial(String serial) {
+        this.serial = serial;
+    }
+
+    /**
+     * Same lookup under "pinCharge", with the same cast.
+     */
+    public String getPinCharge() {
+        return (String) getMetaData().get("pinCharge");
+    }
+
+    public void setPinCharge(String pinCharge) {
+        this.pinCharge = pinCharge;
+    }
+
+    @Override
+    public Bundle receipt(ReceiptParser receiptParser) {
+        return receiptParser.parse(this);
+    }
+}

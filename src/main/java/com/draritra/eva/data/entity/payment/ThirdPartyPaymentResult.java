@@ -1,0 +1,22 @@
+package com.draritra.eva.data.entity.payment;
+
+import android.os.Bundle;
+
+import com.draritra.eva.data.entity.ReceiptParser;
+
+import domain.PaymentType;
+
+public class ThirdPartyPaymentResult extends BasePaymentResult {
+
+    /**
+     * Tagged INSURANCE. It adds no fields beyond BasePaymentResult.
+     */
+    protected ThirdPartyPaymentResult() {
+        super(PaymentType.INSURANCE);
+    }
+
+    @Override
+    public Bundle receipt(ReceiptParser receiptParser) {
+        return receiptParser.parse(this);
+    }
+}

@@ -1,0 +1,31 @@
+package com.draritra.eva.data.entity.payment;
+
+import android.os.Bundle;
+
+import com.draritra.eva.data.entity.ReceiptParser;
+
+import domain.PaymentType;
+
+public class TravelInsurancePaymentResult extends BasePaymentResult {
+    /**
+     * pdfUrl is a plain string, and nothing here checks that it is a well-formed URL.
+     */
+    String pdfUrl;
+
+    protected TravelInsurancePaymentResult() {
+        super(PaymentType.TRAVEL_INSURANCE);
+    }
+
+    @Override
+    public Bundle receipt(ReceiptParser receiptParser) {
+        return receiptParser.parse(this);
+    }
+
+    public String getPdfUrl() {
+        return pdfUrl;
+    }
+
+    public void setPdfUrl(String pdfUrl) {
+        this.pdfUrl = pdfUrl;
+    }
+}

@@ -1,0 +1,18 @@
+package com.draritra.eva.data.entity.payment;
+
+import domain.WalletCreditPaymentParamContract;
+
+public class WalletCreditPaymentParam extends BasePaymentParam implements WalletCreditPaymentParamContract {
+    /**
+     * Boxed Long, so it is null when no pocket was set.
+     */
+    private Long pocketId;
+
+    public Long getPocketId() {
+        return pocketId;
+    }
+
+    public void setPocketId(Long pocketId) {
+        this.pocketId = pocketId;
+    }
+}

@@ -1,0 +1,23 @@
+package com.draritra.eva.data.entity.payment;
+
+import android.os.Bundle;
+
+import com.draritra.eva.data.entity.ReceiptParser;
+
+import domain.PaymentType;
+import domain.WalletTransferResultContract;
+
+/**
+ * Tagged TRANSFER_WALLET. receipt binds parse to this concrete type through static dispatch.
+ */
+public class WalletTransferResult extends BasePaymentResult implements WalletTransferResultContract {
+
+    protected WalletTransferResult() {
+        super(PaymentType.TRANSFER_WALLET);
+    }
+
+    @Override
+    public Bundle receipt(ReceiptParser receiptParser) {
+        return receiptParser.parse(this);
+    }
+}

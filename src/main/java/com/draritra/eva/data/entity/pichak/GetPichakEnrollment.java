@@ -1,0 +1,56 @@
+package com.draritra.eva.data.entity.pichak;
+
+import o.PichakEnrollmentRequest;
+
+/**
+ * Plain holder for an enrollment request; every field can be replaced through its setter after
+ * construction.
+ */
+public class GetPichakEnrollment implements PichakEnrollmentRequest {
+	private String transactionId;
+	private String registrationAddress;
+	private String keyId;
+
+	/**
+	 * Leaves keyId and registrationAddress null.
+	 */
+	public GetPichakEnrollment(String transactionId) {
+		this.transactionId = transactionId;
+	}
+
+	/**
+	 * Neither constructor takes registrationAddress, so it stays null until setRegistrationAddress
+	 * is called.
+	 */
+	public GetPichakEnrollment(String transactionId, String keyId) {
+		this.transactionId = transactionId;
+		this.keyId = keyId;
+	}
+
+	@Override
+	public String getTransactionId() {
+		return transactionId;
+	}
+
+	@Override
+	public String getRegistrationAddress() {
+		return registrationAddress;
+	}
+
+	@Override
+	public String getKeyId() {
+		return keyId;
+	}
+
+	public void setTransactionId(String transactionId) {
+		this.transactionId = transactionId;
+	}
+
+	public void setRegistrationAddress(String registrationAddress) {
+		this.registrationAddress = registrationAddress;
+	}
+
+	public void setKeyId(String keyId) {
+		this.keyId = keyId;
+	}
+}

@@ -1,0 +1,48 @@
+package com.draritra.eva.data.entity.pichak;
+
+import o.TsmServiceType;
+import o.GetTsmDataRequest;
+
+/**
+ * A param for get tsmData request
+ */
+public class GetTsmDataParam implements GetTsmDataRequest {
+	/**
+	 * Fields are package-private and have no setters, so only code in this package can change them
+	 * after construction.
+	 */
+	String pan;
+	/**
+	 * Holds a single TsmServiceType value, not a collection.
+	 */
+	TsmServiceType tsmServiceTypes;
+	boolean isForceReactivation;
+	boolean isForceCardEnrollment;
+
+	public GetTsmDataParam(String pan, TsmServiceType tsmServiceTypes, boolean isForceReactivation, boolean isForceCardEnrollment) {
+		this.pan = pan;
+		this.tsmServiceTypes = tsmServiceTypes;
+		this.isForceReactivation = isForceReactivation;
+		this.isForceCardEnrollment = isForceCardEnrollment;
+	}
+
+	@Override
+	public String getPan() {
+		return pan;
+	}
+
+	@Override
+	public TsmServiceType getTsmServiceTypes() {
+		return tsmServiceTypes;
+	}
+
+	@Override
+	public boolean isForceReactivation() {
+		return isForceReactivation;
+	}
+
+	@Override
+	public boolean isForceCardEnrollment() {
+		return isForceCardEnrollment;
+	}
+}

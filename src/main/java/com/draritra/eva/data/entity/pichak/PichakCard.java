@@ -1,0 +1,22 @@
+package com.draritra.eva.data.entity.pichak;
+
+import o.CardInfo;
+
+/**
+ * Has only getters and no constructor, so both values read null on a plain new PichakCard().
+ */
+public class PichakCard implements CardInfo {
+
+	private String token;
+	private String maskedPan;
+
+	@Override
+	public String getToken() {
+		return token;
+	}
+
+	@Override
+	public String getMaskedPan() {
+		return maskedPan;
+	}
+}

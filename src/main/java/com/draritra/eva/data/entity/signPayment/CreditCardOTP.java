@@ -1,0 +1,57 @@
+package com.draritra.eva.data.entity.signPayment;
+
+import java.util.List;
+
+import o.CreditCardOtpResult;
+import o.KeyValueItem;
+
+/**
+ * status and message have accessors but no setters, while maskPhonenumber, keyValueList and
+ * creditCardIsRequested can be set.
+ */
+public class CreditCardOTP implements CreditCardOtpResult {
+    private boolean status;
+    private boolean creditCardIsRequested;
+    private String message;
+    private List<SignPaymentKeyValue> keyValueList;
+
+    public boolean status() {
+        return status;
+    }
+
+    public String message() {
+        return message;
+    }
+
+    private String maskPhonenumber;
+
+    @Override
+    public String getMaskPhoneNumber() {
+        return maskPhonenumber;
+    }
+
+    public void setMaskPhonenumber(String maskPhonenumber) {
+        this.maskPhonenumber = maskPhonenumber;
+    }
+
+    /**
+     * Returns the stored list itself as KeyValueItem elements, or null if it was never set.
+     */
+    @Override
+    public List<? extends KeyValueItem> getKeyValueList() {
+        return keyValueList;
+    }
+
+    public void setKeyValueList(List<SignPaymentKeyValue> keyValueList) {
+        this.keyValueList = keyValueList;
+    }
+
+    @Override
+    public boolean isCreditCardIsRequested() {
+        return creditCardIsRequested;
+    }
+
+    public void setCreditCardIsRequested(boolean creditCardIsRequested) {
+        this.creditCardIsRequested = creditCardIsRequested;
+    }
+}

@@ -1,0 +1,47 @@
+package com.draritra.eva.data.entity.signPayment;
+
+import java.util.List;
+
+import o.KeyValueItem;
+import o.RequestLoanResult;
+
+/**
+ * Read-only result: none of the fields has a setter.
+ */
+public class RequestLoan implements RequestLoanResult {
+    private boolean status;
+    private boolean loanIsRequested;
+    private String message;
+    private List<SignPaymentKeyValue> keyValueList;
+
+    @Override
+    public String getMaskedPhoneNumber() {
+        return maskPhonenumber;
+    }
+
+    @Override
+    public List<? extends KeyValueItem> getKeyValueList() {
+        return keyValueList;
+    }
+
+    public boolean status() {
+        return status;
+    }
+
+    @Override
+    public String message() {
+        return message;
+    }
+
+    /**
+     * Read by getMaskedPhoneNumber above; with no setter, it stays null unless filled from
+     * outside.
+     */
+    private String maskPhonenumber;
+
+    @Override
+    public boolean isLoanIsRequested() {
+        return loanIsRequested;
+    }
+
+}

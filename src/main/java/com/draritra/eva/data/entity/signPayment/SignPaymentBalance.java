@@ -1,0 +1,41 @@
+package com.draritra.eva.data.entity.signPayment;
+
+import o.SignPaymentBalanceInfo;
+
+public class SignPaymentBalance implements SignPaymentBalanceInfo {
+
+    /**
+     * Balances are kept as text with no parsing here, so any formatting in them reaches callers
+     * unchanged.
+     */
+    String availableBalance;
+    String ledgerBalance;
+    String name;
+    String family;
+    String maskedPan;
+
+    @Override
+    public String getAvailableBalance() {
+        return availableBalance;
+    }
+
+    @Override
+    public String getLedgerBalance() {
+        return ledgerBalance;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getFamily() {
+        return family;
+    }
+
+    @Override
+    public String getMaskedPan() {
+        return maskedPan;
+    }
+}

@@ -1,0 +1,19 @@
+package com.draritra.eva.data.entity.signPayment;
+
+import o.SignPaymentQrRequest;
+
+public class SignPaymentQrInquiryParam implements SignPaymentQrRequest {
+
+    String token;
+
+    /**
+     * No setter exists, so only this constructor or same-package code assigns the token.
+     */
+    public SignPaymentQrInquiryParam(String token) {
+        this.token = token;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}

@@ -1,0 +1,28 @@
+package com.draritra.eva.data.entity.signPayment;
+
+import o.TransactionFieldInfo;
+
+public class SignPaymentTransactionItem implements TransactionFieldInfo {
+
+    /**
+     * Key, Persian key and value are read-only, since no setters exist.
+     */
+    String key;
+    String persianKey;
+    String value;
+
+    public String getKey() {
+        return key;
+    }
+
+    @Override
+    public String getPersianKey() {
+        return persianKey;
+    }
+
+    @Override
+    public String getValue() {
+        return value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.draritra.eva.data.entity.stock;
+
+import o.zzbif;
+
+/**
+ * The fields are package-private with no setters. Each getter returns null until its field is
+ * assigned.
+ */
+public class StockIbanInquiryResult implements zzbif {
+
+    String amount;
+
+    String inquiryToken;
+
+    String ibanToken;
+
+    public String getAmount() {
+        return amount;
+    }
+
+    @Override
+    public String getInquiryToken() {
+        return inquiryToken;
+    }
+
+    @Override
+    public String getIbanToken() {
+        return ibanToken;
+    }
+
+}

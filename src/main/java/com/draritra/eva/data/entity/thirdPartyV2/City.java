@@ -1,0 +1,30 @@
+package com.draritra.eva.data.entity.thirdPartyV2;
+
+import model.CityRequestInfo;
+
+/**
+ * Setters fill requestId and provinceId, and the CityRequestInfo accessors return them unchanged.
+ * Unset values are null.
+ */
+public class City implements CityRequestInfo {
+    private String requestId;
+    private String provinceId;
+
+    @Override
+    public String requestId() {
+        return requestId;
+    }
+
+    @Override
+    public String provinceId() {
+        return provinceId;
+    }
+
+    public void setRequestId(String requestId) {
+        this.requestId = requestId;
+    }
+
+    public void setProvinceId(String provinceId) {
+        this.provinceId = provinceId;
+    }
+}

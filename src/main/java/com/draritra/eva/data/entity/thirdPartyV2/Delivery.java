@@ -1,0 +1,20 @@
+package com.draritra.eva.data.entity.thirdPartyV2;
+
+import model.DeliveryInfo;
+
+/**
+ * Neither field has a setter. Both stay null unless assigned another way.
+ */
+public class Delivery implements DeliveryInfo {
+    private String status;
+    private String description;
+
+    @Override
+    public String status() {
+        return status;
+    }
+
+    public String description() {
+        return description;
+    }
+}

@@ -1,0 +1,58 @@
+package com.draritra.eva.data.entity.thirdPartyV2;
+
+import java.util.List;
+
+import domain.InsurerInfo;
+import domain.InsuranceData;
+
+/**
+ * Primitive fields read 0 or false when never assigned, so a missing branchId or flag looks like
+ * an explicit value.
+ */
+public class InsuranceInfo implements InsuranceData {
+
+    private List<DetailsItem> details;
+
+    private int branchId;
+
+    private boolean hasPolicyFile;
+
+    private Insurer insurer;
+
+    private boolean hasInstallments;
+
+    private String branchName;
+
+    private boolean issuedOnline;
+
+    public int branchId() {
+        return branchId;
+    }
+
+    public boolean hasPolicyFile() {
+        return hasPolicyFile;
+    }
+
+    /**
+     * Returns the concrete Insurer through its InsurerInfo interface.
+     */
+    public InsurerInfo insurer() {
+        return insurer;
+    }
+
+    public boolean hasInstallments() {
+        return hasInstallments;
+    }
+
+    public String branchName() {
+        return branchName;
+    }
+
+    public List<? extends Object> details() {
+        return details;
+    }
+
+    public boolean issuedOnline() {
+        return issuedOnline;
+    }
+}

@@ -1,0 +1,30 @@
+package com.draritra.eva.data.entity.thirdPartyV2;
+
+import domain.DeliveryInfo;
+import domain.OnlineInfo;
+import domain.LogisticsRequirementInfo;
+
+/**
+ * delivery and online are returned through their interface types. visit stays an untyped Object.
+ */
+public class LogisticsRequirement implements LogisticsRequirementInfo {
+    private Delivery delivery;
+
+    private Online online;
+
+    private Object visit;
+
+    @Override
+    public DeliveryInfo delivery() {
+        return delivery;
+    }
+
+    @Override
+    public OnlineInfo online() {
+        return online;
+    }
+
+    public Object visit() {
+        return visit;
+    }
+}

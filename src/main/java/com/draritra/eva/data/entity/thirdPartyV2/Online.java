@@ -1,0 +1,22 @@
+package com.draritra.eva.data.entity.thirdPartyV2;
+
+import domain.OnlineInfo;
+
+/**
+ * Nothing here assigns status or description, so a fresh instance returns null for both.
+ */
+public class Online implements OnlineInfo {
+
+    private String status;
+
+    private String description;
+
+    @Override
+    public String status() {
+        return status;
+    }
+
+    public String description() {
+        return description;
+    }
+}

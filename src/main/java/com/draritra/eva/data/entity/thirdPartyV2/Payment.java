@@ -1,0 +1,49 @@
+package com.draritra.eva.data.entity.thirdPartyV2;
+
+import domain.PaymentInfo;
+
+/**
+ * Amounts are doubles, so decimal values are approximated. Compare them with a tolerance rather
+ * than ==.
+ */
+public class Payment implements PaymentInfo {
+
+    private double voucherDeductedAmount;
+
+    private double finalAmount;
+
+    private double happyCardDeductedAmount;
+
+    private double firstAmount;
+
+    private double walletDeductedAmount;
+
+    private double vocherDeductedAmount;
+
+    public double voucherDeductedAmount() {
+        return voucherDeductedAmount;
+    }
+
+    @Override
+    public double finalAmount() {
+        return finalAmount;
+    }
+
+    public double happyCardDeductedAmount() {
+        return happyCardDeductedAmount;
+    }
+
+    public double firstAmount() {
+        return firstAmount;
+    }
+
+    public double walletDeductedAmount() {
+        return walletDeductedAmount;
+    }
+
+    // Returns the correctly spelled voucher amount.
+    public double vocherDeductedAmount() {
+        // This reads voucherDeductedAmount, so it always matches voucherDeductedAmount().
+        return voucherDeductedAmount;
+    }
+}

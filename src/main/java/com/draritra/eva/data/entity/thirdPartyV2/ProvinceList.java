@@ -1,0 +1,25 @@
+package com.draritra.eva.data.entity.thirdPartyV2;
+
+import java.util.List;
+
+import domain.ProvinceListData;
+
+/**
+ * provinces() returns the stored list itself, or null when unset. toString quotes it.
+ */
+public class ProvinceList implements ProvinceListData {
+
+	private List<ProvincesItem> provinces;
+
+	@Override
+	public String toString(){
+		return "ProvinceList{" +
+				"provinces = '" + provinces + '\'' +
+				"}";
+	}
+
+	@Override
+	public List<? extends Object> provinces() {
+		return provinces;
+	}
+}

@@ -1,0 +1,22 @@
+package com.draritra.eva.data.entity.transactionHistory;
+
+import java.util.List;
+
+import o.TransactionFieldData;
+
+public class TransactionItem{
+
+    public int id;
+    public List<TransactionField> fields;
+
+    /**
+     * Returns the same list as the public fields member, typed by its interface.
+     */
+    public List<? extends TransactionFieldData> getFields() {
+        return fields;
+    }
+
+    public void setFields(List<TransactionField> fields) {
+        this.fields = fields;
+    }
+}

@@ -1,0 +1,21 @@
+package com.draritra.eva.data.entity.transactionHistory;
+
+import o.TransactionTypeData;
+
+/**
+ * An id and title pair. The id is 0 when not set.
+ */
+public class TransactionType implements TransactionTypeData{
+    int id;
+    String title;
+
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,18 @@
+package com.draritra.eva.data.entity.transactionHistory;
+
+import java.util.List;
+
+import o.TransactionTypeData;
+import o.TransactionTypeListData;
+
+public class TransactionTypeList implements TransactionTypeListData {
+    List<TransactionType> transaction;
+
+    /**
+     * Returns the held list itself. Null when no types were set.
+     */
+    @Override
+    public List<? extends TransactionTypeData> getTransaction() {
+        return transaction;
+    }
+}

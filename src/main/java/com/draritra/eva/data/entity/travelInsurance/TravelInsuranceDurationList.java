@@ -1,0 +1,38 @@
+package com.draritra.eva.data.entity.travelInsurance;
+
+import java.util.List;
+
+import o.TravelInsuranceDurationData;
+import o.TravelInsuranceDurationListData;
+
+public class TravelInsuranceDurationList implements TravelInsuranceDurationListData {
+    /**
+     * Null when no durations were set.
+     */
+    List<TravelInsuranceDuration> durations;
+
+    @Override
+    public List<? extends TravelInsuranceDurationData> getDurations() {
+        return durations;
+    }
+
+    /**
+     * This is a non-static inner class tied to an enclosing list. value is an int and is 0 when
+     * unset.
+     */
+    public class TravelInsuranceDuration implements TravelInsuranceDurationData{
+        private String title;
+        private int value;
+
+        @Override
+        public String getTitle() {
+            return title;
+        }
+
+        @Override
+        public int getValue() {
+            return value;
+        }
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.draritra.eva.data.entity.travelInsurance;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import o.NumberParser;
+import o.TravelInsurancePlanData;
+import o.TravelInsurancePlanListData;
+
+public class TravelInsurancePlanList implements TravelInsurancePlanListData {
+
+    List<TravelInsurancePlan> plans;
+
+    @Override
+    public List<? extends TravelInsurancePlanData> getPlans() {
+        return plans;
+    }
+
+    /**
+     * This is a non-static inner class, bound to an enclosing list instance.
+     */
+    public class TravelInsurancePlan implements TravelInsurancePlanData{
+        int code;
+        String title;
+        String coverLimit;
+        /**
+         * The price is stored as text and converted through NumberParser on each getPrice call.
+         */
+        String price;
+        /**
+         * The discount values are doubles, unlike price, so they carry binary floating-point
+         * rounding.
+         */
+        double discount;
+        double discountPercentage;
+
+        @Override
+        public int getCode() {
+            return code;
+        }
+
+        @Override
+        public String getTitle() {
+            return title;
+        }
+
+        @Override
+        public String getCoverLimit() {
+            return coverLimit;
+        }
+
+        @Override
+        public BigDecimal getPrice() {
+            return NumberParser.toBigDecimal(price);
+        }
+
+        public double getDiscount() {
+            return discount;
+        }
+
+        public double getDiscountPercentage() {
+            return discountPercentage;
+        }
+    }
+}

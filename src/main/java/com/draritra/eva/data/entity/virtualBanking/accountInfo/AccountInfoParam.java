@@ -1,0 +1,20 @@
+package com.draritra.eva.data.entity.virtualBanking.accountInfo;
+
+import domain.AccountInfoRequest;
+
+public class AccountInfoParam implements AccountInfoRequest {
+
+    private String nationalCode;
+
+    @Override
+    public String getNationalCode() {
+        return nationalCode;
+    }
+
+    /**
+     * Stored exactly as given, with null or blank values passed on unchanged.
+     */
+    public void setNationalCode(String nationalCode) {
+        this.nationalCode = nationalCode;
+    }
+}

@@ -1,0 +1,45 @@
+package com.draritra.eva.data.entity.virtualBanking.bankBranchInfo;
+
+import java.util.List;
+
+import domain.BankBranchFieldItem;
+import domain.BankBranchInfoContract;
+
+public class BankBranchInfo implements BankBranchInfoContract {
+
+    private String branchCode;
+    private List<BankBranchField> fields;
+    private String description;
+    /**
+     * These are primitive doubles, so an absent coordinate stays 0.0 and cannot be told apart from
+     * a real zero.
+     */
+    private double longitude;
+    private double latitude;
+
+    @Override
+    public String getBranchCode() {
+        return branchCode;
+    }
+
+    @Override
+    public List<? extends BankBranchFieldItem> getBankBranchField() {
+        return fields;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    /**
+     * Named with a lower-case l, unlike getLongitude.
+     */
+    public double getlatitude() {
+        return latitude;
+    }
+}

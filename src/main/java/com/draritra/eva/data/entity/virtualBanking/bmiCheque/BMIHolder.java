@@ -1,0 +1,20 @@
+package com.draritra.eva.data.entity.virtualBanking.bmiCheque;
+
+import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
+
+import java.util.List;
+
+import domain.BMIHolderResponse;
+import domain.KeyValueItem;
+
+public class BMIHolder implements BMIHolderResponse {
+
+    /**
+     * The field is public, so callers may replace the list without going through getHolder.
+     */
+    public List<KeyValueField> holder;
+
+    public List<? extends KeyValueItem> getHolder() {
+        return holder;
+    }
+}

@@ -1,0 +1,19 @@
+package com.draritra.eva.data.entity.virtualBanking.bmiCheque.receiverInquiry;
+
+import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
+
+import java.util.List;
+
+import domain.KeyValueItem;
+
+/**
+ * Implements no domain interface, unlike the holder and receiver items.
+ */
+public class BMISignerItem {
+
+    public List<KeyValueField> signer;
+
+    public List<? extends KeyValueItem> getSigner() {
+        return signer;
+    }
+}

@@ -1,0 +1,24 @@
+package com.draritra.eva.data.entity.virtualBanking.cheque;
+
+import java.util.List;
+
+import core.ChequeInquiryKeyValueResponse;
+import core.ChequeInquiryResponse;
+
+public class ChequeInquiryResult implements ChequeInquiryResponse {
+
+    List<ChequeInquiryKeyValue> fields;
+
+    public void setFields(List<ChequeInquiryKeyValue> fields) {
+        this.fields = fields;
+    }
+
+    /**
+     * The wildcard return hands back the stored list itself, so callers cannot add elements
+     * through it.
+     */
+    @Override
+    public List<? extends ChequeInquiryKeyValueResponse> getFields() {
+        return fields;
+    }
+}

@@ -1,0 +1,30 @@
+package com.draritra.eva.data.entity.virtualBanking.createAccount.contract;
+
+import core.CreateAccountContractItemResponse;
+
+/**
+ * Plain holder for one contract entry; both fields are null until their setters run.
+ */
+public class CreateAccountContractItem implements CreateAccountContractItemResponse {
+    public void setContractType(String contractType) {
+        this.contractType = contractType;
+    }
+
+    public void setContractTitle(String contractTitle) {
+        this.contractTitle = contractTitle;
+    }
+
+    String contractType;
+    String contractTitle;
+
+
+    @Override
+    public String getContractType() {
+        return contractType;
+    }
+
+    @Override
+    public String getContractTitle() {
+        return contractTitle;
+    }
+}

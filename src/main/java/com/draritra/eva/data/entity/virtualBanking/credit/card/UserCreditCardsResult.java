@@ -1,0 +1,18 @@
+package com.draritra.eva.data.entity.virtualBanking.credit.card;
+
+import java.util.List;
+
+import common.UserCreditCardsResultModel;
+
+public class UserCreditCardsResult implements UserCreditCardsResultModel {
+    List<UserCreditCardItem> items;
+
+    @Override
+    public List<UserCreditCardItem> getItems() {
+        return items;
+    }
+
+    public void setItems(List<UserCreditCardItem> items) {
+        this.items = items;
+    }
+}

@@ -1,0 +1,18 @@
+package com.draritra.eva.data.entity.virtualBanking.credit.register;
+
+import java.util.List;
+
+import common.CreditTypeResultModel;
+
+public class CreditTypeResult implements CreditTypeResultModel {
+    List<CreditTypeItem> loans;
+
+    @Override
+    public List<CreditTypeItem> getLoans() {
+        return loans;
+    }
+
+    public void setLoans(List<CreditTypeItem> loans) {
+        this.loans = loans;
+    }
+}

@@ -1,0 +1,28 @@
+package com.draritra.eva.data.entity.virtualBanking.credit.register.changeBroker;
+
+import common.ChangeBrokerRequest;
+
+/**
+ * Broker-change request for a credit request, identified by its request number and checked against
+ * the captcha answer the user entered.
+ */
+public class ChangeBrokerRequestParam implements ChangeBrokerRequest {
+    private String requestNumber;
+    private String captchaValue;
+
+    public void setRequestNumber(String requestNumber) {
+        this.requestNumber = requestNumber;
+    }
+
+    public String getRequestNumber() {
+        return requestNumber;
+    }
+
+    public void setCaptchaValue(String captchaValue) {
+        this.captchaValue = captchaValue;
+    }
+
+    public String getCaptchaValue() {
+        return captchaValue;
+    }
+}

@@ -1,0 +1,18 @@
+package com.draritra.eva.data.entity.virtualBanking.credit.register.freeGage;
+
+import common.FreeGageOtpResult;
+
+/**
+ * Tracking number issued with the free-gage one-time password; null until set.
+ */
+public class FreeGageOtpRequestResult implements FreeGageOtpResult {
+    private String trackingNumber;
+
+    public void setTrackingNumber(String trackingNumber) {
+        this.trackingNumber = trackingNumber;
+    }
+
+    @Override public String getTrackingNumber() {
+        return trackingNumber;
+    }
+}

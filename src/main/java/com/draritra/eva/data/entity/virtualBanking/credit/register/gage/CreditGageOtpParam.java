@@ -1,0 +1,33 @@
+package com.draritra.eva.data.entity.virtualBanking.credit.register.gage;
+
+import common.CreditGageOtp;
+
+public class CreditGageOtpParam implements CreditGageOtp {
+    private String userStockId;
+    /**
+     * Boxed Long reads as null until set; the setter takes a primitive long, so once set it cannot
+     * become null.
+     */
+    private Long gageType;
+    private String requestNumber;
+
+    public void setUserStockId(String userStockId) {
+        this.userStockId = userStockId;
+    }
+
+    public void setRequestNumber(String requestNumber) {
+        this.requestNumber = requestNumber;
+    }
+
+    public String getRequestNumber() {
+        return requestNumber;
+    }
+
+    public Long getGageType() {
+        return gageType;
+    }
+
+    public void setGageType(long gageType) {
+        this.gageType = gageType;
+    }
+}

@@ -1,0 +1,19 @@
+package com.draritra.eva.data.entity.virtualBanking.credit.register.gage;
+
+import common.GenerateCaptcha;
+
+public class GenerateCaptchaResult implements GenerateCaptcha {
+
+    /**
+     * Captcha content carried as a string rather than raw bytes; null until set.
+     */
+    private String captchaByteData;
+
+    @Override public String getCaptchaByteData() {
+        return captchaByteData;
+    }
+
+    public void setCaptchaByteData(String captchaByteData) {
+        this.captchaByteData = captchaByteData;
+    }
+}

@@ -1,0 +1,24 @@
+package com.draritra.eva.data.entity.virtualBanking.exchangeRate;
+
+import java.util.List;
+
+import model.ExchangeRateInfo;
+
+public class ExchangeRateResult implements ExchangeRateInfo {
+    private List<Currencies> currency;
+    private String inquiryTime;
+
+    /**
+     * Declared as List<?>, so callers must cast elements to Currencies. The list is returned
+     * uncopied and may be null.
+     */
+    @Override
+    public List<?> getCurrency() {
+        return currency;
+    }
+
+    @Override
+    public String getInquiryTime() {
+        return inquiryTime;
+    }
+}

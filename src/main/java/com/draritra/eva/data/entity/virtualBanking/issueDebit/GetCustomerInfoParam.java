@@ -1,0 +1,27 @@
+package com.draritra.eva.data.entity.virtualBanking.issueDebit;
+
+import o.GetCustomerInfoParamData;
+
+/**
+ * Lookup values for customer info. Both fields are null until set.
+ */
+public class GetCustomerInfoParam implements GetCustomerInfoParamData {
+    String accountNo;
+    String nationalCode;
+
+    public String getAccountNo() {
+        return accountNo;
+    }
+
+    public String getNationalCode() {
+        return nationalCode;
+    }
+
+    public void setNationalCode(String nationalCode) {
+        this.nationalCode = nationalCode;
+    }
+
+    public void setAccountNo(String accountNo) {
+        this.accountNo = accountNo;
+    }
+}

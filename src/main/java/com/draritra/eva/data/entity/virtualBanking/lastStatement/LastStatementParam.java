@@ -1,0 +1,33 @@
+package com.draritra.eva.data.entity.virtualBanking.lastStatement;
+
+import com.draritra.eva.data.db.entity.UserCard;
+
+import model.LastStatementParamModel;
+import model.UserCardModel;
+
+public class LastStatementParam implements LastStatementParamModel {
+
+    /**
+     * Starts as a new UserCard instead of null, so getUserCard() is non-null unless setUserCard is
+     * given null.
+     */
+    UserCard userCard = new UserCard();
+    String nationalCode;
+
+    public UserCardModel getUserCard() {
+        return userCard;
+    }
+
+    public String getNationalCode() {
+        return nationalCode;
+    }
+
+    public void setNationalCode(String nationalCode) {
+        this.nationalCode = nationalCode;
+    }
+
+    public void setUserCard(UserCard userCard) {
+        this.userCard = userCard;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.draritra.eva.data.entity.virtualBanking.lastStatement;
+
+import java.util.List;
+
+import model.LastStatementsResponse;
+
+/**
+ * No setters are declared, so all four fields stay null unless filled reflectively;
+ * getStatements() returns the stored list, not a copy.
+ */
+public class LastStatementsResult implements LastStatementsResponse {
+    private List<Statement> statements;
+    private String traceAuditNo;
+    private String retrievalRefNo;
+    private String transactionKey;
+
+    @Override
+    public List<? extends Object> getStatements() {
+        return statements;
+    }
+
+    public String getTraceAuditNo() {
+        return traceAuditNo;
+    }
+
+    public String getRetrievalRefNo() {
+        return retrievalRefNo;
+    }
+
+    public String getTransactionKey() {
+        return transactionKey;
+    }
+}

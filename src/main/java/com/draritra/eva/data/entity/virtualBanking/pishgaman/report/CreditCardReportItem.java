@@ -1,0 +1,27 @@
+package com.draritra.eva.data.entity.virtualBanking.pishgaman.report;
+
+import java.util.List;
+
+import o.ReportItem;
+
+/**
+ * A report row: a list of labelled fields plus a success flag. fields stays null until setFields
+ * is called.
+ */
+public class CreditCardReportItem implements ReportItem {
+    List<CreditCardReportItemKeyValue> fields;
+    boolean isSuccess;
+
+    public void setFields(List<CreditCardReportItemKeyValue> fields) {
+        this.fields = fields;
+    }
+
+    @Override
+    public List<CreditCardReportItemKeyValue> getFields() {
+        return fields;
+    }
+
+    public boolean isSuccess() {
+        return isSuccess;
+    }
+}

@@ -1,0 +1,25 @@
+package com.draritra.eva.data.entity.virtualBanking.repayment;
+
+import com.draritra.eva.data.entity.virtualBanking.statement.Fields;
+
+import java.util.List;
+
+import o.RepaymentLoanDetailResponse;
+
+/**
+ * Loan title plus detail rows. getLoanDetails hands back the Fields list with its elements typed
+ * only as Object.
+ */
+public class RepaymentLoanDetailResult implements RepaymentLoanDetailResponse {
+    String loanTitle;
+    List<Fields> loanDetails;
+
+    @Override
+    public List<? extends Object> getLoanDetails() {
+        return loanDetails;
+    }
+
+    public String getLoanTitle() {
+        return loanTitle;
+    }
+}

@@ -1,0 +1,24 @@
+package com.draritra.eva.data.entity.vow;
+
+import com.draritra.eva.data.entity.home.ServicesItem;
+
+import java.util.List;
+
+import domain.HomeItem;
+import domain.VowResponse;
+
+public class VowItem implements VowResponse {
+    List<ServicesItem> items;
+
+    public void setItems(List<ServicesItem> items) {
+        this.items = items;
+    }
+
+    /**
+     * The wildcard type lets callers read ServicesItem entries as HomeItem without adding any.
+     */
+    @Override
+    public List<? extends HomeItem> getItems() {
+        return items;
+    }
+}

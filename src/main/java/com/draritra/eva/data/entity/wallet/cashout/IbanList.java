@@ -1,0 +1,19 @@
+package com.draritra.eva.data.entity.wallet.cashout;
+
+import java.util.List;
+
+import domain.IbanInfo;
+import domain.IbanResponse;
+
+/**
+ * getActiveIbans does no filtering. It returns the held list itself, or null if it was never
+ * assigned.
+ */
+public class IbanList implements IbanResponse {
+    List<IbanItem> ibans;
+
+    @Override
+    public List<? extends IbanInfo> getActiveIbans() {
+        return ibans;
+    }
+}

@@ -1,0 +1,36 @@
+package com.draritra.eva.data.entity.zarNeshan;
+
+import java.util.List;
+
+import domain.ContractInfoData;
+
+/**
+ * Callers see each list only as a List of Object, so reading a row's key or value needs a cast to
+ * its concrete item class.
+ */
+public class ContractInfo implements ContractInfoData {
+
+    private List<CustomerAccountsItem> customerAccounts;
+    private List<LoanInfoItem> loanInfo;
+    private List<CustomerInfoItem> customerInfo;
+    String printContractInfo;
+
+    @Override
+    public List<? extends Object> customerAccounts() {
+        return customerAccounts;
+    }
+
+    @Override
+    public List<? extends Object> loanInfo() {
+        return loanInfo;
+    }
+
+    @Override
+    public List<? extends Object> customerInfo() {
+        return customerInfo;
+    }
+
+    public String printContractInfo() {
+        return printContractInfo;
+    }
+}

@@ -1,0 +1,28 @@
+package com.draritra.eva.data.entity.zarNeshan;
+
+/**
+ * Same shape as CustomerInfoItem. It has no setters, unset strings read as null, and copyable
+ * reads as false.
+ */
+public class LoanInfoItem {
+    private boolean copyable;
+    private String key;
+    private String persianKey;
+    private String value;
+
+    public boolean copyable() {
+        return copyable;
+    }
+
+    public String persianKey() {
+        return persianKey;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public String key() {
+        return key;
+    }
+}

@@ -1,0 +1,80 @@
+package com.draritra.eva.data.entity.zarNeshan;
+
+import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import domain.AmountParser;
+import domain.RequestStatus;
+import domain.KeyValueItem;
+import domain.MaxAmountInfo;
+
+public class ZarNeshanMaxAmount implements MaxAmountInfo {
+    String activityId;
+    String requirementId;
+    String branchId;
+    String loanId;
+    String amount;
+    String requestNumber;
+    RequestStatus status;
+
+    String allowedAmount;
+
+    List<KeyValueField> fields;
+
+    @Override
+    public String getActivityId() {
+        return activityId;
+    }
+
+    @Override
+    public String getRequirementId() {
+        return requirementId;
+    }
+
+    @Override
+    public String getBranchId() {
+        return branchId;
+    }
+
+    @Override
+    public String getLoanId() {
+        return loanId;
+    }
+
+    /**
+     * amount is stored as the raw string and parsed on every call, so the result follows whatever
+     * string is currently held.
+     */
+    @Override
+    public BigDecimal getAmount() {
+        return AmountParser.toBigDecimal(amount);
+    }
+
+    @Override
+    public String getRequestNumber() {
+        return requestNumber;
+    }
+
+    @Override
+    public RequestStatus getStatus() {
+        return status;
+    }
+
+    /**
+     * Returns the stored fields list itself.
+     */
+    @Override
+    public List<? extends KeyValueItem> getFields() {
+        return fields;
+    }
+
+    /**
+     * Uses the same per-call conversion as getAmount, applied to allowedAmount on its own.
+     */
+    @Override
+    public BigDecimal getAllowedAmount() {
+        return AmountParser.toBigDecimal(allowedAmount);
+    }
+}

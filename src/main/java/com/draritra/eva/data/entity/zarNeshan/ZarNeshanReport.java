@@ -1,0 +1,18 @@
+package com.draritra.eva.data.entity.zarNeshan;
+
+import java.util.List;
+
+import domain.ReportData;
+
+/**
+ * items returns the stored list itself rather than a copy, and null if it was never assigned.
+ */
+public class ZarNeshanReport implements ReportData {
+
+    private List<ItemsItem> items;
+
+    @Override
+    public List<ItemsItem> items(){
+        return items;
+    }
+}

@@ -1,0 +1,3 @@
+package com.draritra.eva.data.service;
+
+public interface ImageService {}

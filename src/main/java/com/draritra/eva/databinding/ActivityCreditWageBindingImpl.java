@@ -1,0 +1,88 @@
+package com.draritra.eva.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityCreditWageBindingImpl extends ActivityCreditWageBinding {
+
+  // IDs for views with IDs that never change.
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  // views
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  // views state
+  public long mDirtyFlags = -1L;
+
+  // static initialization
+  static {
+    sViewsWithIds = null;
+  }
+
+  public ActivityCreditWageBindingImpl(@Nullable DataBindingComponent bindingComponent,
+    @NonNull View view
+  ) {
+    // Array size 1; with no ID map only index 0, the root, is filled.
+    this(bindingComponent, view, mapBindings(bindingComponent, view, 1, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityCreditWageBindingImpl(DataBindingComponent bindingComponent, View
+    root
+  , Object[] bindings) {
+    super(bindingComponent, root, 0
+    );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    // Clears the tag that mapBindings used to locate the root.
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    // Marks the binding dirty and requests a rebind, so the first pass runs after construction.
+    invalidateAll();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are registered, so no field change triggers a rebind.
+    return false;
+  }
+
+  /**
+   * @return is variable <code>{@code variableId}</code> (if defined) was set.
+   */
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    return true;
+  }
+
+  @Override
+  public void executeBindings() {
+    // dirty flags
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Nullable
+  public static final IncludedLayouts sIncludes = null;
+}

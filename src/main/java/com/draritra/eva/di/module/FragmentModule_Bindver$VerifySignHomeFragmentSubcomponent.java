@@ -1,0 +1,18 @@
+package com.draritra.eva.di.module;
+
+import com.draritra.eva.view.fragment.registerSignPayment.VerifySignHomeFragment;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injector for VerifySignHomeFragment; its members are filled in through this type.
+ */
+public interface FragmentModule_Bindver$VerifySignHomeFragmentSubcomponent
+        extends AndroidInjector<VerifySignHomeFragment> {
+
+  /**
+   * Builds the injector for one fragment instance.
+   */
+  interface Factory extends AndroidInjector.Factory<VerifySignHomeFragment> {
+  }
+}

@@ -1,0 +1,18 @@
+package com.draritra.eva.di.module;
+
+import com.draritra.eva.view.fragment.internet.TdLteInternetFragment;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injector for TdLteInternetFragment; its members are filled in through this type.
+ */
+public interface FragmentModule_TDLTEInternetFragment$TdLteInternetFragmentSubcomponent
+        extends AndroidInjector<TdLteInternetFragment> {
+
+    /**
+     * Builds the injector for one fragment instance.
+     */
+    interface Factory extends AndroidInjector.Factory<TdLteInternetFragment> {
+    }
+}

@@ -1,0 +1,22 @@
+package com.draritra.eva.di.module;
+
+import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+
+import dagger.internal.Factory;
+
+public final class InfoModule_ProvidesLogonActivityFactory implements Factory {
+  public final InfoModule module;
+
+  public InfoModule_ProvidesLogonActivityFactory(InfoModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Object get() {
+    // Returns the module's raw Class as is. A null is routed through the null check first.
+    Class logonActivity = module.providesLogonActivity();
+    PinDialogFragment_Factory.checkNotNull(
+        logonActivity, "Cannot return null from a non-@Nullable @Provides method");
+    return logonActivity;
+  }
+}

@@ -1,0 +1,35 @@
+package com.draritra.eva.di.module;
+
+import com.draritra.eva.data.api.virtualBanking.BMIChequeApi;
+import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds BMIChequeApi from a Retrofit. The Retrofit is fetched from its provider on every get(),
+ * and the API is not cached.
+ */
+public final class ServiceModule_ProvideBMIChequeApiFactory implements Factory {
+  public final ServiceModule module;
+
+  public final Provider<Retrofit> retrofitProvider;
+
+  public ServiceModule_ProvideBMIChequeApiFactory(
+      ServiceModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public Object get() {
+    BMIChequeApi api = module.provideBMIChequeApi(retrofitProvider.get());
+    // The null check runs before the API is returned.
+    PinDialogFragment_Factory.checkNotNull(
+        api, "Cannot return null from a non-@Nullable @Provides method");
+    return api;
+  }
+}

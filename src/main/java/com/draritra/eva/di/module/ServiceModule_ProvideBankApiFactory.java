@@ -1,0 +1,35 @@
+package com.draritra.eva.di.module;
+
+import com.draritra.eva.data.api.BankApi;
+import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds BankApi from a Retrofit. The Retrofit is fetched from its provider on every get(), and
+ * the API is not cached here.
+ */
+public final class ServiceModule_ProvideBankApiFactory implements Factory {
+  public final ServiceModule module;
+
+  public final Provider<Retrofit> retrofitProvider;
+
+  public ServiceModule_ProvideBankApiFactory(
+      ServiceModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public Object get() {
+    BankApi api = module.provideBankApi(retrofitProvider.get());
+    // The null check runs before the API is returned.
+    PinDialogFragment_Factory.checkNotNull(
+        api, "Cannot return null from a non-@Nullable @Provides method");
+    return api;
+  }
+}

@@ -1,0 +1,35 @@
+package com.draritra.eva.di.module;
+
+import com.draritra.eva.data.api.virtualBanking.BankBranchApi;
+import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds BankBranchApi from a Retrofit. The Retrofit is fetched from its provider on every get(),
+ * and the API is not cached.
+ */
+public final class ServiceModule_ProvideBankBranchApiFactory implements Factory {
+  public final ServiceModule module;
+
+  public final Provider<Retrofit> retrofitProvider;
+
+  public ServiceModule_ProvideBankBranchApiFactory(
+      ServiceModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public Object get() {
+    BankBranchApi api = module.provideBankBranchApi(retrofitProvider.get());
+    // The null check runs before the API is returned.
+    PinDialogFragment_Factory.checkNotNull(
+        api, "Cannot return null from a non-@Nullable @Provides method");
+    return api;
+  }
+}

@@ -1,0 +1,36 @@
+package com.draritra.eva.di.module;
+
+import com.draritra.eva.data.api.BusinessAccountApi;
+import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds BusinessAccountApi through ServiceModule.provideBusinessAccount. The Retrofit is fetched
+ * from its provider on every get(), and nothing is cached.
+ */
+public final class ServiceModule_ProvideBusinessAccountFactory
+    implements Factory {
+  public final ServiceModule module;
+
+  public final Provider<Retrofit> retrofitProvider;
+
+  public ServiceModule_ProvideBusinessAccountFactory(
+      ServiceModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public Object get() {
+    BusinessAccountApi api = module.provideBusinessAccount(retrofitProvider.get());
+    // The null check runs before the API is returned.
+    PinDialogFragment_Factory.checkNotNull(
+        api, "Cannot return null from a non-@Nullable @Provides method");
+    return api;
+  }
+}

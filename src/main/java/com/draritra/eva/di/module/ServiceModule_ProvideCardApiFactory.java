@@ -1,0 +1,43 @@
+package com.draritra.eva.di.module;
+
+import com.draritra.eva.data.api.CardApi;
+import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Builds CardApi from a Retrofit. The Retrofit is fetched from its provider on every get(), and
+ * nothing is cached.
+ */
+public final class ServiceModule_ProvideCardApiFactory implements Factory {
+  public final ServiceModule module;
+
+  public final Provider<Retrofit> retrofitProvider;
+
+  public ServiceModule_ProvideCardApiFactory(
+      ServiceModule module, Provider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public Object get() {
+    return provideCardApi(module, retrofitProvider.get());
+  }
+
+  /**
+   * The static form builds the API from a module and a Retrofit without needing a factory
+   * instance.
+   */
+  public static CardApi provideCardApi(ServiceModule instance, Retrofit retrofit) {
+    CardApi api = instance.provideCardApi(retrofit);
+    // The null check runs before the API is returned.
+    PinDialogFragment_Factory.checkNotNull(
+        api, "Cannot return null from a non-@Nullable @Provides method");
+    return api;
+  }
+}

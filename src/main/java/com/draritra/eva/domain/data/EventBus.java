@@ -1,0 +1,16 @@
+package com.draritra.eva.domain.data;
+
+import o.Event;
+
+/**
+ * Subscribers are registered and unregistered as plain objects; the interface sets no type on
+ * them.
+ */
+public interface EventBus {
+
+    void register(Object subscriber);
+
+    void unregister(Object subscriber);
+
+    void post(Event event);
+}

@@ -1,0 +1,10 @@
+package com.draritra.eva.domain.data;
+
+import o.Event;
+
+/**
+ * Receives the same Event type that EventBus.post carries.
+ */
+public interface EventHandler {
+    void onEvent(Event event);
+}

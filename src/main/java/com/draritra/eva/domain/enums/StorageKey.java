@@ -1,0 +1,56 @@
+package com.draritra.eva.domain.enums;
+
+/**
+ * toString lowercases the name, so AES_DATA_KEY becomes "aes_data_key". A value saved under the
+ * old string is no longer found after a constant is renamed.
+ */
+public enum StorageKey {
+    TOKEN,
+    AES_DATA_KEY,
+    AES_MAC_KEY,
+    RSA_PUBLIC,
+    RSA_PRIVATE,
+    REFRESH_TOKEN,
+    AES_LOCAL_DATA_KEY,
+    FIREBASE_TOKEN,
+    FIREBASE_TOKEN_IS_SYNCED,
+    METRICA_USER_ID,
+    IS_DARK_MODE,
+    SETTING_PIN,
+    SETTING_PASSWORD,
+    SETTING_FINGER_PRINT,
+
+    SETTING_FINGER_PRINT_ABILITY,
+    TARGET_CARD_TIME,
+    BILL_MIGRATE_5_TO_6_HAS_DONE,
+    USER_CARD_DIFF_TIME,
+    CORONA_LOAN_TERM_ACCEPTED,
+    CORONA_LOAN_CONTRACT_ACCEPTED,
+    CORONA_LOAN_SAFTE_ACCEPTED,
+    CREDIT_SIGN_TERM_ACCEPTED,
+    CREDIT_SIGN_CONTRACT_ACCEPTED,
+    CREDIT_SIGN_AGREEMENT_ACCEPTED,
+    VB_FAVORITE_ITEMS,
+    VB_HOME_ITEMS,
+    INSURANCE_HOME_ITEMS,
+    TOURISM_HOME_ITEMS,
+    INSURANCE_BANNERS,
+    TOURISM_BANNERS,
+    BASE_INFO_MODIFICATION_TIME_MAP,
+    VB_BANNERS,
+    LEVEL_1_SIGN_HAS_REMOVED, CREATE_ACCOUNT_STEPS, CREATE_ACCOUNT_REQUEST_ID,
+    PICHAK_KEY_ID, PICHAK_PUBLIC_KEY, PICHAK_TRANSACTION_ID, PICHAK_CARD_TOKEN,
+    PICHAACK_BALANCE_ONFIG, PICHAK_DISTINATION, APP_VERSION, PICHAK_CARD_MASK, LAST_BALANCE_TIME,
+    LAST_BALANCE_SERVER_DIFF_TIME,
+    C2C_INQUIRY_RESULT,
+    C2C_TARGET_CARD,
+    LAST_ADVERTISMENT_ID,
+    EZ_SHOW_HELP;
+    /**
+     * Two names that differ only in case would map to the same key; none do now.
+     */
+    @Override
+    public String toString() {
+        return this.name().toLowerCase();
+    }
+}

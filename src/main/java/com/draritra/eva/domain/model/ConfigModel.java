@@ -1,0 +1,11 @@
+package com.draritra.eva.domain.model;
+
+public interface ConfigModel {
+
+    String getConfigName();
+
+    String getConfigValue();
+
+    String getDescription();
+
+}

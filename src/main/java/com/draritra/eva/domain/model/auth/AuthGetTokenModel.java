@@ -1,0 +1,9 @@
+package com.draritra.eva.domain.model.auth;
+
+public interface AuthGetTokenModel {
+    String getAccessToken();
+
+    String getRefreshToken();
+
+    String getKey();
+}

@@ -1,0 +1,6 @@
+package com.draritra.eva.domain.model.baseInfo.Advertisement;
+
+public interface AdvertisingModel {
+    String getId();
+
+}

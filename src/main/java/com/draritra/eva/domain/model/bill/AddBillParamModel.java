@@ -1,0 +1,11 @@
+package com.draritra.eva.domain.model.bill;
+
+public interface AddBillParamModel {
+
+    String getId();
+
+    String getName();
+
+    String getType();
+
+}

@@ -1,0 +1,12 @@
+package com.draritra.eva.domain.model.bill;
+
+import java.util.List;
+
+public interface BillTypesModel {
+
+    /**
+     * The wildcard element type means callers can read items but cannot add any except null.
+     */
+    public List<? extends BillTypesItemModel> getBillTypesList();
+
+}

@@ -1,0 +1,6 @@
+package com.draritra.eva.domain.model.bill;
+
+public interface EditBillParamModel {
+
+    String getBillId();
+}

@@ -1,0 +1,4 @@
+package com.draritra.eva.domain.model.busTicket.bookTicket;
+
+public interface ContactItemParamModel {
+}

@@ -1,0 +1,8 @@
+package com.draritra.eva.domain.model.irancellSimCard;
+
+/**
+ * Declares nothing, so any class can implement it.
+ */
+public interface IrancellValidateParamModel {
+
+}

@@ -1,0 +1,7 @@
+package com.draritra.eva.domain.model.payment;
+
+/**
+ * It is not a PaymentResultModel, so Payment cannot be typed with it.
+ */
+public interface BuyPaymentResultModel {
+}

@@ -1,0 +1,7 @@
+package com.draritra.eva.domain.model.payment;
+
+/**
+ * This is a member-free interface with no supertype.
+ */
+public interface OrganizationPaymentParamModel {
+}

@@ -1,0 +1,7 @@
+package com.draritra.eva.domain.model.pichak;
+
+/**
+ * Declares no members, so any class can implement it as a marker type.
+ */
+public interface TsmEnrollmentParamModel {
+}

@@ -1,0 +1,7 @@
+package com.draritra.eva.domain.model.redeem;
+
+/**
+ * Declares no members; it only serves as a type.
+ */
+public interface RedeemParamModel {
+}

@@ -1,0 +1,7 @@
+package com.draritra.eva.domain.model.signPayment;
+
+/**
+ * Declares no members, so any class can implement it.
+ */
+public interface ContractParamModel {
+}

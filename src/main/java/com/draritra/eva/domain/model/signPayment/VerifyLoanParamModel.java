@@ -1,0 +1,7 @@
+package com.draritra.eva.domain.model.signPayment;
+
+/**
+ * Declares no members; it only serves as a type.
+ */
+public interface VerifyLoanParamModel {
+}

@@ -1,0 +1,7 @@
+package com.draritra.eva.domain.model.stock;
+
+/**
+ * Empty marker interface; implementations share no contract through this type.
+ */
+public interface StockIbanInquiryParamModel {
+}

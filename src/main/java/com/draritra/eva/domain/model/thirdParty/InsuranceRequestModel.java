@@ -1,0 +1,7 @@
+package com.draritra.eva.domain.model.thirdParty;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface InsuranceRequestModel {
+}

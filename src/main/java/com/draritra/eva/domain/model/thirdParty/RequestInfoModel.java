@@ -1,0 +1,7 @@
+package com.draritra.eva.domain.model.thirdParty;
+
+/**
+ * Empty marker interface for request info; declares no members.
+ */
+public interface RequestInfoModel {
+}

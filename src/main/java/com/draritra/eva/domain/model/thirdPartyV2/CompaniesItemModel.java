@@ -1,0 +1,9 @@
+package com.draritra.eva.domain.model.thirdPartyV2;
+
+/**
+ * Minimal company entry; CompanyDetailItemModel adds the logo URL and tag.
+ */
+public interface CompaniesItemModel {
+    int id();
+    String title();
+}

@@ -1,0 +1,7 @@
+package com.draritra.eva.domain.model.thirdPartyV2;
+
+/**
+ * Empty marker interface for the insurer; declares no members.
+ */
+public interface InsurerModel {
+}

@@ -1,0 +1,9 @@
+package com.draritra.eva.domain.model.thirdPartyV2;
+
+/**
+ * Shared id/title pair; BasicParamModel, BrandModel and InquiryModel lists use it.
+ */
+public interface KeyValueItemModel  {
+     int id();
+     String title();
+}

@@ -1,0 +1,7 @@
+package com.draritra.eva.domain.model.thirdPartyV2;
+
+/**
+ * Empty marker interface for personal info; declares no members.
+ */
+public interface PersonalInfoModel {
+}

@@ -1,0 +1,10 @@
+package com.draritra.eva.domain.model.virtualBanking.credit.register.contract;
+
+/**
+ * Both getters return plain Strings, including the contract id.
+ */
+public interface ContractDetailResultModel {
+    String getContractContent();
+
+    String getContractId();
+}

@@ -1,0 +1,9 @@
+package com.draritra.eva.domain.model.virtualBanking.financial;
+
+public interface FinancialAbilityResultModel {
+
+    /**
+     * Single accessor; all statement figures are reached through StatementInfoModel.
+     */
+    StatementInfoModel getStatementInfo();
+}

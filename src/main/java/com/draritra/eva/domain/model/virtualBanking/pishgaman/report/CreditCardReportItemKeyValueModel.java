@@ -1,0 +1,9 @@
+package com.draritra.eva.domain.model.virtualBanking.pishgaman.report;
+
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.creditCard.CreditCardItemModel;
+
+/**
+ * Declares nothing itself; getPersianKey and getValue are inherited from LoansItemsModel.
+ */
+public interface CreditCardReportItemKeyValueModel extends CreditCardItemModel {
+}

@@ -1,0 +1,7 @@
+package com.draritra.eva.domain.repository;
+
+/**
+ * Declares no methods, so implementing it imposes no contract.
+ */
+public interface ZarNeshanRepository {
+}

@@ -1,0 +1,27 @@
+package com.draritra.eva.domain.usecase.auth;
+
+import com.draritra.eva.domain.repository.AuthRepository;
+import com.draritra.eva.domain.usecase.BaseUseCase;
+
+import javax.inject.Inject;
+
+import io.reactivex.Single;
+
+public class RequestVerifyCodeUseCase extends BaseUseCase<String,Void> {
+    public final AuthRepository authRepository;
+
+    @Inject
+    public RequestVerifyCodeUseCase(AuthRepository authRepository) {
+        this.authRepository = authRepository;
+    }
+
+    @Override
+    public Single<? extends Void> onCreate(String username) {
+        // Null or empty input returns an error Single instead of throwing, so the repository is
+        // not called and the error arrives on subscribe.
+        if (username != null && !username.isEmpty()) {
+            return authRepository.requestVerifyCode(username);
+        } else
+            return Single.error(new IllegalArgumentException("Phone number could not be null"));
+    }
+}

@@ -1,0 +1,25 @@
+package com.draritra.eva.domain.usecase.businessAccount;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import com.draritra.eva.data.repository.IvaBusinessAccountRepository;
+import com.draritra.eva.domain.repository.BusinessAccountRepository;
+import com.draritra.eva.domain.usecase.BaseUseCase;
+
+import io.reactivex.Single;
+
+public class AddGetBusinessAccountUseCase extends BaseUseCase {
+
+    public BusinessAccountRepository businessAccountRepository;
+
+    public AddGetBusinessAccountUseCase(BusinessAccountRepository businessAccountRepository) {
+        this.businessAccountRepository = businessAccountRepository;
+    }
+
+    @Override
+    public Single onCreate(Object o) {
+        String accountXml = (String) o;
+        return ((IvaBusinessAccountRepository) businessAccountRepository).api.getRegisterBusinessAccount(accountXml)
+                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+}

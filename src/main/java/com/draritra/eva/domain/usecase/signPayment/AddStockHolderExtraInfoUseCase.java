@@ -1,0 +1,32 @@
+package com.draritra.eva.domain.usecase.signPayment;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import com.draritra.eva.data.entity.signPayment.StockHolderExtraInfoParam;
+import com.draritra.eva.data.repository.IvaSignPaymentRepository;
+import com.draritra.eva.domain.repository.SignPaymentRepository;
+import com.draritra.eva.domain.usecase.BaseUseCase;
+
+import io.reactivex.Single;
+
+/**
+ * Sends stock holder extra info through the api client of IvaSignPaymentRepository. The reply then
+ * passes through the shared compose transformer.
+ */
+public class AddStockHolderExtraInfoUseCase extends BaseUseCase<StockHolderExtraInfoParam, Single>{
+    public SignPaymentRepository repository;
+
+    public AddStockHolderExtraInfoUseCase(SignPaymentRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Any SignPaymentRepository that is not an IvaSignPaymentRepository fails at the cast with
+     * ClassCastException.
+     */
+    @Override
+    public Single onCreate(StockHolderExtraInfoParam user) {
+        return ((IvaSignPaymentRepository) repository).api.addStockHolderExtraInfo(user)
+                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+}

@@ -1,0 +1,28 @@
+package com.draritra.eva.domain.usecase.signPayment;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import com.draritra.eva.data.repository.IvaSignPaymentRepository;
+import com.draritra.eva.domain.repository.SignPaymentRepository;
+import com.draritra.eva.domain.usecase.BaseUseCase;
+
+import io.reactivex.Single;
+
+public class GetDirectGageCaptchaUseCase extends BaseUseCase<String> {
+
+    public SignPaymentRepository repository;
+
+    public GetDirectGageCaptchaUseCase(SignPaymentRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * data is ignored because the captcha request takes no arguments. The call goes through api,
+     * not signApi, and needs an IvaSignPaymentRepository instance.
+     */
+    @Override
+    public Single onCreate(String data) {
+        return ((IvaSignPaymentRepository) repository).api.requestDirectGageCaptcha()
+                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+}

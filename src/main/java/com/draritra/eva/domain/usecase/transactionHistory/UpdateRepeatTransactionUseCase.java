@@ -1,0 +1,25 @@
+package com.draritra.eva.domain.usecase.transactionHistory;
+
+import com.draritra.eva.domain.model.payment.RepeatTransactionModel;
+import com.draritra.eva.domain.repository.TransactionHistoryRepository;
+import com.draritra.eva.domain.usecase.BaseUseCase;
+
+import io.reactivex.Single;
+
+public class UpdateRepeatTransactionUseCase extends BaseUseCase<Boolean, RepeatTransactionModel> {
+
+    public TransactionHistoryRepository repository;
+
+    public UpdateRepeatTransactionUseCase(TransactionHistoryRepository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Unlike saving, this does not look up an existing entry or adjust the count and dates. The
+     * model is passed as given.
+     */
+    @Override
+    public Single<Boolean> onCreate(RepeatTransactionModel repeatTransactionModel) {
+        return repository.updateRepeatTransaction(repeatTransactionModel);
+    }
+}

@@ -1,0 +1,7 @@
+package com.draritra.eva.model;
+
+/**
+ * Has no fields or methods; it carries only its type.
+ */
+public class InstallmentSelection {
+}

@@ -1,0 +1,7 @@
+package com.draritra.eva.ui.payment.di;
+
+import dagger.Module;
+
+@Module
+public class PaymentModule {
+}

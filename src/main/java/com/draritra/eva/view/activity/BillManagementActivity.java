@@ -1,0 +1,36 @@
+package com.draritra.eva.view.activity;
+
+import android.app.Activity;
+import android.util.Pair;
+
+import com.draritra.eva.R;
+
+import o.getExitTransitionCallback;
+import o.setShowDefaultActivity;
+
+public class BillManagementActivity extends BaseActivity<getExitTransitionCallback,setShowDefaultActivity> {
+
+    public final String billItemKey="billItem";
+
+    public BillManagementActivity() {
+        super(R.layout.bill_management_activity, getExitTransitionCallback.class);
+    }
+
+    @Override
+    protected final Pair<Activity, String> asBinder() {
+        return new Pair<>(this, "BillManagementActivity");
+    }
+
+    @Override
+    public void onBackPressed() {
+        // While the view model flag is set, back only clears it instead of leaving the screen
+        if(setDefaultImpl.asBinder.getValue()!=null &&setDefaultImpl.asBinder.getValue()){
+            // postValue applies the change on a later main-thread pass, so getValue may still read
+            // true until then.
+            setDefaultImpl.asBinder.postValue(false);
+            return;
+        }
+        // Reached only when the flag is null or false; a null value counts as false.
+        super.onBackPressed();
+    }
+}

@@ -1,0 +1,91 @@
+package com.draritra.eva.view.adapter.EzAdapter;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.data.entity.ezPay.EzTransactionItem;
+import com.draritra.eva.databinding.ItemBusAndTrainHistoryBinding;
+import com.draritra.eva.view.fragment.transportationPay.EzTransactionHistoryFragment$1;
+import com.draritra.eva.viewmodel.EZBusAndtrainViewModel;
+
+/**
+ * Paged adapter for EzTransactionItem history rows, each with a detail button and a repeat button.
+ */
+public class EZTicketHistoryAdapter extends PagedListAdapter<EzTransactionItem, EZTicketHistoryAdapter.MyTicketAdapterViewHolder> {
+    public onTicketClick listener;
+
+    public EZTicketHistoryAdapter() {
+        super(new DiffUtil.ItemCallback<EzTransactionItem>() {
+            @Override
+            public boolean areItemsTheSame(@NonNull EzTransactionItem oldItem, @NonNull EzTransactionItem newItem) {
+                boolean result;
+                try {
+                    // Rows match on transaction date alone, compared with ==; any exception counts
+                    // as a different item.
+                    result = oldItem.getTransactionDate() == newItem.getTransactionDate();
+                } catch (Exception e) {
+                    result = false;
+                }
+                return result;
+            }
+
+            @Override
+            public boolean areContentsTheSame(@NonNull EzTransactionItem oldItem, @NonNull EzTransactionItem newItem) {
+                boolean result = false;
+                try {
+                    // Contents also need an equal ticket title; a null old title throws, leaves
+                    // false, and the row is rebound.
+                    result = oldItem.getTransactionDate() == newItem.getTransactionDate();
+                    if (!result)
+                        return result;
+                    result = oldItem.getTicketTitle().equals(newItem.getTicketTitle());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return result;
+            }
+        });
+    }
+
+    @NonNull
+    @Override
+    public EZTicketHistoryAdapter.MyTicketAdapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new EZTicketHistoryAdapter.MyTicketAdapterViewHolder((ItemBusAndTrainHistoryBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131558936, parent));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull EZTicketHistoryAdapter.MyTicketAdapterViewHolder holder, int position) {
+        final EzTransactionItem item = getItem(position);
+        if (item != null) {
+            holder.binding.setItem(item);
+            // listener is cast to EzTransactionHistoryFragment$1 on each tap, so any other
+            // onTicketClick implementation throws ClassCastException there. Detail is requested by
+            // invoice number.
+            holder.binding.btwDetail.setOnButtonClickListener(view -> {
+                ((EZBusAndtrainViewModel) ((EzTransactionHistoryFragment$1) listener).this$0.getViewModel())
+                        .getTransactionDetail(item.getInvoiceNumber());
+            });
+            holder.binding.btwRepeat.setOnButtonClickListener(view -> ((EzTransactionHistoryFragment$1) listener).onRepeatClick(item));
+        }
+    }
+
+    public class MyTicketAdapterViewHolder extends RecyclerView.ViewHolder {
+        public ItemBusAndTrainHistoryBinding binding;
+
+        public MyTicketAdapterViewHolder(@NonNull ItemBusAndTrainHistoryBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * Declares no methods; the tap handlers reach the fragment through the cast.
+     */
+    public interface onTicketClick {
+    }
+}

@@ -1,0 +1,97 @@
+package com.draritra.eva.view.adapter.EzAdapter;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.data.entity.ezPay.EzAddCardParam;
+import com.draritra.eva.databinding.ItemEzCardListBinding;
+import com.draritra.eva.view.fragment.transportationPay.charge.EZCardListFragment;
+import com.draritra.eva.view.fragment.transportationPay.charge.EZCardListFragment$1;
+import com.draritra.eva.viewmodel.EZChargeTicketViewModel;
+
+/**
+ * Adapter for the user's saved cards, each row with edit, remove and charge buttons.
+ */
+public class EZUserCardListAdapter extends ListAdapter<EzAddCardParam, EZUserCardListAdapter.EZUserCardListViewHolder> {
+    public CardClickListener listener;
+
+    public EZUserCardListAdapter() {
+        super(new DiffUtil.ItemCallback<EzAddCardParam>() {
+            @Override
+            public boolean areItemsTheSame(@NonNull EzAddCardParam oldItem, @NonNull EzAddCardParam newItem) {
+                boolean result = false;
+
+                try {
+                    // Rows match on card serial; a null old serial throws and counts as a
+                    // different item.
+                    result = oldItem.getCardSerial().equals(newItem.getCardSerial());
+                } catch (Exception e) {
+                    result = false;
+                }
+                return result;
+            }
+
+            @Override
+            public boolean areContentsTheSame(@NonNull EzAddCardParam oldItem, @NonNull EzAddCardParam newItem) {
+                boolean result = false;
+                try {
+                    // Contents match only when serial and title are both equal; any exception
+                    // leaves false.
+                    result = oldItem.getCardSerial().equals(newItem.getCardSerial());
+                    if (!result)
+                        return result;
+                    result = oldItem.getTitle().equals(newItem.getTitle());
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return result;
+            }
+        });
+
+    }
+
+    @NonNull
+    @Override
+    public EZUserCardListAdapter.EZUserCardListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new EZUserCardListViewHolder((ItemEzCardListBinding) PlaybackStateCompatApi21.makeDataBindingObject(2131558968, parent));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull EZUserCardListAdapter.EZUserCardListViewHolder holder, int position) {
+        final EzAddCardParam item = getItem(position);
+        if (item != null) {
+            holder.binding.setModel(item);
+            // Each handler casts listener to EZCardListFragment$1 on the tap, so any other
+            // CardClickListener throws ClassCastException.
+            holder.binding.btnEdit.setOnClickListener(v -> ((EZChargeTicketViewModel) ((EZCardListFragment$1) listener).this$0.getViewModel()).goToEditCard(item));
+            holder.binding.btnRemove.setOnClickListener(v -> ((EZChargeTicketViewModel) ((EZCardListFragment$1) listener).this$0.getViewModel()).removeCard(item));
+            holder.binding.btnCharge.setOnClickListener(v -> {
+                EZCardListFragment$1 cardListener = (EZCardListFragment$1) listener;
+                ((EZChargeTicketViewModel) cardListener.this$0.getViewModel()).chargeSerial = item.getCardSerial();
+                EZCardListFragment fragment = cardListener.this$0;
+                fragment.bottomSheet.show(fragment.getParentFragmentManager(), "");
+            });
+
+        }
+    }
+
+    public static class EZUserCardListViewHolder extends RecyclerView.ViewHolder {
+        public ItemEzCardListBinding binding;
+
+        public EZUserCardListViewHolder(ItemEzCardListBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+
+    /**
+     * Declares no methods; the buttons reach the fragment through the cast.
+     */
+    public interface CardClickListener {
+    }
+}

@@ -1,0 +1,105 @@
+package com.draritra.eva.view.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.DialogFragment;
+
+import com.draritra.eva.domain.util.ValidationUtil;
+
+/**
+ * Message dialog built only through newInstance arguments, so its content can be restored from the
+ * Bundle when the fragment is recreated.
+ */
+public class CashOutMessageDialog extends DialogFragment {
+    public AppCompatImageView ivClose;
+    public TextView txtTitle, txtKey, txtValue, txtMessage, txtSubTitle;
+    public boolean isCloseVisible = true;
+    public int msgColor = 0;
+
+    /**
+     * A color of 0 means the subtitle keeps its layout color.
+     */
+    public static CashOutMessageDialog newInstance(String title, String subTitle, String key, String message, String value, int color) {
+        Bundle args = new Bundle();
+        args.putString("dialog_cashOut_title", title);
+        args.putString("dialog_cashOut_subTitle", subTitle);
+        args.putString("dialog_cashOut_message", message);
+        args.putString("dialog_cashOut_key", key);
+        args.putString("dialog_cashOut_value", value);
+        args.putInt("dialog_cashOut_color", color);
+        CashOutMessageDialog fragment = new CashOutMessageDialog();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(2131558555, container, false);
+        ivClose = view.findViewById(2131363539);
+        txtTitle = view.findViewById(2131364904);
+        txtSubTitle = view.findViewById(2131364900);
+        txtMessage = view.findViewById(2131364879);
+        txtKey = view.findViewById(2131364877);
+        txtValue = view.findViewById(2131364906);
+        // getDialog() is null when the fragment is not shown as a dialog, so the window setup is
+        // guarded.
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+            getDialog().getWindow().getAttributes().windowAnimations = 2131952182;
+        }
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // With no arguments nothing is bound, and the close icon gets no click handler.
+        if (getArguments() != null) {
+            String title = getArguments().getString("dialog_cashOut_title");
+            String subTitle = getArguments().getString("dialog_cashOut_subTitle");
+            String key = getArguments().getString("dialog_cashOut_key");
+            String value = getArguments().getString("dialog_cashOut_value");
+            String message = getArguments().getString("dialog_cashOut_message");
+            msgColor = getArguments().getInt("dialog_cashOut_color");
+            // An empty title becomes two spaces rather than being hidden, so the title row stays
+            // occupied.
+            if (ValidationUtil.isNotNullOrEmpty(title))
+                txtTitle.setText(title);
+            else
+                txtTitle.setText("  ");
+            if (ValidationUtil.isNotNullOrEmpty(subTitle))
+                txtSubTitle.setText(subTitle);
+            if (ValidationUtil.isNotNullOrEmpty(message))
+                txtMessage.setText(message);
+            // A missing key or value is made INVISIBLE, not GONE, so it still takes its space in
+            // the layout.
+            if (ValidationUtil.isNotNullOrEmpty(key))
+                txtKey.setText(key);
+            else
+                txtKey.setVisibility(View.INVISIBLE);
+            if (ValidationUtil.isNotNullOrEmpty(value))
+                txtValue.setText(value);
+            else
+                txtValue.setVisibility(View.INVISIBLE);
+
+            if (msgColor != 0)
+                txtSubTitle.setTextColor(msgColor);
+            // isCloseVisible is read here, so it must be set before the view is created.
+            ivClose.setVisibility(isCloseVisible ? View.VISIBLE : View.INVISIBLE);
+            ivClose.setOnClickListener( (View v) -> {
+                dismiss();
+            });
+
+        }
+
+    }
+}

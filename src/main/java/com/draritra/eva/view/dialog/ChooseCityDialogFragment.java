@@ -1,0 +1,120 @@
+package com.draritra.eva.view.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.draritra.eva.App;
+import com.draritra.eva.view.fragment.busTicket.BusTicketHomeFragment$4;
+import com.draritra.eva.viewmodel.BusTicketViewModel;
+import com.draritra.eva.widget.searchWidget.SearchItem;
+import com.draritra.eva.widget.searchWidget.SearchWidget;
+import com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget;
+
+import java.util.List;
+
+/**
+ * Full-screen city picker. Both handlers cast listener to BusTicketHomeFragment$4, so any other
+ * listener type fails with a ClassCastException on the first selection.
+ */
+public class ChooseCityDialogFragment extends DialogFragment {
+    public SearchWidget searchWidget;
+    public ToolbarInnerWidget toolbar;
+    public ChooseCityDialogFragment chooseCityDialogFragment;
+    public onListEventListener listener;
+    public List<SearchItem> cityList;
+    public List<SearchItem> lastSelectionList;
+
+    /**
+     * The lists are held in fields, not in args, so a recreated instance starts with both null and
+     * shows no list.
+     */
+    public static ChooseCityDialogFragment newInstance(List<SearchItem> cityList,List<SearchItem> lastSelectionList) {
+
+        Bundle args = new Bundle();
+        ChooseCityDialogFragment fragment = new ChooseCityDialogFragment();
+        fragment.lastSelectionList =lastSelectionList;
+
+        fragment.cityList=cityList;
+        // The fragment keeps a reference to itself, which the toolbar back handler uses to
+        // dismiss.
+        fragment.chooseCityDialogFragment = fragment;
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The theme comes from App.instance.theme, so App.instance must be set before onCreate.
+        setStyle(DialogFragment.STYLE_NORMAL, App.instance.theme);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+
+        View view= inflater.inflate(2131558562,container,false);
+        searchWidget = view.findViewById(2131364303);
+        toolbar = view.findViewById(2131364507);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        // A null or empty city list skips showTwoList and leaves the widget unfilled.
+        if(cityList!=null && cityList.size()>0) {
+            searchWidget.showTwoList(cityList, lastSelectionList,true);
+        }
+        searchWidget.setEventListener(new SearchWidget.SearchListItemListener() {
+            @Override
+            public void onItemSearchClick(SearchItem searchItem) {
+                BusTicketHomeFragment$4 homeListener = (BusTicketHomeFragment$4) listener;
+                ((BusTicketViewModel) homeListener.this$0.getViewModel()).showDestination(searchItem);
+                homeListener.val$chooseCityDialogFragment.dismiss();
+                dismiss();
+
+            }
+
+            @Override
+            public void onDeleteListItem(SearchItem searchItem) {
+
+            }
+
+            // Text typed by the user is stored as the travel destination through setComboCity.
+            @Override
+            public void onUserValueValid(String value) {
+                BusTicketHomeFragment$4 homeListener = (BusTicketHomeFragment$4) listener;
+                BusTicketViewModel viewModel = (BusTicketViewModel) homeListener.this$0.getViewModel();
+                viewModel.setComboCity(viewModel.comboTravelDestination, value);
+                homeListener.val$chooseCityDialogFragment.dismiss();
+                dismiss();
+            }
+
+        });
+        searchWidget.setEditTextHint(getActivity().getResources().getString(2131887605));
+        searchWidget.setSearchTitle("");
+        searchWidget.setVerificationButton(true);
+        searchWidget.setSearchable(true);
+
+        toolbar.setOnToolbarBackIconClickListener(() -> {
+            chooseCityDialogFragment.dismiss();
+        });
+        toolbar.setToolbarTitle(getActivity().getResources().getString(2131887616));
+        toolbar.setHidHelp();
+    }
+    public void setOnListEventListener(onListEventListener listener) {
+        this.listener=listener;
+    }
+    /**
+     * Marker interface with no methods; callers depend only on the concrete type of the instance
+     * passed in.
+     */
+    public interface onListEventListener {
+    }
+}

@@ -1,0 +1,52 @@
+package com.draritra.eva.view.fragment.creditSignPayment;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.draritra.eva.R;
+import com.draritra.eva.databinding.FragmentHomeCreditSignPaymentBinding;
+import com.draritra.eva.util.Utility;
+import com.draritra.eva.view.adapter.GeneralViewPagerAdapter;
+import com.draritra.eva.view.fragment.BaseFragment;
+import com.draritra.eva.viewmodel.CreditSignPaymentViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CreditSignHomeFragment extends BaseFragment<CreditSignPaymentViewModel, FragmentHomeCreditSignPaymentBinding> {
+
+
+    public CreditSignHomeFragment() {
+        super(R.layout.fragment_home_credit_sign_payment, CreditSignPaymentViewModel.class);
+    }
+
+    @Override
+    public void initLayout(View view) {
+        super.initLayout(view);
+        initTabs();
+    }
+
+    /**
+     * The two lists are paired by index, so titles and fragments must stay the same length and
+     * order. The first title labels the report tab and the second labels the scan tab.
+     */
+    public void initTabs() {
+        List<String> list = new ArrayList<>();
+        list.add(getString(2131887569));
+        list.add(getString(2131886565));
+        List<Fragment> fragmentList = new ArrayList<>();
+        fragmentList.add(new CreditSignReportFragment());
+        fragmentList.add(new CreditSignScanFragment());
+
+        GeneralViewPagerAdapter adapter = new GeneralViewPagerAdapter(getActivity().getSupportFragmentManager(), fragmentList, list);
+        getViewBinding().viewPager.setAdapter(adapter);
+        getViewBinding().tabLayout.setupWithViewPager(getViewBinding().viewPager);
+        // Fonts are set after setupWithViewPager because that call creates the tabs from the
+        // adapter.
+        Utility.setFontToTabLayout(getActivity(), getViewBinding().tabLayout);
+        // Opens on index 1, the scan tab, not on the first tab.
+        getViewBinding().viewPager.setCurrentItem(1);
+    }
+
+}

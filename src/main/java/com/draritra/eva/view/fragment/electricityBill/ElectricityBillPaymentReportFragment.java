@@ -1,0 +1,52 @@
+package com.draritra.eva.view.fragment.electricityBill;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.draritra.eva.R;
+import com.draritra.eva.databinding.FragmentElectricityBillPaymentReportBinding;
+import com.draritra.eva.model.HelpBodyLayout;
+import com.draritra.eva.view.fragment.BaseFragment;
+import com.draritra.eva.viewmodel.ElectricityBillViewModel;
+
+import java.util.Objects;
+
+/**
+ * Lists the payment report for one bill, identified by the "billId" argument.
+ */
+public class ElectricityBillPaymentReportFragment extends BaseFragment<ElectricityBillViewModel, FragmentElectricityBillPaymentReportBinding> {
+	public ElectricityBillPaymentReportFragment() {
+		super(R.layout.fragment_electricity_bill_payment_report, ElectricityBillViewModel.class);
+	}
+
+	@Override
+	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+		super.onViewCreated(view, savedInstanceState);
+
+		getViewModel().setToolbarTitle(getResources().getString(2131886625));
+		HelpBodyLayout helpBodyLayout = new HelpBodyLayout();
+		helpBodyLayout.layout = 2131558903;
+		helpBodyLayout.title = getResources().getString(2131886625);
+		getViewModel().setToolbarHelp(helpBodyLayout);
+		getViewBinding().toolbar.setOnToolbarBackIconClickListener(this::closeFragment);
+
+		Bundle bundle = getArguments();
+		// Without arguments, the empty state is shown and no request is made. If the key is
+		// missing, a null id is passed on.
+		if (bundle != null) {
+			String billId = bundle.getString("billId");
+			getViewModel().getPaymentReportList(billId);
+		} else
+			getViewBinding().rvReport.showListIsEmpty();
+	}
+
+	/**
+	 * Throws NullPointerException if called while detached from an activity.
+	 */
+	public final void closeFragment() {
+		Objects.requireNonNull(getActivity()).onBackPressed();
+	}
+}

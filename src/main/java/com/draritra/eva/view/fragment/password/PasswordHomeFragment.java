@@ -1,0 +1,40 @@
+package com.draritra.eva.view.fragment.password;
+
+import android.view.View;
+
+import com.draritra.eva.R;
+import com.draritra.eva.view.fragment.BaseFragment;
+import com.draritra.eva.viewmodel.BaseViewModel;
+import com.draritra.eva.viewmodel.PasswordViewModel;
+
+import o.Inject;
+import o.LogonViewModel;
+import o.PasswordHomeObserver;
+
+public class PasswordHomeFragment extends BaseFragment {
+    @Inject
+    public LogonViewModel logonViewModel;
+
+
+    public PasswordHomeFragment() {
+        super(R.layout.fragment_home_password, PasswordViewModel.class);
+    }
+
+    @Override
+    public final void onViewCreated(View view) {
+        super.onViewCreated(view);
+    }
+
+    @Override
+    public final void bindViewModel(BaseViewModel viewModel) {
+        // The cast relies on the constructor declaring PasswordViewModel as this fragment's view
+        // model type.
+        PasswordViewModel vm = (PasswordViewModel) viewModel;
+        super.bindViewModel(vm);
+
+        // The observer is tied to this fragment's lifecycle, so password events stop arriving once
+        // the fragment is destroyed.
+        vm.passwordEvent.observe(this, new PasswordHomeObserver(PasswordHomeFragment.this, vm));
+    }
+
+}

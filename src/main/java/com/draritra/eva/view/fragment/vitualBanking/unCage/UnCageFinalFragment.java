@@ -1,0 +1,17 @@
+package com.draritra.eva.view.fragment.vitualBanking.unCage;
+
+import com.draritra.eva.databinding.FragmentUnCageFinalBinding;
+import com.draritra.eva.view.fragment.BaseFragment;
+import com.draritra.eva.viewmodel.UnCageViewModel;
+
+/**
+ * Adds no behaviour of its own. This screen relies fully on the base fragment and UnCageViewModel.
+ */
+public class UnCageFinalFragment extends BaseFragment<UnCageViewModel, FragmentUnCageFinalBinding> {
+
+
+    public UnCageFinalFragment() {
+        super(2131558828, UnCageViewModel.class);
+    }
+
+}

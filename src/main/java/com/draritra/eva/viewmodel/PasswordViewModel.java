@@ -1,0 +1,33 @@
+package com.draritra.eva.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.draritra.eva.domain.data.InternalEventHandler;
+
+import o.Inject;
+import o.SecureStorage;
+
+public class PasswordViewModel extends BaseViewModel {
+
+    @Inject
+    public SecureStorage secureStorage;
+
+    @Inject
+    public InternalEventHandler internalEventHandler;
+    /**
+     * Observed by PasswordHomeFragment; each posted value drives its password flow.
+     */
+    public MutableLiveData<Boolean> passwordEvent = new MutableLiveData<>();
+
+    public MutableLiveData<Boolean> passwordResult = new MutableLiveData<>();
+
+
+    /**
+     * Only secureStorage is set by the constructor; internalEventHandler is filled by field
+     * injection after construction.
+     */
+    @Inject
+    public PasswordViewModel(SecureStorage secureStorage) {
+        this.secureStorage = secureStorage;
+    }
+}

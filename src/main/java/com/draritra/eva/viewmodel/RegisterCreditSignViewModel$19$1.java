@@ -1,0 +1,37 @@
+package com.draritra.eva.viewmodel;
+
+import com.draritra.eva.domain.usecase.HandleResponse;
+import com.draritra.eva.domain.usecase.HandleResponse$_CC;
+
+/**
+ * Listener for a follow-up call. Both accept overloads forward to the shared default in
+ * HandleResponse$_CC.
+ */
+public class RegisterCreditSignViewModel$19$1 implements HandleResponse {
+            public final RegisterCreditSignViewModel$19 this$1;
+
+            public RegisterCreditSignViewModel$19$1(RegisterCreditSignViewModel$19 outer) {
+                this$1 = outer;
+            }
+
+            /**
+             * The received value is never read. Any success posts the same translated result
+             * message, and loading is not cleared here.
+             */
+            public void onData(Object aBoolean) {
+                RegisterCreditSignViewModel viewModel = this$1.this$0;
+                viewModel.showResultMessage.postValue(viewModel.translator.getString(2131886606));
+            }
+
+            public void onError(Throwable throwable) {
+                this$1.this$0.showApiError(throwable);
+            }
+
+            public void accept(Object data, Object error) throws Exception {
+                HandleResponse$_CC.$default$accept(this, data, error);
+            }
+
+            public void accept(Object data, Throwable error) {
+                HandleResponse$_CC.$default$accept(this, data, error);
+            }
+        }

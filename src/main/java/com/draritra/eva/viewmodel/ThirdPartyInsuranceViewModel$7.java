@@ -1,0 +1,43 @@
+package com.draritra.eva.viewmodel;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import com.draritra.eva.domain.model.thirdPartyV2.ProvinceListModel;
+import com.draritra.eva.domain.usecase.HandleResponse;
+import com.draritra.eva.domain.usecase.HandleResponse$_CC;
+
+public class ThirdPartyInsuranceViewModel$7 implements HandleResponse {
+    public final ThirdPartyInsuranceViewModel this$0;
+
+    public void accept(Object data, Object error) throws Exception {
+        HandleResponse$_CC.$default$accept(this, data, error);
+    }
+
+    public void accept(Object data, Throwable throwable) {
+        HandleResponse$_CC.$default$accept(this, data, throwable);
+    }
+
+    public ThirdPartyInsuranceViewModel$7(ThirdPartyInsuranceViewModel thirdPartyInsuranceViewModel) {
+        this.this$0 = thirdPartyInsuranceViewModel;
+    }
+
+    /**
+     * stateList is posted before handlePageDestination is called with 2131362091, so the province
+     * list is already queued when the page changes.
+     */
+    public void onData(Object data) {
+        ProvinceListModel provinceListModel = (ProvinceListModel) data;
+        this.this$0.showLoading.postValue(Boolean.valueOf(false));
+        this.this$0.stateList.postValue(this.this$0.prepareProvinces(provinceListModel.provinces()));
+        this.this$0.handlePageDestination(2131362091);
+    }
+
+    /**
+     * Loading is hidden before the toast here, the reverse of the order in the city and file
+     * handlers.
+     */
+    public void onError(Throwable throwable) {
+        this.this$0.showLoading.postValue(Boolean.valueOf(false));
+        this.this$0.showToast(PlaybackStateCompatApi21.parse(throwable).getMessage());
+    }
+}

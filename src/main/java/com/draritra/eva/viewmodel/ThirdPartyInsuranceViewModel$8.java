@@ -1,0 +1,43 @@
+package com.draritra.eva.viewmodel;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import com.draritra.eva.data.entity.thirdPartyV2.CreateInsurance;
+import com.draritra.eva.domain.model.thirdPartyV2.CreateInsuranceModel;
+import com.draritra.eva.domain.usecase.HandleResponse;
+import com.draritra.eva.domain.usecase.HandleResponse$_CC;
+
+public class ThirdPartyInsuranceViewModel$8 implements HandleResponse {
+    public final ThirdPartyInsuranceViewModel this$0;
+
+    public void accept(Object data, Object error) throws Exception {
+        HandleResponse$_CC.$default$accept(this, data, error);
+    }
+
+    public void accept(Object data, Throwable throwable) {
+        HandleResponse$_CC.$default$accept(this, data, throwable);
+    }
+
+    public ThirdPartyInsuranceViewModel$8(ThirdPartyInsuranceViewModel thirdPartyInsuranceViewModel) {
+        this.this$0 = thirdPartyInsuranceViewModel;
+    }
+
+    /**
+     * handlePageDestination runs before the result is stored, and showLoading is left as is; the
+     * flow continues with getProvinces instead.
+     */
+    public void onData(Object data) {
+        CreateInsuranceModel createInsuranceModel = (CreateInsuranceModel) data;
+        this.this$0.handlePageDestination(2131362094);
+        // The cast requires a CreateInsurance; any other model throws ClassCastException and
+        // getProvinces never runs.
+        this.this$0.createInsuranceModel = (CreateInsurance) createInsuranceModel;
+        // String.valueOf turns the request id into text, e.g. an id of 1234 is passed as "1234".
+        this.this$0.getProvinces(String.valueOf(createInsuranceModel.insuranceRequestId()));
+    }
+
+    public void onError(Throwable throwable) {
+        this.this$0.showToast(PlaybackStateCompatApi21.parse(throwable).getMessage());
+        this.this$0.showLoading.postValue(Boolean.valueOf(false));
+    }
+}

@@ -1,0 +1,41 @@
+package com.draritra.eva.viewmodel;
+
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
+import com.draritra.eva.domain.model.thirdPartyV2.RequiredFilesModel;
+import com.draritra.eva.domain.usecase.HandleResponse;
+import com.draritra.eva.domain.usecase.HandleResponse$_CC;
+
+public class ThirdPartyInsuranceViewModel$9 implements HandleResponse {
+    public final ThirdPartyInsuranceViewModel this$0;
+
+    public void accept(Object data, Object error) throws Exception {
+        HandleResponse$_CC.$default$accept(this, data, error);
+    }
+
+    public void accept(Object data, Throwable throwable) {
+        HandleResponse$_CC.$default$accept(this, data, throwable);
+    }
+
+    public ThirdPartyInsuranceViewModel$9(ThirdPartyInsuranceViewModel thirdPartyInsuranceViewModel) {
+        this.this$0 = thirdPartyInsuranceViewModel;
+    }
+
+    /**
+     * Publishes the file list exactly as the response gives it, with no preparation step in
+     * between.
+     */
+    public void onData(Object data) {
+        RequiredFilesModel requiredFilesModel = (RequiredFilesModel) data;
+        this.this$0.showLoading.postValue(Boolean.valueOf(false));
+        this.this$0.requiredFiles.postValue(requiredFilesModel.requiredFiles());
+    }
+
+    /**
+     * The toast comes first; if showToast throws, showLoading is never reset to false.
+     */
+    public void onError(Throwable throwable) {
+        this.this$0.showToast(PlaybackStateCompatApi21.parse(throwable).getMessage());
+        this.this$0.showLoading.postValue(Boolean.valueOf(false));
+    }
+}

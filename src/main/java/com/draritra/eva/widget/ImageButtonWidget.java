@@ -1,0 +1,189 @@
+package com.draritra.eva.widget;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import com.draritra.eva.R;
+
+import o.getLeftAndRightOffset;
+import o.setSupportCompoundDrawablesTintMode;
+
+/**
+ * Icon-plus-label button whose whole root layout takes clicks. Setup errors are printed and leave
+ * the widget partly configured.
+ */
+public class ImageButtonWidget extends BaseWidget {
+    private Context appContext;
+    private String label;
+    Drawable iconDrawable;
+    Drawable backgroundDrawable;
+    private Integer iconResId = 0;
+    private Integer backgroundResId = 0;
+    private Integer textColor = 0;
+    private Integer iconTintColor = 0;
+
+    private float guidelinePercent = 0.6f;
+    private float paddingLeft;
+    private float paddingTop;
+    private float paddingBottom;
+
+    private float textPaddingRight;
+    private float textPaddingTop;
+    private float textPaddingBottom;
+
+    private AppCompatImageView iconView;
+    private TextView titleView;
+    private ConstraintLayout rootLayout;
+    private Guideline guideline;
+
+    public ImageButtonWidget(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        appContext = context;
+    }
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, @Nullable AttributeSet attrs){
+        try {
+            MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_image_button);
+            iconView = read.findViewById(R.id.img_btn_widget_icon);
+            titleView = read.findViewById(R.id.txt_img_widget_title);
+            guideline = read.findViewById(R.id.gl_img_btn_widget_separator);
+            rootLayout = read.findViewById(R.id.widget_root);
+
+            // The root, not this view, receives clicks. It is clickable but not focusable.
+            rootLayout.setClickable(true);
+            rootLayout.setFocusable(false);
+
+            try {
+                final TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ImageButtonWidget, 0, 0);
+                label = typedArray.getString(8);
+                iconResId = typedArray.getResourceId(5, 0);
+                backgroundResId = typedArray.getResourceId(3, 0);
+                // Colours are read as resource ids and resolved to colour values further down,
+                // replacing the stored id.
+                textColor = typedArray.getResourceId(6, 0);
+                iconTintColor = typedArray.getResourceId(7, 0);
+                guidelinePercent = typedArray.getFloat(4, 0.6f);
+
+                // getDimension returns pixels. The left padding defaults to 2 px and the others to
+                // 0.
+                paddingLeft = typedArray.getDimension(1, 2f);
+                paddingTop = typedArray.getDimension(2, 0f);
+                paddingBottom = typedArray.getDimension(0, 0f);
+
+                textPaddingRight = typedArray.getDimension(10, 0f);
+                textPaddingTop = typedArray.getDimension(11, 0f);
+                textPaddingBottom = typedArray.getDimension(9, 0);
+
+                typedArray.recycle();
+
+
+                if (iconResId != 0) {
+                    iconDrawable = getResources().getDrawable(iconResId);
+                    iconView.setImageDrawable(iconDrawable);
+                    iconView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+                } else {
+                    // With no icon the image view is removed from the layout rather than left
+                    // empty.
+                    iconView.setVisibility(GONE);
+                }
+
+                if(backgroundResId !=0) {
+                    backgroundDrawable = getResources().getDrawable(backgroundResId);
+                    rootLayout.setBackground(backgroundDrawable);
+                }
+
+                if (iconTintColor != 0) {
+                    iconTintColor = getResources().getColor(iconTintColor);
+                    setSupportCompoundDrawablesTintMode.MediaBrowserCompatCustomActionResultReceiver(iconView, ColorStateList.valueOf(iconTintColor));
+                }
+
+
+                if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(label)) {
+                    titleView.setText(label);
+                } else {
+                    // Cleared explicitly so no layout text remains when the label fails the check.
+                    titleView.setText("");
+                }
+
+                if (textColor != 0) {
+                    textColor = getResources().getColor(textColor);
+                    titleView.setTextColor(textColor);
+                }
+
+                try {
+                    // Rounded to whole pixels, e.g. 2.6 becomes 3. The icon gets no right padding
+                    // and the title no left padding.
+                    iconView.setPadding(
+                            Math.round(paddingLeft),
+                            Math.round(paddingTop),
+                            0,
+                            Math.round(paddingBottom));
+
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
+
+                try {
+                    titleView.setPadding(
+                            0,
+                            Math.round(textPaddingTop),
+                            Math.round(textPaddingRight),
+                            Math.round(textPaddingBottom));
+
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
+
+                try {
+
+                    // Only fractions from 0.10 to 0.95 inclusive move the guideline. Outside that
+                    // range the layout's position stays. Float.compare orders NaN above every
+                    // value, so NaN is rejected too.
+                    if (guidelinePercent != 0) {
+                        int compare = Float.compare(guidelinePercent, 0.10f);
+                        if (compare >= 0) {
+                            int compare1 = Float.compare(guidelinePercent, 0.95f);
+                            if (compare1 <= 0) {
+                                guideline.setGuidelinePercent(guidelinePercent);
+                            }
+                        }
+                    }
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
+
+            }catch (Exception e){
+                e.printStackTrace();
+            }
+        } catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+
+    public void setOnImageButtonClickListener(OnClickListener onclickListener) {
+        if (rootLayout != null) {
+            rootLayout.setOnClickListener(onclickListener);
+        }
+    }
+
+    /**
+     * Routed to the root layout because the root consumes the touches. A listener set before the
+     * layout is bound is dropped.
+     */
+    @Override
+    public void setOnClickListener(OnClickListener onclickListener) {
+        setOnImageButtonClickListener(onclickListener);
+    }
+
+}

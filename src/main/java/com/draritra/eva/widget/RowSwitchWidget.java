@@ -1,0 +1,62 @@
+package com.draritra.eva.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.draritra.eva.R;
+
+import o.hasOverlappingRendering;
+import o.saveHomeItems;
+
+/**
+ * Labelled switch row; isChecked returns the checked field, not the switch's own state.
+ */
+public class RowSwitchWidget extends BaseWidget {
+    private SwitchCompat switchView;
+    private TextView labelView;
+    public boolean checked = false;
+    public hasOverlappingRendering onCheckedChangeListener;
+
+    public RowSwitchWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public static Boolean isChecked(RowSwitchWidget view) {
+        return view.checked;
+    }
+
+    /**
+     * A null value is ignored. Before onInit the value is only stored in checked, and onInit does
+     * not push it to the switch.
+     */
+    public static void setChecked(RowSwitchWidget view, Boolean isChecked) {
+        if (isChecked != null) {
+            view.checked = isChecked;
+            if (view.switchView != null) {
+                view.switchView.setChecked(isChecked);
+            }
+        }
+    }
+
+    public static void setOnCheckedChangeListener(RowSwitchWidget view, hasOverlappingRendering onCheckedChangeListener) {
+        view.onCheckedChangeListener = onCheckedChangeListener;
+    }
+
+    @Override
+    public final void onInit(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_row_switch);
+        switchView = findViewById(R.id.widget_row_switch_switch);
+        labelView = findViewById(R.id.widget_row_switch_label);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RowSwitchWidget, 0, 0);
+        // Index 1 of the RowSwitchWidget styleable; when the attribute is missing, the label shows
+        // no text.
+        String labelText = a.getString(1);
+        labelView.setText(labelText);
+        switchView.setOnCheckedChangeListener(new saveHomeItems(this));
+        a.recycle();
+    }
+}

@@ -1,0 +1,37 @@
+package com.draritra.eva.widget;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Gravity;
+
+import listener.ValueChangeListener;
+
+/**
+ * Mirrors the edit text into widget.currentText and notifies the listener after every change.
+ */
+final class TextInputWatcher implements TextWatcher {
+   final TextInputWidget widget;
+   final ValueChangeListener listener;
+
+   TextInputWatcher(TextInputWidget textInputWidget, ValueChangeListener valueChangeListener) {
+      this.widget = textInputWidget;
+      this.listener = valueChangeListener;
+   }
+
+   @Override
+   public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
+   }
+
+   @Override
+   public final void onTextChanged(CharSequence s, int start, int before, int count) {
+      // Updated before afterTextChanged, so the listener already sees the new value.
+      widget.currentText = s.toString();
+   }
+
+   @Override
+   public final void afterTextChanged(Editable s) {
+      listener.onValueChanged();
+      // Gravity is reset to centred on every change.
+      widget.editText.setGravity(Gravity.CENTER_HORIZONTAL);
+   }
+}

@@ -1,0 +1,108 @@
+package com.draritra.eva.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.InputFilter;
+import android.text.InputType;
+import android.text.method.DigitsKeyListener;
+import android.util.AttributeSet;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.draritra.eva.R;
+import com.draritra.eva.enums.InputValidationType;
+import com.draritra.eva.helper.PanSeparatorTextWatcher;
+
+import listener.TextInputFocusListener;
+import listener.ValueChangeListener;
+
+public class TextInputWidget extends BaseWidget {
+   public TextInputLayout inputLayout;
+   public TextInputEditText editText;
+   private ValueChangeListener valueChangeListener;
+   String currentText = "";
+
+   public TextInputWidget(Context context, AttributeSet attrs) {
+      super(context, attrs);
+   }
+
+   public static void setValue(TextInputWidget inputWidget, String value) {
+      inputWidget.setTextValue(value);
+   }
+
+   public static void setValidation(EditTextWidget editTextWidget, InputValidationType validation) {
+   }
+
+   public static void setIsEnable(TextInputWidget inputWidget, Boolean enabled) {
+      // A null value counts as enabled.
+      inputWidget.editText.setEnabled(enabled == null || enabled);
+   }
+
+   public static void setHint(TextInputWidget inputWidget, String value) {
+      inputWidget.setHintValue(value);
+   }
+
+   public void setHintValue(String value) {
+      if (inputLayout != null)
+         inputLayout.setHint(value);
+   }
+
+   @Override
+   public void initView(Context context, AttributeSet attrs) {
+      inflateLayout(R.layout.widget_text_input);
+      inputLayout = rootView.findViewById(R.id.textInputLayout);
+      editText = rootView.findViewById(R.id.textInputEditText);
+      TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TextInputWidget, 0, 0);
+      String hint = ta.getString(1);
+      // Defaults: plain text, 12 characters maximum, enabled.
+      int input_type = ta.getInt(2, InputType.TYPE_CLASS_TEXT);
+      int max_length = ta.getInt(4, 12);
+      boolean isCard = ta.getBoolean(5, false);
+      boolean enabled = ta.getBoolean(3, true);
+      boolean flat_background = ta.getBoolean(0, false);
+      ta.recycle();
+      editText.setOnFocusChangeListener(new TextInputFocusListener(this, hint));
+      editText.setInputType(input_type);
+      editText.setEnabled(enabled);
+      // Replaces any filters already on the field with this single length limit.
+      final InputFilter[] filterArray = new InputFilter[1];
+      filterArray[0] = new InputFilter.LengthFilter(max_length);
+      editText.setFilters(filterArray);
+      // Card mode overrides the input type set above. The hyphen is allowed for the separators,
+      // and they count toward max_length.
+      if (isCard) {
+         editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+         editText.setKeyListener(DigitsKeyListener.getInstance("1234567890-"));
+         editText.addTextChangedListener(new PanSeparatorTextWatcher());
+      }
+      if (flat_background && inputLayout != null)
+         inputLayout.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_NONE);
+   }
+
+
+   /**
+    * Skips setText when the text is unchanged, so listeners don't fire again. currentText stays ""
+    * until a TextInputWatcher is attached.
+    */
+   public void setTextValue(String value) {
+      if (!currentText.equals(value)) {
+         if (editText != null) editText.setText(value);
+      }
+   }
+
+   public static String getCurrentText(TextInputWidget textInputWidget) {
+      return textInputWidget.currentText;
+   }
+
+   /**
+    * Each call adds another watcher, and earlier ones stay active. Before initView the listener is
+    * only stored.
+    */
+   public static void setOnValueChangeListener(TextInputWidget textInputWidget, ValueChangeListener valueChangeListener) {
+      textInputWidget.valueChangeListener = valueChangeListener;
+      if (textInputWidget.editText != null) {
+         textInputWidget.editText.addTextChangedListener(new TextInputWatcher(textInputWidget, valueChangeListener));
+      }
+   }
+
+}

@@ -1,0 +1,133 @@
+package com.draritra.eva.widget.amountSeekBar;
+
+import android.content.Context;
+import android.os.Handler;
+import android.util.AttributeSet;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import com.draritra.eva.R;
+import com.draritra.eva.model.MapModel;
+import com.draritra.eva.widget.BaseWidget;
+
+import o.PopupDao_PrepopulateDatabase_Impl1;
+import o.PopupDao_PrepopulateDatabase_Impl3;
+import o.cy;
+
+public class AmountSeekBarWidget extends BaseWidget {
+
+    public AppCompatSeekBar seekBar;
+    private TextView titleView;
+    private TextView chooseAmountView;
+    private TextView minAmountView;
+    private TextView maxAmountView;
+    private AppCompatImageView startImage;
+    private AppCompatImageView endImage;
+    public PopupDao_PrepopulateDatabase_Impl3 data;
+    /**
+     * Stays "0" until the first progress change selects a value.
+     */
+    private String selectedValue = "0";
+    private cy.read seekBarListener;
+
+    public AmountSeekBarWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public static void setValue(AmountSeekBarWidget instance, PopupDao_PrepopulateDatabase_Impl3 data) {
+        // Null data is ignored, so the previous data and views stay.
+        if (data != null) {
+            instance.data = data;
+            instance.updateViews();
+        }
+    }
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_amount_seekbar);
+
+        titleView = read.findViewById(R.id.txtTitle);
+        chooseAmountView = read.findViewById(R.id.txtChooseAmount);
+        minAmountView = read.findViewById(R.id.txtMinAmount);
+        maxAmountView = read.findViewById(R.id.txtMaxAmount);
+        seekBar = read.findViewById(R.id.skbAmount);
+        startImage = read.findViewById(R.id.imgSeekBarStart);
+        endImage = read.findViewById(R.id.imgSeekBarEnd);
+    }
+
+    public final void updateViews() {
+        titleView.setText(data.MediaBrowserCompatMediaItem);
+        minAmountView.setText(data.read);
+        maxAmountView.setText(data.RemoteActionCompatParcelizer);
+        // Progress runs from 0 to max inclusive and indexes data.IconCompatParcelizer, so that
+        // list needs max + 1 entries. With max 10 it needs 11.
+        seekBar.setMax(data.write);
+        // The listener is replaced, not added, so repeated setValue calls do not stack listeners.
+        // fromUser is ignored, so code-driven changes also select and notify.
+        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                selectAmount(progress);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+        // new Handler() binds to the calling thread's Looper, so this must run on a thread that
+        // has one. The task runs 300 ms later.
+        new Handler().postDelayed(new PopupDao_PrepopulateDatabase_Impl1(this), 300);
+    }
+
+    public void setClearFilter() {
+        // If progress was not already 0, setProgress fires onProgressChanged. That replaces this
+        // empty text with the value at index 0 and notifies the listener.
+        chooseAmountView.setText("");
+        seekBar.setProgress(0);
+    }
+
+    public final void selectAmount(int progress) {
+        selectedValue = data.IconCompatParcelizer.get(progress);
+        chooseAmountView.setText(selectedValue);
+        notifyListener(progress);
+
+        // When max is 0, progress 0 takes this branch, so the end image stays visible.
+        if (progress == 0) {
+            startImage.setVisibility(GONE);
+            endImage.setVisibility(VISIBLE);
+        } else if (progress == seekBar.getMax()) {
+            startImage.setVisibility(VISIBLE);
+            endImage.setVisibility(GONE);
+        } else {
+            startImage.setVisibility(VISIBLE);
+            endImage.setVisibility(VISIBLE);
+        }
+        if (progress == seekBar.getMax()) {
+            // Opaque ARGB colours. The max label is highlighted only while the bar is at its end.
+            maxAmountView.setTextColor(0xFFF6BA15);
+        } else {
+            maxAmountView.setTextColor(0xFF787878);
+        }
+    }
+
+    private void notifyListener(int progress) {
+        MapModel mapModel = new MapModel();
+        mapModel.setValue(selectedValue);
+        // The progress index is sent both as key and as second value.
+        mapModel.setKey(progress);
+        mapModel.setSecondValue(progress);
+        if(seekBarListener!=null)
+            seekBarListener.read(mapModel);
+    }
+
+    public void setSeekBarChange(cy.read seekBarListener) {
+        this.seekBarListener = seekBarListener;
+    }
+}

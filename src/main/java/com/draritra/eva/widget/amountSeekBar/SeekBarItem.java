@@ -1,0 +1,12 @@
+package com.draritra.eva.widget.amountSeekBar;
+
+import java.util.List;
+
+/**
+ * Plain holder for one amount slider's settings; fields are public and unchecked.
+ */
+public class SeekBarItem {
+    public int lengthSeekBar, amountValue;
+    public String minAmount, maxAmount, title;
+    public List<String> amountList;
+}

@@ -1,0 +1,272 @@
+package com.draritra.eva.widget.bankingCardEdition;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.draritra.eva.R;
+import com.draritra.eva.widget.BaseWidget;
+import com.draritra.eva.widget.EditTextWidget;
+import com.draritra.eva.widget.PanEntryWidget;
+
+import o.PopupDao_AppDatabase_Impl2;
+import o.TollDao_Impl1;
+import o.TransactionHistoryDao;
+import o.cleanSaveTollCategories;
+import o.getLeftAndRightOffset;
+
+/**
+ * Form to add or edit a banking card: number or bill field, name, default flag and an optional
+ * expire date. A saved card's expire date can be shown masked as "••".
+ */
+public class BankingCardEditionWidget extends BaseWidget {
+    public PanEntryWidget panWidget;
+    public EditTextWidget billEditText;
+
+
+    CheckBox defaultCardCheckBox;
+    LinearLayout submitButton;
+
+    public boolean enabled = false;
+    String hint;
+    Context context;
+
+    private View expireDateContainer;
+    public EditTextWidget expireMonthWidget;
+    public EditTextWidget expireYearWidget;
+
+    public LinearLayout defaultCardHolder;
+
+    private boolean showExpireDate;
+
+    public int panType;
+    public EditTextWidget panNameWidget;
+    public String panNameHint;
+
+    public PopupDao_AppDatabase_Impl2 selectedCard;
+
+    public interface OnAddCardListener {
+        void onAddCard(PopupDao_AppDatabase_Impl2 panEntity);
+    }
+
+    public OnAddCardListener addCardListener;
+
+    public interface OnEditCardListener {
+        void onEditCard(PopupDao_AppDatabase_Impl2 panEntity);
+    }
+
+    public OnEditCardListener editCardListener;
+
+    public BankingCardEditionWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        this.context = context;
+    }
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+
+        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_banking_card_edition);
+
+        panWidget = read.findViewById(R.id.et_pan);
+        billEditText = read.findViewById(R.id.et_bill);
+        panNameWidget = read.findViewById(R.id.et_pan_name);
+        defaultCardCheckBox = read.findViewById(R.id.cb_defaultCard);
+        submitButton = read.findViewById(R.id.btn_tspSubmit);
+        defaultCardHolder = read.findViewById(R.id.holder_defaultCard);
+
+        expireDateContainer = read.findViewById(R.id.container_expire_date);
+
+        expireMonthWidget = read.findViewById(R.id.expireDateWidget_etMonth);
+        expireYearWidget = read.findViewById(R.id.expireDateWidget_etYear);
+
+        panWidget.setEnabled(true);
+        billEditText.setEnabled(true);
+
+        // Attributes are read by index, so the order here must match the BankingCardEditionWidget
+        // styleable: hint, name hint, pan type, show expire date.
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.BankingCardEditionWidget, 0, 0);
+
+        hint = ta.getString(0);
+        panNameHint = ta.getString(1);
+        // Defaults to 1, which shows the card-number field; any other value shows the bill field
+        // instead.
+        panType = ta.getInt(2, 1);
+        showExpireDate = ta.getBoolean(3, false);
+
+        panWidget.MediaBrowserCompatCustomActionResultReceiver.setHint(hint);
+
+        billEditText.MediaBrowserCompatCustomActionResultReceiver.setHint(hint);
+        panNameWidget.MediaBrowserCompatCustomActionResultReceiver.setHint(panNameHint);
+
+        if (panType == 1) {
+            panWidget.setVisibility(VISIBLE);
+            billEditText.setVisibility(GONE);
+        } else {
+            billEditText.setVisibility(VISIBLE);
+            panWidget.setVisibility(GONE);
+        }
+
+        expireDateContainer.setVisibility(showExpireDate ? VISIBLE : GONE);
+
+        defaultCardCheckBox.setOnCheckedChangeListener(new TollDao_Impl1(this));
+
+        submitButton.setOnClickListener(new TransactionHistoryDao(this, context));
+
+        expireMonthWidget.MediaBrowserCompatCustomActionResultReceiver.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // Once the month changes from the "••" mask while the year still holds bullets,
+                // both fields are cleared, so a masked part is never kept next to a typed one. The
+                // re-entry stops once neither field contains a bullet.
+                if (expireYearWidget.IconCompatParcelizer() != null && expireYearWidget.IconCompatParcelizer().contains("•")) {
+                    if (!editable.toString().equalsIgnoreCase("••")) {
+                        expireYearWidget.setTextValue("");
+                        expireMonthWidget.setTextValue("");
+                    }
+                }
+            }
+        });
+
+        expireYearWidget.MediaBrowserCompatCustomActionResultReceiver.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // Same rule as the month watcher, triggered from the year side.
+                if (expireMonthWidget.IconCompatParcelizer() != null && expireMonthWidget.IconCompatParcelizer().contains("•")) {
+                    if (!editable.toString().equalsIgnoreCase("••")) {
+                        expireYearWidget.setTextValue("");
+                        expireMonthWidget.setTextValue("");
+                    }
+                }
+            }
+        });
+
+    }
+
+    /**
+     * Returns true without checks when the expire date is hidden, or when allowMaskedDate is set
+     * and either field is masked. Otherwise it shows a toast on the first failure and returns
+     * false.
+     */
+    public final boolean validate(boolean allowMaskedDate) {
+        // a masked (••) expire date of a saved card is accepted without checks when allowed
+        boolean check = !(allowMaskedDate && (expireMonthWidget.IconCompatParcelizer().contains("•") || expireYearWidget.IconCompatParcelizer().contains("•")));
+
+        if (showExpireDate && check) {
+            if (TextUtils.isEmpty(expireMonthWidget.IconCompatParcelizer())) {
+                Toast.makeText(getContext(), "ماه را وارد کنید", Toast.LENGTH_SHORT).show();
+                return false;
+            }
+            // Single digits are rejected; "3" has to be entered as "03".
+            if (expireMonthWidget.IconCompatParcelizer().length() != 2) {
+                Toast.makeText(getContext(), "لطفا ماه را به صورت دو رقمی وارد کنید", Toast.LENGTH_SHORT).show();
+                return false;
+            }
+
+            int expireMonth;
+            try {
+                expireMonth = Integer.parseInt(expireMonthWidget.IconCompatParcelizer());
+            } catch (NumberFormatException e) {
+                Toast.makeText(getContext(), "ماه به درستی وارد نشده است", Toast.LENGTH_SHORT).show();
+                return false;
+            }
+            // Only 01 to 12 pass; "00" and "13" are rejected here, and non-digits such as "1a" are
+            // rejected by the parse above.
+            if (expireMonth > 12 || expireMonth == 0) {
+                Toast.makeText(getContext(), "ماه به درستی وارد نشده است", Toast.LENGTH_SHORT).show();
+                return false;
+            }
+
+            if (TextUtils.isEmpty(expireYearWidget.IconCompatParcelizer())) {
+                Toast.makeText(getContext(), "سال را وارد کنید", Toast.LENGTH_SHORT).show();
+                return false;
+            }
+            if (expireYearWidget.IconCompatParcelizer().length() != 2) {
+                Toast.makeText(getContext(), "لطفا سال را به صورت دو رقمی وارد کنید", Toast.LENGTH_SHORT).show();
+                return false;
+            }
+            if (!getLeftAndRightOffset.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(expireYearWidget.IconCompatParcelizer())) {
+                Toast.makeText(getContext(), "سال به درستی وارد نشده است", Toast.LENGTH_SHORT).show();
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Loads a saved card for editing. Both number fields get the same value whatever panType is,
+     * and both are locked.
+     */
+    public final void fillCard(PopupDao_AppDatabase_Impl2 panEntity) {
+        this.selectedCard = panEntity;
+        panWidget.MediaBrowserCompatCustomActionResultReceiver.setText(panEntity.MediaSessionCompatToken);
+        billEditText.MediaBrowserCompatCustomActionResultReceiver.setText(panEntity.MediaSessionCompatToken);
+
+        panNameWidget.MediaBrowserCompatCustomActionResultReceiver.setText(panEntity.MediaMetadataCompat);
+        defaultCardCheckBox.setChecked(panEntity.IconCompatParcelizer);
+        panWidget.setEnabled(false);
+        billEditText.setEnabled(false);
+
+        // The expire date shows the "••" mask when the card's flag is set, and is empty otherwise.
+        expireMonthWidget.setTextValue(selectedCard.MediaBrowserCompatCustomActionResultReceiver ? "••" : "");
+        expireYearWidget.setTextValue(selectedCard.MediaBrowserCompatCustomActionResultReceiver ? "••" : "");
+    }
+
+    public void setActionType(cleanSaveTollCategories actionType) {
+
+        // ADD clears every field and drops selectedCard. Any other type only locks the number
+        // fields and keeps their content.
+        if (actionType == cleanSaveTollCategories.ADD) {
+            panWidget.setEnabled(true);
+            billEditText.setEnabled(true);
+            panWidget.MediaBrowserCompatCustomActionResultReceiver.setText("");
+            billEditText.MediaBrowserCompatCustomActionResultReceiver.setText("");
+
+            panNameWidget.MediaBrowserCompatCustomActionResultReceiver.setText("");
+
+            expireYearWidget.setTextValue("");
+            expireMonthWidget.setTextValue("");
+
+            defaultCardCheckBox.setChecked(false);
+            selectedCard = null;
+        } else {
+            panWidget.setEnabled(false);
+            billEditText.setEnabled(false);
+        }
+    }
+
+    public void setOnAddCardListener(OnAddCardListener addCardListener) {
+        this.addCardListener = addCardListener;
+    }
+
+    public void setOnEditCardListener(OnEditCardListener editCardListener) {
+        this.editCardListener = editCardListener;
+    }
+}

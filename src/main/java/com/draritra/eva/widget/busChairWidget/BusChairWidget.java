@@ -1,0 +1,37 @@
+package com.draritra.eva.widget.busChairWidget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.widget.BaseWidget;
+
+import o.TransactionHistoryDao_Impl11;
+
+/**
+ * Seat row widget. The adapter is created once and left public for callers to fill.
+ */
+public class BusChairWidget extends BaseWidget {
+
+    public RecyclerView recyclerView;
+    public TransactionHistoryDao_Impl11 adapter;
+    public BusChairWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_bus_chair);
+        recyclerView = (RecyclerView) read.findViewById(R.id.rvBusChair);
+
+        // Horizontal with the reverse flag set, so the first adapter item is placed at the end
+        // side rather than the start.
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, true);
+        recyclerView.setLayoutManager(layoutManager);
+        adapter = new TransactionHistoryDao_Impl11();
+        recyclerView.setAdapter(adapter);
+    }
+}

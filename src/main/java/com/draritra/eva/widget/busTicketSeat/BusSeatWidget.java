@@ -1,0 +1,128 @@
+package com.draritra.eva.widget.busTicketSeat;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.GridView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.widget.BaseWidget;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.findPhoneNumber;
+import o.saveUser;
+import o.truncateAndSaveUserProfile;
+
+public class BusSeatWidget extends BaseWidget {
+
+    public saveUser adapter;
+    private GridView gridView;
+    private SeatListener listener;
+
+    public BusSeatWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void initView(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_bus_seat);
+        this.context = context;
+        gridView = rootView.findViewById(R.id.gvBusChair);
+    }
+
+    public void setListenerSeat(SeatListener listener) {
+        this.listener = listener;
+    }
+
+    public interface SeatListener {
+        void onSeatChecked(boolean z, int position);
+        void onSelectionChanged();
+    }
+
+    /**
+     * Each call replaces the adapter. context is set in initView, so initView must run first. Seat
+     * events go to listener, which must be set through setListenerSeat before any event fires.
+     */
+    public void setLiveDataAdapter(List<findPhoneNumber> items) {
+        adapter = new saveUser(context, items);
+        gridView.setAdapter(adapter);
+
+        adapter.RemoteActionCompatParcelizer = new AdapterListener() {
+            @Override
+            public void onSeatChecked(boolean z, int position) {
+                listener.onSeatChecked(z, position);
+            }
+
+            @Override
+            public void onSelectionChanged() {
+                listener.onSelectionChanged();
+            }
+        };
+    }
+
+    public interface AdapterListener{
+        void onSeatChecked(boolean z, int position);
+        void onSelectionChanged();
+    }
+
+    private Context context;
+
+    // Lays seats out row by row, five columns each; empty positions get placeholder seats.
+    public static void setValue(BusSeatWidget seatWidget, truncateAndSaveUserProfile item) {
+        if (item != null) {
+            List<findPhoneNumber> items = new ArrayList<>();
+
+            // A row count of zero or less yields an empty grid.
+            int row = item.RemoteActionCompatParcelizer;
+            int column = 5;
+            List<findPhoneNumber> list = item.MediaBrowserCompatCustomActionResultReceiver;
+            List<findPhoneNumber> chairs3;
+
+            // The output is row-major with 5 cells per row, so row times 5 entries in all. A seat
+            // in row i, column m lands at index (i-1)*5+(m-1). For example, with 3 rows there are
+            // 15 cells, and row 2, column 4 is index 8.
+            for (int i = 1; i <= row; i++) {
+
+                chairs3 = new ArrayList<>();
+
+                // Every row scans the whole seat list, so the cost is rows times list size. Seats
+                // whose row lies outside 1..row are never placed.
+                for (int k = 0; k < list.size(); k++) {
+                    if (i == list.get(k).RemoteActionCompatParcelizer) {
+                        chairs3.add(list.get(k));
+                    }
+                }
+
+                for (int m = 1; m <= column; m++) {
+
+                    findPhoneNumber temp = null;
+
+                    // If two seats share a column in a row, the last match fills the cell, but
+                    // every match is flagged true. Columns outside 1..5 are dropped.
+                    for (int n = 0; n < chairs3.size(); n++) {
+                        if (m == chairs3.get(n).MediaBrowserCompatCustomActionResultReceiver) {
+                            chairs3.get(n).IconCompatParcelizer = true;
+                            temp = chairs3.get(n);
+                        }
+                    }
+
+                    if (temp != null)
+                        items.add(temp);
+
+                    else {
+                        temp = new findPhoneNumber();
+                        // Filler cells are flagged false, while seats from the list are flagged
+                        // true.
+                        temp.IconCompatParcelizer = false;
+                        items.add(temp);
+                    }
+                }
+
+                chairs3.clear();
+            }
+
+            seatWidget.setLiveDataAdapter(items);
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.draritra.eva.widget.creditCardList;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.widget.BaseWidget;
+
+import java.util.List;
+
+import o.BankBin;
+import o.WalletDao_Impl3;
+import o.getConfigName;
+import o.getConfigValue;
+import o.getEncryptionType;
+import o.setTwoStepVerification;
+
+/**
+ * Card list with four click listener fields, each taking the BankBin of a card; callers register
+ * them through the matching setters.
+ */
+public class CreditCardListWidget extends BaseWidget {
+    public OnMoreDetailItemClickListener moreDetailListener;
+    public OnLastStatementItemClickListener lastStatementListener;
+    public OnStatementReportItemClickListener statementReportListener;
+    public OnTransactionReportItemClickListener transactionReportListener;
+    private TextView emptyList;
+    private RecyclerView recyclerView;
+    private WalletDao_Impl3 adapter;
+    private List<BankBin> bankBins;
+
+
+    public CreditCardListWidget(final Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void onInit(Context context, @Nullable AttributeSet attrs) {
+        inflate(R.layout.widget_credit_card_list);
+        emptyList = rootView.findViewById(R.id.empty_list);
+        recyclerView = rootView.findViewById(R.id.recycler_credit_card);
+        LinearLayoutManager llm = new LinearLayoutManager(this.getContext());
+        recyclerView.setLayoutManager(llm);
+        adapter = new WalletDao_Impl3();
+        recyclerView.setAdapter(adapter);
+    }
+
+    public void setOnLastStatementItemClickListener(OnLastStatementItemClickListener lastStatementListener) {
+        this.lastStatementListener = lastStatementListener;
+    }
+
+    public void setOnStatementReportItemClickListener(OnStatementReportItemClickListener statementReportListener) {
+        this.statementReportListener = statementReportListener;
+    }
+
+    public void setOnMoreDetailItemClickListener(OnMoreDetailItemClickListener moreDetailListener) {
+        this.moreDetailListener = moreDetailListener;
+    }
+
+    public void setOnTransactionReportItemClickListener(OnTransactionReportItemClickListener transactionReportListener) {
+        this.transactionReportListener = transactionReportListener;
+    }
+
+
+    /**
+     * Static setter that takes the widget as its first argument. Null and empty lists both hide
+     * the RecyclerView and the empty label alike; only a non-empty list shows the RecyclerView.
+     * The stored bankBins are replaced only when the list is non-empty.
+     */
+    public static void setBankBins(CreditCardListWidget widget, List<BankBin> bankBins) {
+        if (bankBins != null) {
+            if (bankBins.size() > 0) {
+                widget.bankBins = bankBins;
+                // The list goes to the adapter first, before the callbacks below are attached.
+                widget.adapter.MediaBrowserCompatCustomActionResultReceiver(widget.bankBins);
+                // getLayoutManager() returns null unless a manager was set, so this call relies on
+                // onInit having set the LinearLayoutManager. It runs with position 0 on every
+                // non-empty update.
+                widget.recyclerView.getLayoutManager().MediaBrowserCompatCustomActionResultReceiver(widget.recyclerView, new RecyclerView.PlaybackStateCompat(), 0);
+                // Each callback is built around this widget and is recreated on every non-empty
+                // update, replacing any earlier instance.
+                widget.adapter.read = new getEncryptionType(widget);
+                widget.adapter.IconCompatParcelizer = new setTwoStepVerification(widget);
+                widget.adapter.MediaBrowserCompatCustomActionResultReceiver = new getConfigValue(widget);
+                widget.adapter.RemoteActionCompatParcelizer = new getConfigName(
+                        widget);
+                widget.emptyList.setVisibility(GONE);
+                widget.recyclerView.setVisibility(VISIBLE);
+            } else {
+                widget.emptyList.setVisibility(GONE);
+                widget.recyclerView.setVisibility(GONE);
+            }
+        } else {
+            widget.emptyList.setVisibility(GONE);
+            widget.recyclerView.setVisibility(GONE);
+        }
+
+
+    }
+
+
+    public interface OnTransactionReportItemClickListener {
+        void onItemClick(BankBin cardItem);
+    }
+
+    public interface OnLastStatementItemClickListener {
+        void onItemClick(BankBin cardItem);
+    }
+
+    public interface OnStatementReportItemClickListener {
+        void onItemClick(BankBin cardItem);
+
+    }
+
+    public interface OnMoreDetailItemClickListener {
+        void onItemClick(BankBin cardItem);
+
+    }
+
+
+}

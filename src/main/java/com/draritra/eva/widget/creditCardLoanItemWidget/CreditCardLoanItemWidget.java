@@ -1,0 +1,84 @@
+package com.draritra.eva.widget.creditCardLoanItemWidget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.data.entity.virtualBanking.pishgaman.statement.StatementLoanItem;
+import com.draritra.eva.widget.BaseWidget;
+
+import java.util.List;
+
+import o.BaseInfoConfig;
+import o.canInquiry;
+import o.colorHex;
+
+/**
+ * Lists statement loan items using the same widget_credit_card_list layout and view ids as the
+ * card list widget.
+ */
+public class CreditCardLoanItemWidget extends BaseWidget {
+    private RecyclerView recyclerView;
+    private TextView emptyList;
+    BaseInfoConfig adapter;
+    public OnRadioButtonCheckedListener listener;
+
+    public void setOnRadioButtonCheckedListener(OnRadioButtonCheckedListener listener) {
+        this.listener = listener;
+    }
+
+    public CreditCardLoanItemWidget(final Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void onInit(final Context context, @Nullable AttributeSet attrs) {
+        inflate(R.layout.widget_credit_card_list);
+        emptyList = rootView.findViewById(R.id.empty_list);
+        recyclerView = rootView.findViewById(R.id.recycler_credit_card);
+        LinearLayoutManager llm = new LinearLayoutManager(this.getContext());
+        recyclerView.setLayoutManager(llm);
+        adapter = new BaseInfoConfig(context);
+        recyclerView.setAdapter(adapter);
+    }
+
+
+    /**
+     * statementLoanItems must not be null, because size() is called on it directly. An empty list
+     * shows emptyList and hides the RecyclerView, but keeps the adapter's previous data.
+     */
+    public static void setStatementLoanItems(CreditCardLoanItemWidget widget, List<StatementLoanItem> statementLoanItems) {
+        // Covers a call made before onInit has created the adapter.
+        if (widget.adapter == null)
+            widget.adapter = new BaseInfoConfig(widget.getContext());
+
+        if (statementLoanItems.size() > 0) {
+            widget.recyclerView.setVisibility(VISIBLE);
+            widget.emptyList.setVisibility(GONE);
+            // The same list is stored in a colorHex holder on the adapter and is also passed to
+            // the adapter directly; both refer to one list instance.
+            colorHex statementItemsHolder = new colorHex();
+            statementItemsHolder.IconCompatParcelizer = statementLoanItems;
+            widget.adapter.MediaBrowserCompatCustomActionResultReceiver = statementItemsHolder;
+            widget.adapter.MediaBrowserCompatCustomActionResultReceiver(statementLoanItems);
+            // The canInquiry callback wraps this widget and is replaced on each non-empty update.
+            widget.adapter.read = new canInquiry(widget);
+
+        } else {
+            widget.recyclerView.setVisibility(GONE);
+            widget.emptyList.setVisibility(VISIBLE);
+        }
+
+    }
+
+
+    public interface OnRadioButtonCheckedListener {
+        void onRadioButtonChecked(StatementLoanItem statementLoanItem);
+    }
+
+}

@@ -1,0 +1,73 @@
+package com.draritra.eva.widget.drivingPenalty;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.data.entity.drivingpenalty.DetailsItem;
+import com.draritra.eva.widget.BaseWidget;
+
+import java.util.List;
+
+import o.getLeftAndRightOffset;
+import o.getSpec;
+import o.setAddToBillProfile;
+
+/**
+ * Shows DetailsItem rows; a selected item is meant for listener, which may be left null.
+ */
+public class DrivingPenaltyListWidget extends BaseWidget {
+
+    private setAddToBillProfile adapter;
+
+    RecyclerView recyclerView;
+    TextView emptyMessage;
+
+    public OnSelectedDrivingPenaltyListener listener;
+
+    public DrivingPenaltyListWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+        // Inflates the layout first, since every lookup below searches read.
+        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_driving_penalty_list);
+
+        recyclerView = read.findViewById(R.id.recycler_dp_widget);
+        emptyMessage = read.findViewById(R.id.empty_message);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new setAddToBillProfile();
+        recyclerView.setAdapter(adapter);
+
+        // The adapter callback gets this widget and is attached only after the adapter exists.
+        adapter.MediaBrowserCompatCustomActionResultReceiver = new getSpec(this);
+
+    }
+
+    /**
+     * Does nothing when getLeftAndRightOffset.read(items) is false, so the previous rows stay.
+     * Otherwise the adapter keeps this same list object.
+     */
+    public static void setItems(DrivingPenaltyListWidget widget, List<DetailsItem> items) {
+        if (getLeftAndRightOffset.read(items)) {
+            widget.adapter.write = items;
+            widget.adapter.notifyDataSetChanged();
+            // Caches as many views as there are rows, so scrolling does not rebind them.
+            widget.recyclerView.setItemViewCacheSize(items.size());
+        }
+    }
+
+    public interface OnSelectedDrivingPenaltyListener{
+        void onItemSelected(DetailsItem item);
+    }
+
+    public void setOnSelectedDrivingPenaltyListener(OnSelectedDrivingPenaltyListener listener){
+        this.listener = listener;
+    }
+
+}

@@ -1,0 +1,126 @@
+package com.draritra.eva.widget.drivingPenaltyFilter;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.widget.BaseWidget;
+import com.draritra.eva.widget.ButtonWidget;
+import com.draritra.eva.widget.ComboWidget;
+
+import java.util.List;
+
+import o.getParameterMaxLength;
+import o.getParameterName;
+import o.setBillTypeDesc;
+import o.setBillTypeName;
+import o.setParameterMaxLength;
+import o.setParameterName;
+
+/**
+ * Filter panel with two date combos, a checkbox list and a filter button. The chosen filters and
+ * date texts are reported through filterListener.
+ */
+public class DateCheckboxFilterWidget extends BaseWidget {
+
+    public setParameterName adapter;
+    public ComboWidget fromDateCombo;
+    public ComboWidget toDateCombo;
+
+    ButtonWidget imageButton;
+    public ButtonWidget filterButton;
+    public TextView checkboxListTitle;
+    public CardView dateLayer;
+    public String dateFilterText;
+    public String searchResult;
+
+    RecyclerView recyclerView;
+
+
+
+   public OnFilterListener filterListener;
+    /**
+     * Interface definition for a callback to be invoked when
+     * Driving Penalty Filter Widget is clicked.
+     */
+    public interface OnFilterListener {
+
+        /**
+         * Called when the Driving Penalty Filter Widget is filter clicked.
+         * @param filters selected filter items
+         * @param fromDate from date text
+         * @param toDate to date text
+         */
+        void onFilter(List<setParameterMaxLength> filters, String fromDate, String toDate);
+    }
+
+    public void setOnDrivingPenaltyFilterWidgetListener(OnFilterListener filterListener){
+        this.filterListener = filterListener;
+    }
+
+    public DateCheckboxFilterWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+    }
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_dp_filter);
+        recyclerView = read.findViewById(R.id.recycler_dp_filter);
+        imageButton = read.findViewById(R.id.image_button_widget);
+        dateLayer = read.findViewById(R.id.dateLayer);
+        filterButton = read.findViewById(R.id.btn_filter);
+        checkboxListTitle = read.findViewById(R.id.checkbox_list_title);
+
+        fromDateCombo = read.findViewById(R.id.comboWidget1);
+        toDateCombo = read.findViewById(R.id.comboWidget2);
+
+        // The captions read "from this date" and "to this date". They are set here in code, not in
+        // the layout.
+        fromDateCombo.MediaBrowserCompatCustomActionResultReceiver.setText("از این تاریخ");
+        toDateCombo.MediaBrowserCompatCustomActionResultReceiver.setText("تا این تاریخ");
+
+        // Index 0 is the first DateCheckboxFilterWidget attribute and defaults to true. When it is
+        // false, the date row is GONE and takes no space.
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DateCheckboxFilterWidget, 0, 0);
+        if (a.getBoolean(0, true)) {
+            dateLayer.setVisibility(View.VISIBLE);
+        } else {
+            dateLayer.setVisibility(View.GONE);
+        }
+        // Each combo gets its own click handler, holding this widget and the context.
+        fromDateCombo.setOnClickListener(new getParameterName(this, context));
+        toDateCombo.setOnClickListener(new setBillTypeName(this, context));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new setParameterName();
+        recyclerView.setAdapter(adapter);
+        imageButton.setOnClickListener(new getParameterMaxLength(this));
+        // Set only after the adapter is created and attached, since it is assigned on the adapter.
+        adapter.read = new setBillTypeDesc(this);
+
+
+    }
+
+
+
+
+    /**
+     * The old list is emptied in place before the swap, so any other holder of it also sees it
+     * empty. If filters is that same list, the widget ends up with no filters. A null filters is
+     * stored as is.
+     */
+    public static void setFilters(DateCheckboxFilterWidget widget, List<setParameterMaxLength> filters) {
+        List<setParameterMaxLength> adapterFilters = widget.adapter.MediaBrowserCompatCustomActionResultReceiver;
+        if (adapterFilters != null)
+            adapterFilters.clear();
+        widget.adapter.MediaBrowserCompatCustomActionResultReceiver = filters;
+    }
+
+}

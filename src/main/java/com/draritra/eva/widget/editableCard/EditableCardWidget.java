@@ -1,0 +1,86 @@
+package com.draritra.eva.widget.editableCard;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.widget.BaseWidget;
+
+import java.util.List;
+
+import o.setShowNotification;
+import o.showBarcode;
+import o.viewId;
+import o.viewLogo;
+
+/**
+ * Vertical list of showBarcode cards, with separate edit and remove callbacks.
+ */
+public class EditableCardWidget extends BaseWidget {
+
+    public OnRemoveListener removeListener;
+    public OnEditListener editListener;
+    private setShowNotification adapter;
+    private TextView emptyList;
+    private RecyclerView recyclerView;
+
+   public void setRemoveListener(OnRemoveListener removeListener){
+        this.removeListener = removeListener;
+    }
+
+    public void setEditListener(OnEditListener editListener){
+        this.editListener = editListener;
+    }
+    public EditableCardWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+        MediaBrowserCompatCustomActionResultReceiver(R.layout.editable_card_widget);
+        emptyList = read.findViewById(R.id.empty_list);
+        recyclerView = read.findViewById(R.id.recycler_editable_card) ;
+
+        // Vertical and not reversed, so the first item is at the top.
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        adapter = new setShowNotification();
+
+        recyclerView.setAdapter(adapter) ;
+
+    }
+
+    public static void setItems(EditableCardWidget widget, List<showBarcode> items) {
+        // Null or empty input hides both the list and the empty text, so the widget shows nothing.
+        if(items == null || items.size() <= 0){
+            widget.emptyList.setVisibility(View.GONE);
+            widget.recyclerView.setVisibility(View.GONE);
+        }else{
+            // Items are handed to the adapter before the two callbacks are attached. Both
+            // callbacks are rebuilt on every non-empty call and each holds this widget.
+            widget.adapter.MediaBrowserCompatCustomActionResultReceiver(items);
+            widget.recyclerView.getLayoutManager().MediaBrowserCompatCustomActionResultReceiver(widget.recyclerView, new RecyclerView.PlaybackStateCompat(), 0);
+            widget.adapter.IconCompatParcelizer = new viewLogo(widget);
+
+            widget.adapter.MediaBrowserCompatCustomActionResultReceiver = new viewId(widget);
+
+            // Non-empty input always shows the list and hides the empty text.
+            widget.emptyList.setVisibility(View.GONE);
+            widget.recyclerView.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+    public interface OnRemoveListener {
+        void onRemove(showBarcode billProfileItem);
+    }
+    public interface OnEditListener {
+        void onEdit(showBarcode billProfileItem);
+    }
+
+}

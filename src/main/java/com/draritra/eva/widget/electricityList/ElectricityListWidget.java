@@ -1,0 +1,132 @@
+package com.draritra.eva.widget.electricityList;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.widget.BaseWidget;
+
+import java.util.List;
+
+import o.BankingCard;
+import o.BankingCardAdapter;
+
+/**
+ * List of BankingCard entries. Delete, edit, report and payment clicks from BankingCardAdapter are
+ * forwarded to whichever listeners are set.
+ */
+public class ElectricityListWidget extends BaseWidget {
+
+    private TextView emptyView;
+    private RecyclerView recyclerView;
+    private BankingCardAdapter cardAdapter;
+    private List<BankingCard> cards;
+    public int displayMode;
+    boolean editable;
+    public OnReportClickListener reportListener;
+    public OnDeleteItemClickListener deleteListener;
+    public OnEditItemClickListener editListener;
+    public OnPaymentButtonClickListener paymentListener;
+
+
+    public ElectricityListWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void onTransact(Context context, AttributeSet attrs) {
+        // The layout must be inflated first, because the view lookups below only find views that
+        // are already in the hierarchy.
+        onTransact(R.layout.widget_banking_card);
+        emptyView = findViewById(R.id.empty_list);
+        recyclerView = findViewById(R.id.recycler_banking_card);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        cardAdapter = new BankingCardAdapter();
+        recyclerView.setAdapter(cardAdapter);
+
+
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AddEditRemoveCardWidget, 0, 0);
+        // If the attributes are absent, displayMode defaults to 1 and editable to false. Both are
+        // passed to the adapter on every setCards call.
+        displayMode = typedArray.getInt(0, 1);
+        editable = typedArray.getBoolean(1, false);
+
+        // Listeners are looked up at click time, so ones set after inflation still apply
+        cardAdapter.setOnDelete(item -> {
+            if (deleteListener != null) {
+                deleteListener.onDeleteItemClick(item);
+            }
+        });
+        cardAdapter.setOnEdit(item -> {
+            if (editListener != null) {
+                editListener.onEditItemClick(item);
+            }
+        });
+        cardAdapter.setOnReport(item -> {
+            if (reportListener != null) {
+                reportListener.onReportClick(item);
+            }
+        });
+        cardAdapter.setOnPayment(item -> {
+            if (paymentListener != null) {
+                paymentListener.onPaymentButtonClick(item);
+            }
+        });
+
+    }
+
+    public void setOnDeleteItemClickListener(OnDeleteItemClickListener deleteListener) {
+        this.deleteListener = deleteListener;
+    }
+
+    public void setOnEditItemClickListener(OnEditItemClickListener editListener) {
+        this.editListener = editListener;
+    }
+
+    public void setOnPaymentButtonClickListener(OnPaymentButtonClickListener paymentListener) {
+        this.paymentListener = paymentListener;
+    }
+
+    public void setOnReportClickListener(OnReportClickListener reportListener) {
+        this.reportListener = reportListener;
+    }
+
+    /**
+     * Null or empty input only switches to the empty view. cards and the adapter keep their last
+     * contents.
+     */
+    public static void setCards(ElectricityListWidget widget, List<BankingCard> items) {
+        if (items == null || items.size() <= 0) {
+            widget.emptyView.setVisibility(VISIBLE);
+            widget.recyclerView.setVisibility(GONE);
+        } else {
+            widget.cards = items;
+            // displayMode and editable are read at each update, so changes to them take effect on
+            // the next non-empty setCards call.
+            widget.cardAdapter.update(items, widget.displayMode, widget.editable);
+            widget.recyclerView.setVisibility(VISIBLE);
+            widget.emptyView.setVisibility(GONE);
+        }
+    }
+
+    public interface OnEditItemClickListener {
+        void onEditItemClick(BankingCard item);
+    }
+
+    public interface OnDeleteItemClickListener {
+        void onDeleteItemClick(BankingCard item);
+    }
+
+    public interface OnReportClickListener {
+        void onReportClick(BankingCard item);
+    }
+
+    public interface OnPaymentButtonClickListener {
+        void onPaymentButtonClick(BankingCard item);
+    }
+}

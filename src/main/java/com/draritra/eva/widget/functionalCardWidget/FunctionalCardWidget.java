@@ -1,0 +1,56 @@
+package com.draritra.eva.widget.functionalCardWidget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.widget.BaseWidget;
+
+import common.FunctionalCardAdapter;
+
+/**
+ * Shows a vertical list of functional cards backed by FunctionalCardAdapter.
+ */
+public class FunctionalCardWidget extends BaseWidget {
+    private TextView emptyListView;
+
+    public void setOnListButtonClickListener(OnListButtonClickListener listener) {
+        this.listener = listener;
+    }
+
+    private OnListButtonClickListener listener;
+
+    private RecyclerView recyclerView;
+    private FunctionalCardAdapter adapter;
+
+    public interface OnListButtonClickListener {
+
+    }
+
+    public FunctionalCardWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void initView(final Context context, final AttributeSet attrs) {
+        // Inflate first, because the lookups below read contentView.
+        inflateLayout(R.layout.widget_functional_card);
+
+        recyclerView = (RecyclerView) contentView.findViewById(R.id.recycler_functional_card);
+        emptyListView = (TextView) contentView.findViewById(R.id.empty_list);
+
+        // A RecyclerView draws nothing without a layout manager; this one gives a single vertical
+        // list.
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getContext());
+        recyclerView.setLayoutManager(layoutManager);
+
+        adapter = new FunctionalCardAdapter(getContext());
+        recyclerView.setAdapter(adapter);
+    }
+
+
+}

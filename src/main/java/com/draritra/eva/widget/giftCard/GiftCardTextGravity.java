@@ -1,0 +1,7 @@
+package com.draritra.eva.widget.giftCard;
+
+public enum GiftCardTextGravity {
+    CENTER,
+    LEFT,
+    RIGHT
+}

@@ -1,0 +1,49 @@
+package com.draritra.eva.widget.horizontalListWidget;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import o.HorizontalListAdapter;
+import o.SelectableItem;
+
+/**
+ * When scrolling goes idle, stores the snapped item as the adapter's selected position and reports
+ * it to the item listener.
+ */
+final class SelectionScrollListener extends RecyclerView.OnScrollListener {
+    final HorizontalListWidget widget;
+    SelectionScrollListener(HorizontalListWidget widget) {
+        super();
+        this.widget = widget;
+    }
+
+    @Override
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        super.onScrollStateChanged(recyclerView, newState);
+
+        if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+            RecyclerView.LayoutManager layoutManager = HorizontalListWidget.recyclerView.getLayoutManager();
+            if (widget.linearSnapHelper != null && widget.linearSnapHelper.findSnapView(layoutManager) != null) {
+                HorizontalListAdapter adapter = widget.adapter;
+                int position = (Integer) RecyclerView.LayoutManager.read(new Object[]{widget.linearSnapHelper.findSnapView(layoutManager)}, -523768593, 523768610, (int) System.currentTimeMillis());
+                // With no position, selectedPosition becomes -1 and no callback fires.
+                if (position == RecyclerView.NO_POSITION) {
+                    adapter.selectedPosition = position;
+                    return;
+                }
+
+                // Adapter positions repeat the items, so the modulo gives the item index. For
+                // example, position 1003 with 4 items is item 3.
+                adapter.selectedPosition = position % adapter.items.size();
+                HorizontalListWidget.OnItemSelectListener onItemSelectListener = adapter.onItemSelectListener;
+                // A suppressed callback is skipped once and the flag is cleared. The flag is also
+                // cleared when no listener is set.
+                if (onItemSelectListener != null && !adapter.suppressSelectCallback) {
+                    SelectableItem item = (SelectableItem) adapter.items.get(adapter.selectedPosition);
+                    onItemSelectListener.onItemSelected(item);
+                } else {
+                    adapter.suppressSelectCallback = false;
+                }
+            }
+        }
+    }
+}

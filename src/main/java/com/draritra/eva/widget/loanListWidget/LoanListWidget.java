@@ -1,0 +1,83 @@
+package com.draritra.eva.widget.loanListWidget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.widget.BaseWidget;
+
+import java.util.List;
+
+import o.ApiList;
+import o.getLeftAndRightOffset;
+import o.setCompoundDrawablesRelativeWithIntrinsicBounds;
+import o.zzbpg;
+
+/**
+ * setLoansList reads the adapter without a null check, so it must only run after setup.
+ */
+public class LoanListWidget extends BaseWidget {
+
+    ApiList adapter;
+    RecyclerView recyclerView;
+    TextView emptyView;
+
+    OnItemListener itemListener;
+    OnButtonClickListener buttonClickListener;
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, @Nullable AttributeSet attrs) {
+        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_loan_list);
+        emptyView = read.findViewById(R.id.listIsEmpty);
+        recyclerView = read.findViewById(R.id.loansList);
+        adapter = new ApiList(context);
+        recyclerView.setAdapter(adapter);
+    }
+
+    public LoanListWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public static void setLoansList(@NonNull LoanListWidget widget, List<? extends zzbpg> loansList) {
+        // Only the getLeftAndRightOffset.read check guards this. There is no size test, so a list
+        // that passes it replaces the rows even when empty. A list that fails it keeps the old
+        // rows.
+        if (getLeftAndRightOffset.read(loansList)) {
+            widget.adapter.write = loansList;
+            widget.adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * If this is called before setup, the value is dropped.
+     */
+    public void setFragmentManager(setCompoundDrawablesRelativeWithIntrinsicBounds fragmentManager) {
+        if (adapter != null) {
+            adapter.IconCompatParcelizer = fragmentManager;
+        }
+    }
+
+    /**
+     * Both listeners are only stored on the widget and are not handed to the adapter here.
+     */
+    public void setOnButtonClickListener(OnButtonClickListener buttonClickListener) {
+        this.buttonClickListener = buttonClickListener;
+    }
+
+    public void setOnItemListener(OnItemListener onItemListener){
+        itemListener = onItemListener;
+    }
+
+
+    public interface OnItemListener{
+    }
+
+    public interface OnButtonClickListener {
+
+    }
+}

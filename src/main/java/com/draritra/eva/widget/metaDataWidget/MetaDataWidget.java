@@ -1,0 +1,189 @@
+package com.draritra.eva.widget.metaDataWidget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.helper.KeyValueLogo;
+import com.draritra.eva.widget.BaseWidget;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import o.getLeftAndRightOffset;
+import o.getList;
+
+/**
+ * Lists key/value rows with optional logos. Colours and text sizes are forwarded to the adapter,
+ * and each change rebinds every row.
+ */
+public class MetaDataWidget extends BaseWidget {
+    List<KeyValueLogo> metaDataList;
+    RecyclerView recyclerView;
+    View rootView;
+    getList adapter;
+    float defaultKeyTextSize;
+    float defaultValueTextSize;
+
+    /**
+     * These static forms take the widget first and forward to the instance setters.
+     */
+    public static void setMetaDataList(@NonNull MetaDataWidget widget, List<KeyValueLogo> metaDataList) {
+        widget.read(metaDataList);
+    }
+
+    public static void setValuesDarkColor(@NonNull MetaDataWidget widget, int darkColor) {
+        widget.setValuesDarkColorAdapter(darkColor);
+    }
+
+    public static void setValuesLightColor(@NonNull MetaDataWidget widget, int lightColor) {
+        widget.setValuesLightColorAdapter(lightColor);
+    }
+
+    public static void setKeysDarkColor(@NonNull MetaDataWidget widget, int darkColor) {
+        widget.setKeysDarkColorAdapter(darkColor);
+    }
+
+    public static void setKeysLightColor(@NonNull MetaDataWidget widget, int lightColor) {
+        widget.setKeysLightColorAdapter(lightColor);
+    }
+
+    public static void setKeysTextSize(@NonNull MetaDataWidget widget, int textSize) {
+        widget.setKeysTextSizeAdapter(textSize);
+    }
+
+    public static void setValuesTextSize(@NonNull MetaDataWidget widget, int textSize) {
+        widget.setValuesTextSizeAdapter(textSize);
+    }
+
+    public void setMetaDataList(List<KeyValueLogo> metaDataList) {
+        read(metaDataList);
+    }
+
+    /**
+     * Null or empty input keeps the current rows. Otherwise a new list is built holding only
+     * entries whose key and value both pass MediaBrowserCompatItemReceiver. For example, 5 entries
+     * with 2 failing show 3 rows, and if all fail the adapter gets an empty list and clears.
+     */
+    public final void read(List<KeyValueLogo> metaDataList) {
+        if (metaDataList != null && !metaDataList.isEmpty()) {
+            List<KeyValueLogo> printList = new ArrayList<>();
+            for (KeyValueLogo keyValueLogo : metaDataList) {
+                if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(keyValueLogo.getKey()) && (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(keyValueLogo.getValue()))) {
+                    printList.add(keyValueLogo);
+                }
+            }
+
+            this.adapter.RemoteActionCompatParcelizer = printList;
+            this.adapter.notifyDataSetChanged();
+        }
+    }
+
+    public MetaDataWidget(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, @Nullable AttributeSet attrs) {
+
+        rootView = IconCompatParcelizer.inflate(R.layout.meta_data_widget, this);
+        recyclerView = rootView.findViewById(R.id.meta_data_widget_recycler);
+        recyclerView.setLayoutManager(new LinearLayoutManager(context));
+        // Both defaults are the same dimension, resolved to pixels.
+        defaultKeyTextSize = context.getResources().getDimension(R.dimen.medium_text_size);
+        defaultValueTextSize = context.getResources().getDimension(R.dimen.medium_text_size);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.metaDataWidget, 0, 0);
+
+        // index 0: keys text size, index 1: values text size
+        int keyTextSize = (int) a.getDimension(0, defaultKeyTextSize);
+        // The int cast drops the fraction, e.g. 15.75px becomes 15.
+        int valueTextSize = (int) a.getDimension(1, defaultValueTextSize);
+
+        // The sizes from the attributes are set before the adapter is attached, so the first bind
+        // already uses them.
+        adapter = new getList(context, metaDataList);
+        adapter.MediaDescriptionCompat = keyTextSize;
+        adapter.notifyDataSetChanged();
+
+        adapter.MediaMetadataCompat = valueTextSize;
+        adapter.notifyDataSetChanged();
+
+        recyclerView.setAdapter(adapter);
+    }
+    /**
+     * Passing null clears the value-logo listener.
+     */
+    public void setOnValueLogoClickListener(OnValueLogoClickListener onValueLogoClickListener) {
+        if (adapter != null) adapter.MediaBrowserCompatCustomActionResultReceiver = onValueLogoClickListener;
+    }
+
+    /**
+     * Unlike the value-logo setter, a null listener is ignored, so the existing one is kept.
+     */
+    public void setOnKeyLogoClickListener(OnKeyLogoClickListener onKeyLogoClickListener) {
+        if (adapter != null && onKeyLogoClickListener != null)
+            adapter.read = onKeyLogoClickListener;
+    }
+
+    public interface OnValueLogoClickListener {
+        void onLogoClick(String cardNumber);
+    }
+
+    public interface OnKeyLogoClickListener {
+    }
+
+    /**
+     * These setters do nothing before setup. Once the adapter exists, each one rebinds every row.
+     */
+    public void setValuesDarkColorAdapter(int darkColor) {
+        if (adapter != null) {
+            adapter.MediaBrowserCompatSearchResultReceiver = darkColor;
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    public void setValuesLightColorAdapter(int lightColor) {
+        if (adapter != null) {
+            adapter.MediaBrowserCompatMediaItem = lightColor;
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    public void setKeysDarkColorAdapter(int darkColor) {
+        if (adapter != null) {
+            adapter.IconCompatParcelizer = darkColor;
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    public void setKeysLightColorAdapter(int lightColor) {
+        if (adapter != null) {
+            adapter.write = lightColor;
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    /**
+     * This overrides the key size taken from the XML attribute.
+     */
+    public void setKeysTextSizeAdapter(int keyTextSize) {
+        if (adapter != null) {
+            adapter.MediaDescriptionCompat = keyTextSize;
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    public void setValuesTextSizeAdapter(int valueTextSize) {
+        if (adapter != null) {
+            adapter.MediaMetadataCompat = valueTextSize;
+            adapter.notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.draritra.eva.widget.more;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.widget.BaseWidget;
+
+import java.util.List;
+
+import o.DynamicUrlResult;
+import o.Event;
+import o.setItems;
+
+/**
+ * Vertical list of more-page entries. Clicks are meant for onMorePageItemClickListener, which
+ * stays null until a caller sets it.
+ */
+public class MoreListWidget extends BaseWidget {
+    public MoreListWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public interface OnMorePageItemClickListener {
+        void onItemClick(DynamicUrlResult item);
+    }
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_more_list);
+        recyclerView = read.findViewById(R.id.recycler_more_widget);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        adapter = new setItems();
+        recyclerView.setAdapter(adapter);
+        // The adapter's click hook is set once, here, and is given this widget rather than the
+        // listener itself.
+        adapter.write =  new Event(this);
+    }
+    public OnMorePageItemClickListener onMorePageItemClickListener;
+    RecyclerView recyclerView;
+    setItems adapter;
+    public void setOnMorePageItemClickListener(OnMorePageItemClickListener onMorePageItemClickListener){this.onMorePageItemClickListener = onMorePageItemClickListener;}
+    /**
+     * This only replaces the adapter's list. It needs MediaBrowserCompatCustomActionResultReceiver
+     * to have run first, because adapter is assigned there.
+     */
+    public static void setMoreItems(MoreListWidget moreListWidget, List<DynamicUrlResult> items) {
+        moreListWidget.adapter.MediaBrowserCompatCustomActionResultReceiver = items;
+    }
+}

@@ -1,0 +1,29 @@
+package com.draritra.eva.widget.multiSelectRadioWidget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.widget.BaseWidget;
+
+import o.resolveSupportImpl;
+
+public class MultiSelectRadioWidget extends BaseWidget{
+
+    public resolveSupportImpl resolveSupport;
+    public RecyclerView recyclerView;
+
+    public MultiSelectRadioWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void asInterface(Context context, AttributeSet attrs) {
+        getDefaultImpl(R.layout.multi_select_radio_widget);
+        // Looked up after getDefaultImpl runs with the widget layout; if recycler_radio_widget is
+        // not found, findViewById returns null and recyclerView stays null.
+        recyclerView=findViewById(R.id.recycler_radio_widget);
+    }
+}

@@ -1,0 +1,160 @@
+package com.draritra.eva.widget.multipleMetaDataWidget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.PorterDuff;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.App;
+import com.draritra.eva.R;
+import com.draritra.eva.widget.BaseWidget;
+
+import java.util.List;
+
+import o.getLeftAndRightOffset;
+import o.getReagentNo;
+import o.getVerificationCode;
+import o.setPhoneNumber;
+
+/**
+ * Header with an optional divider line, an optional left action with title and icon, and a list of
+ * metadata rows. All of these are configured from XML attributes.
+ */
+public class MultipleMetaDataWidget extends BaseWidget {
+    public MultipleMetaDataWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public setPhoneNumber adapter;
+    List<getVerificationCode> items;
+    RecyclerView recyclerView;
+    View rootView;
+    Context context;
+    TextView headerTitleView;
+    TextView headerLine;
+
+    String headerTitle;
+
+    LinearLayout lnrLeftSection;
+    TextView leftTitleView;
+    AppCompatImageView leftIcon;
+
+    String leftTitle = "";
+    int leftIconRes = R.drawable.ic_pen;
+    public OnLeftSectionClickListener onLeftSectionClickListener;
+    public void setOnLeftSectionClickListener(OnLeftSectionClickListener onLeftSectionClickListener) {
+        this.onLeftSectionClickListener = onLeftSectionClickListener;
+    }
+    public interface OnLeftSectionClickListener {
+        void onLeftSectionClick();
+    }
+
+    /**
+     * A missing view or a null title is ignored. A non-null title shows the header and turns its
+     * divider line on.
+     */
+    public void setTxtHeaderTitle(String headerTitle) {
+        if (headerTitleView != null) {
+            if (headerTitle != null) {
+                headerTitleView.setText(headerTitle);
+                headerTitleView.setVisibility(View.VISIBLE);
+                setHeaderLineVisibility(true);
+            }
+        }
+    }
+
+    public void setTxtLeftTitle(String txtLeftTitle) {
+        if (leftTitleView != null) {
+            if (txtLeftTitle != null) {
+                leftTitleView.setText(txtLeftTitle);
+                leftTitleView.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+    public void setHeaderLineVisibility(boolean visibility) {
+        if (headerLine != null) {
+            headerLine.setVisibility(visibility?View.VISIBLE:View.GONE);
+        }
+    }
+    /**
+     * The icon tint depends on the app theme. Both colour ints are applied with a MULTIPLY filter.
+     */
+    public void setLeftIcon(int leftIconRes) {
+        if (this.leftIconRes != 0) {
+            leftIcon.setImageResource(leftIconRes);
+            leftIcon.setVisibility(View.VISIBLE);
+            // The dark theme gets one tint, and every other theme gets the other.
+            if (App.write.MediaDescriptionCompat == R.style.IVAAppTheme_Dark){
+                leftIcon.setColorFilter(-607723, PorterDuff.Mode.MULTIPLY);
+            }else{
+                leftIcon.setColorFilter(-11382444, PorterDuff.Mode.MULTIPLY);
+            }
+        }
+    }
+    Boolean headerLineVisible;
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+        rootView = IconCompatParcelizer.inflate(R.layout.widget_multiple_meta_data, this);
+        this.context = context;
+        // Every lookup below goes through rootView, so inflation must happen before them.
+        recyclerView = rootView.findViewById(R.id.meta_data_widget_recycler );
+        headerTitleView = rootView.findViewById(R.id.txtHeaderTitle);
+        headerLine = rootView.findViewById(R.id.headerLine);
+        lnrLeftSection = rootView.findViewById(R.id.lnrLeftSection);
+        leftTitleView = rootView.findViewById(R.id.leftTitle);
+        leftIcon = rootView.findViewById(R.id.leftIcon);
+
+        // The indices follow the multipleMetaDataWidget styleable's attribute order: 0 left title,
+        // 1 header line, 2 header title, 3 left icon. Reordering the attributes changes what each
+        // index reads.
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.multipleMetaDataWidget,0,0);
+        headerTitle = typedArray.getString(2);
+        leftTitle = typedArray.getString(0);
+        leftIconRes = typedArray.getResourceId(3, 0);
+        // The header line defaults to hidden when the attribute is absent.
+        headerLineVisible = typedArray.getBoolean(1, false);
+        setHeaderLineVisibility(headerLineVisible);
+
+
+        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(headerTitle)){
+            setTxtHeaderTitle(headerTitle);
+            // A header title forces the line visible even if the attribute said false.
+            headerLine.setVisibility(View.VISIBLE);
+        }
+
+        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(leftTitle)){
+            setTxtLeftTitle(leftTitle);
+        }
+
+        // 0 means no icon attribute was given, so the icon keeps whatever the layout defines.
+        if (leftIconRes != 0) {
+            setLeftIcon(leftIconRes);
+        }
+        lnrLeftSection.setOnClickListener(new getReagentNo(this));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        // The adapter is created once here. Later lists arrive through setMetaDataList, which
+        // swaps the adapter's data in place.
+        adapter = new setPhoneNumber(items);
+        recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * Null or empty lists are ignored and the old rows stay. Calls made before the adapter exists
+     * do nothing.
+     */
+    public static void setMetaDataList(MultipleMetaDataWidget multipleMetaDataWidget, List<getVerificationCode> items) {
+       if (items == null || items .isEmpty())
+            return;
+        if (multipleMetaDataWidget.adapter != null) {
+            multipleMetaDataWidget.adapter.read = items;
+            multipleMetaDataWidget.adapter.notifyDataSetChanged();
+        }
+    }
+}

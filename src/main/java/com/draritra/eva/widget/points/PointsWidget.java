@@ -1,0 +1,34 @@
+package com.draritra.eva.widget.points;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.widget.BaseWidget;
+
+import common.PointsAdapter;
+
+public class PointsWidget extends BaseWidget {
+
+    public PointsAdapter pointsAdapter;
+
+    public PointsWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public final void initView(Context context, AttributeSet attrs) {
+        // pointsAdapter is null until this runs.
+        inflateLayout(R.layout.widget_points);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recycler_more_widget);
+        // RecyclerView lays out no rows without a layout manager.
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        pointsAdapter = new PointsAdapter();
+        recyclerView.setAdapter(pointsAdapter);
+    }
+
+
+}

@@ -1,0 +1,101 @@
+package com.draritra.eva.widget.viewDirections;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.draritra.eva.R;
+import com.draritra.eva.model.MapModel;
+import com.draritra.eva.widget.BaseWidget;
+
+import java.util.List;
+
+import o.EditBillParam;
+import o.setInput;
+import o.setStandardType;
+
+/**
+ * Horizontal list of MapModel entries with a clickable label and arrow. Their click handlers,
+ * setInput and setStandardType, each receive this widget.
+ */
+public class ViewDirectionWidget extends BaseWidget {
+    public RecyclerView recyclerView;
+    public AppCompatImageView arrowDown;
+    public DirectionListener directionListener;
+    public int direction;
+    private TextView directionText;
+    private Context context;
+    private EditBillParam adapter;
+
+    public ViewDirectionWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public static void setList(ViewDirectionWidget viewDirectionWidget, List<MapModel> directionList) {
+        viewDirectionWidget.showList(directionList);
+    }
+
+    @Override
+    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+
+        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_view_direction);
+
+        this.context = context;
+        directionText = read.findViewById(R.id.txtViewDirection);
+        arrowDown = read.findViewById(R.id.imgArrowDown);
+        recyclerView = read.findViewById(R.id.rvViewDirection);
+
+        directionText.setOnClickListener(new setInput(this));
+
+        arrowDown.setOnClickListener(new setStandardType(this));
+    }
+
+    /**
+     * The stored direction and listener are read by the click handlers rather than used here.
+     */
+    public void setClickDirection(int direction, DirectionListener directionListener) {
+
+        this.directionListener = directionListener;
+
+        this.direction = direction;
+    }
+
+    /**
+     * Same as the two-argument form with direction 0.
+     */
+    public void setClickDirection(DirectionListener directionListener) {
+
+        this.directionListener = directionListener;
+
+        this.direction = 0;
+    }
+
+    /**
+     * Each call replaces the layout manager and adapter. Orientation 0 is horizontal and
+     * reverseLayout is true, so items start from the end side. Scrolling to position 0 brings the
+     * first entry into view. A null list leaves the new adapter with no data assigned.
+     */
+    public final void showList(List<MapModel> directionList) {
+
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 0, true);
+        recyclerView.setLayoutManager(linearLayoutManager);
+
+        adapter = new EditBillParam();
+        recyclerView.setAdapter(adapter);
+
+        if (directionList != null) {
+            adapter.read = directionList;
+        }
+
+        recyclerView.smoothScrollToPosition(0);
+    }
+
+
+    public interface DirectionListener {
+        void onDirectionClick(int direction);
+    }
+}

@@ -1,0 +1,29 @@
+package domain.interactor;
+
+import domain.executor.PostExecutionThread;
+import domain.executor.UseCaseExecutor;
+import domain.interactor.base.EvaObservableUseCase;
+import domain.interactor.presenterInteractorsInterface.GetAppId;
+import domain.interactor.presenterInteractorsInterface.GetPhoneNumber;
+import domain.interactor.presenterInteractorsInterface.GetUserId;
+import domain.model.VerifayMerchantModel;
+import domain.model.VerifayMerchantModelResponse;
+import domain.repsitory.EvaApi;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class VerifayMerchant extends EvaObservableUseCase<VerifayMerchantModelResponse,VerifayMerchantModel> {
+
+    @Inject
+    public VerifayMerchant(UseCaseExecutor
+                                                useCaseExecutor, PostExecutionThread
+                                                postExecutionThread , GetAppId getAppId, GetPhoneNumber getPhoneNumber,GetUserId getUserId, EvaApi evaApi) {
+
+        super(useCaseExecutor,  postExecutionThread ,getAppId,
+                getPhoneNumber,getUserId , evaApi);
+
+
+    }
+}

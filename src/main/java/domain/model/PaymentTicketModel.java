@@ -1,0 +1,6 @@
+package domain.model;
+
+/**
+ * Has no fields or methods, so an instance carries no data.
+ */
+public class PaymentTicketModel {}

@@ -1,0 +1,7 @@
+package o;
+
+import java.io.IOException;
+
+public interface AbortFlowException {
+    void readFrom(AbstractSharedFlow input) throws IOException;
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract type with no members. Subclasses share only the type.
+ */
+public abstract class AbstractHierarchy {
+}

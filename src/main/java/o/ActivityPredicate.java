@@ -1,0 +1,6 @@
+package o;
+
+@Retained
+public interface ActivityPredicate {
+    boolean test(LifecycleActivity lifecycleActivity);
+}

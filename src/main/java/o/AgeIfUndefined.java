@@ -1,0 +1,34 @@
+package o;
+
+// Re-runs the captured composable call with its arguments and updated change flags.
+public final class AgeIfUndefined
+implements Function2 {
+    public final Modifier2 $modifier;
+    public final String $label;
+    public final String $value;
+    public final Callback $onValueChange;
+    public final int $$changed;
+    public final int $$default;
+
+    public AgeIfUndefined(Modifier2 modifier, String label, String value, Callback onValueChange, int changed, int defaults) {
+        this.$modifier = modifier;
+        this.$label = label;
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Modifier2 modifier = this.$modifier;
+        String label = this.$label;
+        String value = this.$value;
+        Callback onValueChange = this.$onValueChange;
+        int changed = this.$$changed;
+        int defaults = this.$$default;
+        Composer composer = (Composer) object;
+        Lambdas.invokeLabeledBody(modifier, label, value, onValueChange, composer, Flags.group(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

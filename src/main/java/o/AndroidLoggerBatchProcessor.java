@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Callback that accepts a non-null value and does nothing else; passing null fails the parameter
+ * check.
+ */
+public final class AndroidLoggerBatchProcessor implements Callback1 {
+
+    @Override // o.Callback1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ChangedFlags) obj, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Action with no effect; it only returns Unit.
+ */
+public final class AndroidOptionsInitializerExternalSyntheticLambda0 implements Action0 {
+    @Override // o.Action0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface ApiOptions extends Options {
+    AnimationSpec getAnimationSpec();
+
+    BackgroundListener getBackgroundListener();
+
+    PopupGravity getPopupGravity();
+}

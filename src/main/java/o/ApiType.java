@@ -1,0 +1,5 @@
+package o;
+
+public final class ApiType {
+    public static String className = "o.setUrl";
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class AppButtonContent implements Lambda3 {
+    public final Lambda2 $leadingContent;
+    public final Lambda2 $trailingContent;
+
+    public AppButtonContent(Lambda2 $leadingContent, Lambda2 $trailingContent) {
+        this.$leadingContent = $leadingContent;
+        this.$trailingContent = $trailingContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer $composer = (Composer) obj2;
+        int $changed = ((Integer) obj3).intValue();
+        // Bits 0 and 4 decide skipping: a mask of 16 may skip, while 17 or 0 always lays the
+        // button out.
+        if (!$composer.shouldExecute((17 & $changed) != 16, $changed & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (TraceUtil.isTraceInProgress()) {
+                TraceUtil.traceEventStart("com.draritra.eva.core.designsystem.component.AppButton.<anonymous> (Button.kt:146)");
+            }
+            // Lays out leading then trailing content with an empty change mask.
+            ButtonLayout.Layout(this.$leadingContent, this.$trailingContent, $composer, 0);
+            if (TraceUtil.isTraceInProgress()) {
+                TraceUtil.traceEventEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+/**
+ * Single-string holder. Equality and hash follow content, and content may be null.
+ */
+public final class AppIdResult {
+    public final String content;
+
+    @Override
+    public final String toString() {
+        return "AppIdResult(content=" + this.content + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        if (this.content == null) {
+            return 0;
+        }
+        return this.content.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppIdResult)) {
+            return false;
+        }
+        return ObjectEquality.areEqual((Object) this.content, (Object) ((AppIdResult) obj).content);
+    }
+
+    public AppIdResult(String str) {
+        this.content = str;
+    }
+}

@@ -1,0 +1,49 @@
+package o;
+
+public final class AppMeasurementContentProvider implements EditCommand {
+    private final int end;
+    private final int start;
+
+    public AppMeasurementContentProvider(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override // o.EditCommand
+    public void applyTo(EditingBuffer buffer) {
+        if (buffer.hasComposition()) {
+            buffer.commitComposition();
+        }
+        int clampedStart = RangeUtils.coerceIn(this.start, 0, buffer.getLength());
+        int clampedEnd = RangeUtils.coerceIn(this.end, 0, buffer.getLength());
+        if (clampedStart != clampedEnd) {
+            if (clampedStart < clampedEnd) {
+                buffer.setComposition(clampedStart, clampedEnd);
+            } else {
+                buffer.setComposition(clampedEnd, clampedStart);
+            }
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppMeasurementContentProvider)) {
+            return false;
+        }
+        AppMeasurementContentProvider other = (AppMeasurementContentProvider) obj;
+        if (this.start != other.start) {
+            return false;
+        }
+        return this.end == other.end;
+    }
+
+    public int hashCode() {
+        return (this.start * 31) + this.end;
+    }
+
+    public String toString() {
+        return "SetComposingRegionCommand(start=" + this.start + ", end=" + this.end + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class AppMeasurementSdkOnEventListener {
+    public static final AppMeasurementSdkEventInterceptor createInterceptor() {
+        return (AppMeasurementSdkEventInterceptor) new AppMeasurementService();
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+public final class AppOutlinedButtonContent implements Lambda3 {
+    public final Lambda2 $leadingContent;
+    public final Lambda2 $trailingContent;
+
+    public AppOutlinedButtonContent(Lambda2 $leadingContent, Lambda2 $trailingContent) {
+        this.$leadingContent = $leadingContent;
+        this.$trailingContent = $trailingContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer $composer = (Composer) obj2;
+        int $changed = ((Integer) obj3).intValue();
+        // (17 & changed) != 16 is false only when bit 4 is set and bit 0 clear. Changed 16 may
+        // skip; 17 or 0 runs.
+        if (!$composer.shouldExecute((17 & $changed) != 16, $changed & 1)) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (TraceUtil.isTraceInProgress()) {
+                TraceUtil.traceEventStart("com.draritra.eva.core.designsystem.component.AppOutlinedButton.<anonymous> (Button.kt:237)");
+            }
+            // Passes 0 as its own change mask. The first argument, the scope, is unused.
+            ButtonLayout.Layout(this.$leadingContent, this.$trailingContent, $composer, 0);
+            if (TraceUtil.isTraceInProgress()) {
+                TraceUtil.traceEventEnd();
+            }
+        }
+        return UnitResult.INSTANCE;
+    }
+}

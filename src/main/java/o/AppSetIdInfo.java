@@ -1,0 +1,5 @@
+package o;
+
+public interface AppSetIdInfo<T> {
+    <V extends BaseResult> setStringsInternal<V> create();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class AppStateLifecycleObserver1 {
+    public static String profileEndDataClassName = "o.AndroidProfilerProfileEndData";
+}

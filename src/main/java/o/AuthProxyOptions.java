@@ -1,0 +1,28 @@
+package o;
+
+public final class AuthProxyOptions implements UnaryFunction {
+    public final float $timeout;
+    public final UnaryFunction $timeoutMessage;
+    public final BaseResult baseResult;
+    public final Refs.TimeRef currentTimeMillis;
+    public final Finalizer finalizer;
+    public final NoteIntents initialValue;
+    public final Object key1;
+
+    public AuthProxyOptions(Refs.TimeRef timeRef, Object obj, NoteIntents noteIntents, BaseResult baseResult2, Finalizer finalizeVar, float f, UnaryFunction unaryFunction) {
+        this.currentTimeMillis = timeRef;
+        this.key1 = obj;
+        this.initialValue = noteIntents;
+        this.baseResult = baseResult2;
+        this.finalizer = finalizeVar;
+        this.$timeout = f;
+        this.$timeoutMessage = unaryFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // the argument must be a Long; it is unboxed and passed with the captured values to
+        // AuthProxy.handleFrame, and anything else fails the cast
+        return AuthProxy.handleFrame(this.currentTimeMillis, this.key1, this.initialValue, this.baseResult, this.finalizer, this.$timeout, this.$timeoutMessage, ((Long) obj).longValue());
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class AuthenticatorDataMapper implements UnaryFunction {
+    public final ExpectedValue expected;
+
+    public AuthenticatorDataMapper(ExpectedValue expected) {
+        this.expected = expected;
+    }
+
+    @Override // o.UnaryFunction
+    public final Object invoke(Object obj) {
+        return Checks.areEqual(((KeyedItem) obj).getKey(), this.expected);
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Sends requests to a backend and processes event records.
+ */
+public interface BackendProcessor {
+
+  /**
+   * Sends the request to the backend and returns the response.
+   */
+  BackendResult send(BackendRequest request);
+
+  /**
+   * Processes the given record.
+   */
+  EventRecord process(EventRecord record);
+
+}

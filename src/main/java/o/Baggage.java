@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Image error listener that logs the failure's throwable under the AsyncImage tag; a null
+ * throwable is logged as "null".
+ */
+public final class Baggage implements Func1 {
+    @Override
+    public final Object invoke(Object obj) {
+        coil.compose.AsyncImagePainter.State.Error error = (coil.compose.AsyncImagePainter.State.Error) obj;
+        KtChecks.checkNotNull(error, "");
+        Logger2 logger2 = Logger2.DEFAULT;
+        Throwable th = error.getResult().getThrowable();
+        Logger2.error("AsyncImage", new StringBuilder("AsyncImage: ").append(th).toString());
+        return UnitValue.INSTANCE;
+    }
+}

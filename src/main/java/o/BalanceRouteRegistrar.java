@@ -1,0 +1,22 @@
+package o;
+
+import java.util.Collection;
+
+public final class BalanceRouteRegistrar {
+    /**
+     * One screen content instance is shared by every graph this class builds.
+     */
+    private static final BalanceRouteBuilder screenContent = new BalanceRouteBuilder();
+
+    // Adds the balance screen to the given builder inside its own nested graph.
+    public static final void addBalanceGraph(TopicsSubscriber subscriber) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(subscriber, "");
+        TopicsSubscriber balanceGraph = new TopicsSubscriber(subscriber.IconCompatParcelizer(), "balance_screen_route", "balance_graph_route");
+        getReplayController.ComponentActivity(balanceGraph, (loadLazyFields) screenContent, null, null, null, 62);
+        // The nested graph is appended to the parent's collection only after the screen has been
+        // registered in it.
+        addTopicOperation operation = (addTopicOperation) balanceGraph;
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(operation, "");
+        ((Collection) subscriber.read).add(operation.read());
+    }
+}

@@ -1,0 +1,32 @@
+package o
+
+import com.google.android.gms.common.api.internal.zal
+import kotlin.jvm.internal.Ref
+
+internal class BalanceTransactionUpdater(
+    private val viewModel: PaymentViewModel,
+    private val transactionRef: Ref.ObjectRef<TransactionInfo>
+) : suspend (OrderDetails?) -> Unit {
+    override suspend fun invoke(orderDetails: OrderDetails?) {
+        if (orderDetails == null) {
+            return
+        }
+        for (balance in orderDetails.balances) {
+            if (balance.typeId == BalanceType.REMOVABLE_BALANCE.id) {
+                transactionRef.element = transactionRef.element.copy(
+                    isLoading = false,
+                    balanceTypeId = balance.typeId,
+                    balanceAmount = balance.amount,
+                    balanceName = balance.name,
+                    balanceDescription = balance.description
+                )
+            }
+        }
+        // The view model receives the state update through its call dispatcher
+        val args = arrayOf<Any?>(viewModel, { state: PaymentUiState -> state.copy(transaction = transactionRef.element) })
+        val first = zal.IconCompatParcelizer()
+        val second = zal.IconCompatParcelizer()
+        val third = zal.IconCompatParcelizer()
+        PaymentViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+/**
+ * Both fields may be null, so readers must check before use.
+ */
+data class BannerContainer(
+    @JvmField var banners: MutableList<Banner>?,
+    @JvmField var version: Int?
+)

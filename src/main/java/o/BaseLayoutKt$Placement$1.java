@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Placement rule for the title. It holds no fields, so the shared instance write can serve every
+ * pass.
+ */
+final class BaseLayoutKt$Placement$1 implements FlowKt__CollectKt {
+    public static final BaseLayoutKt$Placement$1 write = new BaseLayoutKt$Placement$1();
+
+    @Override
+    public final Object invoke(Object obj) {
+        setCheckedIconSize $receiver = (setCheckedIconSize) obj;
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer($receiver, "");
+        // All three links use zero offsets.
+        setStateDescription.read.RemoteActionCompatParcelizer($receiver.getStartState(), $receiver.write().RemoteActionCompatParcelizer(), 0.0f, 0.0f, 6);
+        setChipBackgroundColor.ComponentActivity.write($receiver.IconCompatParcelizer(), $receiver.write().write(), 0.0f, 0.0f, 6);
+        setChipBackgroundColor.ComponentActivity.write($receiver.read(), $receiver.write().IconCompatParcelizer(), 0.0f, 0.0f, 6);
+        return getConsumedvolatile.INSTANCE;
+    }
+}

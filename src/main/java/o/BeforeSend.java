@@ -1,0 +1,8 @@
+package o;
+
+public final class BeforeSend implements emitAllImplFlowKt__ChannelsKt {
+    @Override
+    public final Object invoke() {
+        return Flags.withFlags(Boolean.FALSE, 2);
+    }
+}

@@ -1,0 +1,23 @@
+package o
+
+class BillTypeFilter {
+    @field:i0(ComponentActivity = "billTypes")
+    @JvmField
+    var billTypes: List<BillType>? = null
+
+    override fun toString(): String = "isUseSentryUser(billTypes=$billTypes)"
+
+    override fun hashCode(): Int = billTypes!!.hashCode()
+
+    /**
+     * Filters are equal when their lists hold equal elements in the same order. Two null lists
+     * also count as equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other)
+            return true
+        if (other !is BillTypeFilter)
+            return false
+        return billTypes == other.billTypes
+    }
+}

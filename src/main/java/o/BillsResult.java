@@ -1,0 +1,38 @@
+package o;
+
+import java.util.List;
+
+public final class BillsResult {
+    public final List<BillNetworkResult> billNetworkResults;
+
+    public BillsResult(List<BillNetworkResult> billNetworkResults) {
+        ArgumentChecks.requireNonNull(billNetworkResults, "");
+        this.billNetworkResults = billNetworkResults;
+    }
+
+    @Override
+    public final String toString() {
+        List<BillNetworkResult> list = billNetworkResults;
+        return new StringBuilder("BillsResult(billNetworkResults=").append(list).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        return billNetworkResults.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BillsResult)) {
+            return false;
+        }
+        BillsResult result = (BillsResult) other;
+        if (!ArgumentChecks.areEqual(billNetworkResults, result.billNetworkResults)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class BlankNameAction implements SingleArgFunction {
+   @Override
+   public final Object invoke(Object input) {
+      ValueChecks.checkNotNull((ActionInput)input, "");
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BlurBarContent implements Function2 {
+    public final Function2 content;
+
+    public BlurBarContent(Function2 function2) {
+        this.content = function2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Function2 function2 = this.content;
+        UiComposer uiComposer = (UiComposer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        if (uiComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.traceEvent("com.draritra.eva.application.BlurBottomBarApp.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (App.kt:274)");
+            }
+            function2.invoke(uiComposer, 0);
+            if (ComposeTracer.isTracing()) {
+                ComposeTracer.traceEnd();
+            }
+        } else {
+            uiComposer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class BreadcrumbJsonKeysLambda implements ComposableFunction {
+    @Override
+    public final Object invoke(Object composer, Object revision) {
+        return ComposableSingletons.breadcrumbJsonKeysContent((Composer) composer, ((Integer) revision).intValue());
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; the type adds only its supertype.
+ */
+public interface BroadcastTarget extends accessprocessResultSelectSend {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class BufferCaptureStrategyExternalSyntheticLambda0 {
+    public static String className = "o.BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault11";
+}

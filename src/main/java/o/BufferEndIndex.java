@@ -1,0 +1,7 @@
+package o;
+
+import java.security.cert.X509Certificate;
+
+public interface BufferEndIndex {
+    X509Certificate findIssuer(X509Certificate certificate);
+}

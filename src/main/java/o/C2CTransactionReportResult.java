@@ -1,0 +1,43 @@
+package o;
+
+import java.util.List;
+
+public final class C2CTransactionReportResult {
+    public final List<ReportItem> items;
+
+    @Override
+    public final int hashCode() {
+        // A null list is allowed and hashes to 0, which keeps it consistent with the null-safe
+        // equals below.
+        List<ReportItem> list = this.items;
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        List<ReportItem> list = this.items;
+        return "C2CTransactionReportResult(items=" + list + ")";
+    }
+
+    public C2CTransactionReportResult(List<ReportItem> list) {
+        this.items = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof C2CTransactionReportResult)) {
+            return false;
+        }
+        // Two results with null lists compare equal.
+        if (!Intrinsics.areEqual(this.items, ((C2CTransactionReportResult) obj).items)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Items is mutable and defaults to null, which differs from an empty list.
+ */
+data class CacheDirPath(
+    @JvmField var items: List<ReportItem>? = null
+) {
+    override fun toString(): String = "getCacheDirPath(items=$items)"
+}

@@ -1,0 +1,15 @@
+package o;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+public interface CallAdapter<R, T> {
+
+    public static abstract class Factory {
+        public abstract CallAdapter<?, ?> create(Type type, Annotation[] annotationArr);
+    }
+
+    T convert(PendingCall<R> call);
+
+    Type valueType();
+}

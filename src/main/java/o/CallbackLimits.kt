@@ -1,0 +1,5 @@
+package o
+
+object CallbackLimits : WrapperBase(Object()) {
+    const val LIMIT = 8
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface CameraAccess {
+    CameraControls getCameraControls();
+
+    CameraDetails getReportFullyDrawnExecutor();
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface CancellableResultListener {
+    void onCancel();
+
+    void onResult(AlphaTarget alphaTarget);
+}

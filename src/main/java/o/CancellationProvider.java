@@ -1,0 +1,28 @@
+package o;
+
+import android.content.Context;
+
+public final class CancellationProvider implements Provider<CancelHandler> {
+    private static CancelHandler instance;
+    public static final CancellationProvider INSTANCE = new CancellationProvider();
+
+    private CancellationProvider() {
+    }
+
+    public static CancelHandler getHandler() {
+        if (CancellationProvider.instance == null) {
+            Object companion = CancelHandler.Companion;
+            CleanElement cleanElement = CleanElement.INSTANCE;
+            EqualsHolder holder = CleanElement.getHolder();
+            AppContext appContext = AppContext.INSTANCE;
+            Context context = AppContext.getContext();
+            CancellationProvider.instance = new CancelHandler(holder, context);
+        }
+        CancelHandler cancelHandler = CancellationProvider.instance;
+        if (cancelHandler == null) {
+            NullChecks.throwUninitialized("");
+            cancelHandler = null;
+        }
+        return cancelHandler;
+    }
+}

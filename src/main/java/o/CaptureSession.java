@@ -1,0 +1,14 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Session lifecycle: configure with a list of camera states, then stop or close.
+ */
+public interface CaptureSession {
+    public abstract void close();
+
+    public abstract Completable<Void> configure(List<CameraState> list);
+
+    public abstract void stop();
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class CaptureStrategyReplaySegmentCreated implements Producer {
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

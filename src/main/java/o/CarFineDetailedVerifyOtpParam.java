@@ -1,0 +1,44 @@
+package o;
+
+public final class CarFineDetailedVerifyOtpParam {
+    @SerializedKey(name = "UniqueTraceNumber")
+    public final String uniqueTraceNumber;
+public final String suffix;
+
+    public CarFineDetailedVerifyOtpParam(String uniqueTraceNumber, String suffix) {
+        this.uniqueTraceNumber = uniqueTraceNumber;
+        this.suffix = suffix;
+    }
+
+    @Override
+    public final String toString() {
+        String uniqueTraceNumber = this.uniqueTraceNumber;
+        String suffix = this.suffix;
+        return new StringBuilder("CarFineDetailedVerifyOtpParam(uniqueTraceNumber=").append(uniqueTraceNumber).append("").append(suffix).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        String uniqueTraceNumber = this.uniqueTraceNumber;
+        int hashCode = uniqueTraceNumber == null ? 0 : uniqueTraceNumber.hashCode();
+        String suffix = this.suffix;
+        return (hashCode * 31) + (suffix != null ? suffix.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CarFineDetailedVerifyOtpParam)) {
+            return false;
+        }
+        if (!ObjectChecks.isEqual((Object) this.uniqueTraceNumber, (Object) ((CarFineDetailedVerifyOtpParam) obj).uniqueTraceNumber)) {
+            return false;
+        }
+        if (!ObjectChecks.isEqual((Object) this.suffix, (Object) ((CarFineDetailedVerifyOtpParam) obj).suffix)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+import java.util.List;
+
+public final class CatalogItem {
+    private String chargeProviderCode;
+    private List<Double> catalogAmount;
+    private String chargeProviderName;
+
+    public final String toString() {
+        String str = this.chargeProviderName;
+        String str2 = this.chargeProviderCode;
+        List<Double> list = this.catalogAmount;
+        StringBuilder sb = new StringBuilder("CatalogItem(chargeProviderName=");
+        sb.append(str);
+        sb.append(", chargeProviderCode=");
+        sb.append(str2);
+        sb.append(", catalogAmount=");
+        sb.append(list);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Every field must be non-null, since each is dereferenced. It mixes name, code and amounts,
+     * the same fields equals compares, so equal items hash equal.
+     */
+    public final int hashCode() {
+        return (((this.chargeProviderName.hashCode() * 31) + this.chargeProviderCode.hashCode()) * 31) + this.catalogAmount.hashCode();
+    }
+
+    /**
+     * Equal only to another CatalogItem whose name, code and amount list all match.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CatalogItem)) {
+            return false;
+        }
+        CatalogItem catalogItem = (CatalogItem) obj;
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.chargeProviderName, (Object) catalogItem.chargeProviderName)) {
+            return false;
+        }
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.chargeProviderCode, (Object) catalogItem.chargeProviderCode)) {
+            return false;
+        }
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.catalogAmount, catalogItem.catalogAmount)) {
+            return false;
+        }
+        return true;
+    }
+}

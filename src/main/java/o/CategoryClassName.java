@@ -1,0 +1,5 @@
+package o;
+
+public final class CategoryClassName {
+    public static String categoryRoute = "o.categoryFromItemType";
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Both fields are mutable, so hashCode changes if either is reassigned.
+ */
+data class CategoryConfig(@JvmField var categories: MutableList<UnmaskViewClass>? = null, @JvmField var version: Int? = null) {
+    override fun toString(): String {
+        return "trackCustomMasking(categories=$categories, version=$version)"
+    }
+}

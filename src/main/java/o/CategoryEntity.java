@@ -1,0 +1,80 @@
+package o;
+
+public final class CategoryEntity {
+    public final String id;
+    public final String backgroundColor;
+    public final String title;
+    public final ItemType type;
+    public final Integer order;
+
+    public CategoryEntity(String id, String backgroundColor, String title, ItemType type, Integer order) {
+        ObjectChecks.checkNotNull(id, "");
+        this.id = id;
+        this.backgroundColor = backgroundColor;
+        this.title = title;
+        this.type = type;
+        this.order = order;
+    }
+
+    @Override
+    public final String toString() {
+        String id = this.id;
+        String backgroundColor = this.backgroundColor;
+        String title = this.title;
+        ItemType itemType = this.type;
+        Integer order = this.order;
+        StringBuilder sb = new StringBuilder("CategoryEntity(id=");
+        sb.append(id);
+        sb.append(", backgroundColor=");
+        sb.append(backgroundColor);
+        sb.append(", title=");
+        sb.append(title);
+        sb.append(", type=");
+        sb.append(itemType);
+        sb.append(", order=");
+        sb.append(order);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.id.hashCode();
+        String backgroundColor = this.backgroundColor;
+        int orderHash = 0;
+        int backgroundHash = backgroundColor == null ? 0 : backgroundColor.hashCode();
+        String title = this.title;
+        int titleHash = title == null ? 0 : title.hashCode();
+        ItemType itemType = this.type;
+        int typeHash = itemType == null ? 0 : itemType.hashCode();
+        Integer order = this.order;
+        if (order != null) {
+            orderHash = order.hashCode();
+        }
+        return (((((((hashCode * 31) + backgroundHash) * 31) + titleHash) * 31) + typeHash) * 31) + orderHash;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CategoryEntity)) {
+            return false;
+        }
+        CategoryEntity categoryEntity = (CategoryEntity) obj;
+        if (!ObjectChecks.areEqual((Object) this.id, (Object) categoryEntity.id)) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual((Object) this.backgroundColor, (Object) categoryEntity.backgroundColor)) {
+            return false;
+        }
+        if (!ObjectChecks.areEqual((Object) this.title, (Object) categoryEntity.title)) {
+            return false;
+        }
+        if (this.type != categoryEntity.type) {
+            return false;
+        }
+        return ObjectChecks.areEqual(this.order, categoryEntity.order);
+    }
+}

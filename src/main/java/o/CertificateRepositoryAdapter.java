@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Passes both strings and the continuation unchanged to the submitter and returns its result.
+ */
+public final class CertificateRepositoryAdapter implements CertificateNegativePointRepository {
+    private final Submitter submitter;
+
+    public CertificateRepositoryAdapter(@getSequenceNumbervolatileFU(ComponentActivity = "certificateNegativePointRemoteDataSource") Submitter exceptionDataSource) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(exceptionDataSource, "");
+        this.submitter = exceptionDataSource;
+    }
+
+    @Override
+    public final Object submit(String str, String str2, runningFold<? super map<SubmissionResult>> continuation) {
+        return this.submitter.submit(str, str2, continuation);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class CheckInIdFunction implements BinaryFunction {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Arguments arrive untyped. The first must be the composer and the second a boxed int.
+        return BreadcrumbDeserializer.render((ComposerState) obj, ((Integer) obj2).intValue());
+    }
+}

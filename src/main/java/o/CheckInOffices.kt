@@ -1,0 +1,10 @@
+package o
+
+data class CheckInOffices(
+    @JvmField var offices: List<OfficeInfo>? = null
+) {
+    /**
+     * toString uses its own prefix, and null offices print as null.
+     */
+    override fun toString(): String = "addIgnoredCheckIn(offices=$offices)"
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class CheckInProvider implements accessupdateCellSend<CheckIn> {
+  private ApiModule module;
+
+  private closeLinkedList<ProviderKey> keyProvider;
+
+  @Override
+  public final Object ComponentActivity() {
+    return proxyApiTwoClient(module, keyProvider.ComponentActivity());
+  }
+
+  /**
+   * Rejects a null from the module at provision time, so consumers never receive a null CheckIn.
+   */
+  public static CheckIn proxyApiTwoClient(ApiModule instance, ProviderKey providerKey) {
+    CheckIn checkIn = instance.provideEventApiAltTwo(providerKey);
+    if (checkIn == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return checkIn;
+  }
+}

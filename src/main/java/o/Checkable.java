@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * CheckableState casts implementors to View, so they must also be Views.
+ */
+public interface Checkable {
+    boolean isChecked();
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.media.MediaFormat;
+
+/**
+ * Keeps the MediaFormat it is given, null included, and returns that same reference.
+ */
+public final class Checks implements JsonAdapter2 {
+    public final MediaFormat mediaFormat;
+
+    public Checks(MediaFormat mediaFormat) {
+        this.mediaFormat = mediaFormat;
+    }
+
+    @Override
+    public final MediaFormat getMediaFormat() {
+        return this.mediaFormat;
+    }
+}

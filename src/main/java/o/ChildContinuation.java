@@ -1,0 +1,26 @@
+package o;
+
+/**
+ * Binds owner, handle and flags for ComposableSingletons.content. invoke casts its first argument
+ * to createDelegate, so any other type throws ClassCastException. The second argument is ignored.
+ */
+public final class ChildContinuation implements FlowKt__CollectionKt {
+    public final ComposableSingletons owner;
+    public final ComposeHandle handle;
+    public final int flags;
+
+    public ChildContinuation(ComposableSingletons owner, ComposeHandle handle, int flags) {
+        this.owner = owner;
+        this.handle = handle;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        ComposableSingletons owner = this.owner;
+        ComposeHandle handle = this.handle;
+        int flags = this.flags;
+        createDelegate composer = (createDelegate) o1;
+        return ComposableSingletons.content(owner, handle, flags, composer);
+    }
+}

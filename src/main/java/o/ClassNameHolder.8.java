@@ -1,0 +1,8 @@
+package o;
+
+public final class ClassNameHolder {
+    public static String externalRef = "o.filterOutSecurityCookiesFromHeader";
+
+    public ClassNameHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class ClassNameHolder {
+    public static String className = "o.DeferredCoroutine";
+}

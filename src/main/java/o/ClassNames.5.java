@@ -1,0 +1,5 @@
+package o;
+
+public final class ClassNames {
+    public static String className = "o.joinSuspend";
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Turns a ResolverContext into a value of type T.
+ */
+public interface ClassResolver<T> {
+    T resolve(ResolverContext resolverContext);
+}

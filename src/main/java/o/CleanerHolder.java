@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Singleton whose mutable static field holds the shared CleaningLoop; it stays null until
+ * assigned.
+ */
+public final class CleanerHolder implements ValueProvider<CleaningLoop> {
+    public static final CleanerHolder INSTANCE = new CleanerHolder();
+    public static CleaningLoop cleaningLoop;
+}

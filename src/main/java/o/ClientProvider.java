@@ -1,0 +1,20 @@
+package o;
+
+import android.content.Context;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+
+final class ClientProvider extends LambdaBase implements Fn0 {
+    final Context context;
+
+    ClientProvider(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Called once through the lazy holder, so every connection attempt shares this client.
+        return InstallReferrerClient.newBuilder(this.context).build();
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class CloseDefaultLambda extends FlowKt__DelayKtsample2 implements emitAllImplFlowKt__ChannelsKt {
+    public final index indexHolder;
+    public final awaitClosedefault closeDefault;
+
+    public CloseDefaultLambda(index indexHolder, awaitClosedefault closeDefault) {
+        super(0);
+        this.indexHolder = indexHolder;
+        this.closeDefault = closeDefault;
+    }
+
+    @Override // o.emitAllImplFlowKt__ChannelsKt
+    public final Object invoke() {
+        this.closeDefault.RemoteActionCompatParcelizer.write(awaitClosedefault.read[0]);
+        return getConsumedvolatile.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.io.Closeable;
+
+/**
+ * This adds no members and only joins Closeable and setMessageId in one type.
+ */
+public interface CloseableResource extends Closeable, setMessageId {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class CodeDefaults {
+    public static final Integer code = 403;
+}

@@ -1,0 +1,5 @@
+package o;
+
+class CollectionsFacade extends CollectionsSupport {
+    public CollectionsFacade() {}
+}

@@ -1,0 +1,5 @@
+package o;
+
+class CollectionsSupport extends IterableSizeSupport {
+    public CollectionsSupport() {}
+}

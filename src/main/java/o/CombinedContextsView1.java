@@ -1,0 +1,8 @@
+package o;
+
+public final class CombinedContextsView1 implements emitAllImplFlowKt__ChannelsKt {
+    @Override // o.emitAllImplFlowKt__ChannelsKt
+    public final Object invoke() {
+        return getConsumedvolatile.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+public final class CommonLauncher implements UnaryFunction {
+    public final Common common;
+
+    public CommonLauncher(Common common) {
+        this.common = common;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The result depends only on the Common given at construction, not on the argument.
+        Common common = this.common;
+        ColorConstants colorConstants = (ColorConstants) obj;
+        return LaunchCollectorBlock.create(common);
+    }
+}

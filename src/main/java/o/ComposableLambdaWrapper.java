@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Holds three arguments and the changed bits so the composable lambda can be called again with a
+ * new composer.
+ */
+public final class ComposableLambdaWrapper implements FlowKt__CollectionKt {
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int changed;
+    public final toJsonString composableLambda;
+
+    public ComposableLambdaWrapper(toJsonString composableLambda, Object obj, Object obj2, Object obj3, int i) {
+        this.composableLambda = composableLambda;
+        this.arg1 = obj;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        toJsonString composableLambda = this.composableLambda;
+        Object obj3 = this.arg1;
+        Object obj4 = this.arg2;
+        Object obj5 = this.arg3;
+        int i = this.changed;
+        createDelegate composer = (createDelegate) obj;
+        ((Number) obj2).intValue();
+        return toJsonString.read(composableLambda, obj3, obj4, obj5, i, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class ComposeTextLayoutName {
+    public static String className = "o.ComposeTextLayout";
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class ConnectionRequestFunction implements FlowKt__CollectKt {
+    public final canLog log;
+
+    public ConnectionRequestFunction(canLog canlog) {
+        this.log = canlog;
+    }
+
+    @Override
+    public final Object invoke(Object request) {
+        canLog canlog = this.log;
+        // Throws ClassCastException unless request is a fromString.
+        fromString other = (fromString) request;
+        // This call on the canLog member runs before the wrapper is built.
+        canlog.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8.IconCompatParcelizer();
+        return new IGmsServiceBroker$RemoteActionCompatParcelizer(canlog);
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public interface ConnectivityObserver {
+
+    public interface Listener {
+        void onConnectivityChanged(boolean isOnline);
+    }
+
+    boolean isConnected();
+
+    void onChanged();
+}

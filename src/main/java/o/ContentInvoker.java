@@ -1,0 +1,35 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Restart callback that runs ItemList again with the captured arguments.
+ */
+public final class ContentInvoker implements Callback2 {
+    public final Modifier2 modifier;
+    public final List items;
+    public final Callback1 content;
+    public final int $changed;
+    public final int $index;
+
+    public ContentInvoker(Modifier2 modifier2, List list, Callback1 callback, int i, int i2) {
+        this.modifier = modifier2;
+        this.items = list;
+        this.content = callback;
+        this.$changed = i;
+        this.$index = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Modifier2 modifier2 = this.modifier;
+        List list = this.items;
+        Callback1 callback = this.content;
+        int i = this.$changed;
+        int i2 = this.$index;
+        ((Number) obj2).intValue();
+        // OR-ing in 1 sets the force bit, so ItemList runs instead of skipping.
+        ItemListKt.ItemList(modifier2, list, callback, (Composer) obj, RecomposeFlags.updateChangedFlags(i | 1), i2);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+import android.content.Context;
+
+public final class ContentProviderChecker {
+    /**
+     * Any exception from the lookup is reported as false rather than propagated.
+     */
+    public static final boolean hasContentProvider(Context context, String authority) {
+        Checks.requireParam(context, "");
+        Checks.requireParam(authority, "");
+        try {
+            return context.getPackageManager().resolveContentProvider(authority, 0) != null;
+        } catch (Exception ignored) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+interface Continuation<in T> {
+    /**
+     * The result is untyped, so nothing here checks it against T.
+     */
+    fun resumeWith(result: Any?)
+
+    val context: CallContext
+}

@@ -1,0 +1,21 @@
+package o;
+
+import java.util.List;
+
+public final class ContributeBottomSheetKt$ItemByIndex implements FlowKt__CollectKt {
+    final FlowKt__CollectKt selector;
+    final List items;
+
+    public ContributeBottomSheetKt$ItemByIndex(FlowKt__CollectKt selector, List list) {
+        this.selector = selector;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // Maps the index to its item and passes the item to the selector. An out-of-range index
+        // throws.
+        return this.selector.invoke(this.items.get(intValue));
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class ContributeBottomSheetKt$NoContentType implements FlowKt__CollectKt {
+    public static final ContributeBottomSheetKt$NoContentType INSTANCE = new ContributeBottomSheetKt$NoContentType();
+
+    /**
+     * Returns null for any input, so the selector ignores the item entirely.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class ControllerEventHandler implements OneArgFunction {
+    public final ContentController layout;
+    public final ContentController.Params holder;
+
+    public ControllerEventHandler(ContentController controller, ContentController.Params params) {
+        this.layout = controller;
+        this.holder = params;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        ContentController controller = this.layout;
+        ContentController.Params params = this.holder;
+        ControllerEvent event = (ControllerEvent) arg;
+        return ContentControllerOps.apply(controller, params);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class CoroutineClassNames {
+    public static String deferredCoroutine = "o.DeferredCoroutine";
+}

@@ -1,0 +1,54 @@
+package o;
+
+/**
+ * Same as the context variant but for an empty context. The block is called once with the stored
+ * receiver.
+ */
+public final class CoroutineIntrinsics$ReceiverContinuation extends RestrictedContinuation {
+    final BinaryFunction $block;
+    final Object $receiver;
+    private int label;
+
+    public CoroutineIntrinsics$ReceiverContinuation(CoroutineContinuation completion, BinaryFunction block, Object receiver) {
+        this.$block = block;
+        this.$receiver = receiver;
+        NullChecks.checkNotNull((Object) completion, "");
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineContinuation continuation;
+            int i = this.label;
+            if (i == 0) {
+                // The label moves on before the failure check, so a third resume always throws
+                // IllegalStateException.
+                this.label = 1;
+                if (obj instanceof Outcome.Failure) {
+                    throw ((Outcome.Failure) obj).exception;
+                }
+                continuation = this;
+            } else if (i == 1) {
+                this.label = 2;
+                if (obj instanceof Outcome.Failure) {
+                    throw ((Outcome.Failure) obj).exception;
+                }
+                return obj;
+            } else {
+                throw new IllegalStateException("This coroutine had already completed".toString());
+            }
+            NullChecks.checkNotNull((Object) this.$block, "");
+            // The block gets the stored receiver and this wrapper; its result comes back through
+            // the i == 1 branch.
+            return ((BinaryFunction) FunctionCasts.checkArity(this.$block, 2)).invoke(this.$receiver, continuation);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class Counter2 {
+    public int count;
+}

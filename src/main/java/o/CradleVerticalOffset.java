@@ -1,0 +1,7 @@
+package o;
+
+public interface CradleVerticalOffset {
+    float mapX(float value);
+
+    float mapY(float value);
+}

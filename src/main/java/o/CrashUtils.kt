@@ -1,0 +1,24 @@
+package o
+
+/**
+ * Equality and hashing cover both mode and enabled.
+ */
+class CrashUtils(
+    val mode: PolicyMode = PolicyMode.Inherit,
+    val enabled: Boolean = true,
+) {
+    private constructor(enabled: Boolean = true) : this(PolicyMode.Inherit, enabled)
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is CrashUtils) return false
+        if (mode != other.mode) return false
+        if (enabled != other.enabled) return false
+        return true
+    }
+
+    /**
+     * Mixes both fields, so equal instances always hash alike.
+     */
+    override fun hashCode(): Int = mode.hashCode() * 31 + enabled.hashCode()
+}

@@ -1,0 +1,6 @@
+package o;
+
+import com.yandex.metrica.rtm.client.CrashesDirectoryProvider;
+
+public final class CrashesDirectoryAdapter implements CrashesDirectoryProvider {
+}

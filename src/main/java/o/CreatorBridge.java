@@ -1,0 +1,18 @@
+package o;
+
+public final class CreatorBridge extends SuspendUseCase {
+    private final CreatorService creator;
+
+    @AutoInject
+    public CreatorBridge(CreatorService restService) {
+        super();
+        Checks.requireNotNull((Object) restService, "");
+        this.creator = restService;
+    }
+
+    @Override
+    public final Object run(Object object, ResultCallback callback) {
+        UnitValue unit = (UnitValue) object;
+        return this.creator.requestCreator(callback);
+    }
+}

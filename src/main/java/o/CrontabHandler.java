@@ -1,0 +1,18 @@
+package o;
+
+public final class CrontabHandler extends UseCase {
+    private final Repository repository;
+
+    @Inject
+    public CrontabHandler(Repository repository) {
+        NullChecks.checkParameterNotNull(repository, "");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Object params, Continuation continuation) {
+        // Unchecked cast: any params that are not CrontabParams fail with ClassCastException.
+        CrontabParams crontab = (CrontabParams) params;
+        return this.repository.handleCrontab(crontab, continuation);
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+/* package private */
+final class DataBufferResponse implements Resolver {
+
+    private final Combiner<Request, Timeouts, Holder> loader;
+    private Holder cached;
+    private long cachedTime;
+    /**
+     * Compared with ==, so a NaN key never matches and always forces a reload.
+     */
+    private float cachedKey;
+
+    public DataBufferResponse(Combiner<? super Request, ? super Timeouts, Holder> loader) {
+        this.loader = (Combiner<Request, Timeouts, Holder>) loader;
+        this.cachedTime = Bits.pack(0, 0, 15);
+    }
+
+    @Override
+    public final Holder resolve(Request request, long calls) {
+        // Returns the cached holder, after Pool.release, only when all three checks pass;
+        // otherwise it reloads and replaces the time and key.
+        if (cached != null && Timeouts.expired(cachedTime, calls) && this.cachedKey == request.key()) {
+            Pool.release(cached);
+            return cached;
+        }
+        this.cachedTime = calls;
+        this.cachedKey = request.key();
+        this.cached = loader.invoke(request, Timeouts.stamp(calls));
+        return cached;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+import android.view.KeyEvent;
+
+public interface DataBufferUtils {
+
+    /**
+     * Maps an Android KeyEvent to a KeyResult.
+     */
+    KeyResult decode(KeyEvent event);
+}

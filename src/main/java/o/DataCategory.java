@@ -1,0 +1,19 @@
+package o;
+
+public final class DataCategory implements Action {
+
+    public final Action action;
+
+    public DataCategory(Action action) {
+        this.action = action;
+    }
+
+    /**
+     * Runs the wrapped action, discards its value, and always returns UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+import android.content.pm.PackageManager;
+
+import java.io.IOException;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+public interface DataReader {
+
+    interface Factory<T> {
+        DataReader create(T source, DeviceInfo deviceInfo);
+    }
+
+    Object read(SuspendCallback<? super RequestData> callback) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException;
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface DataSource {
+    long adjust(long j);
+
+    Object read(long j, Resumable<? super ReadResult> continuation);
+
+    boolean write();
+}

@@ -1,0 +1,13 @@
+package o;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class DataStorePaths {
+    public static final File fileFor(final Context context, final String name) {
+        NullChecks.checkNotNullParameter(context, "");
+        NullChecks.checkNotNullParameter(name, "");
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat(String.valueOf(name)));
+    }
+}

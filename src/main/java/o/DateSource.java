@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Delivers date information through the continuation; takes no input.
+ */
+public interface DateSource {
+    Object read(runningFold<? super map<DateInfo>> continuation);
+}

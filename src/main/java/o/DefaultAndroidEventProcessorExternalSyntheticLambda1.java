@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Returns UnitResult.INSTANCE on every call, with no side effects.
+ */
+public final class DefaultAndroidEventProcessorExternalSyntheticLambda1 implements NullaryFunction {
+    @Override
+    public final Object invoke() {
+        return UnitResult.INSTANCE;
+    }
+}

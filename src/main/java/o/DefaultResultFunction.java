@@ -1,0 +1,8 @@
+package o;
+
+public final class DefaultResultFunction implements SingleArgFunction {
+    @Override
+    public final Object invoke(Object event) {
+        return DefaultResults.get();
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Ignores both the scope and the index, so every item gets the default span.
+ */
+public final class DefaultSpanLambda implements TwoArgFunction {
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg) {
+        SpanScope scope = (SpanScope) scopeArg;
+        Integer index = (Integer) indexArg;
+        return GridDefaults.defaultSpan();
+    }
+}

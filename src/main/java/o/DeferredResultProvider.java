@@ -1,0 +1,23 @@
+package o;
+
+import kotlinx.coroutines.Deferred;
+
+public final class DeferredResultProvider implements FutureAdapter.Resolver {
+    public final Deferred deferred;
+    public final Object tag;
+
+    public DeferredResultProvider(Deferred deferred, Object tag) {
+        this.deferred = deferred;
+        this.tag = tag;
+    }
+
+    @Override // o.FutureAdapter.Resolver
+    public final Object attach(FutureAdapter.Completer completer) {
+        Deferred deferred = this.deferred;
+        Object tag = this.tag;
+        NullChecks.checkParameter(deferred, "");
+        NullChecks.checkParameter(completer, "");
+        deferred.invokeOnCompletion((OneArgFunction) new CompleterNotifier(completer, deferred));
+        return tag;
+    }
+}

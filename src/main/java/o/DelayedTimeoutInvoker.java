@@ -1,0 +1,16 @@
+package o;
+
+public final class DelayedTimeoutInvoker implements TwoArgFunction {
+    public final Delay delay;
+    public final int changedFlags;
+
+    public DelayedTimeoutInvoker(Delay delay, int changedFlags) {
+        this.delay = delay;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Delay.render(this.delay, this.changedFlags, (Composer) composer);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Describer<T> {
+    String describe(T value, DescribeOptions options);
+}

@@ -1,0 +1,37 @@
+package o;
+
+import java.util.List;
+
+public final class DestinationCardsResult {
+    public final List<DestinationCard> destinationCards;
+
+    public DestinationCardsResult(List<DestinationCard> list) {
+        ObjectChecks.requireNonNull(list, "");
+        this.destinationCards = list;
+    }
+
+    @Override
+    public final String toString() {
+        List<DestinationCard> list = this.destinationCards;
+        return new StringBuilder("DestinationCardsResult(destinationCards=").append(list).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.destinationCards.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DestinationCardsResult)) {
+            return false;
+        }
+        if (!ObjectChecks.isEqual(this.destinationCards, ((DestinationCardsResult) obj).destinationCards)) {
+            return false;
+        }
+        return true;
+    }
+}

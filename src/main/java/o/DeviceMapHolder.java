@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+
+public final class DeviceMapHolder {
+    public final MapIndexNotNull map;
+
+    /**
+     * The context is only null-checked, not kept; every holder starts with an empty map.
+     */
+    public DeviceMapHolder(Context context) {
+        NullChecks.checkNotNull(context, "");
+        this.map = new MapIndexNotNull();
+    }
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * items defaults to null rather than an empty list, so readers must handle both.
+ */
+data class DiagnosticLevel(
+    var items: List<DistinctId>? = null
+)

@@ -1,0 +1,26 @@
+package o;
+
+public final class DisplayItemMapper {
+    /**
+     * Straight field copy with nulls kept. Several arguments share type String, so swapping them
+     * in the constructor call still compiles.
+     */
+    public static final DisplayItem map(DisplayItemDto source) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(source, "");
+
+        Integer id = source.id;
+        String name = source.name;
+        String key = source.key;
+        String value = source.value;
+        String color = source.color;
+        String darkColor = source.darkColor;
+        String lightIconUrl = source.lightIconUrl;
+        String darkIconUrl = source.darkIconUrl;
+        Boolean copyable = source.copyable;
+        Boolean bold = source.isBold;
+        
+        return new DisplayItem(id, name, key, value,
+                color, darkColor, lightIconUrl,
+                darkIconUrl, copyable, bold);
+    }
+}

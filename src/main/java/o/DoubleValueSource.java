@@ -1,0 +1,14 @@
+package o;
+
+public interface DoubleValueSource extends ValueSource {
+    double value();
+
+    default Double boxedValue() {
+        return this.value();
+    }
+
+    @Override
+    default Object get() {
+        return this.boxedValue();
+    }
+}

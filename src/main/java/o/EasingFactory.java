@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; the Primary and Secondary classes hold the behaviour.
+ */
+public final class EasingFactory {
+}

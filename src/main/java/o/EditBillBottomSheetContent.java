@@ -1,0 +1,48 @@
+package o;
+
+public final class EditBillBottomSheetContent implements Function3 {
+    public final String amount;
+    public final String billId;
+    public final String billName;
+    public final String billType;
+    public final String date;
+    public final SessionDuration duration;
+    public final Function1 onClick;
+
+    public EditBillBottomSheetContent(SessionDuration duration, String billId, String billType, String billName, Function1 onClick, String amount, String date) {
+        this.duration = duration;
+        this.billId = billId;
+        this.billType = billType;
+        this.billName = billName;
+        this.onClick = onClick;
+        this.amount = amount;
+        this.date = date;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        final SessionDuration duration = this.duration;
+        final String billId = this.billId;
+        final String billType = this.billType;
+        final String billName = this.billName;
+        final Function1 onClick = this.onClick;
+        final String amount = this.amount;
+        final String date = this.date;
+        ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) flagsArg).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "");
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.IconCompatParcelizer("com.draritra.eva.feature.bill.view.bottomSheet.EditeBillBottomSheet.<anonymous> (EditeBillBottomSheet.kt:53)");
+            }
+            EditBillBottomSheetKt.EditBillBottomSheet((Modifier) Modifier.Companion, duration, billId, billType, billName, onClick, amount, date, composer, 6 | (SupertypeResolver.$stable << 3));
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

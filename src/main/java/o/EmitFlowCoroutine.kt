@@ -1,0 +1,23 @@
+package o
+
+import com.google.android.gms.common.api.internal.zal
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * Emits one action into the view model's shared action flow; emit may suspend while slow
+ * subscribers fill its buffer.
+ */
+internal class EmitFlowCoroutine(
+    private val viewModel: BaseViewModel,
+    private val action: IAction
+) {
+    suspend fun run() {
+        val args = arrayOf<Any?>(viewModel)
+        val first = zal.IconCompatParcelizer()
+        val second = zal.IconCompatParcelizer()
+        val third = zal.IconCompatParcelizer()
+        // Resolves the view model's action flow.
+        (BaseViewModel.write(args, zal.IconCompatParcelizer(), third, second, first, 1271244720, -1271244697)
+            as MutableSharedFlow<IAction>).emit(action)
+    }
+}

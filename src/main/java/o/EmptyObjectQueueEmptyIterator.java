@@ -1,0 +1,5 @@
+package o;
+
+public final class EmptyObjectQueueEmptyIterator {
+    public static String value = "";
+}

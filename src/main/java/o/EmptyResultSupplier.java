@@ -1,0 +1,8 @@
+package o;
+
+public final class EmptyResultSupplier implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Encoder<TValue, TContext> {
+    void encode(TValue value, TContext context);
+}

@@ -1,0 +1,6 @@
+package o;
+
+public interface EnhancedIntentService1<T> {
+
+    FcmBroadcastProcessor<T> processor();
+}

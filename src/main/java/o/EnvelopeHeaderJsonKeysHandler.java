@@ -1,0 +1,21 @@
+package o;
+
+public final class EnvelopeHeaderJsonKeysHandler extends AbstractHandler {
+    private final SessionSource sessionSource;
+
+    @accessgetSequenceNumbervolatileFU
+    public EnvelopeHeaderJsonKeysHandler(
+            SessionSource sessionSource) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sessionSource, "");
+        this.sessionSource = sessionSource;
+    }
+
+    @Override
+    public final Object read(Object input, runningFold continuation) {
+        // Input must be a Request, though only the continuation is forwarded to the session
+        // source's read.
+        Request request = (Request) input;
+        return this.sessionSource.read(continuation);
+    }
+
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class EnvelopeItemHandler extends AbstractHandler {
+    private final SessionSource sessionSource;
+
+    @accessgetSequenceNumbervolatileFU
+    public EnvelopeItemHandler(SessionSource sessionSource) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(sessionSource, "");
+        this.sessionSource = sessionSource;
+    }
+
+    @Override
+    public final Object read(Object input, runningFold continuation) {
+        // Input must be an ItemWrapper. It is passed whole, together with the continuation, to
+        // sendItem.
+        ItemWrapper itemWrapper = (ItemWrapper) input;
+        return this.sessionSource.sendItem(itemWrapper, continuation);
+    }
+
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class ErasePackage {
+
+    public static String packageName = "o.ringErase";
+}

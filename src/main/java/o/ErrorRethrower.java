@@ -1,0 +1,8 @@
+package o;
+
+public final class ErrorRethrower<T> implements ErrorHandler<T> {
+    @Override
+    public final Object handle(HandlerException exception) throws HandlerException {
+        throw exception;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+@Marker
+public interface EventHandler {
+   void onEvent(EventData dataItem);
+}

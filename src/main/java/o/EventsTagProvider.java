@@ -1,0 +1,18 @@
+package o;
+
+public final class EventsTagProvider implements Factory<String> {
+    /**
+     * Always returns the same constant string.
+     */
+    @Override
+    public final Object get() {
+        String s = (String) "com.google.android.datatransport.events";
+        return (String) "com.google.android.datatransport.events";
+    }
+    /**
+     * Shared instance, created on first use of Holder.
+     */
+    public static final class Holder {
+        public static final EventsTagProvider INSTANCE = new EventsTagProvider();
+    }
+}

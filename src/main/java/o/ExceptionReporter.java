@@ -1,0 +1,25 @@
+package o;
+
+import android.content.Context;
+
+import com.yandex.metrica.rtm.client.ExceptionProcessor;
+
+public final class ExceptionReporter implements ExceptionSink {
+  private final ExceptionProcessor processor;
+
+  public ExceptionReporter(Context context) {
+    this(new ExceptionProcessor(context, new CrashesDirectoryAdapter()));
+  }
+
+  @Override
+  public final void reportException(String identifier, Throwable throwable) {
+    try {
+      this.processor.onException(identifier, throwable);
+    } catch (Throwable ignored) {
+    }
+  }
+
+  private ExceptionReporter(ExceptionProcessor exceptionProcessor) {
+    this.processor = exceptionProcessor;
+  }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ExecutorRepository {
+    Object fetchExecutor(String str, runningFold<? super map<ExecutorResult>> continuation);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Concrete subclass that adds no members.
+ */
+final class ExpressionBase$1 extends ExpressionBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; it serves only as a common type.
+ */
+public abstract class ExpressionBase {
+}

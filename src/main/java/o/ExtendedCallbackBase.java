@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Package-private interface that adds no members to accessbindCancellationFun.
+ */
+interface ExtendedCallbackBase extends accessbindCancellationFun {
+}

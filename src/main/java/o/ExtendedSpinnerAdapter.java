@@ -1,0 +1,9 @@
+package o;
+
+import android.widget.SpinnerAdapter;
+
+/**
+ * Marker type that adds no members to SpinnerAdapter.
+ */
+public interface ExtendedSpinnerAdapter extends SpinnerAdapter {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface Factory<T> {
+    T create(ComponentContainer container);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface FailureFlowSource {
+    kotlinx.coroutines.flow.Flow<FailedResult> read();
+}

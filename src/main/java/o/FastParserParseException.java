@@ -1,0 +1,9 @@
+package o;
+
+public final class FastParserParseException {
+
+	/**
+	 * This starts as null. Nothing in this class assigns it, so readers must handle null.
+	 */
+	public static zzcG icon;
+}

@@ -1,0 +1,70 @@
+package o;
+
+import java.util.List;
+
+public final class FavouriteMobilesContentKt {
+    public static final void UserFavouriteMobilesContent(List<FavouriteMobileUiModel> favouriteMobileUiModels, ValueHolder<String> modifier, UnaryFunction<? super String, UnitResult> favouriteSelected, UnaryFunction<? super String, UnitResult> showSettlementStatusBottomSheetDialog, UnaryFunction<? super String, UnitResult> showAddTransactionWidgetBottomSheet, UiComposer composer, int changed, int defaultMask) {
+        UnaryFunction favouriteSelected2;
+        UnaryFunction showSettlementStatusBottomSheetDialog2;
+        UnaryFunction showAddTransactionWidgetBottomSheet2;
+        // Both required arguments are checked before the restart group is started.
+        RuntimeChecks.checkNotNull((Object) favouriteMobileUiModels, "");
+        RuntimeChecks.checkNotNull((Object) modifier, "");
+        UiComposer restartComposer = composer.startRestartGroup(-1087265445);
+        int forceFlag = changed & 1;
+        // Bit 0 of changed forces the body to run. When the body is skipped, the callbacks are
+        // passed through exactly as given.
+        if (restartComposer.shouldExecute(forceFlag != 0, forceFlag)) {
+            // Missing callbacks are replaced by remembered defaults
+            if ((defaultMask & 4) == 0) {
+                favouriteSelected2 = favouriteSelected;
+            } else {
+                Object rememberedValue = restartComposer.rememberedValue();
+                // The default is created only when nothing is remembered yet and is then stored,
+                // so later recompositions reuse the same instance.
+                if (rememberedValue == UiComposer.Companion.empty()) {
+                    rememberedValue = new DefaultFavouriteSelectedCallback();
+                    restartComposer.updateRememberedValue(rememberedValue);
+                }
+                favouriteSelected2 = (UnaryFunction) rememberedValue;
+            }
+            if ((defaultMask & 8) == 0) {
+                showSettlementStatusBottomSheetDialog2 = showSettlementStatusBottomSheetDialog;
+            } else {
+                Object rememberedValue2 = restartComposer.rememberedValue();
+                if (rememberedValue2 == UiComposer.Companion.empty()) {
+                    rememberedValue2 = new DefaultShowSettlementStatusCallback();
+                    restartComposer.updateRememberedValue(rememberedValue2);
+                }
+                showSettlementStatusBottomSheetDialog2 = (UnaryFunction) rememberedValue2;
+            }
+            if ((defaultMask & 16) == 0) {
+                showAddTransactionWidgetBottomSheet2 = showAddTransactionWidgetBottomSheet;
+            } else {
+                Object rememberedValue3 = restartComposer.rememberedValue();
+                if (rememberedValue3 == UiComposer.Companion.empty()) {
+                    rememberedValue3 = new DefaultShowAddTransactionWidgetCallback();
+                    restartComposer.updateRememberedValue(rememberedValue3);
+                }
+                showAddTransactionWidgetBottomSheet2 = (UnaryFunction) rememberedValue3;
+            }
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart("com.draritra.eva.core.designsystem.component.UserFavouriteMobilesContent (FavouriteMobilesContent.kt:22)");
+            }
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        } else {
+            restartComposer.skipToGroupEnd();
+            favouriteSelected2 = favouriteSelected;
+            showSettlementStatusBottomSheetDialog2 = showSettlementStatusBottomSheetDialog;
+            showAddTransactionWidgetBottomSheet2 = showAddTransactionWidgetBottomSheet;
+        }
+        // A returned scope gets a lambda that calls this function again with the resolved
+        // callbacks and the same changed and defaultMask values.
+        RestartScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new UserFavouriteMobilesContentRestart(favouriteMobileUiModels, modifier, favouriteSelected2, showSettlementStatusBottomSheetDialog2, showAddTransactionWidgetBottomSheet2, changed, defaultMask));
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+import android.os.Build;
+
+import java.util.HashSet;
+
+public final class FeatureFlags {
+    public final HashSet<FeatureFlag> entries = new HashSet<>();
+
+    FeatureFlags() {
+    }
+
+    public final boolean setEnabled(FeatureFlag force, boolean enable) {
+        if (enable) {
+            if (Build.VERSION.SDK_INT >= force.minRequiredSdkVersion) {
+                return this.entries.add(force);
+            }
+            Assertions.warn(String.format("%s is not supported pre SDK %d", force.name(), Integer.valueOf(force.minRequiredSdkVersion)));
+            return false;
+        }
+        return this.entries.remove(force);
+    }
+}

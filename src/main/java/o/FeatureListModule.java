@@ -1,0 +1,21 @@
+package o;
+
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.OptionalModuleApi;
+
+public final class FeatureListModule implements OptionalModuleApi {
+    public final Feature[] features;
+
+    public FeatureListModule(Feature[] features) {
+        this.features = features;
+    }
+
+    /**
+     * Returns the array reference given to the constructor, not a copy.
+     */
+    @Override
+    public final Feature[] getOptionalFeatures() {
+        Feature[] barcodeFeatures = BarcodeFeatures.features;
+        return this.features;
+    }
+}

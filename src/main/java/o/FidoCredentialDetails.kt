@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Singleton with no members; every reference shares one instance.
+ */
+object FidoCredentialDetails

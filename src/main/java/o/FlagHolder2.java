@@ -1,0 +1,5 @@
+package o;
+
+public final class FlagHolder2 {
+  public boolean flag;
+}

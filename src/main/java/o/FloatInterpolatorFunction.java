@@ -1,0 +1,17 @@
+package o;
+
+public final class FloatInterpolatorFunction implements FlowKt__CollectionKt {
+    public final FloatInterpolator interpolator;
+
+    public FloatInterpolatorFunction(FloatInterpolator interpolator) {
+        this.interpolator = interpolator;
+    }
+
+    /**
+     * Both arguments must be Float, otherwise the cast throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return FloatInterpolator.interpolate(this.interpolator, ((Float) obj).floatValue(), ((Float) obj2).floatValue());
+    }
+}

@@ -1,0 +1,26 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ForwardingStringCallback implements Function1 {
+    public final Function1 onText;
+    public final Sink sink;
+
+    public ForwardingStringCallback(Function1 onText, Sink sink) {
+        this.onText = onText;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Function1 onText = this.onText;
+        Sink sink = this.sink;
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "");
+        sink.accept(str);
+        onText.invoke(str);
+        return Unit.INSTANCE;
+    }
+}

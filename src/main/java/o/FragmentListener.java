@@ -1,0 +1,5 @@
+package o;
+
+public interface FragmentListener {
+    void accept(FragmentRecord fragment);
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class FragmentVisibilityHint extends FragmentViolation {
+    private final boolean userVisibleHint;
+
+    public FragmentVisibilityHint(FragmentBase fragment, boolean userVisibleHint) {
+        // The message takes fragment's toString at construction, so later changes to the fragment
+        // do not alter it.
+        super(fragment, "Attempting to set user visible hint to " + userVisibleHint + " for fragment " + fragment);
+        this.userVisibleHint = userVisibleHint;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class FrameMuxerNames {
+    public static String className = "o.SimpleFrameMuxer";
+}

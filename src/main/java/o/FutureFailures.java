@@ -1,0 +1,7 @@
+package o;
+
+public final class FutureFailures {
+  public static Throwable failureOf(FutureState future) {
+    return future.tryInternalFastPathGetFailure();
+  }
+}

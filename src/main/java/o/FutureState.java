@@ -1,0 +1,5 @@
+package o;
+
+public abstract class FutureState {
+  protected abstract Throwable tryInternalFastPathGetFailure();
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class GoogleSignatureCheck implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        return GoogleSignatureVerifier.getResult();
+    }
+}

@@ -1,0 +1,85 @@
+package o;
+
+import android.graphics.ImageFormat;
+import android.view.KeyEvent;
+import android.view.ViewConfiguration;
+
+import java.lang.reflect.Method;
+
+public final class HandlerInvoker implements FlowKt__CollectKt {
+    private static final byte[] DATA = {};
+    private static final int KEY;
+    public final boolean enabled;
+
+    static {
+        KEY = 172;
+    }
+
+    public HandlerInvoker(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    // Decodes a method name from DATA into out[0].
+    private static void decode(int start, int offset, int lengthFactor, Object[] out) {
+        int index = offset * 4 + 4;
+        int extra = lengthFactor * 2;
+        byte[] data = DATA;
+        int current = 73 - start * 2;
+        byte[] result = new byte[extra + 20];
+        int last = extra + 19;
+        int position = -1;
+        if (data == null) {
+            current = index + last;
+            index++;
+        }
+        while (true) {
+            position++;
+            result[position] = (byte) current;
+            if (position == last) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            current += data[index];
+            index++;
+        }
+    }
+
+    // Resolves the target method once and invokes it reflectively.
+    @Override // o.FlowKt__CollectKt
+    public final Object invoke(Object obj) {
+        try {
+            boolean enabled = this.enabled;
+            UncaughtExceptionHandler handler = (UncaughtExceptionHandler) obj;
+            try {
+                Object[] args = new Object[2];
+                args[1] = handler;
+                args[0] = enabled;
+                Object method = TransactionFinishedCallback.lookup(-1301637664);
+                if (method == null) {
+                    int first = 14 - KeyEvent.normalizeMetaState(0);
+                    char key = (char) (128 - ImageFormat.getBitsPerPixel(0));
+                    int second = 31 - (ViewConfiguration.getDoubleTapTimeout() >> 16);
+                    byte seed = (byte) (DATA[6] + 1);
+                    byte offset = (byte) seed;
+                    Object[] name = new Object[1];
+                    decode(seed, offset, (byte) offset, name);
+                    method = TransactionFinishedCallback.resolveMethod(first, key, second, -1719912745, false, (String) name[0],
+                            new Class[]{boolean.class, UncaughtExceptionHandler.class});
+                }
+                return ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

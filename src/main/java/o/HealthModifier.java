@@ -1,0 +1,4 @@
+package o;
+
+public interface HealthModifier extends Modifier2.Element {
+}

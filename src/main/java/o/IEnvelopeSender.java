@@ -1,0 +1,29 @@
+package o;
+
+public final class IEnvelopeSender implements FlowKt__CollectionKt {
+    public final trySetException $action;
+    public final int $color;
+    public final TextStyle2 $fontSize;
+    public final Modifier2 $modifier;
+    public final String $text;
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    public IEnvelopeSender(Modifier2 modifier2, String str, TextStyle2 style2, int i, trySetException action, int i2, int i3, int i4) {
+        this.$modifier = modifier2;
+        this.$text = str;
+        this.$fontSize = style2;
+        this.$color = i;
+        this.$action = action;
+        this.$$changed = i2;
+        this.$$changed1 = i3;
+        this.$$default = i4;
+    }
+
+    @Override
+    public final Object invoke(Object createdelegate, Object num) {
+        getProfilerId.write(this.$modifier, this.$text, this.$fontSize, this.$color, this.$action, this.$$changed, (createDelegate) createdelegate, setClientDataHash.write(this.$$changed1 | 1), this.$$default);
+        return getConsumedvolatile.INSTANCE;
+    }
+}

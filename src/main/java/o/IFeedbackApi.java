@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Content slot for a composable; invoke decides whether to render the stored content or skip this
+ * group.
+ */
+public final class IFeedbackApi implements Lambda2 {
+    public final ISerializer content;
+
+    public IFeedbackApi(ISerializer iSerializer) {
+        this.content = iSerializer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        Integer num = (Integer) obj2;
+        int changed = num.intValue();
+        // Low two bits equal to 2 let the composer skip, e.g. changed 2 gives false and changed 3
+        // gives true; bit 0 is passed through.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (IObjectWrapper.isTraceInProgress()) {
+                IObjectWrapper.traceEventStart("com.draritra.eva.core.designsystem.component.layout.BaseLayout.<anonymous> (BaseLayout.kt:38)");
+            }
+            // Renders the content with zero changed flags.
+            IEnvelopeReader.renderContent(this.content, composer, 0);
+            if (IObjectWrapper.isTraceInProgress()) {
+                IObjectWrapper.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

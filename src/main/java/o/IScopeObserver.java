@@ -1,0 +1,15 @@
+package o;
+
+public final class IScopeObserver implements emitAllImplFlowKt__ChannelsKt {
+    public final StateHolder state;
+
+    @Override
+    public final Object invoke() {
+        // The state is read on every call, so it always returns the latest float value.
+        return ((Number) ((setAuthenticationExtensions) this.state).getValue()).floatValue();
+    }
+
+    public IScopeObserver(StateHolder state) {
+        this.state = state;
+    }
+}

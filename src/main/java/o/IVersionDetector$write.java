@@ -1,0 +1,13 @@
+package o;
+
+public final class IVersionDetector$write implements Lambda1 {
+    /**
+     * Shared instance that maps any input to null.
+     */
+    public static final IVersionDetector$write INSTANCE = new IVersionDetector$write();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class IconHolder {
+    public static VectorIcon icon;
+
+}

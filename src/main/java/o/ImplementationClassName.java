@@ -1,0 +1,5 @@
+package o;
+
+public final class ImplementationClassName {
+    public static String className = "o.getDeviceAppHash";
+}

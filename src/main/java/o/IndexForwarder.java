@@ -1,0 +1,15 @@
+package o;
+
+public final class IndexForwarder implements FlowKt__CollectKt {
+    public final IndexTarget target;
+
+    public IndexForwarder(IndexTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-Integer argument throws ClassCastException; null throws NullPointerException.
+        return IndexTarget.onIndex(this.target, ((Integer) obj).intValue());
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class IndexHolder {
+	public int index = 0;
+}

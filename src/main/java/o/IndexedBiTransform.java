@@ -1,0 +1,20 @@
+package o;
+
+public final class IndexedBiTransform implements BiTransform {
+    public final ExecutorHolder holder;
+    public final int index;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ExecutorHolder executorHolder = this.holder;
+        int i = this.index;
+        ComposeContext composer = (ComposeContext) obj;
+        Integer integer = (Integer) obj2;
+        return ExecutorHolder.renderItem(executorHolder, i, composer);
+    }
+
+    public IndexedBiTransform(ExecutorHolder executorHolder, int i) {
+        this.holder = executorHolder;
+        this.index = i;
+    }
+}

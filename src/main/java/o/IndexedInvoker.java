@@ -1,0 +1,14 @@
+package o;
+
+public final class IndexedInvoker implements Callback1 {
+    public final EntrySource source;
+
+    public IndexedInvoker(final EntrySource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        return EntryFactory.create(this.source, ((Integer) o).intValue());
+    }
+}

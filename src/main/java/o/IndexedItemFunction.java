@@ -1,0 +1,14 @@
+package o;
+
+public final class IndexedItemFunction implements TwoArgFunction {
+    public final ItemLayout.Spec activity;
+
+    public IndexedItemFunction(ItemLayout.Spec spec) {
+        this.activity = spec;
+    }
+
+    @Override
+    public final Object invoke(Object index, Object context) {
+        return ItemRows.build(this.activity, ((Integer) index).intValue(), (RowContext) context);
+    }
+}

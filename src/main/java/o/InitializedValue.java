@@ -1,0 +1,30 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Holds a value fixed at construction. read() always returns true, and toString prints "null" for
+ * a null value.
+ */
+public final class InitializedValue<T> implements DebugProbesKt<T>, Serializable {
+    private final T RemoteActionCompatParcelizer;
+
+    public InitializedValue(T value) {
+        this.RemoteActionCompatParcelizer = value;
+    }
+
+    @Override
+    public final T RemoteActionCompatParcelizer() {
+        return this.RemoteActionCompatParcelizer;
+    }
+
+    @Override
+    public final String toString() {
+        return String.valueOf(RemoteActionCompatParcelizer());
+    }
+
+    @Override
+    public final boolean read() {
+        return true;
+    }
+}

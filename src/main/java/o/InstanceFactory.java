@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Adds no members; the factories here implement it raw, so their get() returns Object.
+ */
+public interface InstanceFactory<T> extends InstanceProvider<T> {}

@@ -1,0 +1,13 @@
+package o;
+
+public final class IntArgInvoker implements UnaryFunction {
+
+
+    /**
+     * The argument must be a non-null Integer, or the cast or unboxing throws.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return ActionHandler.handleIndex(((Integer) obj).intValue());
+    }
+}

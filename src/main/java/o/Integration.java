@@ -1,0 +1,9 @@
+package o;
+
+public final class Integration implements FlowKt__CollectKt {
+    @Override
+    public final Object invoke(Object obj) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((String) obj, "");
+        return getConsumedvolatile.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class InterceptorHolder {
+    private static final AppMeasurementSdkEventInterceptor value = AppMeasurementSdkOnEventListener.read();
+
+    public static final AppMeasurementSdkEventInterceptor getInterceptor() {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+/**
+ * items defaults to null, so ItemContainer() holds no list at all.
+ */
+data class ItemContainer(
+
+	var items: List<DataItem>? = null
+)

@@ -1,0 +1,17 @@
+package o
+
+import com.google.android.gms.common.api.internal.zal
+
+internal class ItemCoroutine(private val type: ItemAction) {
+
+    /**
+     * Dispatches type together with a callback that updates the given state with host.
+     */
+    val block: suspend (ItemHost) -> Unit = { host ->
+        val args = arrayOf<Any>(type, { state: ItemState -> ItemState.update(state, false, null, host, 2) })
+        val i = zal.IconCompatParcelizer()
+        val i1 = zal.IconCompatParcelizer()
+        val i2 = zal.IconCompatParcelizer()
+        ItemAction.dispatch(args, zal.IconCompatParcelizer(), i2, i1, i, -897666324, 897666326)
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Defers Counts.count until invoked. maxSize.value is read at call time, not at construction.
+ */
+public final class ItemCountProducer implements Producer {
+    public final MaxSize maxSize;
+    public final List list;
+
+    public ItemCountProducer(MaxSize maxSize, List list) {
+        this.maxSize = maxSize;
+        this.list = list;
+    }
+
+
+
+    @Override
+    public final Object invoke() {
+        MaxSize maxSize = this.maxSize;
+        List list = this.list;
+        return Counts.count(maxSize.value, list);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Adapts a two-argument call to invokeBody; the second argument must be an Integer.
+ */
+public final class ItemsAction implements TwoArgFunction {
+	public final ScopeState stateFlow;
+
+	public ItemsAction(ScopeState type) {
+		this.stateFlow = type;
+	}
+
+	@Override
+	public final Object invoke(Object object, Object object2) {
+		return ComposableInvoker.invokeBody(this.stateFlow, (Transaction) object, ((Integer) object2).intValue());
+	}
+}

@@ -1,0 +1,51 @@
+package o;
+
+public abstract class JsonAdapter implements Visitor {
+    private final int id;
+    private final String title;
+    private final String description;
+
+    public abstract void onCreate(JsonWriter bundle);
+
+    public abstract Result onCreateView(JsonWriter layoutInflater);
+
+    public abstract void onDestroy(JsonWriter bundle);
+
+    public abstract void onPause(JsonWriter bundle);
+
+    public abstract void onResume(JsonWriter bundle);
+
+    public abstract void onStart(JsonWriter bundle);
+
+    public abstract void onStop(JsonWriter bundle);
+
+    public JsonAdapter(int id, String title, String description) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(title, "");
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(description, "");
+        this.id = id;
+        this.title = title;
+        this.description = description;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public static final class Result {
+        public final boolean enabled;
+        public final String label;
+
+        public Result(boolean enabled, String label) {
+            this.enabled = enabled;
+            this.label = label;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+import org.json.JSONObject;
+
+interface JsonSerializable {
+    JSONObject toJson(JsonModel model);
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class KahrobaPairInvoker implements BinaryFunction {
+    public final KahrobaState quietly;
+
+    public KahrobaPairInvoker(KahrobaState quietly) {
+        this.quietly = quietly;
+    }
+
+    @Override 
+    public final Object invoke(Object first, Object second) {
+        return com.draritra.eva.feature.kahroba.activity.KahrobaActivity.invokeWithState(this.quietly, (KahrobaHost) first, ((Integer) second).intValue());
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface KeyLookup {
+    LookupResult lookup(String key);
+}

@@ -1,0 +1,10 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * A map that also exposes a default value of its value type.
+ */
+interface KeyedMap<K, V> extends Map<K, V>, ExtraMap {
+   V getDefaultValue();
+}

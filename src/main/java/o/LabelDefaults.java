@@ -1,0 +1,5 @@
+package o;
+
+public final class LabelDefaults {
+    public static String label = "";
+}

@@ -1,0 +1,26 @@
+package o;
+
+public final class LazyListSemantics {
+    public static final LazyListSemanticState rememberLazyListSemanticState(LazyListState lazyListState, boolean z, Composer composer, int i) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("androidx.compose.foundation.lazy.rememberLazyListSemanticState (LazyListSemantics.kt:26)");
+        }
+        int i2 = (i & 14) ^ 6;
+        boolean z2 = false;
+        boolean z3 = (i2 > 4 && composer.changed(lazyListState)) || (i & 6) == 4;
+        int i3 = (i & 112) ^ 48;
+        if ((i3 > 32 && composer.changed(z)) || (i & 48) == 32) {
+            z2 = true;
+        }
+        Object rememberedValue = composer.getRememberedValue();
+        if ((z3 | z2) || rememberedValue == Composer.EMPTY.key()) {
+            rememberedValue = LazyListSemanticStateFactory.create(lazyListState, z);
+            composer.updateRememberedValue(rememberedValue);
+        }
+        LazyListSemanticState lazyListSemanticState = (LazyListSemanticState) rememberedValue;
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return lazyListSemanticState;
+    }
+}

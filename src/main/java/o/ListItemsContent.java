@@ -1,0 +1,20 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Adapts the four-argument content call to ListItem by unboxing the index and flags; arguments of
+ * other types fail the casts.
+ */
+public final class ListItemsContent implements FlowKt__CountKtcount2 {
+    public final List colors;
+
+    public ListItemsContent(List colors) {
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        return AppComposables.ListItem(this.colors, (ApiAnyClient) obj, ((Integer) obj2).intValue(), (createDelegate) obj3, ((Integer) obj4).intValue());
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class LoadClassExternalSyntheticLambda0 implements FlowKt__CollectKt {
+    public final setDefaultScopeType scopeType;
+
+    public LoadClassExternalSyntheticLambda0(setDefaultScopeType scopeType) {
+        this.scopeType = scopeType;
+    }
+
+    @Override
+    public final Object invoke(final Object p0) {
+        // A null or non-Integer argument throws before LoggerPropertiesUtil.assignList is reached.
+        return LoggerPropertiesUtil.assignList(this.scopeType, ((Integer) p0).intValue());
+    }
+}

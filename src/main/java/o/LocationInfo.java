@@ -1,0 +1,43 @@
+package o;
+
+public final class LocationInfo {
+    public final Double latitude;
+    public final Double longitude;
+    public final AddressInfo addressInfo;
+
+    public LocationInfo(Double latitude, Double longitude, AddressInfo addressInfo) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.addressInfo = addressInfo;
+    }
+
+    public final String toString() {
+        return "LocationInfo(latitude=" + this.latitude + ", longitude=" + this.longitude + ", addressInfo=" + this.addressInfo + ')';
+    }
+
+    public final int hashCode() {
+        Double lat = this.latitude;
+        int latHash = lat == null ? 0 : lat.hashCode();
+        Double lon = this.longitude;
+        int lonHash = lon == null ? 0 : lon.hashCode();
+        AddressInfo address = this.addressInfo;
+        return (((latHash * 31) + lonHash) * 31) + (address != null ? address.hashCode() : 0);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LocationInfo)) {
+            return false;
+        }
+        LocationInfo other = (LocationInfo) obj;
+        if (!Checks.areEqual(this.latitude, other.latitude)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.longitude, other.longitude)) {
+            return false;
+        }
+        return Checks.areEqual(this.addressInfo, other.addressInfo);
+    }
+}

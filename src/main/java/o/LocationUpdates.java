@@ -1,0 +1,9 @@
+package o;
+
+public interface LocationUpdates {
+    void startLocationUpdates(LocationConfig.LocationRequest locationRequest);
+
+    void stopLocationUpdates();
+
+    void updateLastKnownLocation();
+}

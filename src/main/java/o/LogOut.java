@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method consumer. It takes one value and returns nothing.
+ */
+public interface LogOut<T> {
+    void accept(T t);
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Sink for log messages, with a check on whether it is enabled.
+ */
+public interface LogSink {
+
+    boolean isEnabled();
+
+    void log(String str);
+
+    void write();
+}

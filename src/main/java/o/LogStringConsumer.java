@@ -1,0 +1,9 @@
+package o;
+
+public final class LogStringConsumer implements ValueCallback {
+    @Override
+    public final Object invoke(final Object input) {
+        LogHelper.log((String) input, "");
+        return UnitResult.INSTANCE;
+    }
+}

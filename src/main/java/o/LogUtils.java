@@ -1,0 +1,15 @@
+package o;
+
+public final class LogUtils implements FlowKt__CollectKt {
+    public final setDefaultScopeType scopeType;
+
+    public LogUtils(setDefaultScopeType scopeType) {
+        this.scopeType = scopeType;
+    }
+
+    @Override
+    public final Object invoke(final Object p0) {
+        // A null or non-Integer argument throws during the cast or unboxing.
+        return LoggerPropertiesUtil.setFilter(this.scopeType, ((Integer) p0).intValue());
+    }
+}

@@ -1,0 +1,26 @@
+package o
+
+import android.util.Log
+
+object  Logger2
+{
+
+
+    fun log(msg: String){
+
+    }
+
+
+    fun logThrowable(tag: String = "", msg: String, throwable: Throwable?){
+        if (!BuildConfig.DEBUG) return
+        Log.e(tag, msg)
+    }
+
+    fun logError(tag: String, msg: String)
+    {
+        // Messages are only written in debug builds; release builds drop them.
+        if (!BuildConfig.DEBUG) return
+
+        Log.e(tag, msg)
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import com.draritra.eva.feature.kahroba.activity.KahrobaActivity;
+
+public final class LoggerBatchProcessorExternalSyntheticLambda0 implements FlowKt__CollectionKt {
+    public final KahrobaActivity activity;
+
+    public LoggerBatchProcessorExternalSyntheticLambda0(KahrobaActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        // p0 must be a Delegate and p1 a non-null Integer, or the casts and unboxing throw.
+        return KahrobaActivity.callIndexed(this.activity, (Delegate)p0, ((Integer)p1).intValue());
+    }
+}

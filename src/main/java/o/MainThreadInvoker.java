@@ -1,0 +1,29 @@
+package o;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainThreadInvoker implements UnaryFunction {
+    public final canLog target;
+
+    public MainThreadInvoker(canLog target) {
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        canLog target = this.target;
+        NullaryFunction action = (NullaryFunction) obj;
+        Handler handler = target.view.getHandler();
+        // Run right away on the handler's own thread, otherwise post to it
+        if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
+            action.invoke();
+        } else {
+            Handler postHandler = target.view.getHandler();
+            if (postHandler != null) {
+                postHandler.post(() -> action.invoke());
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Posts run on the main looper. cancel drops every pending post of that runnable.
+ */
+public final class MainThreadScheduler implements TaskScheduler {
+  private final Handler handler = HandlerFactory.create(Looper.getMainLooper());
+
+  @Override
+  public final void schedule(long delayMillis, Runnable runnable) {
+    this.handler.postDelayed(runnable, delayMillis);
+  }
+
+  @Override
+  public final void cancel(Runnable runnable) {
+    this.handler.removeCallbacks(runnable);
+  }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class MarkerClassName {
+  public static String markerClassName = "o.writeLastReportedMarker";
+}

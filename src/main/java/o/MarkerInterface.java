@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares no members of its own; everything it has comes from BaseMarker.
+ */
+public interface MarkerInterface extends BaseMarker {}

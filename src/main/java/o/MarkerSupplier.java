@@ -1,0 +1,22 @@
+package o;
+
+import android.os.Process;
+
+public final class MarkerSupplier implements ValueSource {
+    public static int counter;
+    public static int uid;
+
+    @Override
+    public final Object invoke() {
+        return ConsumedMarker.INSTANCE;
+    }
+
+    public static int getUid() {
+        // Process.myUid() is read again only once every 7695109 calls; otherwise the cached value is returned.
+        if (counter++ % 7695109 == 0) {
+            uid = Process.myUid();
+        }
+
+        return uid;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those of MarkerBase.
+ */
+public interface MarkerType extends MarkerBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond ThemeColorSource.
+ */
+public interface MaterialThemeColors extends ThemeColorSource {
+}

@@ -1,0 +1,11 @@
+package o;
+
+public class MathUtil extends BaseUtil {
+    public static final int max(int i, int... other) {
+        Checks.checkNotNullParameter(other, "");
+        for (int i2 : other) {
+            i = Math.max(i, i2);
+        }
+        return i;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+class MathUtilDefault extends MathUtil {
+    public MathUtilDefault() {}
+}

@@ -1,0 +1,42 @@
+package o;
+
+import java.io.InputStream;
+
+/**
+ * Every call completes through its continuation; most take the same request type and yield the
+ * same response type.
+ */
+public interface MeasurementsClient {
+    /**
+     * The only call that yields a stream of bytes rather than a response object.
+     */
+    Object download(String value, runningFold<? super map<? extends InputStream>> continuation);
+
+    Object submit(MeasurementRequest request, runningFold<? super map<MeasurementResponse>> continuation);
+
+    Object loadCatalog(runningFold<? super map<MeasurementCatalog>> continuation);
+
+    Object verify(MeasurementRequest request, runningFold<? super map<MeasurementResponse>> continuation);
+
+    Object confirm(MeasurementRequest request, runningFold<? super map<MeasurementResponse>> continuation);
+
+    Object cancel(MeasurementRequest request, runningFold<? super map<MeasurementResponse>> continuation);
+
+    Object renew(MeasurementRequest request, runningFold<? super map<MeasurementResponse>> continuation);
+
+    Object inquire(MeasurementRequest request, runningFold<? super map<MeasurementResponse>> continuation);
+
+    Object register(MeasurementRequest request, runningFold<? super map<MeasurementResponse>> continuation);
+
+    Object transfer(MeasurementRequest request, runningFold<? super map<MeasurementResponse>> continuation);
+
+    /**
+     * The read overloads differ only by parameter; one yields a response, the other the same
+     * catalog as loadCatalog.
+     */
+    Object read(MeasurementRequest request, runningFold<? super map<MeasurementResponse>> continuation);
+
+    Object read(runningFold<? super map<MeasurementCatalog>> continuation);
+
+    Object write(MeasurementRequest request, runningFold<? super map<MeasurementResponse>> continuation);
+}

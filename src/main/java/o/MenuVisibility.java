@@ -1,0 +1,7 @@
+package o;
+
+public abstract class MenuVisibility {
+    public abstract MenuItemAction first();
+
+    public abstract MenuItemAction second();
+}

@@ -1,0 +1,3 @@
+package o
+
+object MessagingServiceBinding : Outcome<Any>(-1, null)

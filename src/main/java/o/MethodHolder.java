@@ -1,0 +1,6 @@
+package o;
+
+public final class MethodHolder implements InstanceProvider<MethodRef> {
+  public static final MethodHolder INSTANCE = new MethodHolder();
+  public static MethodRef method = null;
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class MixedState {
+    public int intA, intB;
+    public char charA, charB;
+}

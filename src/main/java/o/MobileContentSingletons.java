@@ -1,0 +1,32 @@
+package o;
+
+public final class MobileContentSingletons {
+    public static final MobileContentSingletons INSTANCE = new MobileContentSingletons();
+
+    // Body of the cached composable lambda; apart from tracing it does nothing
+    public static Unit emptyContent(Composer composer, int changed) {
+        // When shouldExecute returns false for these changed bits, the group is skipped through
+        // skipToGroupEnd instead.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (TraceSupport.isTraceInProgress()) {
+                TraceSupport.traceEventStart("com.draritra.eva.core.designsystem.component.ComposableSingletons$MobileContentKt.lambda$450967819.<anonymous> (MobileContent.kt:101)");
+            }
+            if (TraceSupport.isTraceInProgress()) {
+                TraceSupport.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static BinaryAction<Composer, Integer, Unit> getLambda() {
+        return lambda;
+    }
+
+    /**
+     * Built once when the class loads and never reassigned, so getLambda always returns the same
+     * instance.
+     */
+    private static BinaryAction<Composer, Integer, Unit> lambda = (BinaryAction) LambdaFactory.create(450967819, false, new MobileContentLambda());
+}

@@ -1,0 +1,7 @@
+package o
+
+data class MobileNumberUiModel(
+    val value: String = "",
+    val errorMessage: Int? = null,
+    val errorStatus: Boolean = false
+)

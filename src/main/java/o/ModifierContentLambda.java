@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * This restart lambda calls ModifierContent again with the captured arguments.
+ */
+public final class ModifierContentLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final ContentModel model;
+    public final int changed;
+    public final int defaults;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Modifier2 modifier = this.modifier;
+        ContentModel model = this.model;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        Composer composer = (Composer) composerArg;
+        Integer ignored = (Integer) changedArg;
+        // changed | 1 sets bit 0, which stops the body from being skipped on restart. The incoming
+        // Integer is ignored.
+        ModifierContentKt.ModifierContent(modifier, model, composer, ChangedFlags.write(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+
+    public ModifierContentLambda(Modifier2 modifier, ContentModel model, int changed, int defaults) {
+        this.modifier = modifier;
+        this.model = model;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

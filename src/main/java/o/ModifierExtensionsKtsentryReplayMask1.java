@@ -1,0 +1,15 @@
+package o;
+
+public final class ModifierExtensionsKtsentryReplayMask1 {
+
+    public static final int[] $SwitchMap$o$setEnableAutoSessionTracking;
+
+    static {
+        // Indexed by ordinal. UNAUTHORIZE maps to 1 and REFRESH to 2; every other constant stays
+        // 0.
+        int[] mapping = new int[setEnableAutoSessionTracking.values().length];
+        mapping[setEnableAutoSessionTracking.UNAUTHORIZE.ordinal()] = 1;
+        mapping[setEnableAutoSessionTracking.REFRESH.ordinal()] = 2;
+        $SwitchMap$o$setEnableAutoSessionTracking = mapping;
+    }
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class ModuleAvailabilityResponse implements FlowKt__CollectionKt {
+    public final boolean enabled;
+    public final addOnFailureListener listener;
+    public final Common common;
+    public final int changed;
+
+    public ModuleAvailabilityResponse(boolean enabled, addOnFailureListener listener, Common common, int changed) {
+        this.enabled = enabled;
+        this.listener = listener;
+        this.common = common;
+        this.changed = changed;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object delegate, java.lang.Object ignored) {
+        // Sets the lowest bit of changed before passing it on; for example, 4 becomes 5 and 5
+        // stays 5. The second argument is ignored.
+        SelectionComposables.read(this.enabled, this.listener, this.common, (createDelegate) delegate, setClientDataHash.write(this.changed | 1));
+        return getConsumedvolatile.INSTANCE;
+    }
+}

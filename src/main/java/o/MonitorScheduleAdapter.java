@@ -1,0 +1,36 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Writes and reads are passed straight to the dao; the flows come back unmapped.
+ */
+public final class MonitorScheduleAdapter implements MonitorScheduleStore {
+    private final MonitorScheduleDao dao;
+
+    @accessgetSequenceNumbervolatileFU
+    public MonitorScheduleAdapter(MonitorScheduleDao monitorScheduleDao) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(monitorScheduleDao, "");
+        this.dao = monitorScheduleDao;
+    }
+
+    @Override
+    public final Object save(MonitorSchedule monitorSchedule, runningFold<? super getConsumedvolatile> continuation) {
+        Object result = this.dao.insert(monitorSchedule, continuation);
+        // A suspension marker is passed up unchanged. Otherwise the dao's result is dropped and
+        // INSTANCE is returned.
+        return result == shareIn.COROUTINE_SUSPENDED ? result : getConsumedvolatile.INSTANCE;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<List<MonitorSchedule>> observeSchedules(int i) {
+        return this.dao.observeAll(i);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<MonitorSchedule> observeSchedule(String str, int i) {
+        // The id string goes through the check call before the dao sees it.
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        return this.dao.observe(str, i);
+    }
+}

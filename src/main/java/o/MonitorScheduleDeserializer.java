@@ -1,0 +1,56 @@
+package o;
+
+/**
+ * Holds two required strings. Only token is exposed, and primaryAccNo is read only by toString,
+ * equals and hashCode.
+ */
+public final class MonitorScheduleDeserializer {
+    private final String primaryAccNo;
+    public final String token;
+
+    public MonitorScheduleDeserializer(String token, String primaryAccNo) {
+        // Both arguments go through the same check before assignment, and hashCode dereferences
+        // both unconditionally.
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(token, "");
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(primaryAccNo, "");
+        this.token = token;
+        this.primaryAccNo = primaryAccNo;
+    }
+
+    @Override
+    public final String toString() {
+        String token = this.token;
+        String primaryAccNo = this.primaryAccNo;
+        StringBuilder sb = new StringBuilder();
+        sb.append("DeleteSourceCardParam(token=");
+        sb.append(token);
+        sb.append(", primaryAccNo=");
+        sb.append(primaryAccNo);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: token "A" and primaryAccNo "B" give 65*31+66 = 2081.
+        return (this.token.hashCode() * 31) + this.primaryAccNo.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MonitorScheduleDeserializer)) {
+            return false;
+        }
+        MonitorScheduleDeserializer monitorScheduleDeserializer = (MonitorScheduleDeserializer) obj;
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.token, (Object) monitorScheduleDeserializer.token)) {
+            return false;
+        }
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.primaryAccNo, (Object) monitorScheduleDeserializer.primaryAccNo)) {
+            return false;
+        }
+        return true;
+    }
+}

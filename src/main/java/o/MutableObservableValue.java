@@ -1,0 +1,10 @@
+package o;
+
+public final class MutableObservableValue<T> extends ObservableValue<T> {
+    /**
+     * Exposes setValue publicly under the name read and adds nothing else.
+     */
+    public final void read(T value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class NameHandler extends BaseHandler {
+    private final Resolver resolver;
+
+    @InjectConstructor
+    public NameHandler(Resolver resolver) {
+        Preconditions.checkNotNull(resolver, "");
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final Object handle(Object obj, Context context) {
+        return this.resolver.resolve((String) obj, context);
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+/**
+ * Forwards every call to the store it was given.
+ */
+public final class NetworkClient implements DataRepository {
+    private final CrashMarkerStore store;
+
+    @accessgetSequenceNumbervolatileFU
+    public NetworkClient(CrashMarkerStore crashMarkerStore) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(crashMarkerStore, "");
+        this.store = crashMarkerStore;
+    }
+
+    @Override
+    public final Object query(RequestParams params, runningFold<? super map<ResponseData>> continuation) {
+        return this.store.query(params, continuation);
+    }
+
+    @Override
+    public final Object write(runningFold<? super map<ResponseData>> continuation) {
+        // This method maps to the store's read, not to a write.
+        return this.store.read(continuation);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class NewlineConstants {
+    private static final String newline = TextRepeat.repeat((CharSequence) "", 10);
+    private static final String doubleNewline = NewlineConstants.newline + '\n' + NewlineConstants.newline;
+
+    public static final String getNewline() {
+        return newline;
+    }
+
+    public static final String getDoubleNewline() {
+        return doubleNewline;
+    }
+}

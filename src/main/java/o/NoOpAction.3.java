@@ -1,0 +1,8 @@
+package o;
+
+public final class NoOpAction implements Action {
+    @Override // o.Action
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class NoOpAction implements NullaryFunction {
+  @Override
+  public final Object invoke() {
+    return UnitValue.INSTANCE;
+  }
+}

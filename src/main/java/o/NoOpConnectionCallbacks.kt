@@ -1,0 +1,7 @@
+package o
+
+internal object NoOpConnectionCallbacks : ConnectionCallbacks.Listener {
+    override fun read() {}
+
+    override fun write() {}
+}

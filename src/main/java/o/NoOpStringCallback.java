@@ -1,0 +1,13 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NoOpStringCallback implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "");
+        return Unit.INSTANCE;
+    }
+}

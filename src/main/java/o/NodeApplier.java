@@ -1,0 +1,34 @@
+package o;
+
+public interface NodeApplier<N> {
+    N getCurrent();
+
+    void insertBottomUp(int index, N node);
+
+    void insertTopDown(int index, N node);
+
+    void down(N node);
+
+    void move(int index, int target, int count);
+
+    void remove(int index, int count);
+
+    void clear();
+
+    void up();
+
+    default void onEndChanges() {
+    }
+
+    default void clearCurrent() {
+        N current = getCurrent();
+        ClearableNode clearable = current instanceof ClearableNode ? (ClearableNode) current : null;
+        if (clearable != null) {
+            clearable.write();
+        }
+    }
+
+    default void applyTo(Invokable2<? super N, Object, UnitResult> block, Object value) {
+        block.invoke(getCurrent(), value);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class NoneException extends StateException {
+    
+    public NoneException(final String s) {
+        super(s);
+    }
+}

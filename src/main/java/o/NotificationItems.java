@@ -1,0 +1,10 @@
+package o;
+
+import java.util.ArrayList;
+
+final class NotificationItems {
+    final ArrayList<createNotificationInfo> items = new ArrayList<>();
+
+    public NotificationItems() {
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class NullOutputFunction implements Function1 {
+    public static final NullOutputFunction INSTANCE = new NullOutputFunction();
+
+    @Override
+    public final Object invoke(Object obj) {
+        return null;
+    }
+}

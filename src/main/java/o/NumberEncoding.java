@@ -1,0 +1,14 @@
+package o;
+
+public @interface NumberEncoding {
+
+    enum Encoding {
+        DEFAULT,
+        SIGNED,
+        FIXED
+    }
+
+    Encoding mode() default Encoding.DEFAULT;
+
+    int value();
+}

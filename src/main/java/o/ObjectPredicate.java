@@ -1,0 +1,5 @@
+package o;
+
+public interface ObjectPredicate {
+    boolean write(Object value);
+}

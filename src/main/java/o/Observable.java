@@ -1,0 +1,60 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class Observable<T> {
+    private List<Subscription<T>> handlers = new ArrayList<>();
+    public List<Emission<T>> pending = new ArrayList<>();
+    public Snapshot last;
+    public int version = 1;
+
+    /**
+     * A handler that throws gets its own onError call, and delivery still continues to the
+     * remaining handlers.
+     */
+    protected final void dispatch(T t) {
+        Iterator<Subscription<T>> it = this.handlers.iterator();
+        while (it.hasNext()) {
+            Subscription<T> nextElement = it.next();
+            try {
+                nextElement.deliver(t);
+            } catch (Throwable e) {
+                NullChecks.checkNotNull((Object) e, "");
+                nextElement.callbacks.onError.invoke(e);
+            }
+        }
+    }
+
+    public void subscribe(Subscription<T> subscription) {
+        NullChecks.checkNotNull(subscription, "");
+        // The reset happens before the handler is added, so every subscriber starts from an empty
+        // pending list, no snapshot and version 1.
+        this.pending = new ArrayList<>();
+        this.last = null;
+        this.version = 1;
+        this.handlers.add(subscription);
+        try {
+            NullaryFunction<NoResult> onSubscribe = subscription.callbacks.onSubscribe;
+            if (onSubscribe != null) {
+                onSubscribe.invoke();
+            }
+        } catch (Throwable e) {
+            NullChecks.checkNotNull((Object) e, "");
+            subscription.callbacks.onError.invoke(e);
+        }
+    }
+
+    public final void collect(UnaryFunction<? super Throwable, NoResult> onError, UnaryFunction<? super T, NoResult> onNext) {
+        NullChecks.checkNotNull(onError, "");
+        NullChecks.checkNotNull(onNext, "");
+        Callbacks callbacks = new Callbacks<>(onNext, onError);
+        // Read before subscribe() resets these fields, so the new subscription gets the state as
+        // it stood before this call.
+        List<Emission<T>> list = this.pending;
+        Snapshot last = this.last;
+        int i = this.version;
+        subscribe(new Subscription<>(callbacks, list, last, i));
+    }
+}

@@ -1,0 +1,12 @@
+package o
+
+/**
+ * Adapts a plain lambda to DisposableResult; dispose calls it directly.
+ */
+public class OnDisposeHandle(
+	private val onDispose: () -> Unit, ) : DisposableResult {
+
+	override fun dispose() {
+		onDispose()
+	}
+}

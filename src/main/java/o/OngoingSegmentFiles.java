@@ -1,0 +1,4 @@
+package o;
+
+public interface OngoingSegmentFiles extends SegmentFilesContract {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class OnlineClassRef {
+    public static String className = "o.setOnline";
+}

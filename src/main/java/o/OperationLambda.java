@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * A no-op callback that does nothing and returns Unit.INSTANCE.
+ */
+public final class OperationLambda implements Function0 {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

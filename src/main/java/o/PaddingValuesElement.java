@@ -1,0 +1,20 @@
+package o;
+
+import android.hardware.camera2.CameraCharacteristics;
+
+final class PaddingValuesElement {
+    /**
+     * Linear search. A null capability array means the capability counts as absent.
+     */
+    public static boolean hasCapability(TextContextMenuGestureElement characteristics, int capability) {
+        int[] capabilities = characteristics.IconCompatParcelizer(CameraCharacteristics.REQUEST_AVAILABLE_CAPABILITIES);
+        if (capabilities != null) {
+            for (int available : capabilities) {
+                if (available == capability) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class PageSizeNames {
+    public static String pageSizeClassName = "o.getPageSize";
+}

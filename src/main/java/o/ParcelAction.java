@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Action posted about an event, identified either by a plain string id (Named) or by an EventIdKey
+ * (Keyed).
+ */
+public abstract class ParcelAction {
+
+    public static final class Named extends ParcelAction {
+        public final String value;
+
+        public Named(String str) {
+            Intrinsics.checkNotNullParameter(str, "");
+            super((byte) 0);
+            this.value = str;
+        }
+    }
+
+    public static final class Keyed extends ParcelAction {
+        public final EventIdKey key;
+
+        public Keyed(EventIdKey key) {
+            Intrinsics.checkNotNullParameter(key, "");
+            super((byte) 0);
+            this.key = key;
+        }
+    }
+
+    public ParcelAction() {
+    }
+
+    /**
+     * The byte argument only selects this constructor; its value is ignored.
+     */
+    public ParcelAction(byte b) {
+        this();
+    }
+}

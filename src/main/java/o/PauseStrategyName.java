@@ -1,0 +1,5 @@
+package o;
+
+public final class PauseStrategyName {
+    public static String className = "o.".concat("SessionCaptureStrategy").concat("pause1");
+}

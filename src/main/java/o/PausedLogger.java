@@ -1,0 +1,24 @@
+package o;
+
+import android.app.Activity;
+
+/**
+ * Background task that logs a pause and appends the activity's simple class name.
+ */
+final class PausedLogger extends ArityLambda implements Producer {
+    final Activity $activity;
+    final ActivityLifecycleTracker this$0;
+
+    PausedLogger(Activity activity, ActivityLifecycleTracker activityLifecycleTracker) {
+        super(0);
+        this.$activity = activity;
+        this.this$0 = activityLifecycleTracker;
+    }
+
+    @Override
+    public final Object invoke() {
+        DebugLog.INSTANCE.log("Lifecycle", new StringBuilder("Activity ").append(this.$activity.getClass().getSimpleName()).append(" was paused.").toString());
+        this.this$0.state.pausedActivities.write(this.$activity.getClass().getSimpleName());
+        return UnitResult.INSTANCE;
+    }
+}

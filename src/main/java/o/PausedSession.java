@@ -1,0 +1,4 @@
+package o;
+
+abstract class PausedSession<V> extends BaseSession<V> {
+}

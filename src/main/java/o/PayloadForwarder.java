@@ -1,0 +1,70 @@
+package o;
+
+import android.graphics.Color;
+import android.view.ViewConfiguration;
+
+import java.lang.reflect.Method;
+
+public final class PayloadForwarder implements UnaryFunction {
+    private static final byte[] encodedBytes = {};
+    private static final int seed = 79;
+
+    private static void decodeString(byte offset, byte lengthSeed, short valueSeed, Object[] result) {
+        int value = 82 - valueSeed * 2;
+        int index = offset + 4;
+        int length = 28 - lengthSeed * 3;
+        byte[] source = encodedBytes;
+        byte[] output = new byte[length];
+        int pos = 0;
+        if (source == null) {
+            value += index;
+        }
+        while (true) {
+            int next = pos + 1;
+            output[pos] = (byte) value;
+            if (next == length) {
+                result[0] = new String(output, 0);
+                return;
+            }
+            index++;
+            value += source[index];
+            pos = next;
+        }
+    }
+
+    // Resolves the target method on first use and calls it with the payload.
+    @Override // o.UnaryFunction
+    public final Object invoke(Object obj) {
+        try {
+            CallPayload payload = (CallPayload) obj;
+            try {
+                Object[] args = {payload};
+                Object method = ReflectionCache.lookup(-1048082885);
+                if (method == null) {
+                    int red = 1131 - (ViewConfiguration.getPressedStateDuration() >> 16);
+                    int keyRepeatDelay = (ViewConfiguration.getKeyRepeatDelay() >> 16) + 10;
+                    char red2 = (char) (Color.red(0) + 63156);
+                    byte b = (byte) encodedBytes[14];
+                    byte b2 = (byte) (b + 1);
+                    Object[] decoded = new Object[1];
+                    decodeString(b, b2, (byte) b2, decoded);
+                    method = ReflectionCache.resolve(red, keyRepeatDelay, red2, -1216262155, false, (String) decoded[0], new Class[]{CallPayload.class});
+                }
+                return ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

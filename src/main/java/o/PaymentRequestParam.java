@@ -1,0 +1,51 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Equality and hash both use paymentType and items, so two instances with equal fields act as the
+ * same key.
+ */
+public final class PaymentRequestParam {
+    public List<PaymentItem> items;
+    public Integer paymentType;
+
+    @Override
+    public final String toString() {
+        Integer num = this.paymentType;
+        List<PaymentItem> list = this.items;
+        return "PaymentRequestParam(paymentType=" + num + ", items=" + list + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null paymentType hashes as 0. For example, type hash 5 and items hash 7 give 5*31+7 =
+        // 162.
+        int i;
+        Integer num = this.paymentType;
+        if (num == null) {
+            i = 0;
+        } else {
+            i = num.hashCode();
+        }
+        return (i * 31) + this.items.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentRequestParam)) {
+            return false;
+        }
+        PaymentRequestParam paymentRequestParam = (PaymentRequestParam) obj;
+        if (!Checks.areEqual(this.paymentType, paymentRequestParam.paymentType)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.items, paymentRequestParam.items)) {
+            return false;
+        }
+        return true;
+    }
+}

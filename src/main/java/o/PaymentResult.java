@@ -1,0 +1,40 @@
+package o;
+
+import java.util.List;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class PaymentResult {
+    public static final int STABILITY = 8;
+
+    public List<RRWebInteractionEventInteractionType> items;
+
+    String description;
+
+    @Override
+    public final String toString() {
+        return "PaymentResult(items=" + this.items + ", description=" + this.description + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.items.hashCode();
+        return (result * 31) + (this.description == null ? 0 : this.description.hashCode());
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PaymentResult)) {
+            return false;
+        }
+        PaymentResult paymentResult = (PaymentResult) other;
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.items, paymentResult.items)) {
+            return false;
+        }
+        return FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.description, (Object) paymentResult.description);
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+// Re-checks the holder's permission status when the lifecycle reaches the target event.
+public final class PermissionChangeListener implements StateChangeObserver {
+    public final RemoteMessage.Event targetState;
+    public final PermissionHolder holder;
+
+    public PermissionChangeListener(RemoteMessage.Event targetState, PermissionHolder holder) {
+        this.targetState = targetState;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onStateChanged(EventSource source, RemoteMessage.Event event) {
+        RemoteMessage.Event targetState = this.targetState;
+        PermissionHolder holder = this.holder;
+        // Both arguments must be non-null before the event is compared.
+        Checks.checkNotNull(source, "");
+        Checks.checkNotNull(event, "");
+        // Re-queries only on the target event, and only while the stored status is not Granted.
+        // Once Granted, this listener never changes the status again.
+        if (event == targetState && !Checks.areEqual(
+                ((ValueHolder) holder.statusState)
+                        .getValue(),
+                PermissionState.Granted.INSTANCE)) {
+            PermissionState next = holder.checkStatus();
+            // A null status from checkStatus fails here, so null is never stored.
+            Checks.checkNotNull(next, "");
+            holder.statusState.setValue(next);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package o;
+
+import android.webkit.ConsoleMessage;
+import android.webkit.PermissionRequest;
+import android.webkit.WebChromeClient;
+
+/**
+ * Logs console messages and passes the first requested resource of each permission request to the
+ * callback.
+ */
+public final class PermissionChromeClient extends WebChromeClient {
+    final Callback<String, VoidResult> callback;
+
+    public PermissionChromeClient(Callback<? super String, VoidResult> callback) {
+        this.callback = (Callback) callback;
+    }
+
+    @Override
+    public final boolean onConsoleMessage(ConsoleMessage message) {
+        Logger2 logger = Logger2.instance;
+        // A null message is logged as the text null instead of being skipped.
+        String console = null;
+
+        if (message != null) {
+            console = message.message();
+        }
+
+        Logger2.log("AppWebView", 
+        new StringBuilder()
+        .append("onConsoleMessage: ")
+        .append(console)
+        .toString());
+        
+        return super.onConsoleMessage(message);
+    }
+
+    @Override
+    public final void onPermissionRequest(PermissionRequest request) {
+        String str = "";
+        super.onPermissionRequest(request);
+        Callback<String, VoidResult> callback = this.callback;
+        String resource = null;
+
+        // The callback is always invoked, with null when the request, its resource array, or the
+        // array contents are missing.
+        if (request != null)  {
+            String[] resources = request.getResources();
+            if (resources != null) {
+                Checks.notNull(resources, str);
+                if (resources.length != 0) {
+                    resource = resources[0];
+                }
+
+                String str2 = (String) resource;
+            }
+        }
+
+        callback.invoke((String) resource);
+    }
+}

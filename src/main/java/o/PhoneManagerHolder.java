@@ -1,0 +1,39 @@
+package o;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+public final class PhoneManagerHolder {
+
+    public final Context context;
+    public final LazyValue phoneManager;
+
+    public PhoneManagerHolder(Context context) {
+        Checks.checkNotNullParameter(context, "");
+        this.context = context;
+        // Resolves the TelephonyManager on first use, or null if the service is unavailable
+        final class TelephonyManagerProvider extends ArityLambda implements NoArgAction {
+            @Override
+            public final Object invoke() {
+                // The application context is used so the lookup holds no reference to a
+                // shorter-lived context.
+                Object systemService = PhoneManagerHolder.this.context.getApplicationContext()
+                        .getSystemService("phone");
+                // The instanceof test also rejects null, so a missing service yields null rather
+                // than a ClassCastException.
+                if (systemService instanceof TelephonyManager) {
+                    return (TelephonyManager) systemService;
+                }
+                return null;
+            }
+
+            public TelephonyManagerProvider() {
+                super(0);
+            }
+        }
+        TelephonyManagerProvider provider = new TelephonyManagerProvider();
+        Checks.checkNotNullParameter(provider, "");
+        // The provider runs only when the lazy value is first requested, not in this constructor.
+        this.phoneManager = (LazyValue) new LazySupplier<>(provider, null, 2, null);
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.graphics.Picture;
+
+public final class PictureDrawer implements UnaryFunction {
+    public final Picture picture;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Picture picture2 = this.picture;
+        CanvasScope canvasScope = (CanvasScope) obj;
+        ParameterChecks.checkNotNull(canvasScope, "");
+        int width = (int) Float.intBitsToFloat((int) (canvasScope.getSize() >> 32));
+        int height = (int) Float.intBitsToFloat((int) (canvasScope.getSize() & 0xffffffffL));
+        return canvasScope.draw(target -> PictureDrawing.drawPicture(picture2, width, height, target));
+    }
+
+    public PictureDrawer(Picture picture2) {
+        this.picture = picture2;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.hardware.camera2.CaptureRequest;
+import android.util.Rational;
+import android.util.Size;
+
+import androidx.camera.camera2.internal.compat.quirk.PreviewPixelHDRnetQuirk;
+
+public final class PixelHdrnetPreviewWorkaround {
+    public static final Rational ASPECT_RATIO_16_9 = new Rational(16, 9);
+
+    public static void apply(Size size, SessionConfig.Builder surfaceSharedSessionConfig) {
+        // With the quirk present and a size other than 16:9, TONEMAP_MODE is set to 2
+        if (((PreviewPixelHDRnetQuirk) DeviceQuirks.get(PreviewPixelHDRnetQuirk.class)) != null && !ASPECT_RATIO_16_9.equals(new Rational(size.getWidth(), size.getHeight()))) {
+            Camera2Options.Builder optionsBuilder = new Camera2Options.Builder();
+            optionsBuilder.config.put(Camera2Options.optionFor(CaptureRequest.TONEMAP_MODE), 2);
+            // Merging through addAllCaptureOptions replaces any TONEMAP_MODE value already in the
+            // builder.
+            surfaceSharedSessionConfig.captureConfigBuilder.addAllCaptureOptions(new Camera2Options(ImmutableConfig.from(optionsBuilder.config)));
+        }
+    }
+}

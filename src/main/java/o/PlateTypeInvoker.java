@@ -1,0 +1,19 @@
+package o;
+
+import com.draritra.eva.core.domain.enums.PlateType;
+
+public final class PlateTypeInvoker implements ThreeArgFunction {
+    public final PlateSelector selector;
+
+    @Override
+    public final Object invoke(Object plateType, Object position, Object resumeHandle) {
+        // A null position throws NullPointerException on unboxing, and a non-Integer position
+        // throws ClassCastException.
+        int intValue = ((Integer) position).intValue();
+        return PlateTypeItems.onPlateTypeItem(this.selector, (PlateType) plateType, intValue, (ResumeHandle) resumeHandle);
+    }
+
+    public PlateTypeInvoker(PlateSelector selector) {
+        this.selector = selector;
+    }
+}

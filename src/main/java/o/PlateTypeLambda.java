@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Does nothing and returns Unit. Only plateType and startScope must be non-null; the Integer may
+ * be null.
+ */
+public final class PlateTypeLambda implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        com.draritra.eva.core.domain.enums.PlateType plateType = (com.draritra.eva.core.domain.enums.PlateType) obj;
+        Integer num = (Integer) obj2;
+        StartScope startScope = (StartScope) obj3;
+        Intrinsics.checkNotNullParameter(plateType, "");
+        Intrinsics.checkNotNullParameter(startScope, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class PreContextInvoker implements FlowKt__CollectKt {
+    public final ScopeSource source;
+
+    public PreContextInvoker(ScopeSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return SentryIdDeserializer.read$488195f8(this.source, ((Integer) obj).intValue());
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class PreDestroyedTask implements Runnable {
+    public final TaskFutures.Completer callback;
+
+    public PreDestroyedTask(TaskFutures.Completer completer) {
+        callback = completer;
+    }
+
+    @Override
+    public final void run() {
+    }
+}

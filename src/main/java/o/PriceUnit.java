@@ -1,0 +1,46 @@
+package o;
+
+/**
+ * Value holder whose equality and hash both use unit and amount, with either allowed to be null.
+ */
+public final class PriceUnit {
+    public String unit;
+    public Long amount;
+
+    @Override
+    public final String toString() {
+        return "PriceUnit(unit=" + this.unit + ", amount=" + this.amount + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field hashes as 0, so objects that are equal with nulls still hash alike.
+        return ((this.unit == null ? 0 : this.unit.hashCode()) * 31) + (this.amount != null ? this.amount.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PriceUnit)) {
+            return false;
+        }
+        PriceUnit priceUnit = (PriceUnit) obj;
+        if (!ObjectEquality.areEqual((Object) this.unit, (Object) priceUnit.unit)) {
+            return false;
+        }
+        return ObjectEquality.areEqual((Object) this.amount, (Object) priceUnit.amount);
+    }
+
+    public PriceUnit(String str, Long l) {
+        this.unit = str;
+        this.amount = l;
+    }
+
+    /**
+     * Leaves both fields null.
+     */
+    public PriceUnit() {
+    }
+}

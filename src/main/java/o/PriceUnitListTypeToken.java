@@ -1,0 +1,10 @@
+package o;
+
+import java.util.List;
+
+/**
+ * The subclass keeps the List<PriceUnit> type argument that erasure would drop from a class
+ * literal.
+ */
+public final class PriceUnitListTypeToken extends TypeToken<List<PriceUnit>> {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class PrimaryClassName {
+    public static String className = "o.getWantsAllOnMoveCalls";
+}

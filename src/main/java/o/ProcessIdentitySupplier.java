@@ -1,0 +1,16 @@
+package o;
+
+public final class ProcessIdentitySupplier implements emitAllImplFlowKt__ChannelsKt {
+    public final ProcessLockManager processLockManager;
+
+    public ProcessIdentitySupplier(ProcessLockManager lockManager) {
+        this.processLockManager = lockManager;
+    }
+
+    /**
+     * Looks the identity up through the manager's context each time it is invoked.
+     */
+    public final Object invoke() {
+        return ProcessLister.INSTANCE.getProcessIdentity(this.processLockManager.context);
+    }
+}

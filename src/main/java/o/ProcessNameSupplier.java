@@ -1,0 +1,16 @@
+package o;
+
+public final class ProcessNameSupplier implements emitAllImplFlowKt__ChannelsKt {
+    public final ProcessLockManager processLockManager;
+
+    public ProcessNameSupplier(ProcessLockManager lockManager) {
+        this.processLockManager = lockManager;
+    }
+
+    /**
+     * Takes the name from the process identity, so both describe the same process.
+     */
+    public final Object invoke() {
+        return ((ProcessDetails) this.processLockManager.processIdentity.RemoteActionCompatParcelizer()).processName;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ProfileContextSource {
+    Object fetchProfileContext(runningFold<? super map<ProfileContextDeserializer>> continuation);
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.util.Collection;
+
+public final class ProfileRouteRegistrar {
+    private static final ProfileScreenStep screenStep;
+    private static final ProfileGraphStep graphStep;
+    private static final LoggerPropertiesUtil extraStep;
+
+    public ProfileRouteRegistrar() {
+        super();
+    }
+
+    static  {
+        screenStep = new ProfileScreenStep();
+        graphStep = new ProfileGraphStep();
+        extraStep = new LoggerPropertiesUtil();
+    }
+
+    public static final void register(TopicsSubscriber parent) {
+        NullChecks.checkParameter(parent, "");
+        TopicsSubscriber graph = new TopicsSubscriber(parent.getProvider(), "profile_screen_route", "profile_graph_route");
+        RouteBuilders.addStep(graph, (RouteStep) screenStep, null, null, null, 62);
+        RouteBuilders.addStep(graph, (RouteStep) graphStep, null, null, null, 62);
+        RouteBuilders.addStep(graph, (RouteStep) extraStep, null, null, null, 62);
+        GraphBuilder builder = (GraphBuilder) graph;
+        NullChecks.checkParameter(builder, "");
+        ((Collection) parent.destinations).add(builder.build());
+    }
+}

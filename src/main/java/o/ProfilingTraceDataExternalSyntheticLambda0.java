@@ -1,0 +1,43 @@
+package o;
+
+public final class ProfilingTraceDataExternalSyntheticLambda0 {
+    public final String nationalCode;
+    public final String phoneNumber;
+
+    public ProfilingTraceDataExternalSyntheticLambda0(String str, String str2) {
+        Checks.checkNotNullParameter(str, "");
+        Checks.checkNotNullParameter(str2, "");
+        this.nationalCode = str;
+        this.phoneNumber = str2;
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.nationalCode;
+        String str2 = this.phoneNumber;
+        return new StringBuilder("PassengerRequestParam(nationalCode=").append(str).append(", phoneNumber=").append(str2).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        return (this.nationalCode.hashCode() * 31) + this.phoneNumber.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ProfilingTraceDataExternalSyntheticLambda0)) {
+                return false;
+            }
+            ProfilingTraceDataExternalSyntheticLambda0 profilingTraceDataExternalSyntheticLambda0 = (ProfilingTraceDataExternalSyntheticLambda0) obj;
+            if (!Checks.areEqual((Object) this.nationalCode, (Object) profilingTraceDataExternalSyntheticLambda0.nationalCode)) {
+                return false;
+            }
+            if (!Checks.areEqual((Object) this.phoneNumber, (Object) profilingTraceDataExternalSyntheticLambda0.phoneNumber)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+package o;
+
+public final class ProfilingTransactionData {
+    public final String travelType;
+
+    public ProfilingTransactionData(String str) {
+        Checks.checkNotNullParameter(str, "");
+        this.travelType = str;
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.travelType;
+        return new StringBuilder("TransportTypesRequestParam(travelType=").append(str).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.travelType.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ProfilingTransactionData)) {
+                return false;
+            }
+            if (!Checks.areEqual((Object) this.travelType, (Object) ((ProfilingTransactionData) obj).travelType)) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+import java.util.List;
+
+public final class ProfilingTransactionDataDeserializer extends TypeToken<List<ResponseItem>> {
+}

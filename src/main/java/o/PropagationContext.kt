@@ -1,0 +1,11 @@
+package o
+
+/**
+ * items is a var, so reassigning it changes equals and hashCode results.
+ */
+data class PropagationContext(
+    var items: List<ContextEntry> = ListDefaults.defaultList()
+) {
+    // The label in this text does not match the property name.
+    override fun toString(): String = "PropagationContext(write=$items)"
+}

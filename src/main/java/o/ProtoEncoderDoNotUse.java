@@ -1,0 +1,14 @@
+package o;
+
+import android.view.ViewGroup;
+
+public final class ProtoEncoderDoNotUse extends FragmentViolation {
+    private final ViewGroup container;
+
+    public ProtoEncoderDoNotUse(AppFragment fragment, ViewGroup viewGroup) {
+        super(fragment, new StringBuilder("Attempting to add fragment ").append(fragment).append(" to container ").append(viewGroup).append(" which is not a FragmentContainerView").toString());
+        Checks.checkNotNullParameter(fragment, "");
+        Checks.checkNotNullParameter(viewGroup, "");
+        this.container = viewGroup;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class ProviderClassName {
+   public static String className = "o.EnvironmentVariablePropertiesProvider";
+}

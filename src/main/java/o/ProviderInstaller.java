@@ -1,0 +1,15 @@
+package o;
+
+import java.util.List;
+
+public final class ProviderInstaller {
+    public static final TextBlock create(String str, BatchPolicy batchPolicy, List<? extends AnnotatedText.Range<? extends AnnotatedText.Item>> list, List<AnnotatedText.Range<TextPlaceholder>> list2, int i, int i2, long j, Tasks tasks, LifecycleObserver.Resolver resolver) {
+        return (TextBlock) new MeasuredTextBlock(new TextMeasureInput(str, batchPolicy, list, list2, resolver, tasks), i, i2, j, null);
+    }
+
+    public static final TextBlock create(TextMeasurable measurable, int i, int i2, long j) {
+        Checks.checkNotNull(measurable, "");
+        TextMeasureInput input = (TextMeasureInput) measurable;
+        return (TextBlock) new MeasuredTextBlock(input, i, i2, j, null);
+    }
+}

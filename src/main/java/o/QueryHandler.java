@@ -1,0 +1,5 @@
+package o;
+
+public interface QueryHandler {
+    Object transform(Query query, Callback<? super Outcome<QueryResult>> callback);
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class QueueFileElementIterator {
+    public static final int[] $SwitchMap$o$AuthAction;
+
+    static {
+        // Sized to every constant, so any ordinal indexes in range. Constants not set below stay
+        // 0.
+        int[] ordinals = new int[AuthAction.values().length];
+        ordinals[AuthAction.UNAUTHORIZE.ordinal()] = 1;
+        ordinals[AuthAction.REFRESH.ordinal()] = 2;
+        $SwitchMap$o$AuthAction = ordinals;
+    }
+}

@@ -1,0 +1,40 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Recomposition callback that calls UpdateApplicationBottomSheet again with the captured
+ * arguments.
+ */
+public final class QueueTracingLambda implements FlowKt__CollectionKt {
+    public final String $collapseText;
+    public final Boolean $defaultCollapsed;
+    public final String $expandText;
+    public final int $$changed;
+    public final int $groupA;
+    public final boolean $maxCollapsed;
+    public final List $paragraphs;
+    public final FlowKt__CollectKt $textState;
+    public final emitAllImplFlowKt__ChannelsKt $timeCaption;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        createDelegate composer = (createDelegate) obj;
+        // The arguments follow the constructor order. $$changed gets bit 0 set, and $groupA passes
+        // through as is.
+        UpdateApplicationBottomSheetKt.UpdateApplicationBottomSheet(this.$expandText, this.$collapseText, this.$maxCollapsed, this.$timeCaption, this.$textState, this.$defaultCollapsed, this.$paragraphs, composer, setClientDataHash.write(this.$$changed | 1), this.$groupA);
+        return getConsumedvolatile.INSTANCE;
+    }
+
+    public QueueTracingLambda(String str, String str2, boolean z, emitAllImplFlowKt__ChannelsKt CoroutineScopeKt, FlowKt__CollectKt function1, Boolean bool, List list, int i, int i2) {
+        this.$expandText = str;
+        this.$collapseText = str2;
+        this.$maxCollapsed = z;
+        this.$timeCaption = CoroutineScopeKt;
+        this.$textState = function1;
+        this.$defaultCollapsed = bool;
+        this.$paragraphs = list;
+        this.$$changed = i;
+        this.$groupA = i2;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class RRWebInteractionEvent {
+    public static String IconCompatParcelizer = "o.serializeData";
+}

@@ -1,0 +1,50 @@
+package o;
+
+import java.util.List;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class RRWebInteractionMoveEvent {
+    @JsonFieldName(ComponentActivity = "paymentType")
+    private final Integer paymentType;
+    @JsonFieldName(ComponentActivity = "items")
+    private final List<RRWebInteractionEventInteractionType> items;
+
+    public RRWebInteractionMoveEvent(Integer paymentType, List<RRWebInteractionEventInteractionType> items) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(items, "");
+        this.paymentType = paymentType;
+        this.items = items;
+    }
+
+    @Override
+    public final String toString() {
+        Integer num = this.paymentType;
+        List<RRWebInteractionEventInteractionType> list = this.items;
+        return "PaymentRequestParam(paymentType=" + num + ", items=" + list + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.paymentType;
+        return ((num == null ? 0 : Integer.hashCode(num.intValue())) * 31) + this.items.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RRWebInteractionMoveEvent)) {
+            return false;
+        }
+        RRWebInteractionMoveEvent other = (RRWebInteractionMoveEvent) obj;
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.paymentType, other.paymentType)) {
+            return false;
+        }
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.items, other.items)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class RawValueNames {
+    public static String rawValueName = "o.RawValue";
+}

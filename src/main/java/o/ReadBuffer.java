@@ -1,0 +1,16 @@
+package o;
+
+final class ReadBuffer extends ByteCursor {
+  private Decoder.Reader owner;
+
+  ReadBuffer(Decoder.Reader reader, byte[] bytes) {
+    this.owner = reader;
+    super(bytes);
+  }
+
+  @Override
+  protected final void onExhausted() {
+    ReadBuffer readBuffer = (ReadBuffer) (new Object[]{this})[0];
+    throw new HexFormatException();
+  }
+}

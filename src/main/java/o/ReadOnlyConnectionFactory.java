@@ -1,0 +1,20 @@
+package o;
+
+public final class ReadOnlyConnectionFactory implements NoArgFunction {
+    public final DatabaseDriver database;
+    public final String path;
+
+    @Override
+    public final Object invoke() {
+        DatabaseConnection open = this.database.open(this.path);
+        // Every connection from this factory is switched to query-only before return, so writes
+        // through it fail.
+        SqlStatements.execute(open, "PRAGMA query_only = 1");
+        return open;
+    }
+
+    public ReadOnlyConnectionFactory(DatabaseDriver driver, String path) {
+        this.database = driver;
+        this.path = path;
+    }
+}

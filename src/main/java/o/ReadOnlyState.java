@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members of its own to ObservableValue.
+ */
+public interface ReadOnlyState<T> extends ObservableValue<T> {
+}

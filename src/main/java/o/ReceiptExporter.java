@@ -1,0 +1,126 @@
+package o;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Picture;
+import android.graphics.pdf.PdfDocument;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Builds receipt images, PDF and PNG files in the app cache directory, and opens a share chooser
+ * for them.
+ */
+public final class ReceiptExporter {
+    public static final Bitmap toBitmap(Picture picture) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(picture, "");
+        // The bitmap matches the picture's size at four bytes per pixel, so a 100 x 200 picture
+        // takes 80,000 bytes.
+        Bitmap bitmap = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
+        FlowKt__DelayKtfixedPeriodTicker1.read(bitmap, "");
+        Canvas canvas = new Canvas(bitmap);
+        // White background behind the picture
+        canvas.drawColor(-1);
+        // Drawn after the fill so transparent parts of the picture come out white.
+        canvas.drawPicture(picture);
+        return bitmap;
+    }
+
+    public static final File savePng(Context context, byte[] bytes) throws IOException {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(context, "");
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(bytes, "");
+        // Only a path is built here; opening the stream below creates the file.
+        File file = createTempFile(context, ".png");
+        // The stream is wrapped by the file I/O instrumentation factory before any bytes are
+        // written.
+        FileOutputStream fileOutputStream = (FileOutputStream) io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
+        try {
+            ((OutputStream) fileOutputStream).write(bytes);
+            getConsumedvolatile unit = getConsumedvolatile.INSTANCE;
+        } catch (Throwable th) {
+            // On a write failure the stream is still closed and the original error is rethrown.
+            closeSuppressing(fileOutputStream, th);
+            throw th;
+        }
+        if (fileOutputStream != null) {
+            fileOutputStream.close();
+        }
+        return file;
+    }
+
+    // Closes the stream after a failure, attaching any close error to the original one.
+    private static void closeSuppressing(FileOutputStream fileOutputStream, Throwable th) {
+        if (fileOutputStream != null) {
+            try {
+                fileOutputStream.close();
+            } catch (Throwable th2) {
+                FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) th, "");
+                FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) th2, "");
+                if (th != th2) {
+                    FlowKt__BuildersKtasFlowinlinedunsafeFlow31.IconCompatParcelizer.IconCompatParcelizer(th, th2);
+                }
+            }
+        }
+    }
+
+    public static final File createPdf(Context context, Picture picture, float width, float height) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(context, "");
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(picture, "");
+        PdfDocument pdfDocument = new PdfDocument();
+        Paint paint = new Paint();
+        // A single page numbered 1, sized from width and height converted to whole units.
+        PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(FlowKt__EmittersKtunsafeTransforminlinedunsafeFlow11.IconCompatParcelizer(width), FlowKt__EmittersKtunsafeTransforminlinedunsafeFlow11.IconCompatParcelizer(height), 1).create());
+        FlowKt__DelayKtfixedPeriodTicker1.read(startPage, "");
+        Canvas canvas = startPage.getCanvas();
+        FlowKt__DelayKtfixedPeriodTicker1.read(canvas, "");
+        // The bitmap is drawn unscaled at the page origin.
+        canvas.drawBitmap(toBitmap(picture), 0.0f, 0.0f, paint);
+        // The page must be finished before the document is written out.
+        pdfDocument.finishPage(startPage);
+        File file = createTempFile(context, ".pdf");
+        try {
+            pdfDocument.writeTo((OutputStream) io.sentry.instrumentation.file.SentryFileOutputStream.Factory.create(new FileOutputStream(file), file));
+            // Success and failure each show only a short toast; the path is returned either way.
+            Toast.makeText(context, (CharSequence) "فایل pdf ساخته شد", 0).show();
+        } catch (Exception e) {
+            e.printStackTrace();
+            Toast.makeText(context, (CharSequence) "خطا در ساخت فایل pdf", 0).show();
+        }
+        // Closed only after writing, since a closed document can no longer be written.
+        pdfDocument.close();
+        return file;
+    }
+
+    public static final File createTempFile(Context context, String extension) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(context, "");
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(extension, "");
+        // The name carries the current time in milliseconds, so two calls with the same extension
+        // in one millisecond get the same path.
+        return new File(context.getCacheDir(), "AcmePaymentReceipt" + System.currentTimeMillis() + extension);
+    }
+
+    public static final void shareFile(File file, Context context, String type) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(context, "");
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(type, "");
+        // A null file is ignored and nothing is shared.
+        if (file != null) {
+            setBoxBackgroundColorStateList.ComponentActivity intentBuilder = new setBoxBackgroundColorStateList.ComponentActivity(context);
+            // The authority must match the provider declared as package name plus ".fileProvider",
+            // and the file must lie under one of its configured paths.
+            Intent intent = intentBuilder.write(FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", file)).ComponentActivity(type).ComponentActivity();
+            FlowKt__DelayKtfixedPeriodTicker1.read(intent, "");
+            // Grant read access on the shared URI
+            intent.addFlags(1);
+            context.startActivity(Intent.createChooser(intent, (CharSequence) "اشتراک گذاری"));
+        }
+    }
+}

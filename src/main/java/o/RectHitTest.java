@@ -1,0 +1,12 @@
+package o;
+
+public final class RectHitTest {
+    static final boolean contains(Rect2 rect, float x, float y) {
+        float left = rect.getLeft();
+        if (!(x <= rect.getRight() && left <= x)) {
+            return false;
+        }
+        float top = rect.getTop();
+        return y <= rect.getBottom() && top <= y;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+public final class Registration implements BinaryFunction {
+    public final UnaryFunction callback;
+    public final boolean defaultAnimatable;
+    public final ChannelStage first;
+    public final int m;
+    public final String name;
+    public final int n;
+    public final ChannelStage second;
+
+    public Registration(String name2, UnaryFunction callback2, boolean defaultAnimatable2, ChannelStage first2, ChannelStage second2, int m2, int n2) {
+        this.name = name2;
+        this.callback = callback2;
+        this.defaultAnimatable = defaultAnimatable2;
+        this.first = first2;
+        this.second = second2;
+        this.m = m2;
+        this.n = n2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Delegate delegate = (Delegate) obj;
+        Integer changed = (Integer) obj2;
+        int m2 = Flags.mask(this.m | 1);
+        Dispatcher.dispatch(this.name, this.callback, this.defaultAnimatable, this.first, this.second, delegate, m2, this.n);
+        return VoidResult.INSTANCE;
+    }
+}

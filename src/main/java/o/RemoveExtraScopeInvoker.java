@@ -1,0 +1,26 @@
+package o;
+
+public final class RemoveExtraScopeInvoker implements NoArgFunction {
+    public final OneArgFunction callback;
+    public final EntrySource source;
+    public final int index;
+
+    @Override
+    public final Object invoke() {
+        OneArgFunction oneArgFunction = this.callback;
+        EntrySource entrySource = this.source;
+        int i = this.index;
+        EntryData entry = ListUtils.getOrNull(entrySource.entries, i);
+        if (entry == null) {
+            entry = new EntryData(0L, null, null, 0L, 0L, 0L, null, null, null, null, 1023, null);
+        }
+        oneArgFunction.invoke(entry);
+        return Unit.INSTANCE;
+    }
+
+    public RemoveExtraScopeInvoker(OneArgFunction oneArgFunction, EntrySource entrySource, int i) {
+        this.callback = oneArgFunction;
+        this.source = entrySource;
+        this.index = i;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class RenderScopeFunction implements Function3 {
+    @Override
+    public final Object invoke(Object o1, Object o2, Object o3) {
+        return ContentRenderer.renderScope((ComposeScope) o1, (Composer) o2, ((Integer) o3).intValue());
+    }
+}

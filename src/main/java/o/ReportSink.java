@@ -1,0 +1,7 @@
+package o;
+
+import android.os.Bundle;
+
+public interface ReportSink {
+    void reportData(Bundle bundle);
+}

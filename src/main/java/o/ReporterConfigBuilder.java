@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes a single int through read().
+ */
+public interface ReporterConfigBuilder {
+    int read();
+}

@@ -1,0 +1,39 @@
+package o;
+
+import java.util.List;
+
+public final class RequestDetailsResolver {
+
+    public final List<BalanceResult> balanceResults;
+
+    public RequestDetailsResolver(List<BalanceResult> balanceResults) {
+        NullSafety.checkNotNullParameter(balanceResults, "");
+        this.balanceResults = balanceResults;
+    }
+
+    @Override
+    public final String toString() {
+        List<BalanceResult> results = balanceResults;
+        return "WalletBalanceResult(balanceResults=" + results + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return balanceResults.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RequestDetailsResolver)) {
+            return false;
+        }
+        RequestDetailsResolver other = (RequestDetailsResolver) obj;
+        if (!NullSafety.areEqual(balanceResults, other.balanceResults)) {
+            return false;
+        }
+        return true;
+    }
+}

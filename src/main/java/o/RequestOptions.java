@@ -1,0 +1,6 @@
+package o;
+
+import java.util.Map;
+
+public interface RequestOptions extends Map, CollectionMarker {
+}

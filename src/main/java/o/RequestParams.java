@@ -1,0 +1,18 @@
+package o;
+
+public final class RequestParams implements UnaryFunction {
+    public final Object payload;
+    public final ResponseType responseType;
+    public final RequestDispatcher dispatcher;
+
+    public RequestParams(RequestDispatcher dispatcher, Object payload, ResponseType responseType) {
+        this.dispatcher = dispatcher;
+        this.payload = payload;
+        this.responseType = responseType;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return RequestDispatcher.dispatch(dispatcher, payload, responseType);
+    }
+}

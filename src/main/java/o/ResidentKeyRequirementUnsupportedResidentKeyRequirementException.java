@@ -1,0 +1,7 @@
+package o;
+
+import java.util.Collection;
+
+public interface ResidentKeyRequirementUnsupportedResidentKeyRequirementException<E> extends Collection<E>,
+        CollectionMarker {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Maps an identity string to bytes, and SecretStore extends it.
+ */
+public interface Resolver {
+    byte[] resolve(String identity);
+}

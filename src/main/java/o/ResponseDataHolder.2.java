@@ -1,0 +1,7 @@
+package o;
+
+import java.io.IOException;
+
+public interface ResponseDataHolder {
+    ResponseData open(String str) throws IOException;
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Subtype of CryptoRuntimeException, adding no fields or message of its own.
+ */
+public final class ResponsePayload extends CryptoRuntimeException {}

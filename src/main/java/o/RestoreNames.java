@@ -1,0 +1,5 @@
+package o;
+
+public final class RestoreNames {
+    public static String restoreClassName = "o.restore";
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final class ResultDiscardingAction implements Action {
+   public final Action action;
+
+   @Override
+   public final Object invoke() {
+      this.action.invoke();
+      return EmptyResult.INSTANCE;
+   }
+
+   public ResultDiscardingAction(Action action) {
+      this.action = action;
+   }
+}

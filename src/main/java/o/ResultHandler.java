@@ -1,0 +1,5 @@
+package o;
+
+public interface ResultHandler<T> {
+    void handle(Outcome<T> result);
+}

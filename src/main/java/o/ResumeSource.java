@@ -1,0 +1,9 @@
+package o;
+
+public interface ResumeSource {
+    Listener getListener();
+
+    interface Listener {
+        void onChanged();
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import android.app.Activity;
+
+/**
+ * Background task that logs a resume and records the activity's simple class name.
+ */
+final class ResumedLogger extends ArityLambda implements Producer {
+    final Activity $activity;
+    final ActivityLifecycleTracker this$0;
+
+    ResumedLogger(Activity activity, ActivityLifecycleTracker activityLifecycleTracker) {
+        super(0);
+        this.$activity = activity;
+        this.this$0 = activityLifecycleTracker;
+    }
+
+    @Override
+    public final Object invoke() {
+        DebugLog.INSTANCE.log("Lifecycle", new StringBuilder("Activity ").append(this.$activity.getClass().getSimpleName()).append(" was resumed.").toString());
+        // Activities with the same simple name in different packages are recorded identically.
+        this.this$0.state.resumedActivities.write(this.$activity.getClass().getSimpleName());
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class RootInvoker implements UnaryFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        Checks.checkNotNull((String) obj, "");
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package o;
+
+import java.util.List;
+
+public final class RuleApplier implements OneArgAction {
+    public final List rules;
+    public final Boolean flag;
+    public final OneArgAction checker;
+    public final OneArgAction fallback;
+    public final TwoArgAction defaultRule;
+    public final int level;
+
+    public RuleApplier(List rules, Boolean flag, OneArgAction checker, OneArgAction fallback, TwoArgAction defaultRule, int level) {
+        this.rules = rules;
+        this.flag = flag;
+        this.checker = checker;
+        this.fallback = fallback;
+        this.defaultRule = defaultRule;
+        this.level = level;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        final List rules = this.rules;
+        final Boolean flag = this.flag;
+        final OneArgAction checker = this.checker;
+        final OneArgAction fallback = this.fallback;
+        final TwoArgAction defaultRule = this.defaultRule;
+        final int level = this.level;
+        ComplianceOptions options2 = (ComplianceOptions) p0;
+        Checks.checkNotNullParameter(options2, "");
+        // One handler is registered per rule, in list order, and every handler shares the same
+        // flag, checker and fallback.
+        for (final Rule rule : (List<Rule>) rules) {
+            ComplianceOptions.addRule$default(options2, null, (RuleHandler) Wrappers.wrap(-233938351, true, new RuleChecker(rule, flag, checker, fallback)), 3);
+        }
+        // The default and level handlers are added after all per-rule handlers, so they come last
+        // in options2 whatever the rules list holds.
+        ComplianceOptions.addRule$default(options2, null, (RuleHandler) Wrappers.wrap(-451532399, true, new DefaultRule(defaultRule)), 3);
+        ComplianceOptions.addRule$default(options2, null, (RuleHandler) Wrappers.wrap(-1457225528, true, new LevelRule(level)), 3);
+        return UnitValue.INSTANCE;
+    }
+}

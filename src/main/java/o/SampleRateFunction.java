@@ -1,0 +1,16 @@
+package o;
+
+public final class SampleRateFunction extends AsyncFunction {
+    private final Trace trace;
+
+    @Inject
+    public SampleRateFunction(Trace trace) {
+        super();
+        this.trace = trace;
+    }
+
+    @Override
+    public final Object apply(Object value, Callback callback) {
+        return this.trace.readAsync(callback);
+    }
+}

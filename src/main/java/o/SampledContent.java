@@ -1,0 +1,44 @@
+package o;
+
+public final class SampledContent implements FlowKt__CollectionKt {
+    public final String firstText;
+    public final float firstSize;
+    public final float secondSize;
+    public final int changed;
+    public final boolean firstOption;
+    public final emitAllImplFlowKt__ChannelsKt secondAction;
+    public final String secondText;
+    public final zzdo modifier;
+    public final emitAllImplFlowKt__ChannelsKt firstAction;
+    public final boolean secondOption;
+    public final int defaults;
+
+    /**
+     * Captures one call's arguments so the same call can be made again later.
+     */
+    public SampledContent(final zzdo modifier, final String firstText, final String secondText, final emitAllImplFlowKt__ChannelsKt firstAction, final emitAllImplFlowKt__ChannelsKt secondAction, final boolean firstOption, final boolean secondOption, final float firstSize, final float secondSize, final int changed, final int defaults) {
+        super();
+        this.modifier = modifier;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.firstOption = firstOption;
+        this.secondOption = secondOption;
+        this.firstSize = firstSize;
+        this.secondSize = secondSize;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * This repeats getEnvironment.read with the captured values. Bit 0 of changed is forced on
+     * before setClientDataHash.write, so 4 becomes 5 and 5 stays 5. The defaults are passed
+     * through unchanged.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        getEnvironment.read(this.modifier, this.firstText, this.secondText, this.firstAction, this.secondAction, this.firstOption, this.secondOption, this.firstSize, this.secondSize, (createDelegate)o, setClientDataHash.write(this.changed | 0x1), this.defaults);
+        return getConsumedvolatile.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class ScopeFunctionAdapter implements TriFunction {
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return ScopeOperations.apply((ComposeScope) p0, (Delegate) p1, ((Integer) p2).intValue());
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class ScopeResolver implements UnaryFunction {
+    public final ScopeSource source;
+
+    public ScopeResolver(ScopeSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AlphaTarget alphaTarget = (AlphaTarget) obj;
+        // Result depends only on the stored source, never on the argument.
+        return Scopes.resolve(this.source);
+    }
+}

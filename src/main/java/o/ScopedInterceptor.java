@@ -1,0 +1,18 @@
+package o;
+
+public final class ScopedInterceptor extends BaseInteractor {
+    private final RequestHandler handler;
+
+    @Injectable
+    public ScopedInterceptor(RequestHandler handler) {
+        super();
+        Checks.checkNotNull(handler, "");
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object execute(Object params, Resumable continuation) {
+        RequestParams requestParams = (RequestParams) params;
+        return this.handler.handle(requestParams, continuation);
+    }
+}

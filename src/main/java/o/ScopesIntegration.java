@@ -1,0 +1,22 @@
+package o;
+
+public final class ScopesIntegration extends SendCachedEnvelopeFireAndForgetIntegration {
+    private final DataRepository repository;
+
+    @InjectConstructor
+    public ScopesIntegration(DataRepository dataRepository) {
+        super();
+        ObjectChecks.checkNotNullParameter((Object) dataRepository, "");
+        this.repository = dataRepository;
+    }
+
+    /**
+     * The argument must be a RequestParams, or the cast throws ClassCastException. Result and
+     * completion handling come straight from the repository.
+     */
+    @Override // o.SendCachedEnvelopeFireAndForgetIntegration
+    public final Object read(Object obj, Completion completion) {
+        RequestParams requestParams = (RequestParams) obj;
+        return this.repository.load(requestParams, completion);
+    }
+}

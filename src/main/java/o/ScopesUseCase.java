@@ -1,0 +1,17 @@
+package o;
+
+public final class ScopesUseCase extends SuspendUseCase {
+    private final ScopesSource scopes;
+    
+    @Injected
+    public ScopesUseCase(ScopesSource scopes) {
+        NullChecks.checkNotNull(scopes, "");
+        this.scopes = scopes;
+    }
+    
+    @Override
+    public final Object execute(Object request, ContinuationHandle continuation) {
+        ScopesRequest scopesRequest = (ScopesRequest) request;
+        return this.scopes.load(scopesRequest, continuation);
+    }
+}

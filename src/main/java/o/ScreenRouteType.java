@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface that adds nothing to its parent type.
+ */
+interface ScreenRouteType extends accessfindSegmentReceive {
+}

@@ -1,0 +1,83 @@
+package o;
+
+import android.content.Context;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * Builds a ScreenViewModel from six provider values, then runs three binders on it in a fixed
+ * order: state, events, commands.
+ */
+public final class ScreenViewModelFactory implements accessupdateCellSend<ScreenViewModel> {
+  private closeLinkedList<Context> contextProvider;
+
+  private closeLinkedList<ModuleRegistry> moduleRegistryProvider;
+
+  private closeLinkedList<ProfilingConfig> profilingConfigProvider;
+
+  private closeLinkedList<ProfilerStarter> profilerStarterProvider;
+
+  private closeLinkedList<SampleProvider> sampleProvider;
+
+  private closeLinkedList<AccountInfo> accountInfoProvider;
+
+  private closeLinkedList<ClientProvider> clientProvider;
+
+  private closeLinkedList<BackCallback> backCallbackProvider;
+
+  private closeLinkedList<OfflineStorage> offlineStorageProvider;
+
+  @Override
+  public final Object ComponentActivity() {
+    // The instance must exist before the binders run, because each binder receives it.
+    ScreenViewModel instance = newInstance(contextProvider.ComponentActivity(), moduleRegistryProvider.ComponentActivity(), profilingConfigProvider.ComponentActivity(), profilerStarterProvider.ComponentActivity(), sampleProvider.ComponentActivity(), accountInfoProvider.ComponentActivity());
+    ViewBinder.bindState(instance, this.clientProvider.ComponentActivity());
+    ViewBinder.bindEvents(instance, this.backCallbackProvider.ComponentActivity());
+    CommandBinder.bindCommands(instance, this.offlineStorageProvider.ComponentActivity());
+    return instance;
+  }
+
+  public static ScreenViewModel newInstance(Context context, ModuleRegistry moduleRegistry,
+      ProfilingConfig profilingConfig, ProfilerStarter profilerStarter, SampleProvider sample,
+      AccountInfo accountInfo) {
+    try {
+      try {
+        Object[] methodArgs = new Object[] {context, moduleRegistry, profilingConfig, profilerStarter, sample, accountInfo};
+        // The constructor is looked up reflectively when it is not already resolved.
+        Object cached = ReflectionHelper.findCached(1088393608);
+        // A cached constructor is used when present; otherwise it is resolved by lookup with the
+        // listed parameter types. The argument order must match that parameter list.
+        return (ScreenViewModel) ((Constructor) (cached == null
+            ? ReflectionHelper.lookup(
+                0x18 - (ViewConfiguration.getScrollBarFadeDuration() >> 16),
+                (char) (0x14ed - MotionEvent.axisFromString("")), 0x114 - View.MeasureSpec.getSize(0),
+                -2042560375, false, null,
+                new Class[] {Context.class, (Class) ReflectionHelper.lookupClass(
+                    0x12 - View.MeasureSpec.getSize(0),
+                    (char) (View.getDefaultSize(0, 0) + 0x35eb),
+                    (ViewConfiguration.getTouchSlop() >> 8) + 0x7d), ProfilingConfig.class, ProfilerStarter.class, SampleProvider.class, AccountInfo.class})
+            : cached)).newInstance(methodArgs);
+      } catch (Throwable e) {
+        // Reflection wraps exceptions thrown inside the constructor, so the cause is rethrown. The
+        // throwable itself is rethrown only when it has no cause.
+        Throwable cause = e.getCause();
+        if (cause == null) {
+          throw e;
+        }
+        throw cause;
+      }
+    } catch (Throwable thrown) {
+      // Lets checked throwables escape without a throws clause. The call never returns normally.
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    // The generic cast is unchecked, so the original throwable propagates unchanged.
+    throw (T) thrown;
+  }
+}

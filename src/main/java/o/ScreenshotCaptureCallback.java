@@ -1,0 +1,10 @@
+package o;
+
+public final class ScreenshotCaptureCallback {
+
+    public static final class CaptureGuard {
+        public static boolean isCaptureAllowed() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members beyond those of Finalizer.
+ */
+public interface ScrollingChild extends Finalizer {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class SecondaryClassName {
+    public static String className = "o.getWantsAllOnMoveCalls";
+}

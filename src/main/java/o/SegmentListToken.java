@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Binds ifdab to a list of getSegmentId values and declares nothing else.
+ */
+public final class SegmentListToken extends ifdab<List<getSegmentId>> {
+}

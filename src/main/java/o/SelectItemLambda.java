@@ -1,0 +1,48 @@
+package o;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Lazy list content that emits one entry per item in the current state list, then reports a
+ * selected item to the callback.
+ */
+public final class SelectItemLambda implements FlowKt__CollectKt {
+    public final getClientDataJSON $currentSelectedState$delegate;
+    public final FlowKt__CollectKt $onSelected;
+
+    public SelectItemLambda(FlowKt__CollectKt kt, getClientDataJSON read) {
+        this.$onSelected = kt;
+        this.$currentSelectedState$delegate = read;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        setComplianceOptions LazyListScope = (setComplianceOptions) obj;
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(LazyListScope, "");
+        setAuthenticationExtensions selectedState = (setAuthenticationExtensions) this.$currentSelectedState$delegate;
+        List items = (List) selectedState.IconCompatParcelizer();
+        int size = items.size();
+        FlowKt__CollectKt contentType = (FlowKt__CollectKt) new UpdateApplicationBottomSheetKt$contentType(items);
+        FlowKt__CountKtcount2 itemContent = (FlowKt__CountKtcount2) ProtocolVersion.RemoteActionCompatParcelizer(2039820996, true, new UpdateApplicationBottomSheetKt$itemContent(items, this.$currentSelectedState$delegate));
+        Object obj2 = null;
+        LazyListScope.read(size, null, contentType, itemContent);
+        // The first item with isSelected set wins, and any later selected items are ignored.
+        Iterator it = ((List) selectedState.IconCompatParcelizer()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object obj3 = it.next();
+            if (((MarketItem) obj3).isSelected) {
+                obj2 = obj3;
+                break;
+            }
+        }
+        // If nothing is selected and the list is empty, get(0) throws IndexOutOfBoundsException.
+        MarketItem marketItem = (MarketItem) obj2;
+        // Falls back to the first item when none is marked as selected.
+        this.$onSelected.invoke(marketItem == null ? (MarketItem) ((List) selectedState.IconCompatParcelizer()).get(0) : marketItem);
+        return getConsumedvolatile.INSTANCE;
+    }
+}

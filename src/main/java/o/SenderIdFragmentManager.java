@@ -1,0 +1,5 @@
+package o;
+
+import androidx.fragment.app.FragmentManager;
+
+final class SenderIdFragmentManager extends FragmentManager {}

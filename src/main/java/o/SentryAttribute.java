@@ -1,0 +1,16 @@
+package o;
+
+public final class SentryAttribute extends BaseReader {
+    private final ScopesExternalSyntheticLambda1 callback;
+
+    @Synthetic
+    public SentryAttribute(ScopesExternalSyntheticLambda1 callback) {
+        Checks.requireNonNull(callback, "");
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object read(Object obj, Folder context) {
+        return this.callback.create(context);
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class SentryClient extends BaseReader {
+    private final ScopeView view;
+
+    @Synthetic
+    public SentryClient(ScopeView scopeView) {
+        Checks.requireNonNull(scopeView, "");
+        this.view = scopeView;
+    }
+
+    @Override
+    public final Object read(Object obj, Folder folder) {
+        return this.view.send((String) obj, folder);
+    }
+}

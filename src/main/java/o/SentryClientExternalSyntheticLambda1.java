@@ -1,0 +1,16 @@
+package o;
+
+public final class SentryClientExternalSyntheticLambda1 extends BaseReader {
+    private final ScopesExternalSyntheticLambda5 dispatcher;
+
+    @Synthetic
+    public SentryClientExternalSyntheticLambda1(ScopesExternalSyntheticLambda5 scopesExternalSyntheticLambda5) {
+        Checks.requireNonNull(scopesExternalSyntheticLambda5, "");
+        this.dispatcher = scopesExternalSyntheticLambda5;
+    }
+
+    @Override
+    public final Object read(Object obj, Folder folder) {
+        return this.dispatcher.dispatch((ProfilingTransactionDataJsonKeys) obj, folder);
+    }
+}

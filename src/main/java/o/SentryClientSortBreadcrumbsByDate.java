@@ -1,0 +1,16 @@
+package o;
+
+public final class SentryClientSortBreadcrumbsByDate extends BaseReader {
+    private final ScopesExternalSyntheticLambda5 dispatcher;
+
+    @Synthetic
+    public SentryClientSortBreadcrumbsByDate(ScopesExternalSyntheticLambda5 scopesExternalSyntheticLambda5) {
+        Checks.requireNonNull(scopesExternalSyntheticLambda5, "");
+        this.dispatcher = scopesExternalSyntheticLambda5;
+    }
+
+    @Override
+    public final Object read(Object obj, Folder folder) {
+        return this.dispatcher.send((String) obj, folder);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class SentryComposeTracingKtExternalSyntheticLambda0 {
+    public static String itemName = "o.getItem";
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class SentryEventJsonKeys implements accessupdateCellSend<lambdafromProfilingTrace18> {
+    private closeLinkedList<withContextUndispatcheddefault> dependencyProvider;
+    private SentryEnvelopeItemExternalSyntheticLambda9 module;
+
+    public static lambdafromProfilingTrace18 RemoteActionCompatParcelizer(SentryEnvelopeItemExternalSyntheticLambda9 module, withContextUndispatcheddefault dependency) {
+        lambdafromProfilingTrace18 provided = module.addContentView(dependency);
+        if (provided != null) {
+            return provided;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    @Override
+    public final Object ComponentActivity() {
+        lambdafromProfilingTrace18 provided = this.module.addContentView(this.dependencyProvider.ComponentActivity());
+        if (provided != null) {
+            return provided;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+import java.util.Map;
+
+public final class SentryFeedbackOptions implements FlowKt__TransformKtrunningFoldinlinedunsafeFlow1 {
+    private final Map<lambdaprewarm1iosentrySentryExecutorService, String> headers;
+
+    @accessgetSequenceNumbervolatileFU
+    public SentryFeedbackOptions(Map<lambdaprewarm1iosentrySentryExecutorService, String> headers) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(headers, "");
+        this.headers = headers;
+    }
+
+    @Override
+    public final FlowKt__TransformKtrunningReduce11 intercept(FlowKt__TransformKtrunningFoldinlinedunsafeFlow1.read chain) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(chain, "");
+        FlowKt__TransformKtwithIndexinlinedunsafeFlow1.write builder = chain.ComponentActivity().r8lambdaKUbBm7ckfqTc9QCgukC86fguu4();
+        for (Map.Entry<lambdaprewarm1iosentrySentryExecutorService, String> entry : this.headers.entrySet()) {
+            lambdaprewarm1iosentrySentryExecutorService key = entry.getKey();
+            String value = entry.getValue();
+            builder.write(key.getTitle(), value);
+        }
+        return chain.IconCompatParcelizer(builder.IconCompatParcelizer());
+    }
+}

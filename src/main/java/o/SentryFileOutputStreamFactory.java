@@ -1,0 +1,5 @@
+package o;
+
+public final class SentryFileOutputStreamFactory {
+    public static String className = "o.SentryFileInputStreamExternalSyntheticLambda2";
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class SentryMetricsParameters implements OneArgFunction {
+    @Override
+    public final Object invoke(Object obj) {
+        // A non-String argument fails this cast. The first two routing values are passed in
+        // reverse order.
+        Object[] objArr = {(String) obj};
+        int first = com.yandex.metrica.impl.ob.pg.write();
+        int second = com.yandex.metrica.impl.ob.pg.write();
+        // Hands the string argument to the dispatcher together with its routing values
+        return (UnitResult) Dispatcher.dispatch(objArr, com.yandex.metrica.impl.ob.pg.write(), second, first, com.yandex.metrica.impl.ob.pg.write(), -1840634347, 1840634348);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+public final /* synthetic */ class SentryOkHttpEventListener2 implements FlowKt__CollectKt {
+    public final /* synthetic */ setDefaultScopeType receiver;
+
+    public /* synthetic */ SentryOkHttpEventListener2(setDefaultScopeType receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override // o.FlowKt__CollectKt
+    public final /* synthetic */ Object invoke(Object index) {
+        // The index must arrive as a boxed Integer, or the cast throws ClassCastException.
+        return cacheConditionalHit.select(this.receiver, ((Integer) index).intValue());
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class SentrySupportSQLiteDatabasequery2 {
+    public static String execSqlClassName = "o.SentrySupportSQLiteDatabaseexecSQL1";
+}

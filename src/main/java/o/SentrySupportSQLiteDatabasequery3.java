@@ -1,0 +1,5 @@
+package o;
+
+public interface SentrySupportSQLiteDatabasequery3 extends isAttachStacktrace
+{
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class SentrySupportSQLiteStatementexecuteUpdateDelete1 {
+    public static String bindBlobClassName = "o.bindBlob";
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class SentryTraceHeader implements NoArgAction {
+   @Override
+   public final Object invoke() {
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class SentryUserFeedbackButton {
+    public static String IconCompatParcelizer = "o.createAndStartContinuousProfiler";
+}

@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Holds the same ordinal table as SentryWindowCallback, but as a separate array; a change to one
+ * does not reach the other.
+ */
+public final class SentryWindowCallbackMotionEventObtainer {
+    public static final int[] $SwitchMap$o$setEnableAutoSessionTracking;
+
+    static {
+        int[] ordinals = new int[setEnableAutoSessionTracking.values().length];
+        ordinals[setEnableAutoSessionTracking.UNAUTHORIZE.ordinal()] = 1;
+        ordinals[setEnableAutoSessionTracking.REFRESH.ordinal()] = 2;
+        $SwitchMap$o$setEnableAutoSessionTracking = ordinals;
+    }
+}

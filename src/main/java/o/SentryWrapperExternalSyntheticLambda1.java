@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * Ignores its argument and always returns getConsumedvolatile.INSTANCE.
+ */
+public final class SentryWrapperExternalSyntheticLambda1 implements FlowKt__CollectKt {
+    @Override // o.FlowKt__CollectKt
+    public final Object invoke(Object value) {
+        return getConsumedvolatile.INSTANCE;
+    }
+}

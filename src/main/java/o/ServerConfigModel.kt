@@ -1,0 +1,18 @@
+package o
+
+/**
+ * All defaults give a disabled config with no serializer.
+ */
+data class ServerConfigModel(
+    override val enabled: Boolean = false,
+    override val serializer: JsonSerializer? = null,
+    val writeAllowed: Boolean = false,
+    val remoteActionAllowed: Boolean = false,
+    val response: ServerConfigResponseModel = ServerConfigResponseModel()
+) : SerializerConfig {
+    /**
+     * Logged field labels differ from the property names, so match on position rather than label.
+     */
+    override fun toString(): String =
+        "ServerConfigModel(RemoteActionCompatParcelizer=$enabled, ComponentActivity=$serializer, read=$writeAllowed, IconCompatParcelizer=$remoteActionAllowed, write=$response)"
+}

@@ -1,0 +1,19 @@
+package o;
+
+import java.util.List;
+
+public final class ServiceItemsCardKt$ItemKey implements Fn1 {
+    final Fn2 key;
+    final List items;
+
+    public ServiceItemsCardKt$ItemKey(Fn2 key, List items) {
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object indexArg) {
+        int index = ((Number) indexArg).intValue();
+        return this.key.invoke(Integer.valueOf(index), this.items.get(index));
+    }
+}

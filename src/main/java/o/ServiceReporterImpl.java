@@ -1,0 +1,6 @@
+package o;
+
+import com.yandex.metrica.rtm.client.IServiceReporter;
+
+public final class ServiceReporterImpl implements IServiceReporter {
+}

@@ -1,0 +1,23 @@
+package o;
+
+public final class SessionCaptureStrategyExternalSyntheticLambda1 implements FlowKt__CollectKt {
+    public final FlowKt__CollectKt action;
+    public final getClientDataJSON listener;
+
+    public SessionCaptureStrategyExternalSyntheticLambda1(FlowKt__CollectKt action, getClientDataJSON listener) {
+        this.action = action;
+        this.listener = listener;
+    }
+
+    @Override // o.FlowKt__CollectKt
+    public final Object invoke(Object value) {
+        // A value that is not a captureBatchedMetricsEvents throws here, before either receiver
+        // sees it.
+        captureBatchedMetricsEvents capturebatchedmetricsevents2 = (captureBatchedMetricsEvents) value;
+        // Notify the listener first, then pass the events on to the wrapped action.
+        this.listener.read(capturebatchedmetricsevents2);
+        // If the listener throws, this call is skipped.
+        this.action.invoke(capturebatchedmetricsevents2);
+        return getConsumedvolatile.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class SessionConfigHolder implements Provider<SessionConfig> {
+    public static SessionConfig current;
+    public static final SessionConfigHolder INSTANCE = new SessionConfigHolder();
+}

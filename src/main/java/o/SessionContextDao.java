@@ -1,0 +1,16 @@
+package o;
+
+import java.util.List;
+
+public interface SessionContextDao {
+
+    /**
+     * Kotlin suspend shape: the UpdateResult comes back either as the return value or through
+     * callback if the call suspends.
+     */
+    Object update(SessionContextBean sessionContext, SuspendCallback<? super UpdateResult> callback);
+
+    kotlinx.coroutines.flow.Flow<List<SessionContextBean>> observeAllByType(int type);
+
+    kotlinx.coroutines.flow.Flow<SessionContextBean> observeByKey(String key, int type);
+}

@@ -1,0 +1,16 @@
+package o;
+
+// Clears the held reference on the session when disposed.
+public final class SessionDisposable implements parseTransports {
+	final Fa session;
+
+	public SessionDisposable(Fa session) {
+		this.session = session;
+	}
+
+	@Override // o.parseTransports
+	public final void dispose() {
+		// This only clears the session's field. A second call just sets null again.
+		this.session.IconCompatParcelizer = null;
+	}
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class SessionReplayInvoker implements Action1 {
+    public final ScopeType type;
+
+    public SessionReplayInvoker(ScopeType type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return TrackConfig.forIndex(this.type, ((Integer) obj).intValue());
+    }
+}

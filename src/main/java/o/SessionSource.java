@@ -1,0 +1,27 @@
+package o;
+
+public final class SessionSource implements SizeProvider {
+    private final TargetSize size;
+
+    public SessionSource(TargetSize size) {
+        this.size = size;
+    }
+
+    @Override
+    public final Object size(SuspendCallback<? super TargetSize> callback) {
+        return this.size;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof SessionSource) && RuntimeChecks.areEqual((Object) this.size, (Object) ((SessionSource) obj).size);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.size.hashCode();
+    }
+}

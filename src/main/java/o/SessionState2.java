@@ -1,0 +1,5 @@
+package o;
+
+public final class SessionState2 extends DataException {
+
+}

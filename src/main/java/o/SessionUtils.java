@@ -1,0 +1,10 @@
+package o;
+
+public final class SessionUtils {
+    /**
+     * A null state returns false, because it never equals ACTIVE.
+     */
+    public static final boolean isActive(SessionState sessionState) {
+        return Intrinsics.areEqual(sessionState, SessionState.ACTIVE);
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class SetFactories extends SetUtilsBase {
+    public static final <T> Set<T> newLinkedSet(T... tArr) {
+        NullChecks.checkParameter(tArr, "");
+        // Capacity matches the array length. Duplicates collapse, and first-seen order is kept.
+        return (Set) ArrayUtils.toCollection(tArr, (Collection) new LinkedHashSet(MapUtils.capacityFor(tArr.length)));
+    }
+
+    /**
+     * Size 0 gives the shared empty set and size 1 a singleton. Larger sets are returned as given.
+     */
+    public static final <T> Set<T> optimizeReadOnly(Set<? extends T> set) {
+        NullChecks.checkParameter(set, "");
+        int size = set.size();
+        if (size != 0) {
+            if (size != 1) {
+                return (Set<T>) set;
+            }
+            Set<T> singleton = Collections.singleton(set.iterator().next());
+            NullChecks.checkValue(singleton, "");
+            return singleton;
+        }
+        return (Set) EmptySetImpl.INSTANCE;
+    }
+}

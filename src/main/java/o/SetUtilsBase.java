@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Top of the set helper chain, and it declares no members.
+ */
+public class SetUtilsBase {
+}

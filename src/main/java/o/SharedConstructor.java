@@ -1,0 +1,21 @@
+package o;
+
+public final class SharedConstructor implements InstanceProvider<SharedInstance> {
+    private static SharedInstance instance;
+    public static final SharedConstructor INSTANCE = new SharedConstructor();
+
+    private SharedConstructor() {
+    }
+
+    public static SharedInstance getInstance() {
+        if (instance == null) {
+            instance = new SharedInstance();
+        }
+        SharedInstance sharedInstance = instance;
+        if (sharedInstance == null) {
+            Checks.throwUninitialized("");
+            sharedInstance = null;
+        }
+        return sharedInstance;
+    }
+}

@@ -1,0 +1,16 @@
+package o;
+
+public final class SharedObjectProvider implements InstanceProvider<SharedObject> {
+    public static final SharedObjectProvider INSTANCE = new SharedObjectProvider();
+    private static SharedObject instance;
+
+    private SharedObjectProvider() {
+    }
+
+    public static SharedObject getInstance() {
+        if (instance == null) {
+            instance = new SharedObject();
+        }
+        return instance;
+    }
+}

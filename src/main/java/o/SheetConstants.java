@@ -1,0 +1,7 @@
+package o;
+
+public final class SheetConstants {
+
+    public static String className = "o.isEnableScopeSync";
+    
+}

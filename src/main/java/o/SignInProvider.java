@@ -1,0 +1,7 @@
+package o;
+
+public interface SignInProvider extends ProviderBase {
+    boolean isSupported(FetchRequest fetchRequest);
+
+    Object fetch(FetchRequest fetchRequest, ResultContinuation<? super UnitValue> continuation);
+}

@@ -1,0 +1,6 @@
+package o
+
+fun signInStop(client: SilentSignIn) {
+    // Calls stop directly, with no check here on whether start ever ran.
+    client.stop()
+}

@@ -1,0 +1,6 @@
+package o
+
+fun signInStopAgain(client: SilentSignIn) {
+    // Calls stop with no guard, so the client decides how repeated stops behave.
+    client.stop()
+}

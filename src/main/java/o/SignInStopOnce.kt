@@ -1,0 +1,6 @@
+package o
+
+fun signInStopOnce(client: SilentSignIn) {
+    // Nothing here enforces a single call; each call reaches stop again.
+    client.stop()
+}

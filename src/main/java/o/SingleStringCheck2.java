@@ -1,0 +1,10 @@
+package o;
+
+public final class SingleStringCheck2 implements FlowKt__CollectKt {
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        return getConsumedvolatile.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package o;
+
+public final class SizeAlignment {
+    public static final int align(int size) {
+        return alignUp(size);
+    }
+
+    private static final int alignUp(int size) {
+        return size + size % 4;
+    }
+}

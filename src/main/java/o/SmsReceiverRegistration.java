@@ -1,0 +1,36 @@
+package o;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+
+import com.draritra.eva.feature.shared.smsreader.broadcasereceiver.SmsVerificationBroadCastReceiver;
+
+public final class SmsReceiverRegistration implements StateChangeListener {
+    public final Activity activity;
+    public final SmsVerificationBroadCastReceiver receiver;
+
+    public SmsReceiverRegistration(Activity activity, SmsVerificationBroadCastReceiver smsVerificationBroadCastReceiver) {
+        this.activity = activity;
+        this.receiver = smsVerificationBroadCastReceiver;
+    }
+
+    @Override
+    public final void onStateChanged(StateOwner owner, ComponentLifecycle.Event event) {
+        Activity activity = this.activity;
+        SmsVerificationBroadCastReceiver smsVerificationBroadCastReceiver = this.receiver;
+        NullChecks.checkParameter(owner, "");
+        NullChecks.checkParameter(event, "");
+        switch (event) {
+            case ON_CREATE:
+                // If the activity is null, the receiver is skipped silently and never registered.
+                if (activity != null) {
+                    SmsReceiverRegistrar smsReceiverRegistrar = SmsReceiverRegistrar.INSTANCE;
+                    SmsReceiverRegistrar.register(activity, (BroadcastReceiver) smsVerificationBroadCastReceiver);
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package o;
+
+import java.io.IOException;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.util.logging.Level;
+
+/**
+ * Watches one socket; the only action taken when the timeout expires is closing that socket.
+ */
+final class SocketTimeoutSink extends TimeoutMonitor {
+    private final Socket socket;
+
+    public SocketTimeoutSink(Socket socket) {
+        super();
+        NullChecks.checkNotNull(socket, "");
+        this.socket = socket;
+    }
+
+    @Override
+    protected final IOException timeoutException(IOException cause) {
+        // The result is always a SocketTimeoutException with the message "timeout". A non-null
+        // cause is attached to it, and a null cause leaves none.
+        IOException exception = new SocketTimeoutException("timeout");
+        if (cause != null) {
+            exception.initCause(cause);
+        }
+        return exception;
+    }
+
+    @Override
+    protected final void onTimeout() {
+        // A failed close is logged rather than thrown. An AssertionError propagates unless
+        // IoSupport.isIgnorable accepts it.
+        try {
+            this.socket.close();
+            return;
+        } catch (Exception e) {
+            IoSupport.logger().log(Level.WARNING,
+                    new StringBuilder("Failed to close timed out socket ").append(this.socket).toString(), e);
+            return;
+        } catch (AssertionError e2) {
+            if (!IoSupport.isIgnorable(e2)) {
+                throw e2;
+            }
+            IoSupport.logger().log(Level.WARNING,
+                    new StringBuilder("Failed to close timed out socket ").append(this.socket).toString(), e2);
+        }
+    }
+}

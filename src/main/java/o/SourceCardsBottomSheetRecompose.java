@@ -1,0 +1,31 @@
+package o;
+
+import java.util.List;
+
+public final class SourceCardsBottomSheetRecompose implements Callable2
+{
+
+
+    public final Callable0 onDismiss;
+
+    public final List cards;
+
+    public final Callable1 onSelect;
+
+    public final int changed;
+
+    public SourceCardsBottomSheetRecompose(final Callable0 onDismiss, final List cards, final Callable1 onSelect, final int changed) {
+
+
+        this.onDismiss = onDismiss;
+        this.cards = cards;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        SourceCardsBottomSheetKt.SourceCardsBottomSheet(this.onDismiss, this.cards, this.onSelect, (ComposerScope)o, ChangedFlags.update(this.changed | 0x1));
+        return UnitResult.INSTANCE;
+    }
+}

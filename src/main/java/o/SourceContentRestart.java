@@ -1,0 +1,26 @@
+package o;
+
+public final class SourceContentRestart implements BinaryFunction {
+    public final boolean enabled;
+    public final Modifier2 modifier;
+    public final long color;
+    public final TextStyle2 textStyle;
+    public final String key;
+    public final boolean checked;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // second must be a non-null Integer or unboxing throws. render's result is returned, and
+        // arguments follow constructor order, not field order.
+        return SourceContent.render(this.enabled, this.color, this.modifier, this.textStyle, this.checked, this.key, (Composer2) first, ((Integer) second).intValue());
+    }
+
+    public SourceContentRestart(boolean enabled, long color, Modifier2 modifier, TextStyle2 textStyle, boolean checked, String key) {
+        this.enabled = enabled;
+        this.color = color;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.checked = checked;
+        this.key = key;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class SpanFrameMetricsCollectorFrame {
+
+    public static String className = "o.setOnDismissListener";
+
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.util.List;
+
+/**
+ * A subclass, so that the generic List<Span> argument survives erasure and TypeToken can read it.
+ */
+public final class SpanListType extends TypeToken<List<Span>> {
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class SpanNameCheck implements SingleArgFunction {
+    @Override
+    public final Object invoke(Object value) {
+        Preconditions.checkNotNull((String) value, "");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+public final class SpanUtils {
+
+    public static String nextCharName = "o.nextChar";
+}

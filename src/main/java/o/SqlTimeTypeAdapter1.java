@@ -1,0 +1,7 @@
+package o;
+
+final class SqlTimeTypeAdapter1 implements runningReduce.RemoteActionCompatParcelizer<MlKitInitProvider> {
+
+    public SqlTimeTypeAdapter1() {
+    }
+}

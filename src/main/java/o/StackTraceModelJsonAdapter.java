@@ -1,0 +1,6 @@
+package o;
+
+public final class StackTraceModelJsonAdapter {
+
+    public static String extrasModelName = "o.ExtrasModelJsonAdapter";
+}

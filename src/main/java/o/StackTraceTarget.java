@@ -1,0 +1,5 @@
+package o;
+
+public final class StackTraceTarget {
+    public static String methodName = "o.getStackTraceElement";
+}

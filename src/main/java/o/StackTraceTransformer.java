@@ -1,0 +1,5 @@
+package o;
+
+public interface StackTraceTransformer {
+    StackTraceElement[] transform(StackTraceElement[] elements);
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class StandaloneAppStartTracing {
+    public static final class Check {
+        public static boolean isEnabled() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+import android.net.Uri;
+
+public final class StandardJsonAdaptersObjectJsonAdapter implements getKotlinMetadataClassName {
+
+    @Override
+    public final String ComponentActivity(Object obj, getDeviceId getdeviceid) {
+        return keyFor((Uri) obj, getdeviceid);
+    }
+
+    // Resource URIs get the current configuration appended to the key.
+    private static String keyFor(Uri uri, getDeviceId getdeviceid) {
+        if (FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) uri.getScheme(), (Object) "android.resource")) {
+            return new StringBuilder().append(uri).append('-')
+                    .append(PreloadInfoContentProvider.IconCompatParcelizer(getdeviceid.RemoteActionCompatParcelizer()
+                            .getResources().getConfiguration())).toString();
+        }
+        return uri.toString();
+    }
+}

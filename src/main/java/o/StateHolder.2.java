@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond those of Attachable.
+ */
+public interface StateHolder extends Attachable {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface StatisticsSender extends ExceptionReporter {
+}

@@ -1,0 +1,11 @@
+package o
+
+/**
+ * Both fields are required and non-null; there are no defaults.
+ */
+data class StatusMessage(
+
+	var status: Boolean,
+
+	var message: String
+)

@@ -1,0 +1,8 @@
+package o;
+
+public final class StatusUnitAction implements ZeroArgFunction {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

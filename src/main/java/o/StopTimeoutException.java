@@ -1,0 +1,10 @@
+package o;
+
+public class StopTimeoutException extends PendingException {
+    public StopTimeoutException() {
+    }
+
+    public StopTimeoutException(String str) {
+        super(str);
+    }
+}

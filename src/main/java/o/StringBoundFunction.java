@@ -1,0 +1,16 @@
+package o;
+
+public final class StringBoundFunction implements UnaryFunction {
+    public final String key;
+    public final KeyedSource source;
+    
+    public StringBoundFunction(String key, KeyedSource source) {
+        this.key = key;
+        this.source = source;
+    }
+    
+    @Override
+    public Object invoke(Object input) {
+        return KeyedSource.apply(this.key, (SourceInput) input);
+    }
+}

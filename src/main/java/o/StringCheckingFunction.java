@@ -1,0 +1,19 @@
+package o;
+
+public final class StringCheckingFunction implements ObjectFunction
+{
+    public final ObjectFunction delegate;
+    
+    public StringCheckingFunction(final ObjectFunction delegate) {
+        this.delegate = delegate;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        final ObjectFunction delegate = this.delegate;
+        final String s = (String)o;
+        ParameterChecks.checkParameter(s, "");
+        delegate.invoke(s);
+        return EmptyResult.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import java.util.List;
+
+public final class StringGroup {
+    public final List<String> items;
+    public final String first;
+    public final String second;
+
+    public StringGroup(String first, String second, List<String> list) {
+        Preconditions.checkNotNullParameter(first, "");
+        Preconditions.checkNotNullParameter(second, "");
+        Preconditions.checkNotNullParameter(list, "");
+        this.first = first;
+        this.second = second;
+        this.items = list;
+    }
+
+    public StringGroup(String str, String str2) {
+        this(str, str2, ListUtils.emptyList());
+    }
+}

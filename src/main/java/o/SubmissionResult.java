@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Marker interface that adds no members beyond isAttachStacktrace.
+ */
+public interface SubmissionResult extends isAttachStacktrace {}

@@ -1,0 +1,10 @@
+package o;
+
+public final class SupportChecks {
+
+    public static final class Support {
+        public static boolean isSupported() {
+            return true;
+        }
+    }
+}

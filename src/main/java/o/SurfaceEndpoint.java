@@ -1,0 +1,35 @@
+package o;
+
+import android.view.Surface;
+
+import java.util.concurrent.Executor;
+
+public interface SurfaceEndpoint {
+
+    interface Listener {
+        void onChanged(SurfaceEndpoint surfaceEndpoint);
+    }
+
+    /**
+     * Each listener is registered together with the executor passed beside it.
+     */
+    void addListener(Listener listener, Executor executor);
+
+    int getFlags();
+
+    int getHeight();
+
+    int getIndex();
+
+    getModifier getInput();
+
+    getModifier getOutput();
+
+    Surface getSurface();
+
+    int getWidth();
+
+    void release();
+
+    void start();
+}

@@ -1,0 +1,5 @@
+package o
+
+internal sealed class SuspendTransform<in T, out R> {
+    abstract suspend fun transform(value: T): R
+}

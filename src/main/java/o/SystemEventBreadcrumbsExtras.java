@@ -1,0 +1,5 @@
+package o;
+
+public final class SystemEventBreadcrumbsExtras {
+    public static String className = "o.isEnableScopeSync";
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class SystemFramesObserver implements TwoArgFunction {
+    public final ProfileCapture profile;
+    public final kotlinx.coroutines.flow.Flow flow;
+    public final int changed;
+
+    public SystemFramesObserver(ProfileCapture profile, kotlinx.coroutines.flow.Flow flow, int changed) {
+        this.profile = profile;
+        this.flow = flow;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProfileCapture profile = this.profile;
+        return ProfileCapture.render(profile, this.flow, this.changed, (UiComposer) obj);
+    }
+}

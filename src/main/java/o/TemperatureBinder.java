@@ -1,0 +1,18 @@
+package o;
+
+public final class TemperatureBinder implements Action2 {
+    public final MemoryStats stats;
+    public final BatteryTemperatureScreen temperature;
+    public final int value;
+
+    public TemperatureBinder(BatteryTemperatureScreen temperature, MemoryStats stats, int value) {
+        this.temperature = temperature;
+        this.stats = stats;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return BatteryTemperatureScreen.compose(this.temperature, this.stats, this.value, (ComposerHandle) obj);
+    }
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Binds a TextStyle and a long value for StringDecoder.decode.
+ */
+public final class TextStyleFunction implements TernaryFunction {
+    public final TextStyle childContext;
+    public final long value;
+
+    public TextStyleFunction(TextStyle textStyle, long value) {
+        this.childContext = textStyle;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object delegate, Object flags) {
+        // Flags must be a non-null Integer; null throws on unboxing.
+        return StringDecoder.decode(this.childContext, this.value, (ComposeScope) scope, (ExecutionDelegate) delegate, ((Integer) flags).intValue());
+    }
+}

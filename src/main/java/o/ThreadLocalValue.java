@@ -1,0 +1,35 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ThreadLocalValue<T> {
+    public T value;
+    public final AtomicReference<SparseArrayValues> values = new AtomicReference<>(RegisterRequest.emptyValues());
+    private final Object lock = new Object();
+
+    // The main thread uses the plain field; other threads use a copy-on-write map keyed by thread id.
+    public final T get() {
+        long id = Thread.currentThread().getId();
+        if (id == ThreadIds.mainThreadId()) {
+            return this.value;
+        }
+        return (T) this.values.get().get(id);
+    }
+
+    public final void set(T t) {
+        long id = Thread.currentThread().getId();
+        if (id == ThreadIds.mainThreadId()) {
+            this.value = t;
+            return;
+        }
+        synchronized (this.lock) {
+            SparseArrayValues sparseArrayValues = this.values.get();
+            // A thread that already has an entry is overwritten in place. A new thread gets a
+            // copied map, which is then published.
+            if (!sparseArrayValues.replaceIfPresent(id, t)) {
+                this.values.set(sparseArrayValues.put(id, t));
+                UnitValue unit = UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package o;
+
+import java.sql.Timestamp;
+import java.util.Date;
+
+public final class TimestampTypeAdapter extends JsonAdapter2<Timestamp> {
+    /**
+     * Serves only Timestamp; the returned adapter reuses the Date adapter already registered with
+     * the gson instance.
+     */
+    static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
+        @Override
+        public <T> JsonAdapter2<T> create(Gson gson, TypeToken<T> typeToken) {
+            // Returning null lets the next factory handle every other type.
+            if (typeToken.rawType != Timestamp.class) {
+                return null;
+            }
+            return (JsonAdapter2<T>) new TimestampTypeAdapter(gson.getAdapter(TypeToken.get(Date.class)));
+        }
+    };
+    private final JsonAdapter2<Date> dateAdapter;
+
+    private TimestampTypeAdapter(JsonAdapter2<Date> jsonAdapter2) {
+        this.dateAdapter = jsonAdapter2;
+    }
+
+    @Override
+    public Timestamp read(JsonReader3 jsonReader2) {
+        Date date = this.dateAdapter.read(jsonReader2);
+        // A JSON null stays null; otherwise epoch milliseconds carry over.
+        if (date != null) {
+            return new Timestamp(date.getTime());
+        }
+        return null;
+    }
+
+    @Override
+    public void write(JsonWriter2 jsonWriter2, Timestamp timestamp) {
+        // Timestamp is a Date, so it is written exactly as a Date.
+        this.dateAdapter.write(jsonWriter2, timestamp);
+    }
+}

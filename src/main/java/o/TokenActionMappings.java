@@ -1,0 +1,26 @@
+package o;
+
+public final class TokenActionMappings {
+    private static int seed = 1;
+    public static final int[] $SwitchMap$o$TokenAction;
+    private static int seedMod;
+
+    static {
+        // indices come from ordinals; every action other than UNAUTHORIZE and REFRESH keeps 0 in
+        // this table
+        int[] mapping = new int[TokenAction.values().length];
+        int ordinal = TokenAction.UNAUTHORIZE.ordinal();
+        com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+        com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+        mapping[ordinal] = 1;
+        mapping[TokenAction.REFRESH.ordinal()] = 2;
+        $SwitchMap$o$TokenAction = mapping;
+        // opaque counter check; the initial seed keeps it false
+        int next = seed + 25;
+        seedMod = next % 128;
+        if (next % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+import java.util.Map;
+
+/**
+ * Adds no members of its own to the raw Map and MapMarker.
+ */
+public interface TokenBindingIdMap extends Map, MapMarker {
+}

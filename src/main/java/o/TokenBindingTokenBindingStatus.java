@@ -1,0 +1,7 @@
+package o;
+
+public interface TokenBindingTokenBindingStatus<E> extends PublicKeyCredentialUserEntity<E>, RSAAlgorithm<E> {
+    TokenBindingTokenBindingStatus<E> insert(E element);
+
+    TokenBindingTokenBindingStatus<E> read(E element);
+}

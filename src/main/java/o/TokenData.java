@@ -1,0 +1,7 @@
+package o;
+
+public final class TokenData extends CancellationBase {
+    public TokenData() {
+        super("Mutation interrupted");
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class TombstoneParserModuleAccumulator {
+    public static String writeOpInfo = "o.getDebugImages";
+}

@@ -1,0 +1,48 @@
+package o;
+
+import java.util.List;
+
+public final class TopUpChargeResult {
+    public final List<Operator> operators;
+    private final Boolean isActiveTransportation;
+
+    public TopUpChargeResult(Boolean isActiveTransportation, List<Operator> operators) {
+        Checks.checkNotNull(operators, "");
+        this.isActiveTransportation = isActiveTransportation;
+        this.operators = operators;
+    }
+
+    @Override
+    public final String toString() {
+        Boolean isActiveTransportation = this.isActiveTransportation;
+        List<Operator> operators = this.operators;
+        StringBuilder sb = new StringBuilder();
+        sb.append("TopUpChargeResult(isActiveTransportation=");
+        sb.append(isActiveTransportation);
+        sb.append(", operators=");
+        sb.append(operators);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        Boolean isActiveTransportation = this.isActiveTransportation;
+        return ((isActiveTransportation == null ? 0 : isActiveTransportation.hashCode()) * 31) + this.operators.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TopUpChargeResult)) {
+            return false;
+        }
+        TopUpChargeResult topUpChargeResult = (TopUpChargeResult) obj;
+        if (!Checks.areEqual(this.isActiveTransportation, topUpChargeResult.isActiveTransportation) || !Checks.areEqual(this.operators, topUpChargeResult.operators)) {
+            return false;
+        }
+        return true;
+    }
+}

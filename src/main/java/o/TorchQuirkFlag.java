@@ -1,0 +1,10 @@
+package o;
+
+public final class TorchQuirkFlag {
+    public final boolean useTorchAsFlash;
+
+    public TorchQuirkFlag(QuirkSet quirkSet) {
+        // Read once at construction and cached in a final field.
+        this.useTorchAsFlash = quirkSet.contains(androidx.camera.camera2.internal.compat.quirk.UseTorchAsFlashQuirk.class);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class TraceConstants {
+    /**
+     * Public and not final, so any code may reassign it.
+     */
+    public static String traceName = "o.startNewTrace";
+}

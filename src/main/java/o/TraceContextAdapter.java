@@ -1,0 +1,17 @@
+package o;
+
+public final class TraceContextAdapter extends FlowTransform {
+    private final FlowOperator operator;
+
+    @accessgetSequenceNumbervolatileFU
+    public TraceContextAdapter(FlowOperator flowOperator) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(flowOperator, "");
+        this.operator = flowOperator;
+    }
+
+    @Override
+    public final Object apply(Object obj, Fold fold) {
+        FlowInput flowInput = (FlowInput) obj;
+        return this.operator.transform(flowInput, fold);
+    }
+}

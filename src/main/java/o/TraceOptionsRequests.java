@@ -1,0 +1,8 @@
+package o;
+
+public final class TraceOptionsRequests implements NullaryInvokable {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

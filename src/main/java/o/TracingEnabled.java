@@ -1,0 +1,8 @@
+package o;
+
+public final class TracingEnabled implements NullaryInvokable {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+import java.util.List;
+
+public interface TrackedList<T> extends List<T>, ListMarker
+{
+    void seal();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface TrackersEvent {
+    void track(String name, boolean flag);
+}

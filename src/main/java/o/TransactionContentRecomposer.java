@@ -1,0 +1,25 @@
+package o;
+
+public final class TransactionContentRecomposer implements Callback2 {
+    public final TransactionInfo transaction;
+    public final Applier applier;
+    public final Callback1 collector;
+    public final int flags;
+    public final int index;
+
+    public TransactionContentRecomposer(TransactionInfo iTransaction , Applier workerImpl, Callback1 function2, int n, int n2) {
+        this.transaction = iTransaction;
+        this.applier = workerImpl;
+        this.collector = function2;
+        this.flags = n;
+        this.index = n2;
+    }
+
+    // re-runs the content with the captured arguments and the lowest changed bit forced on
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        object2 = (Integer)object2;
+        TransactionContent.render(this.transaction, this.applier, this.collector, (ComposeContext)object, ChangedFlags.update(this.flags | 1), this.index);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Transactions and their timestamp both come from the same query type.
+ */
+public interface TransactionLookup {
+    Object findTransactions(TransactionQuery query, runningFold<? super map<TransactionList>> continuation);
+
+    Object findTimestamp(TransactionQuery query, runningFold<? super map<TransactionTime>> continuation);
+}

@@ -1,0 +1,13 @@
+package o;
+
+final class TransformedResult$IconCompatParcelizer$write implements FlowKt__CollectKt<Integer, Object> {
+    public static final TransformedResult$IconCompatParcelizer$write INSTANCE = new TransformedResult$IconCompatParcelizer$write();
+
+    TransformedResult$IconCompatParcelizer$write() {
+    }
+
+    @Override // o.FlowKt__CollectKt
+    public Object invoke(Integer num) {
+        return null;
+    }
+}

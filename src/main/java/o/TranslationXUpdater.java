@@ -1,0 +1,14 @@
+package o;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+/**
+ * The animator must produce Float values, otherwise the cast throws ClassCastException.
+ */
+public final class TranslationXUpdater implements ViewAnimations.ValueApplier {
+    @Override
+    public final void apply(ValueAnimator valueAnimator, View view) {
+        view.setTranslationX(((Float) valueAnimator.getAnimatedValue()).floatValue());
+    }
+}

@@ -1,0 +1,57 @@
+package o;
+
+import java.util.List;
+
+public final class TravelTollPaymentRequestParamOld {
+    public final String travelType;
+    public final String transportType;
+    public final int passengerCount;
+    public final List<Passenger> passengers;
+    public TravelTollPaymentRequestParamOld(String travelType, String transportType, int passengerCount, List<Passenger> list) {
+        Equality.checkNotNullParameter(travelType, "");
+        Equality.checkNotNullParameter(transportType, "");
+        Equality.checkNotNullParameter(list, "");
+        this.travelType = travelType;
+        this.transportType = transportType;
+        this.passengerCount = passengerCount;
+        this.passengers = list;
+    }
+    @Override
+    public final String toString() {
+        String str = this.travelType;
+        String str2 = this.transportType;
+        int i = this.passengerCount;
+        List<Passenger> list = this.passengers;
+        return new StringBuilder("TravelTollPaymentRequestParamOld(travelType=").append(str).append(", transportType=").append(str2).append(", passengerCount=").append(i).append(", passengers=").append(list).append(")").toString();
+    }
+    @Override
+    public final int hashCode() {
+        return (((((this.travelType.hashCode() * 31) + this.transportType.hashCode()) * 31) + Integer.hashCode(this.passengerCount)) * 31) + this.passengers.hashCode();
+    }
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TravelTollPaymentRequestParamOld)) {
+            return false;
+        }
+        TravelTollPaymentRequestParamOld travelTollPaymentRequestParamOld = (TravelTollPaymentRequestParamOld) obj;
+        boolean sameTravelType = Equality.equal((Object) this.travelType, (Object) travelTollPaymentRequestParamOld.travelType);
+        if (!sameTravelType) {
+            return false;
+        }
+        boolean sameTransportType = Equality.equal((Object) this.transportType, (Object) travelTollPaymentRequestParamOld.transportType);
+        if (!sameTransportType) {
+            return false;
+        }
+        if (this.passengerCount != travelTollPaymentRequestParamOld.passengerCount) {
+            return false;
+        }
+        boolean samePassengers = Equality.equal((Object) this.passengers, (Object) travelTollPaymentRequestParamOld.passengers);
+        if (!samePassengers) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,36 @@
+package o;
+
+public final class TravelTollPaymentResult {
+    public final String url;
+
+    public TravelTollPaymentResult(String str) {
+        Equality.checkNotNullParameter(str, "");
+        this.url = str;
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.url;
+        return new StringBuilder("TravelTollPaymentResult(url=").append(str).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.url.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TravelTollPaymentResult)) {
+            return false;
+        }
+        boolean same = Equality.equal((Object) this.url, (Object) ((TravelTollPaymentResult) obj).url);
+        if (!same) {
+            return false;
+        }
+        return true;
+    }
+}

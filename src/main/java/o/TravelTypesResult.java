@@ -1,0 +1,41 @@
+package o;
+
+import java.util.List;
+
+public final class TravelTypesResult {
+    public final List<TransportType> items;
+
+    public TravelTypesResult(List<TransportType> list) {
+        this.items = list;
+    }
+
+    @Override
+    public final String toString() {
+        List<TransportType> list = this.items;
+        return new StringBuilder("TravelTypesResult(items=").append(list).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        List<TransportType> list = this.items;
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TravelTypesResult)) {
+            return false;
+        }
+        boolean same = Equality.equal((Object) this.items, (Object) ((TravelTypesResult) obj).items);
+        if (!same) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class UnitHandler extends UseCase {
+    private final Repository repository;
+
+    @Inject
+    public UnitHandler(Repository repository) {
+        NullChecks.checkParameterNotNull(repository, "");
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object execute(Object params, Continuation continuation) {
+        // Unchecked cast: any params that are not UnitParams fail with ClassCastException.
+        UnitParams unitParams = (UnitParams) params;
+        return this.repository.handleUnit(unitParams, continuation);
+    }
+}

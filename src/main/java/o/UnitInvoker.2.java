@@ -1,0 +1,8 @@
+package o;
+
+public final class UnitInvoker implements emitAllImplFlowKt__ChannelsKt
+{
+    public final Object invoke() {
+        return getConsumedvolatile.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class UnitInvoker implements NullaryFunction {
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,3 @@
+package o
+
+interface UnsafeTransform<E : Enum<E>> : List<E>, EmptyEmittersBase

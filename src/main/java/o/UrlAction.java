@@ -1,0 +1,39 @@
+package o;
+
+public interface UrlAction extends UiAction {
+
+    /**
+     * Value type for opening a link. Equality and hash depend on url alone.
+     */
+    public static final class OpenUrl implements UrlAction {
+        public final String url;
+
+        public OpenUrl(String str) {
+            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+            this.url = str;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof OpenUrl)) {
+                return false;
+            }
+            OpenUrl openUrl = (OpenUrl) obj;
+            return FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.url, (Object) openUrl.url);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.url.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            // For example, a url of "a" prints as OpenUrl(url=a).
+            return new StringBuilder("OpenUrl(url=").append(this.url).append(")").toString();
+        }
+    }
+}

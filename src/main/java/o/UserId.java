@@ -1,0 +1,44 @@
+package o;
+
+public final class UserId {
+    public static final FlowKt__LimitKtemitAbort1<Object>[] properties = {FlowKt__DistinctKtExternalSyntheticLambda1.RemoteActionCompatParcelizer(new FlowKt__DistinctKt(UserId.class, "userId", "getUserId()Ljava/lang/String;", 0))};
+    public IdListener listener;
+    public final SessionState session;
+    public final Scheduler scheduler;
+    public final PropertyStore store;
+
+    public UserId(SessionState session, Scheduler scheduler, StoreFactory storeFactory) {
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(session, "");
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(scheduler, "");
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(storeFactory, "");
+        this.session = session;
+        this.scheduler = scheduler;
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("metrix_user_id", "");
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer("", "");
+        this.store = storeFactory.new StringStore("metrix_user_id", "");
+    }
+
+    public final void setUserId(String str) {
+        // A null id is ignored: nothing is stored, logged or signalled.
+        if (str != null) {
+            Logger.INSTANCE.log("Event", "Updating userId", new LogField("New id", str));
+            this.store.set(properties[0], str);
+            ReadyFlag readyFlag = this.session.ready;
+            // TRUE is offered to the channel only when the flag was clear, so repeated updates
+            // signal once.
+            if (!readyFlag.ready) {
+                readyFlag.channel.offer(Boolean.TRUE);
+            }
+            readyFlag.ready = true;
+            IdListener idListener = this.listener;
+            // With a listener set, it is notified on the Tasks executor rather than the caller's
+            // thread.
+            if (idListener != null) {
+                UserIdReader userIdReader = new UserIdReader(idListener, this);
+                FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(userIdReader, "");
+                Tasks tasks = Tasks.INSTANCE;
+                Tasks.executor().execute(new Task(userIdReader));
+            }
+        }
+    }
+}

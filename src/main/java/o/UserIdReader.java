@@ -1,0 +1,20 @@
+package o;
+
+public final class UserIdReader extends FlowKt__DelayKtsample2 implements emitAllImplFlowKt__ChannelsKt {
+    public final IdListener listener;
+    public final UserId owner;
+
+    public UserIdReader(IdListener listener, UserId owner) {
+        super(0);
+        this.listener = listener;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads the owner's current id from its store through the first entry of
+        // UserId.properties.
+        String userId = (String) this.owner.store.get(UserId.properties[0]);
+        return getConsumedvolatile.INSTANCE;
+    }
+}

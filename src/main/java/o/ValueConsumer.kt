@@ -1,0 +1,5 @@
+package o
+
+fun interface ValueConsumer<O> {
+    fun accept(output: O)
+}

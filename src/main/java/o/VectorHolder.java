@@ -1,0 +1,5 @@
+package o;
+
+public final class VectorHolder {
+    public static VectorData vector;
+}

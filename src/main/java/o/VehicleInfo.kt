@@ -1,0 +1,39 @@
+package o
+
+class VehicleInfo(
+	var serialNo: String? = null,
+	var vehicleImage: String? = null,
+	var plateImage: String? = null,
+) {
+	override
+	fun toString(): String = StringBuilder("getItemType(").apply {
+		append("serialNo=")
+		append(this@VehicleInfo.serialNo)
+		append(", ")
+		append("vehicleImage=")
+		append(this@VehicleInfo.vehicleImage)
+		append(", ")
+		append("plateImage=")
+		append(this@VehicleInfo.plateImage)
+		append(')')
+	}.toString()
+
+	override
+	fun hashCode(): Int {
+		// Null fields count as 0, and hashCode mixes the same three fields that equals compares,
+		// so equal objects always hash alike.
+		var result = (serialNo?.hashCode() ?: 0)
+		result = result * 31 + (vehicleImage?.hashCode() ?: 0)
+		result = result * 31 + (plateImage?.hashCode() ?: 0)
+		return result
+	}
+
+	override
+	fun equals(other: Any?): Boolean {
+		if (this === other) return true
+		if (other !is VehicleInfo) return false
+		return serialNo == other.serialNo &&
+			vehicleImage == other.vehicleImage &&
+			plateImage == other.plateImage
+	}
+}

@@ -1,0 +1,8 @@
+package o;
+
+public final class VersionDetector implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

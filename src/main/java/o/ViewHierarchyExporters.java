@@ -1,0 +1,7 @@
+package o;
+
+public interface ViewHierarchyExporters {
+    boolean isReady();
+
+    JsonSerializer serializer();
+}

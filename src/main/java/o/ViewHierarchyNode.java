@@ -1,0 +1,13 @@
+package o;
+
+public final class ViewHierarchyNode implements Invoker1 {
+    @Override
+    public final Object invoke(Object session) {
+        PreviousSessionFinalizer s = (PreviousSessionFinalizer) session;
+        if (s != null) {
+            String id = s.sessionId;
+            if (id != null) return id;
+        }
+        return s != null ? s.hashCode() : 0;
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+import android.graphics.Color;
+import android.view.KeyEvent;
+import android.widget.ExpandableListView;
+
+import java.lang.reflect.Method;
+
+public final class ViewModelStoreAccessor implements NoArgFunction {
+    @Override
+    public final Object invoke() {
+        try {
+            try {
+                Object cached = MethodLookup.get(-321865248);
+                return ((Method) (cached == null
+                        ? MethodLookup.find(ExpandableListView.getPackedPositionType(0L) + 23,
+                        Color.rgb(0, 0, 0) + 16777361, (char) (KeyEvent.normalizeMetaState(0) + 18165), -1582168598,
+                        false, "accessensureViewModelStore", new Class[0]) : cached)).invoke(null, null);
+            } catch (Throwable th) {
+                Throwable cause = th.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw th;
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

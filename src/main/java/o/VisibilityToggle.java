@@ -1,0 +1,23 @@
+package o;
+
+public final class VisibilityToggle implements ValueMapper {
+    public final ToggleOwner owner;
+
+    public VisibilityToggle(ToggleOwner owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ToggleOwner owner = this.owner;
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        ThreadCheck.verify();
+        if (owner.delegate != null) {
+            return owner.delegate.controller().update(booleanValue);
+        }
+        MutableValue<Boolean> state = owner.state;
+        Boolean valueOf = Boolean.valueOf(booleanValue);
+        ThreadCheck.verify();
+        return Results.of(new ValueUpdate(state, valueOf));
+    }
+}

@@ -1,0 +1,63 @@
+package o;
+
+/**
+ * Pure pass-through. Every method forwards its arguments unchanged to the data source injected as
+ * "walletRemoteDataSource" and returns that call's result as is. Nothing is cached, retried or
+ * transformed here.
+ */
+public final class WalletRepositoryImpl implements WalletRepository {
+    private final DataSourceContract useLast;
+
+    @Injectable
+    public WalletRepositoryImpl(@DependencyName(value = "walletRemoteDataSource") DataSourceContract dataSourceContract) {
+        // Checked once at construction because every method below dereferences it without any
+        // further check.
+        Checks.requireParam(dataSourceContract, "");
+        this.useLast = dataSourceContract;
+    }
+
+    @Override // o.WalletRepository
+    public final Object fetchRequestDetails(SuspendCallback<? super Outcome<RequestDetailsResolver>> callback) {
+        return this.useLast.fetchRequestDetails(callback);
+    }
+
+    @Override // o.WalletRepository
+    public final Object queryRequestDetails(WalletQuery query, SuspendCallback<? super Outcome<RequestDetailsResolver>> callback) {
+        return this.useLast.queryRequestDetails(query, callback);
+    }
+
+    @Override // o.WalletRepository
+    public final Object executeCommand(WalletCommand command, SuspendCallback<? super Outcome<WalletCommandResult>> callback) {
+        return this.useLast.executeCommand(command, callback);
+    }
+
+    @Override // o.WalletRepository
+    public final Object fetchSamplingContext(SuspendCallback<? super Outcome<SamplingContext>> callback) {
+        return this.useLast.fetchSamplingContext(callback);
+    }
+
+    @Override // o.WalletRepository
+    public final Object querySession(SuspendCallback<? super Outcome<WalletSession>> callback) {
+        return this.useLast.querySession(callback);
+    }
+
+    @Override // o.WalletRepository
+    public final Object refreshRequestDetails(SuspendCallback<? super Outcome<RequestDetailsResolver>> callback) {
+        return this.useLast.refreshRequestDetails(callback);
+    }
+
+    @Override // o.WalletRepository
+    public final Object fetchRecordingKeys(SuspendCallback<? super Outcome<ReplayRecordingJsonKeys>> callback) {
+        return this.useLast.fetchRecordingKeys(callback);
+    }
+
+    @Override // o.WalletRepository
+    public final Object submit(SuspendCallback<? super Outcome<UnitValue>> callback) {
+        return this.useLast.submit(callback);
+    }
+
+    @Override // o.WalletRepository
+    public final Object performOperation(WalletOperation operation, SuspendCallback<? super Outcome<WalletOperationResult>> callback) {
+        return this.useLast.performOperation(operation, callback);
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+public final class WindowsContent implements FlowKt__CollectionKt {
+    public final ViewHierarchyJsonKeys keys;
+    public final emitAllImplFlowKt__ChannelsKt secondAction;
+    public final emitAllImplFlowKt__ChannelsKt firstAction;
+    public final int changed;
+    public final getWindows windows;
+
+    public WindowsContent(final getWindows windows, final ViewHierarchyJsonKeys keys, final emitAllImplFlowKt__ChannelsKt firstAction, final emitAllImplFlowKt__ChannelsKt secondAction, final int changed) {
+        super();
+        this.windows = windows;
+        this.keys = keys;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.changed = changed;
+    }
+
+    /**
+     * This delegates to getWindows.IconCompatParcelizer with the captured values and the composer.
+     * o2 is ignored, so changed is always the value captured at construction.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        return getWindows.IconCompatParcelizer(this.windows, this.keys, this.firstAction, this.secondAction, this.changed, (createDelegate)o);
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public interface WorkScheduler {
+    void cancel(java.lang.String str);
+
+    boolean hasLimitedSlots();
+
+    void schedule(WorkItem... workItems);
+}

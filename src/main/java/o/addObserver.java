@@ -1,0 +1,18 @@
+package o;
+
+public final class addObserver implements FlowKt__CollectionKt {
+    public final Common read;
+    public final int RemoteActionCompatParcelizer;
+
+    public addObserver(Common read, int i) {
+        this.read = read;
+        this.RemoteActionCompatParcelizer = i;
+    }
+
+    @Override // o.FlowKt__CollectionKt
+    public final Object invoke(Object obj, Object obj2) {
+        createDelegate delegate = (createDelegate) obj;
+        Integer num = (Integer) obj2;
+        return hasNext.ComponentActivity(this.read, this.RemoteActionCompatParcelizer, delegate);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+public final class addOnConnectionFailedListener implements FlowKt__CollectKt {
+    public final setHandler read;
+
+    public addOnConnectionFailedListener(setHandler sethandler) {
+        this.read = sethandler;
+    }
+
+    @Override // o.FlowKt__CollectKt
+    public final Object invoke(Object obj) {
+        return setHandler.IconCompatParcelizer(this.read, ((Float) obj).floatValue());
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class checkNotMainThread {
+    private static final float scale = whenAllComplete.write(2.0f);
+
+    public static final float RemoteActionCompatParcelizer() {
+        return scale;
+    }
+}

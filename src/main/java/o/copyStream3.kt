@@ -1,0 +1,16 @@
+package o
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Zero-arity lambda that reads stream's getOnBackPressedDispatcher on every call rather than once
+ * at construction.
+ */
+internal class copyStream3(
+  private val stream: copyStream,
+) : Lambda<ModuleInstallStatusCodes>(0),
+    Function0<ModuleInstallStatusCodes> {
+  public fun readValue(): ModuleInstallStatusCodes = stream.getOnBackPressedDispatcher
+
+  public override operator fun invoke(): ModuleInstallStatusCodes = readValue()
+}

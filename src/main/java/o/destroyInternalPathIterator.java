@@ -1,0 +1,11 @@
+package o;
+
+public interface destroyInternalPathIterator<T> extends getMinimumHeight<destroyInternalPathIterator.State> {
+
+    public enum State {
+        ACTIVE,
+        INACTIVE
+    }
+
+    U1f<T> read();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Reordering these constants changes ordinal() and values() results.
+ */
+public enum dumpCoroutinesInfoAsJsonAndReferences {
+    STRICT,
+    SMART,
+    LENIENT
+}

@@ -1,0 +1,25 @@
+package o;
+
+final class getAttestationConveyancePreferenceAsString {
+    /**
+     * Each factory returns a shared INSTANCE cast to getRawId. The cast to T is unchecked, so one
+     * object serves every T.
+     */
+    public static final <T> getRawId<T> RemoteActionCompatParcelizer() {
+        toCoseValue policy = toCoseValue.INSTANCE;
+        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(policy, "");
+        return (getRawId) policy;
+    }
+
+    public static final <T> getRawId<T> ComponentActivity() {
+        PublicKeyCredentialCreationOptionsBuilder policy = PublicKeyCredentialCreationOptionsBuilder.INSTANCE;
+        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(policy, "");
+        return (getRawId) policy;
+    }
+
+    public static final <T> getRawId<T> IconCompatParcelizer() {
+        getSignature policy = getSignature.INSTANCE;
+        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer(policy, "");
+        return (getRawId) policy;
+    }
+}

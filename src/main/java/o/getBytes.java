@@ -1,0 +1,32 @@
+package o;
+
+public final class getBytes implements FlowKt__CollectionKt {
+    public final toJsonString owner;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int flagsValue;
+
+    public getBytes(toJsonString owner, Object first, Object second, Object third, Object fourth, int flagsValue) {
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.flagsValue = flagsValue;
+    }
+
+    @Override // o.FlowKt__CollectionKt
+    public final Object invoke(Object delegateObject, Object flagsObject) {
+        toJsonString owner = this.owner;
+        Object first = this.first;
+        Object second = this.second;
+        Object third = this.third;
+        Object fourth = this.fourth;
+        int flagsValue = this.flagsValue;
+        createDelegate delegate = (createDelegate) delegateObject;
+        Integer num = (Integer) flagsObject;
+        return toJsonString.write(owner, first, second, third, fourth, flagsValue, delegate);
+    }
+}

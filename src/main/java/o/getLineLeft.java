@@ -1,0 +1,286 @@
+package o;
+
+/**
+ * Column content for CertificateUserInfoContent: a title, two text fields, an optional message and
+ * a submit button. It captures the state, both field listeners and both actions.
+ */
+public final class getLineLeft implements checkFlowContextFlowKt__ContextKt {
+    public final setDrawFilter state;
+    public final FlowKt__CollectKt onFirstFieldChange;
+    public final FlowKt__CollectKt onSecondFieldChange;
+    public final emitAllImplFlowKt__ChannelsKt ComponentActivity;
+    public final emitAllImplFlowKt__ChannelsKt RemoteActionCompatParcelizer;
+
+    public getLineLeft(setDrawFilter state, FlowKt__CollectKt onFirstFieldChange, FlowKt__CollectKt onSecondFieldChange, 
+                       emitAllImplFlowKt__ChannelsKt firstAction, 
+                       emitAllImplFlowKt__ChannelsKt secondAction) {
+        this.state = state;
+        this.onFirstFieldChange = onFirstFieldChange;
+        this.onSecondFieldChange = onSecondFieldChange;
+        this.ComponentActivity = firstAction;
+        this.RemoteActionCompatParcelizer = secondAction;
+    }
+
+    /**
+     * Arguments arrive as (column scope, composer, changed flags); any other argument types fail
+     * the casts below with ClassCastException.
+     */
+    @Override // o.checkFlowContextFlowKt__ContextKt
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        setDrawFilter state = this.state;
+        FlowKt__CollectKt onFirstFieldChange = this.onFirstFieldChange;
+        FlowKt__CollectKt onSecondFieldChange = this.onSecondFieldChange;
+        emitAllImplFlowKt__ChannelsKt firstAction = this.ComponentActivity;
+        emitAllImplFlowKt__ChannelsKt secondAction = this.RemoteActionCompatParcelizer;
+        ComposeScope columnScope = (ComposeScope) obj;
+        createDelegate composer = (createDelegate) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(columnScope, "");
+        // When bits 1–2 (mask 6) carry nothing about the scope, they are filled in: 4 if
+        // composer.read reports it, otherwise 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.read(columnScope) ? 4 : 2;
+        }
+        // skip the body when nothing changed and skipping is allowed
+        boolean valueOf = (intValue & 19) != 18;
+        // Example: flags 18 or 22 give 18 after masking with 19, so valueOf is false. Flags 20
+        // give 16, so the body runs.
+        if (composer.IconCompatParcelizer(valueOf, intValue & 1)) {
+            // The section opened here is closed only after the submit button, so every path
+            // through this branch must reach that endTraceSection.
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.feature.driverservices.certificatestate.userinfo.view.CertificateUserInfoContent.<anonymous> (CertificateUserInfoScreen.kt:77)");
+            }
+            int titleRes = executeDelayed.read.setLineHeight;
+            // Each string lookup opens and closes its own nested trace section; keep every begin
+            // paired with its end.
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            }
+            String title = StringResources.read(titleRes, composer);
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.endTraceSection();
+            }
+            Modifier2 baseModifier = (Modifier2) Modifier2.companion;
+            ContentAlignment.write alignment = ContentAlignment.companion;
+            Modifier2 titleModifier = isRestrictedUserProfile.ComponentActivity(columnScope.read(baseModifier, ContentAlignment.write._init_lambda4()));
+            JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
+            float horizontalPadding = JsonObjectWriter.addOnTrimMemoryListener();
+            JsonObjectWriter jsonObjectWriter2 = JsonObjectWriter.INSTANCE;
+            Modifier2 paddedTitleModifier = GooglePlayServicesIncorrectManifestValueException.write(titleModifier,
+                    JsonObjectWriter.getLastCustomNonConfigurationInstance(), horizontalPadding);
+            nextOrNull theme = nextOrNull.INSTANCE;
+            int themeFlags = nextOrNull.ComponentActivity;
+            BatchPolicy titleBaseStyle = nextOrNull.RemoteActionCompatParcelizer(composer).labelStyle;
+            onSuccessTask.read read = onSuccessTask.read;
+            // Mask 16711679 (0xFEFFFF) has only bit 16 clear, so the value at position 16 is the
+            // only override of labelStyle.
+            BatchPolicy titleStyle = BatchPolicy.write(titleBaseStyle, 0L, 0L, null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, null, 0, ((onSuccessTask.read) null).ComponentActivity(), 0L, null,
+                    null, null, 0, 0, null, 16711679);
+            addOnCanceledListener.IconCompatParcelizer alignType = addOnCanceledListener.IconCompatParcelizer;
+            int alignValue = ((addOnCanceledListener.IconCompatParcelizer) null).defaultValue();
+            nextOrNull theme2 = nextOrNull.INSTANCE;
+            int themeFlags2 = nextOrNull.ComponentActivity;
+            // Mask 65016 (0xFDF8) leaves bits 0–2 and 9 clear, matching the title, modifier, theme
+            // color value and alignment actually passed.
+            escapeString.write(title, paddedTitleModifier, nextOrNull.read(composer).onTrimMemory, 0L, null, null, null, 0L, null,
+                    addOnCanceledListener.write(alignValue), 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 0, 0, 65016);
+
+            // first input field
+            onSuccessTask.read read2 = onSuccessTask.read;
+            int write = ((onSuccessTask.read) null).write();
+            Modifier2 firstFieldModifier = isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.companion);
+            JsonObjectWriter jsonObjectWriter3 = JsonObjectWriter.INSTANCE;
+            Modifier2 paddedFirstFieldModifier = GooglePlayServicesIncorrectManifestValueException.ComponentActivity(firstFieldModifier,
+                    JsonObjectWriter.getLastCustomNonConfigurationInstance(), 0.0f, 2);
+            String firstValue = state.write.value;
+            int firstLabelRes = executeDelayed.read.UseTorchAsFlashQuirk;
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            }
+            String firstLabel = StringResources.read(firstLabelRes, composer);
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.endTraceSection();
+            }
+            // The error flag and the error text below both come from the same nullable resource
+            // id, so they always agree.
+            boolean firstHasError = state.write.RemoteActionCompatParcelizer != null;
+            boolean firstFieldFlag = state.write.IconCompatParcelizer;
+            int firstHintRes = executeDelayed.read.setDividerPadding;
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            }
+            String firstHint = StringResources.read(firstHintRes, composer);
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.endTraceSection();
+            }
+            withRow firstOptions = state.write.inputOptions;
+            // A field state without inputOptions falls back to the shared default from
+            // withRow.IconCompatParcelizer.write().
+            if (firstOptions == null) {
+                withRow.IconCompatParcelizer optionsCompanion = withRow.companion;
+                firstOptions = withRow.IconCompatParcelizer.write();
+            }
+            InputAction.write inputAction = InputAction.write;
+            // Mask 119 (binary 1110111) leaves only bit 3 clear, so only the action argument is
+            // applied to the options.
+            withRow firstRow = withRow.write(firstOptions, 0, null, 0,
+                    ((InputAction.write) null).RemoteActionCompatParcelizer(), null, 119);
+            Integer firstError = state.write.RemoteActionCompatParcelizer;
+            String firstErrorText;
+            if (firstError == null) {
+                // Each branch opens and closes its own group under a distinct key, so the error
+                // and no-error layouts never share slots.
+                composer.ComponentActivity(742347672);
+                composer.endGroup();
+                firstErrorText = null;
+            } else {
+                composer.ComponentActivity(742347673);
+                int errorRes = ((Number) firstError).intValue();
+                if (IObjectWrapper.isTraceEnabled()) {
+                    IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                }
+                firstErrorText = StringResources.read(errorRes, composer);
+                if (IObjectWrapper.isTraceEnabled()) {
+                    IObjectWrapper.endTraceSection();
+                }
+                composer.endGroup();
+            }
+            // reuse the remembered callback unless the listener changed
+            boolean firstChanged = composer.read(onFirstFieldChange);
+            Object firstCallback = composer.addObserverForBackInvokerlambda7();
+            if (firstChanged || firstCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+                firstCallback = new getLineTop(onFirstFieldChange);
+                composer.IconCompatParcelizer(firstCallback);
+            }
+            // Mask 7806072 clears exactly the bits of the supplied positions (0–2, 7–9, 13–15,
+            // 19). A newly passed argument needs its bit cleared too.
+            FragmentLifecycleCallback.write(firstValue, (FlowKt__CollectKt) firstCallback, paddedFirstFieldModifier, false,
+                    false, false, null, firstLabel, firstFieldFlag, firstHint, null, null, null, firstErrorText, firstHasError, firstRow, null, null, 0, write, null, null,
+                    null, composer, 0, 0, 0, 7806072);
+
+            // second input field
+            onSuccessTask.read read3 = onSuccessTask.read;
+            int write2 = ((onSuccessTask.read) null).write();
+            Modifier2 ComponentActivity2 = isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.companion);
+            JsonObjectWriter jsonObjectWriter4 = JsonObjectWriter.INSTANCE;
+            float lastCustomNonConfigurationInstance2 = JsonObjectWriter.getLastCustomNonConfigurationInstance();
+            JsonObjectWriter jsonObjectWriter5 = JsonObjectWriter.INSTANCE;
+            float lastCustomNonConfigurationInstance3 = JsonObjectWriter.getLastCustomNonConfigurationInstance();
+            JsonObjectWriter jsonObjectWriter6 = JsonObjectWriter.INSTANCE;
+            Modifier2 IconCompatParcelizer2 = GooglePlayServicesIncorrectManifestValueException.IconCompatParcelizer(ComponentActivity2, lastCustomNonConfigurationInstance2, JsonObjectWriter.startActivityForResult(), lastCustomNonConfigurationInstance3, 0.0f, 8);
+            String secondValue = state.ComponentActivity.value;
+            int secondLabelRes = executeDelayed.read.PreviewOrientationIncorrectQuirk;
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            }
+            String secondLabel = StringResources.read(secondLabelRes, composer);
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.endTraceSection();
+            }
+            boolean secondHasError = state.ComponentActivity.RemoteActionCompatParcelizer != null;
+            boolean secondFieldFlag = state.ComponentActivity.IconCompatParcelizer;
+            int secondHintRes = executeDelayed.read.setBaselineAligned;
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            }
+            String secondHint = StringResources.read(secondHintRes, composer);
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.endTraceSection();
+            }
+            withRow secondOptions = state.ComponentActivity.inputOptions;
+            if (secondOptions == null) {
+                withRow.IconCompatParcelizer optionsCompanion = withRow.companion;
+                secondOptions = withRow.IconCompatParcelizer.write();
+            }
+            InputAction.write inputAction2 = InputAction.write;
+            // Unlike the first field, this one takes the IconCompatParcelizer action from
+            // InputAction.
+            withRow secondRow = withRow.write(secondOptions, 0, null, 0,
+                    ((InputAction.write) null).IconCompatParcelizer(), null, 119);
+            Integer secondError = state.ComponentActivity.RemoteActionCompatParcelizer;
+            String secondErrorText;
+            if (secondError == null) {
+                composer.ComponentActivity(743320824);
+                composer.endGroup();
+                secondErrorText = null;
+            } else {
+                composer.ComponentActivity(743320825);
+                int errorRes = ((Number) secondError).intValue();
+                if (IObjectWrapper.isTraceEnabled()) {
+                    IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                }
+                secondErrorText = StringResources.read(errorRes, composer);
+                if (IObjectWrapper.isTraceEnabled()) {
+                    IObjectWrapper.endTraceSection();
+                }
+                composer.endGroup();
+            }
+            // A new wrapper is stored when the listener changed or when the slot still holds the
+            // composer's sentinel value, as on first composition.
+            boolean secondChanged = composer.read(onSecondFieldChange);
+            Object secondCallback = composer.addObserverForBackInvokerlambda7();
+            if (secondChanged || secondCallback == createDelegate.read.RemoteActionCompatParcelizer()) {
+                secondCallback = new getLayoutsentry_android_replay_release(onSecondFieldChange);
+                composer.IconCompatParcelizer(secondCallback);
+            }
+            FragmentLifecycleCallback.write(secondValue, (FlowKt__CollectKt) secondCallback, IconCompatParcelizer2, false,
+                    false, false, null, secondLabel, secondFieldFlag, secondHint, null, null, null, secondErrorText, secondHasError, secondRow, null, null, 0, write2, null, null,
+                    null, composer, 0, 0, 0, 7806072);
+
+            // Both branches open a group, and the single endGroup after the if/else closes
+            // whichever one was opened.
+            if (state.messageArgument == null) {
+                composer.ComponentActivity(743429386);
+            } else {
+                composer.ComponentActivity(743429387);
+                Modifier2 messageModifier = isRestrictedUserProfile.ComponentActivity((Modifier2) Modifier2.companion);
+                JsonObjectWriter jsonObjectWriter7 = JsonObjectWriter.INSTANCE;
+                Modifier2 paddedMessageModifier = GooglePlayServicesIncorrectManifestValueException.RemoteActionCompatParcelizer(messageModifier,
+                        JsonObjectWriter.addOnTrimMemoryListener());
+                // The message is built from the setIcon resource with messageArgument as its only
+                // format argument, so it is shown only when that argument is non-null.
+                String read4 = StringResourceKt.read(executeDelayed.read.setIcon, new Object[]{state.messageArgument}, composer);
+                nextOrNull theme3 = nextOrNull.INSTANCE;
+                int themeFlags3 = nextOrNull.ComponentActivity;
+                BatchPolicy messageBaseStyle = nextOrNull.RemoteActionCompatParcelizer(composer).ComponentActivity;
+                nextOrNull theme4 = nextOrNull.INSTANCE;
+                int themeFlags4 = nextOrNull.ComponentActivity;
+                long IconCompatParcelizer3 = nextOrNull.read(composer).onTrimMemory;
+                addOnCanceledListener.IconCompatParcelizer iconCompatParcelizer = addOnCanceledListener.IconCompatParcelizer;
+                // Mask 16744446 (0xFF7FFE) leaves bits 0 and 15 clear, so only the theme's
+                // onTrimMemory value and the value at position 15 override the base style.
+                setBrowser.ComponentActivity(paddedMessageModifier, null, read4, null,
+                        BatchPolicy.write(messageBaseStyle, IconCompatParcelizer3, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        null, null, null, ((addOnCanceledListener.IconCompatParcelizer) null).IconCompatParcelizer(), 0,
+                        0L, null, null, null, 0, 0, null, 16744446), false, null, 0L, 0, composer, 196608, 458);
+            }
+            composer.endGroup();
+            isPackageGoogleSigned.RemoteActionCompatParcelizer(ComposeScope.IconCompatParcelizer(columnScope, (Modifier2) Modifier2.companion,
+                    1.0f), composer);
+            // enabled only when both fields have text
+            boolean canSubmit = ((CharSequence) state.write.value).length() > 0
+                    && ((CharSequence) state.ComponentActivity.value).length() > 0;
+            int submitRes = executeDelayed.read.onPause;
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.IconCompatParcelizer("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+            }
+            String submitText = StringResources.read(submitRes, composer);
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.endTraceSection();
+            }
+            BaggageHeader.RemoteActionCompatParcelizer(null, false, false, canSubmit, submitText, null, firstAction, secondAction, composer, 384, 35);
+            if (IObjectWrapper.isTraceEnabled()) {
+                IObjectWrapper.endTraceSection();
+            }
+        } else {
+            // Skipped recomposition still tells the composer to skip the group, so the slot table
+            // stays aligned.
+            composer.getSavedStateRegistryControllerannotations();
+        }
+        // Every path returns the same singleton result.
+        return getConsumedvolatile.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package o;
+
+public final class getSentryThread implements FlowKt__CollectionKt {
+    public final getErrorReplayDuration duration;
+    public final String firstText;
+    public final emitAllImplFlowKt__ChannelsKt firstAction;
+    public final emitAllImplFlowKt__ChannelsKt secondAction;
+    public final emitAllImplFlowKt__ChannelsKt thirdAction;
+    public final String secondText;
+    public final String thirdText;
+    public final String fourthText;
+    public final String fifthText;
+    public final int number;
+    public final String sixthText;
+    public final String seventhText;
+    public final String eighthText;
+    public final FlowKt__CollectKt firstHandler;
+    public final FlowKt__CollectKt secondHandler;
+    public final emitAllImplFlowKt__ChannelsKt fourthAction;
+    public final String ninthText;
+    public final int changedFlags;
+    public final int changedFlags1;
+    public final int defaultFlags;
+
+    public getSentryThread(getErrorReplayDuration duration, String firstText, emitAllImplFlowKt__ChannelsKt firstAction, emitAllImplFlowKt__ChannelsKt secondAction, emitAllImplFlowKt__ChannelsKt thirdAction, String secondText, String thirdText, String fourthText, String fifthText, int number, String sixthText, String seventhText, String eighthText, FlowKt__CollectKt firstHandler, FlowKt__CollectKt secondHandler, emitAllImplFlowKt__ChannelsKt fourthAction, String ninthText, int changedFlags, int changedFlags1, int defaultFlags) {
+        this.duration = duration;
+        this.firstText = firstText;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.fifthText = fifthText;
+        this.number = number;
+        this.sixthText = sixthText;
+        this.seventhText = seventhText;
+        this.eighthText = eighthText;
+        this.firstHandler = firstHandler;
+        this.secondHandler = secondHandler;
+        this.fourthAction = fourthAction;
+        this.ninthText = ninthText;
+        this.changedFlags = changedFlags;
+        this.changedFlags1 = changedFlags1;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override // o.FlowKt__CollectionKt
+    public final Object invoke(Object delegate, Object flags) {
+        // Calls the target again with every captured argument; the first flag set gets bit 1 added.
+        SentryStackTraceFactoryExternalSyntheticLambda1.write(this.duration, this.firstText, this.firstAction, this.secondAction, this.thirdAction, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.number, this.sixthText, this.seventhText, this.eighthText, this.firstHandler, this.secondHandler, this.fourthAction, this.ninthText, (createDelegate) delegate, setClientDataHash.write(this.changedFlags | 1), setClientDataHash.write(this.changedFlags1), this.defaultFlags);
+        return getConsumedvolatile.INSTANCE;
+    }
+}

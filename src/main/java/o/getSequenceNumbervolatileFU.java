@@ -1,0 +1,12 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@setInstallationsvolatile
+public @interface getSequenceNumbervolatileFU {
+    String value() default "";
+}

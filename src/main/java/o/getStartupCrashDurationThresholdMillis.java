@@ -1,0 +1,5 @@
+package o;
+
+public final class getStartupCrashDurationThresholdMillis {
+    public static String onNfcTransaction = "o.NetworkBreadcrumbsIntegrationNetworkBreadcrumbsNetworkCallback";
+}

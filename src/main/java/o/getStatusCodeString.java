@@ -1,0 +1,16 @@
+package o;
+
+public final class getStatusCodeString implements FlowKt__CollectKt {
+    public final Rlayout layout;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Rlayout layout = this.layout;
+        fromString value = (fromString) obj;
+        return Rstyleable.ComponentActivity(layout);
+    }
+
+    public getStatusCodeString(Rlayout rlayout) {
+        this.layout = rlayout;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface getStatusMessage {
+    int getCode();
+
+    int getLevel();
+}

@@ -1,0 +1,7 @@
+package o;
+
+import com.draritra.eva.feature.kahroba.nfc.NfCTransactionHostService;
+
+public interface getStorageSize {
+    void onNfcTransaction(NfCTransactionHostService nfCTransactionHostService);
+}

@@ -1,0 +1,9 @@
+package o;
+
+import android.app.Activity;
+
+public interface get_channel {
+    void subscribe(Activity activity);
+
+    void unsubscribe(Activity activity);
+}

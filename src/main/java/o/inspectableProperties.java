@@ -1,0 +1,24 @@
+package o;
+
+public abstract class inspectableProperties {
+
+    public abstract State getState();
+
+    public abstract ErrorInfo getError();
+
+    public abstract static class ErrorInfo {
+
+        public abstract Throwable getCause();
+
+        public abstract int getCode();
+
+    }
+
+    public static enum State {
+        PENDING_OPEN,
+        OPENING,
+        OPEN,
+        CLOSING,
+        CLOSED,
+    }
+}

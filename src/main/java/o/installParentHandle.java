@@ -1,0 +1,9 @@
+package o;
+
+public final class installParentHandle {
+    public static final class Check {
+        public static boolean check() {
+            return true;
+        }
+    }
+}

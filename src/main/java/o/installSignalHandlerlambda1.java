@@ -1,0 +1,22 @@
+package o;
+
+public final class installSignalHandlerlambda1 implements mapIndexedNotNulldefault<ReceiveChannelreceiveOrNull1> {
+    private static ReceiveChannelreceiveOrNull1 read;
+    public static final installSignalHandlerlambda1 INSTANCE = new installSignalHandlerlambda1();
+
+    private installSignalHandlerlambda1() {
+    }
+
+    public static ReceiveChannelreceiveOrNull1 provide() {
+        if (read == null) {
+            WaiterEB waiterEB = WaiterEB.read;
+            read = new ReceiveChannelreceiveOrNull1(WaiterEB.read());
+        }
+        ReceiveChannelreceiveOrNull1 receiveChannelreceiveOrNull1 = read;
+        if (receiveChannelreceiveOrNull1 == null) {
+            Preconditions.throwUninitialized("");
+            return null;
+        }
+        return receiveChannelreceiveOrNull1;
+    }
+}

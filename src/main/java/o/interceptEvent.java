@@ -1,0 +1,29 @@
+package o;
+
+import java.util.List;
+
+/**
+ * Only the default methods do nothing when not overridden. Implementers must supply the rest:
+ * ComponentActivity(), the four-argument IconCompatParcelizer, onRetry, read and write.
+ */
+@repr
+public interface interceptEvent {
+    void ComponentActivity();
+
+    void IconCompatParcelizer(onEvent event, ErrorHandler errorHandler, FlowKt__CollectKt<? super List<? extends submit>, getConsumedvolatile> onItems, FlowKt__CollectKt<? super Event, getConsumedvolatile> onEventResult);
+
+    default void RemoteActionCompatParcelizer() {
+    }
+
+    void onRetry();
+
+    void read();
+
+    void write(onEvent first, onEvent second);
+
+    default void ComponentActivity(onEvent event, AppMeasurementEventInterceptor appMeasurementEventInterceptor, Layout2 layout, FlowKt__CollectKt<? super InterceptResult, getConsumedvolatile> onResult, Rect2 bounds, Rect2 otherBounds) {
+    }
+
+    default void IconCompatParcelizer(Rect2 bounds) {
+    }
+}

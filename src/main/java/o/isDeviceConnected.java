@@ -1,0 +1,6 @@
+package o;
+
+public final class isDeviceConnected {
+    public final maybeRefreshToken.Holder holder = new maybeRefreshToken.Holder();
+    public awaitTask<?> task;
+}

@@ -1,0 +1,38 @@
+package o;
+
+public final class isDeviceIsEmulator {
+    public final String id;
+    public final String title;
+
+    public isDeviceIsEmulator(String id, String title) {
+        this.id = id;
+        this.title = title;
+    }
+
+    public final String toString() {
+        return "KomitehEmdadItemResult(id=" + this.id + ", title=" + this.title + ")";
+    }
+
+    public final int hashCode() {
+        int hashCode = (this.id == null ? 0 : this.id.hashCode()) * 31;
+        String str = this.title;
+        return hashCode + (str != null ? str.hashCode() : 0);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof isDeviceIsEmulator)) {
+            return false;
+        }
+        isDeviceIsEmulator komitehEmdadItemResult = (isDeviceIsEmulator) obj;
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.id, (Object) komitehEmdadItemResult.id)) {
+            return false;
+        }
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.title, (Object) komitehEmdadItemResult.title)) {
+            return false;
+        }
+        return true;
+    }
+}

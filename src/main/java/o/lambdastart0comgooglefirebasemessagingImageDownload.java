@@ -1,0 +1,4 @@
+package o;
+
+public final class lambdastart0comgooglefirebasemessagingImageDownload extends ImageDownloadExternalSyntheticLambda0 {
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface lambdastartMessagingService1<T> extends handleIntentOnMainThread<T> {
+    Object IconCompatParcelizer(T t, runningFold<? super getConsumedvolatile> runningfold);
+}

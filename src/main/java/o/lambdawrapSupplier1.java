@@ -1,0 +1,27 @@
+package o;
+
+public final class lambdawrapSupplier1 implements Func2 {
+    public final Modifier2 modifier;
+    public final String firstText;
+    public final String secondText;
+    public final String fourthText;
+    public final int lastValue;
+    public final String thirdText;
+    public final int mode;
+
+    public lambdawrapSupplier1(Modifier2 modifier, String firstText, String secondText, String thirdText, String fourthText, int mode, int lastValue) {
+        this.modifier = modifier;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.mode = mode;
+        this.lastValue = lastValue;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        SummaryContent.render(this.modifier, this.firstText, this.secondText, this.thirdText, this.fourthText, (ComposeContext) composer, ChangedFlags.update(this.mode | 1), this.lastValue);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package o;
+
+public final class laterDateNanosTimestampByDiff extends SendCachedEnvelopeFireAndForgetIntegration {
+    private final ScopesExternalSyntheticLambda3 $delegate;
+
+    @accessgetSequenceNumbervolatileFU
+    public laterDateNanosTimestampByDiff(ScopesExternalSyntheticLambda3 delegate) {
+        super();
+        // Runs before the field is set, so the helper sees the delegate exactly as the caller
+        // passed it.
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(delegate, "");
+        this.$delegate = delegate;
+    }
+
+    @Override
+    public final Object read(Object obj, runningFold fold) {
+        // A ClassCastException is thrown here if the value is not a ProfilingTraceDataJsonKeys.
+        ProfilingTraceDataJsonKeys keys = (ProfilingTraceDataJsonKeys) obj;
+        return this.$delegate.RemoteActionCompatParcelizer(keys, fold);
+    }
+}

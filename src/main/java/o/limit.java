@@ -1,0 +1,12 @@
+package o;
+
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+
+public interface limit {
+    void setSupportButtonTintList(ColorStateList backTint);
+
+    void setSupportButtonTintMode(PorterDuff.Mode backTintMode);
+
+    ColorStateList getSupportButtonTintList();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class mergeHeaders {
+    public static String write = "o.setTransactionProfiler";
+}

@@ -1,0 +1,24 @@
+package o;
+
+import java.util.List;
+
+public final class metrics implements FlowKt__CollectKt {
+    public final List IconCompatParcelizer;
+
+    public metrics(List list) {
+        IconCompatParcelizer = list;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        ISentryLifecycleToken token = (ISentryLifecycleToken) catchImpl.ComponentActivity(IconCompatParcelizer,
+                ((Integer) index).intValue());
+        if (token != null) {
+            String label = token.accessgetReportFullyDrawnExecutorp;
+            if (label != null) {
+                return label;
+            }
+        }
+        return "";
+    }
+}

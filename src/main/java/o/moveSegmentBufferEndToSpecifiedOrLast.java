@@ -1,0 +1,7 @@
+package o;
+
+public interface moveSegmentBufferEndToSpecifiedOrLast {
+    void ComponentActivity(float f);
+
+    void ComponentActivity(boolean z);
+}

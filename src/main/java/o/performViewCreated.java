@@ -1,0 +1,5 @@
+package o;
+
+public interface performViewCreated {
+    registerForContextMenu read(String str);
+}

@@ -1,0 +1,10 @@
+package o;
+
+public final class setAppStartEndTime implements emitAllImplFlowKt__ChannelsKt {
+    @Override
+    public final Object invoke() {
+        getConsumedvolatile unit;
+        unit = getConsumedvolatile.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,84 @@
+package o;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Request parameters for a C2C inquiry.
+ */
+@Serializable
+public final class setDefaultPlatform {
+    @i0(ComponentActivity = "amount")
+    private final String amount;
+    @i0(ComponentActivity = "destinationPan")
+    private final String destinationPan;
+    @i0(ComponentActivity = "token")
+    private final String token;
+    @i0(ComponentActivity = "description")
+    private final String description;
+    @i0(ComponentActivity = "sourcePan")
+    private final String sourcePan;
+
+    public setDefaultPlatform(String amount, String destinationPan, String token, String description,
+            String sourcePan) {
+        this.amount = amount;
+        this.destinationPan = destinationPan;
+        this.token = token;
+        this.description = description;
+        this.sourcePan = sourcePan;
+    }
+
+    @Override
+    public final String toString() {
+        String amount = this.amount;
+        String destinationPan = this.destinationPan;
+        String token = this.token;
+        String description = this.description;
+        String sourcePan = this.sourcePan;
+        return new StringBuilder("C2CInquiryParam(amount=").append(amount).append(", destinationPan=")
+                .append(destinationPan).append(", token=").append(token).append(", description=")
+                .append(description).append(", sourcePan=").append(sourcePan).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        int amountHash = amount.hashCode();
+        String destinationPan = this.destinationPan;
+        int destinationPanHash = destinationPan == null ? 0 : destinationPan.hashCode();
+        String token = this.token;
+        int tokenHash = token == null ? 0 : token.hashCode();
+        String description = this.description;
+        int descriptionHash = description == null ? 0 : description.hashCode();
+        String sourcePan = this.sourcePan;
+        return (((amountHash * 31 + destinationPanHash) * 31 + tokenHash) * 31 + descriptionHash) * 31
+                + (sourcePan != null ? sourcePan.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof setDefaultPlatform)) {
+            return false;
+        }
+        setDefaultPlatform other = (setDefaultPlatform) obj;
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) amount, (Object) other.amount)) {
+            return false;
+        }
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) destinationPan,
+                (Object) other.destinationPan)) {
+            return false;
+        }
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) token, (Object) other.token)) {
+            return false;
+        }
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) description,
+                (Object) other.description)) {
+            return false;
+        }
+        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) sourcePan, (Object) other.sourcePan)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+public final class setDefaultScrollFlagsEnabled<T> {
+    public final setStartIconTintMode.RemoteActionCompatParcelizer<ArrayList<T>> pool = new setStartIconTintMode.write<>(10);
+    public final newBuilder<T, ArrayList<T>> edges = new newBuilder<>();
+    public final ArrayList<T> sorted = new ArrayList<>();
+    public final HashSet<T> visiting = new HashSet<>();
+
+    public final void visit(T t, ArrayList<T> result, HashSet<T> inProgress) {
+        if (result.contains(t)) {
+            return;
+        }
+        if (inProgress.contains(t)) {
+            throw new RuntimeException("This graph contains cyclic dependencies");
+        }
+        inProgress.add(t);
+        ArrayList<T> children = this.edges.get(t);
+        if (children != null) {
+            int size = children.size();
+            for (int i = 0; i < size; i++) {
+                visit(children.get(i), result, inProgress);
+            }
+        }
+        inProgress.remove(t);
+        result.add(t);
+    }
+}

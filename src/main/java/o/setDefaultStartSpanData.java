@@ -1,0 +1,87 @@
+package o;
+
+/**
+ * Parameters for adding or editing a plate.
+ *
+ * @param [id] is identifier value of the plate.
+ * @param [plateNumber] is plate number of the car.
+ * @param [plateType] shows type of car plate.
+ * @param [nationalCode] is national code of plate owner.
+ * @param [plateOwnerPhoneNumber] is plate owner phone number.
+ * @param [vinNumber] is number of vin.
+ * @param [engineNumber] is engine number.
+ * **/
+
+public final class setDefaultStartSpanData {
+    public final Long id;
+    public final String plateNumber;
+    public final com.draritra.eva.core.domain.enums.PlateType plateType;
+    public final String nationalCode;
+    public final String plateOwnerPhoneNumber;
+    public final String vinNumber;
+    public final String engineNumber;
+
+    public setDefaultStartSpanData(Long id, String plateNumber, com.draritra.eva.core.domain.enums.PlateType plateType, String nationalCode, String plateOwnerPhoneNumber, String vinNumber, String engineNumber) {
+        this.id = id;
+        this.plateNumber = plateNumber;
+        this.plateType = plateType;
+        this.nationalCode = nationalCode;
+        this.plateOwnerPhoneNumber = plateOwnerPhoneNumber;
+        this.vinNumber = vinNumber;
+        this.engineNumber = engineNumber;
+    }
+
+    public final String toString() {
+        Long id = this.id;
+        String plateNumber = this.plateNumber;
+        com.draritra.eva.core.domain.enums.PlateType plateType = this.plateType;
+        String nationalCode = this.nationalCode;
+        String plateOwnerPhoneNumber = this.plateOwnerPhoneNumber;
+        String vinNumber = this.vinNumber;
+        String engineNumber = this.engineNumber;
+        StringBuilder sb = new StringBuilder("AddEditPlateParam(id=");
+        sb.append(id);
+        sb.append(", plateNumber=");
+        sb.append(plateNumber);
+        sb.append(", plateType=");
+        sb.append(plateType);
+        sb.append(", nationalCode=");
+        sb.append(nationalCode);
+        sb.append(", plateOwnerPhoneNumber=");
+        sb.append(plateOwnerPhoneNumber);
+        sb.append(", vinNumber=");
+        sb.append(vinNumber);
+        sb.append(", engineNumber=");
+        sb.append(engineNumber);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public final int hashCode() {
+        Long id = this.id;
+        int idHash = id == null ? 0 : id.hashCode();
+        String plateNumber = this.plateNumber;
+        int plateNumberHash = plateNumber == null ? 0 : plateNumber.hashCode();
+        com.draritra.eva.core.domain.enums.PlateType plateType = this.plateType;
+        int plateTypeHash = plateType == null ? 0 : plateType.hashCode();
+        String nationalCode = this.nationalCode;
+        int nationalCodeHash = nationalCode == null ? 0 : nationalCode.hashCode();
+        String plateOwnerPhoneNumber = this.plateOwnerPhoneNumber;
+        int phoneNumberHash = plateOwnerPhoneNumber == null ? 0 : plateOwnerPhoneNumber.hashCode();
+        String vinNumber = this.vinNumber;
+        int vinNumberHash = vinNumber == null ? 0 : vinNumber.hashCode();
+        String engineNumber = this.engineNumber;
+        return ((((((((((idHash * 31) + plateNumberHash) * 31) + plateTypeHash) * 31) + nationalCodeHash) * 31) + phoneNumberHash) * 31) + vinNumberHash) * 31 + (engineNumber != null ? engineNumber.hashCode() : 0);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof setDefaultStartSpanData)) {
+            return false;
+        }
+        setDefaultStartSpanData other = (setDefaultStartSpanData) obj;
+        return FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.id, other.id) && FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.plateNumber, (Object) other.plateNumber) && this.plateType == other.plateType && FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.nationalCode, (Object) other.nationalCode) && FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.plateOwnerPhoneNumber, (Object) other.plateOwnerPhoneNumber) && FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.vinNumber, (Object) other.vinNumber) && FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity((Object) this.engineNumber, (Object) other.engineNumber);
+    }
+}

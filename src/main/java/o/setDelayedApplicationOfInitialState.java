@@ -1,0 +1,5 @@
+package o;
+
+public interface setDelayedApplicationOfInitialState {
+    setInterpolatedProgress ComponentActivity(getPositionProvider positionProvider);
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface setIgnoreCoroutinesWithEmptyContext {
+    Object RemoteActionCompatParcelizer(enhanceStackTraceWithThreadDumpAsJson input);
+}

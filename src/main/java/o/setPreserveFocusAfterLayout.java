@@ -1,0 +1,19 @@
+package o;
+
+public final class setPreserveFocusAfterLayout implements Runnable {
+    public final stopLoading.IconCompatParcelizer registry;
+    public final Completable completable;
+
+    public setPreserveFocusAfterLayout(stopLoading.IconCompatParcelizer registry, Completable completable) {
+        this.registry = registry;
+        this.completable = completable;
+    }
+
+    /**
+     * Removal happens when run() executes, on that thread, not at construction.
+     */
+    @Override // java.lang.Runnable
+    public final void run() {
+        this.registry.read.remove(this.completable);
+    }
+}

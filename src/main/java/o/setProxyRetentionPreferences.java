@@ -1,0 +1,9 @@
+package o;
+
+public interface setProxyRetentionPreferences {
+    getTitleLocalizationKey.RemoteActionCompatParcelizer getDefaultViewModelProviderFactory();
+
+    default createInstance getDefaultViewModelCreationExtras() {
+        return createInstance.read.INSTANCE;
+    }
+}

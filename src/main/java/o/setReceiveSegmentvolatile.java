@@ -1,0 +1,35 @@
+package o;
+
+import java.util.List;
+
+public final class setReceiveSegmentvolatile implements FlowKt__CollectionKt {
+    public final setBufferEndSegmentvolatile segment;
+    public final zzacz surface;
+    public final zzadl config;
+    public final float x;
+    public final float y;
+    public final List receivers;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        setBufferEndSegmentvolatile segment = this.segment;
+        zzacz surface = this.surface;
+        zzadl config = this.config;
+        float f = this.x;
+        float f2 = this.y;
+        List receivers = this.receivers;
+        float floatValue = ((Float) obj2).floatValue();
+        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((zzaaa) obj, "");
+        findSegmentSend.IconCompatParcelizer((zzbC) segment.read, new setSendersAndCloseStatusvolatile(surface, config, segment, f, floatValue, f2, receivers, (zzaaa) obj));
+        return getConsumedvolatile.INSTANCE;
+    }
+
+    public setReceiveSegmentvolatile(setBufferEndSegmentvolatile segment, zzacz surface, zzadl config, float f, float f2, List list) {
+        this.segment = segment;
+        this.surface = surface;
+        this.config = config;
+        this.x = f;
+        this.y = f2;
+        this.receivers = list;
+    }
+}

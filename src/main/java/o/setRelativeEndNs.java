@@ -1,0 +1,20 @@
+package o;
+
+public final class setRelativeEndNs {
+    private String value;
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || ((other instanceof setRelativeEndNs) && isEqual.ComponentActivity((Object) this.value, (Object) ((setRelativeEndNs) other).value));
+    }
+
+    @Override
+    public final String toString() {
+        return "AccessToken(value=" + this.value + ')';
+    }
+}

@@ -1,0 +1,31 @@
+package o;
+
+import java.util.List;
+
+public final class setRelativeStartNs {
+    public List<getSegmentId> personnel;
+    public String title;
+
+    @Override
+    public final String toString() {
+        return "ContributorItem(title=" + this.title + ", personnel=" + this.personnel + ')';
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.title;
+        return ((str == null ? 0 : str.hashCode()) * 31) + (this.personnel != null ? this.personnel.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof setRelativeStartNs)) {
+            return false;
+        }
+        setRelativeStartNs setrelativestartns = (setRelativeStartNs) other;
+        return isEqual.ComponentActivity((Object) this.title, (Object) setrelativestartns.title) && isEqual.ComponentActivity(this.personnel, setrelativestartns.personnel);
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public final class stoplambda0 {
+    public static String name = "o.BaseCaptureStrategyspecialinlinedpersistableAtomicNullabledefault11";
+}

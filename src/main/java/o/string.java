@@ -1,0 +1,5 @@
+package o;
+
+public final class string {
+    public static String name = "o.locationString";
+}

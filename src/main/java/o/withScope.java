@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Adapts a block to return Unit, whatever the block itself returns.
+ */
+public final class withScope implements Function0 {
+    public final Function0 block;
+
+    public withScope(Function0 function0) {
+        this.block = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.block.invoke();
+        return Unit.INSTANCE;
+    }
+}

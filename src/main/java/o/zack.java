@@ -1,0 +1,62 @@
+package o;
+
+// Re-runs TextRendering.renderSized with the captured arguments; the Integer argument is cast but not used.
+public final class zack implements TwoArgFunction {
+    public final String text;
+    public final Modifier2 modifier;
+    public final BatchPolicy policy;
+    public final OneArgFunction onResult;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final Options options;
+    public final Size size;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * size sits between options and changed. overflow, maxLines, minLines, changed and defaults
+     * are all int, so a swap still compiles. Keep this order in step with the call in invoke.
+     */
+    public zack(String text, Modifier2 modifier, BatchPolicy policy, OneArgFunction onResult, int overflow,
+            boolean softWrap, int maxLines, int minLines, Options options, Size size, int changed,
+            int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.policy = policy;
+        this.onResult = onResult;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.options = options;
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        String text = this.text;
+        Modifier2 modifier = this.modifier;
+        BatchPolicy policy = this.policy;
+        OneArgFunction onResult = this.onResult;
+        int overflow = this.overflow;
+        boolean softWrap = this.softWrap;
+        int maxLines = this.maxLines;
+        int minLines = this.minLines;
+        Options options = this.options;
+        Size size = this.size;
+        int changed = this.changed;
+        int defaults = this.defaults;
+        // A first argument that is not a Delegate throws ClassCastException before renderSized
+        // runs.
+        Delegate delegate = (Delegate) o1;
+        // The cast still runs, so a non-Integer second argument throws ClassCastException; null
+        // passes.
+        Integer integer = (Integer) o2;
+        return TextRendering.renderSized(text, modifier, policy, onResult, overflow, softWrap, maxLines,
+                minLines, options, size, changed, defaults, delegate);
+    }
+}
