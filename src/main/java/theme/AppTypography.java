@@ -1,7 +1,7 @@
 package theme;
 
-import o.FlowKt__DelayKtfixedPeriodTicker1;
-import o.zzvt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * This holds 39 text styles, each in a final field assigned once in the constructor. toString,
@@ -13,83 +13,83 @@ public final class AppTypography {
      * This style is private, unlike most, as are several others below. It still takes part in
      * toString, hashCode and equals, so changing it alters equality and hashing.
      */
-    private final zzvt brand6spBold;
+    private final TextStyle brand6spBold;
 
-    public final zzvt brand6spMedium;
+    public final TextStyle brand6spMedium;
 
-    public final zzvt brand8spBold;
+    public final TextStyle brand8spBold;
 
-    public final zzvt brand8spMedium;
+    public final TextStyle brand8spMedium;
 
-    public final zzvt brand9spBold;
+    public final TextStyle brand9spBold;
 
-    private final zzvt brand9spMedium;
+    private final TextStyle brand9spMedium;
 
-    public final zzvt brand10spBold;
+    public final TextStyle brand10spBold;
 
-    public final zzvt brand10spMedium;
+    public final TextStyle brand10spMedium;
 
-    public final zzvt brand11spBold;
+    public final TextStyle brand11spBold;
 
-    public final zzvt brand11spMedium;
+    public final TextStyle brand11spMedium;
 
-    public final zzvt brand12spBold;
+    public final TextStyle brand12spBold;
 
-    public final zzvt brand12spMedium;
+    public final TextStyle brand12spMedium;
 
-    public final zzvt brand13spBold;
+    public final TextStyle brand13spBold;
 
-    public final zzvt brand13spMedium;
+    public final TextStyle brand13spMedium;
 
-    public final zzvt brand14spBold;
+    public final TextStyle brand14spBold;
 
-    public final zzvt brand14spMedium;
+    public final TextStyle brand14spMedium;
 
-    public final zzvt brand14spNormal;
+    public final TextStyle brand14spNormal;
 
-    public final zzvt brand15spBold;
+    public final TextStyle brand15spBold;
 
-    public final zzvt brand15spMedium;
+    public final TextStyle brand15spMedium;
 
-    public final zzvt brand16spBold;
+    public final TextStyle brand16spBold;
 
-    public final zzvt brand16spMedium;
+    public final TextStyle brand16spMedium;
 
-    public final zzvt text10px13spBold;
+    public final TextStyle text10px13spBold;
 
-    public final zzvt text10px13spMedium;
+    public final TextStyle text10px13spMedium;
 
-    public final zzvt text11px15spBold;
+    public final TextStyle text11px15spBold;
 
-    public final zzvt text11px15spMedium;
+    public final TextStyle text11px15spMedium;
 
-    public final zzvt text12px16spBold;
+    public final TextStyle text12px16spBold;
 
-    public final zzvt text12px16spMedium;
+    public final TextStyle text12px16spMedium;
 
-    private final zzvt text13px17spBold;
+    private final TextStyle text13px17spBold;
 
-    private final zzvt text13px17spMedium;
+    private final TextStyle text13px17spMedium;
 
-    public final zzvt text14px19spBold;
+    public final TextStyle text14px19spBold;
 
-    private final zzvt text14px19spMedium;
+    private final TextStyle text14px19spMedium;
 
-    public final zzvt text15px20spBold;
+    public final TextStyle text15px20spBold;
 
-    private final zzvt text15px20spMedium;
+    private final TextStyle text15px20spMedium;
 
-    private final zzvt text16px21spBold;
+    private final TextStyle text16px21spBold;
 
-    private final zzvt text16px21spMedium;
+    private final TextStyle text16px21spMedium;
 
-    private final zzvt text8px10spBold;
+    private final TextStyle text8px10spBold;
 
-    private final zzvt text8px10spMedium;
+    private final TextStyle text8px10spMedium;
 
-    public final zzvt text9px12spBold;
+    public final TextStyle text9px12spBold;
 
-    public final zzvt text9px12spMedium;
+    public final TextStyle text9px12spMedium;
 
     /**
      * Parameters run Medium then Bold for each size, with brand14spNormal after the 14sp pair. The
@@ -97,47 +97,47 @@ public final class AppTypography {
      * parameter has the same type, so a pair passed in the wrong order still compiles and silently
      * swaps the two styles. Call sites must follow this order exactly.
      */
-    public AppTypography(zzvt brand6spMedium, zzvt brand6spBold, zzvt brand8spMedium, zzvt brand8spBold, zzvt brand9spMedium, zzvt brand9spBold, zzvt brand10spMedium, zzvt brand10spBold, zzvt brand11spMedium, zzvt brand11spBold, zzvt brand12spMedium, zzvt brand12spBold, zzvt brand13spMedium, zzvt brand13spBold, zzvt brand14spMedium, zzvt brand14spBold, zzvt brand14spNormal, zzvt brand15spMedium, zzvt brand15spBold, zzvt brand16spMedium, zzvt brand16spBold, zzvt text8px10spMedium, zzvt text8px10spBold, zzvt text9px12spMedium, zzvt text9px12spBold, zzvt text10px13spMedium, zzvt text10px13spBold, zzvt text11px15spMedium, zzvt text11px15spBold, zzvt text12px16spMedium, zzvt text12px16spBold, zzvt text13px17spMedium, zzvt text13px17spBold, zzvt text14px19spMedium, zzvt text14px19spBold, zzvt text15px20spMedium, zzvt text15px20spBold, zzvt text16px21spBold, zzvt text16px21spMedium) {
+    public AppTypography(TextStyle brand6spMedium, TextStyle brand6spBold, TextStyle brand8spMedium, TextStyle brand8spBold, TextStyle brand9spMedium, TextStyle brand9spBold, TextStyle brand10spMedium, TextStyle brand10spBold, TextStyle brand11spMedium, TextStyle brand11spBold, TextStyle brand12spMedium, TextStyle brand12spBold, TextStyle brand13spMedium, TextStyle brand13spBold, TextStyle brand14spMedium, TextStyle brand14spBold, TextStyle brand14spNormal, TextStyle brand15spMedium, TextStyle brand15spBold, TextStyle brand16spMedium, TextStyle brand16spBold, TextStyle text8px10spMedium, TextStyle text8px10spBold, TextStyle text9px12spMedium, TextStyle text9px12spBold, TextStyle text10px13spMedium, TextStyle text10px13spBold, TextStyle text11px15spMedium, TextStyle text11px15spBold, TextStyle text12px16spMedium, TextStyle text12px16spBold, TextStyle text13px17spMedium, TextStyle text13px17spBold, TextStyle text14px19spMedium, TextStyle text14px19spBold, TextStyle text15px20spMedium, TextStyle text15px20spBold, TextStyle text16px21spBold, TextStyle text16px21spMedium) {
         // every style must be non-null
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand6spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand6spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand8spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand8spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand9spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand9spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand10spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand10spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand11spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand11spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand12spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand12spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand13spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand13spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand14spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand14spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand14spNormal, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand15spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand15spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand16spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(brand16spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text8px10spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text8px10spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text9px12spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text9px12spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text10px13spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text10px13spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text11px15spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text11px15spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text12px16spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text12px16spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text13px17spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text13px17spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text14px19spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text14px19spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text15px20spMedium, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text15px20spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text16px21spBold, "");
-        FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text16px21spMedium, "");
+        Intrinsics.checkNotNullParameter(brand6spMedium, "");
+        Intrinsics.checkNotNullParameter(brand6spBold, "");
+        Intrinsics.checkNotNullParameter(brand8spMedium, "");
+        Intrinsics.checkNotNullParameter(brand8spBold, "");
+        Intrinsics.checkNotNullParameter(brand9spMedium, "");
+        Intrinsics.checkNotNullParameter(brand9spBold, "");
+        Intrinsics.checkNotNullParameter(brand10spMedium, "");
+        Intrinsics.checkNotNullParameter(brand10spBold, "");
+        Intrinsics.checkNotNullParameter(brand11spMedium, "");
+        Intrinsics.checkNotNullParameter(brand11spBold, "");
+        Intrinsics.checkNotNullParameter(brand12spMedium, "");
+        Intrinsics.checkNotNullParameter(brand12spBold, "");
+        Intrinsics.checkNotNullParameter(brand13spMedium, "");
+        Intrinsics.checkNotNullParameter(brand13spBold, "");
+        Intrinsics.checkNotNullParameter(brand14spMedium, "");
+        Intrinsics.checkNotNullParameter(brand14spBold, "");
+        Intrinsics.checkNotNullParameter(brand14spNormal, "");
+        Intrinsics.checkNotNullParameter(brand15spMedium, "");
+        Intrinsics.checkNotNullParameter(brand15spBold, "");
+        Intrinsics.checkNotNullParameter(brand16spMedium, "");
+        Intrinsics.checkNotNullParameter(brand16spBold, "");
+        Intrinsics.checkNotNullParameter(text8px10spMedium, "");
+        Intrinsics.checkNotNullParameter(text8px10spBold, "");
+        Intrinsics.checkNotNullParameter(text9px12spMedium, "");
+        Intrinsics.checkNotNullParameter(text9px12spBold, "");
+        Intrinsics.checkNotNullParameter(text10px13spMedium, "");
+        Intrinsics.checkNotNullParameter(text10px13spBold, "");
+        Intrinsics.checkNotNullParameter(text11px15spMedium, "");
+        Intrinsics.checkNotNullParameter(text11px15spBold, "");
+        Intrinsics.checkNotNullParameter(text12px16spMedium, "");
+        Intrinsics.checkNotNullParameter(text12px16spBold, "");
+        Intrinsics.checkNotNullParameter(text13px17spMedium, "");
+        Intrinsics.checkNotNullParameter(text13px17spBold, "");
+        Intrinsics.checkNotNullParameter(text14px19spMedium, "");
+        Intrinsics.checkNotNullParameter(text14px19spBold, "");
+        Intrinsics.checkNotNullParameter(text15px20spMedium, "");
+        Intrinsics.checkNotNullParameter(text15px20spBold, "");
+        Intrinsics.checkNotNullParameter(text16px21spBold, "");
+        Intrinsics.checkNotNullParameter(text16px21spMedium, "");
         this.brand6spMedium = brand6spMedium;
         this.brand6spBold = brand6spBold;
         this.brand8spMedium = brand8spMedium;
@@ -186,45 +186,45 @@ public final class AppTypography {
      */
     @Override
     public final String toString() {
-        zzvt brand6spMedium = this.brand6spMedium;
-        zzvt brand6spBold = this.brand6spBold;
-        zzvt brand8spMedium = this.brand8spMedium;
-        zzvt brand8spBold = this.brand8spBold;
-        zzvt brand9spMedium = this.brand9spMedium;
-        zzvt brand9spBold = this.brand9spBold;
-        zzvt brand10spMedium = this.brand10spMedium;
-        zzvt brand10spBold = this.brand10spBold;
-        zzvt brand11spMedium = this.brand11spMedium;
-        zzvt brand11spBold = this.brand11spBold;
-        zzvt brand12spMedium = this.brand12spMedium;
-        zzvt brand12spBold = this.brand12spBold;
-        zzvt brand13spMedium = this.brand13spMedium;
-        zzvt brand13spBold = this.brand13spBold;
-        zzvt brand14spMedium = this.brand14spMedium;
-        zzvt brand14spBold = this.brand14spBold;
-        zzvt brand14spNormal = this.brand14spNormal;
-        zzvt brand15spMedium = this.brand15spMedium;
-        zzvt brand15spBold = this.brand15spBold;
-        zzvt brand16spMedium = this.brand16spMedium;
-        zzvt brand16spBold = this.brand16spBold;
-        zzvt text8px10spMedium = this.text8px10spMedium;
-        zzvt text8px10spBold = this.text8px10spBold;
-        zzvt text9px12spMedium = this.text9px12spMedium;
-        zzvt text9px12spBold = this.text9px12spBold;
-        zzvt text10px13spMedium = this.text10px13spMedium;
-        zzvt text10px13spBold = this.text10px13spBold;
-        zzvt text11px15spMedium = this.text11px15spMedium;
-        zzvt text11px15spBold = this.text11px15spBold;
-        zzvt text12px16spMedium = this.text12px16spMedium;
-        zzvt text12px16spBold = this.text12px16spBold;
-        zzvt text13px17spMedium = this.text13px17spMedium;
-        zzvt text13px17spBold = this.text13px17spBold;
-        zzvt text14px19spMedium = this.text14px19spMedium;
-        zzvt text14px19spBold = this.text14px19spBold;
-        zzvt text15px20spMedium = this.text15px20spMedium;
-        zzvt text15px20spBold = this.text15px20spBold;
-        zzvt text16px21spBold = this.text16px21spBold;
-        zzvt text16px21spMedium = this.text16px21spMedium;
+        TextStyle brand6spMedium = this.brand6spMedium;
+        TextStyle brand6spBold = this.brand6spBold;
+        TextStyle brand8spMedium = this.brand8spMedium;
+        TextStyle brand8spBold = this.brand8spBold;
+        TextStyle brand9spMedium = this.brand9spMedium;
+        TextStyle brand9spBold = this.brand9spBold;
+        TextStyle brand10spMedium = this.brand10spMedium;
+        TextStyle brand10spBold = this.brand10spBold;
+        TextStyle brand11spMedium = this.brand11spMedium;
+        TextStyle brand11spBold = this.brand11spBold;
+        TextStyle brand12spMedium = this.brand12spMedium;
+        TextStyle brand12spBold = this.brand12spBold;
+        TextStyle brand13spMedium = this.brand13spMedium;
+        TextStyle brand13spBold = this.brand13spBold;
+        TextStyle brand14spMedium = this.brand14spMedium;
+        TextStyle brand14spBold = this.brand14spBold;
+        TextStyle brand14spNormal = this.brand14spNormal;
+        TextStyle brand15spMedium = this.brand15spMedium;
+        TextStyle brand15spBold = this.brand15spBold;
+        TextStyle brand16spMedium = this.brand16spMedium;
+        TextStyle brand16spBold = this.brand16spBold;
+        TextStyle text8px10spMedium = this.text8px10spMedium;
+        TextStyle text8px10spBold = this.text8px10spBold;
+        TextStyle text9px12spMedium = this.text9px12spMedium;
+        TextStyle text9px12spBold = this.text9px12spBold;
+        TextStyle text10px13spMedium = this.text10px13spMedium;
+        TextStyle text10px13spBold = this.text10px13spBold;
+        TextStyle text11px15spMedium = this.text11px15spMedium;
+        TextStyle text11px15spBold = this.text11px15spBold;
+        TextStyle text12px16spMedium = this.text12px16spMedium;
+        TextStyle text12px16spBold = this.text12px16spBold;
+        TextStyle text13px17spMedium = this.text13px17spMedium;
+        TextStyle text13px17spBold = this.text13px17spBold;
+        TextStyle text14px19spMedium = this.text14px19spMedium;
+        TextStyle text14px19spBold = this.text14px19spBold;
+        TextStyle text15px20spMedium = this.text15px20spMedium;
+        TextStyle text15px20spBold = this.text15px20spBold;
+        TextStyle text16px21spBold = this.text16px21spBold;
+        TextStyle text16px21spMedium = this.text16px21spMedium;
         // Each field was copied to a local above, and the output appends each one exactly once,
         // right after its label.
         StringBuilder sb = new StringBuilder();
@@ -393,7 +393,7 @@ public final class AppTypography {
         // There is one comparison per field, joined with ||, so evaluation stops at the first
         // style that differs. The field list mirrors hashCode. If a field were hashed but not
         // compared here, two equal instances could hash differently.
-        if (!FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand6spMedium, typography.brand6spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand6spBold, typography.brand6spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand8spMedium, typography.brand8spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand8spBold, typography.brand8spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand9spMedium, typography.brand9spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand9spBold, typography.brand9spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand10spMedium, typography.brand10spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand10spBold, typography.brand10spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand11spMedium, typography.brand11spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand11spBold, typography.brand11spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand12spMedium, typography.brand12spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand12spBold, typography.brand12spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand13spMedium, typography.brand13spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand13spBold, typography.brand13spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand14spMedium, typography.brand14spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand14spBold, typography.brand14spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand14spNormal, typography.brand14spNormal) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand15spMedium, typography.brand15spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand15spBold, typography.brand15spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand16spMedium, typography.brand16spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.brand16spBold, typography.brand16spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text8px10spMedium, typography.text8px10spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text8px10spBold, typography.text8px10spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text9px12spMedium, typography.text9px12spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text9px12spBold, typography.text9px12spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text10px13spMedium, typography.text10px13spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text10px13spBold, typography.text10px13spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text11px15spMedium, typography.text11px15spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text11px15spBold, typography.text11px15spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text12px16spMedium, typography.text12px16spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text12px16spBold, typography.text12px16spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text13px17spMedium, typography.text13px17spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text13px17spBold, typography.text13px17spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text14px19spMedium, typography.text14px19spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text14px19spBold, typography.text14px19spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text15px20spMedium, typography.text15px20spMedium) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text15px20spBold, typography.text15px20spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text16px21spBold, typography.text16px21spBold) || !FlowKt__DelayKtfixedPeriodTicker1.ComponentActivity(this.text16px21spMedium, typography.text16px21spMedium)) {
+        if (!Intrinsics.areEqual(this.brand6spMedium, typography.brand6spMedium) || !Intrinsics.areEqual(this.brand6spBold, typography.brand6spBold) || !Intrinsics.areEqual(this.brand8spMedium, typography.brand8spMedium) || !Intrinsics.areEqual(this.brand8spBold, typography.brand8spBold) || !Intrinsics.areEqual(this.brand9spMedium, typography.brand9spMedium) || !Intrinsics.areEqual(this.brand9spBold, typography.brand9spBold) || !Intrinsics.areEqual(this.brand10spMedium, typography.brand10spMedium) || !Intrinsics.areEqual(this.brand10spBold, typography.brand10spBold) || !Intrinsics.areEqual(this.brand11spMedium, typography.brand11spMedium) || !Intrinsics.areEqual(this.brand11spBold, typography.brand11spBold) || !Intrinsics.areEqual(this.brand12spMedium, typography.brand12spMedium) || !Intrinsics.areEqual(this.brand12spBold, typography.brand12spBold) || !Intrinsics.areEqual(this.brand13spMedium, typography.brand13spMedium) || !Intrinsics.areEqual(this.brand13spBold, typography.brand13spBold) || !Intrinsics.areEqual(this.brand14spMedium, typography.brand14spMedium) || !Intrinsics.areEqual(this.brand14spBold, typography.brand14spBold) || !Intrinsics.areEqual(this.brand14spNormal, typography.brand14spNormal) || !Intrinsics.areEqual(this.brand15spMedium, typography.brand15spMedium) || !Intrinsics.areEqual(this.brand15spBold, typography.brand15spBold) || !Intrinsics.areEqual(this.brand16spMedium, typography.brand16spMedium) || !Intrinsics.areEqual(this.brand16spBold, typography.brand16spBold) || !Intrinsics.areEqual(this.text8px10spMedium, typography.text8px10spMedium) || !Intrinsics.areEqual(this.text8px10spBold, typography.text8px10spBold) || !Intrinsics.areEqual(this.text9px12spMedium, typography.text9px12spMedium) || !Intrinsics.areEqual(this.text9px12spBold, typography.text9px12spBold) || !Intrinsics.areEqual(this.text10px13spMedium, typography.text10px13spMedium) || !Intrinsics.areEqual(this.text10px13spBold, typography.text10px13spBold) || !Intrinsics.areEqual(this.text11px15spMedium, typography.text11px15spMedium) || !Intrinsics.areEqual(this.text11px15spBold, typography.text11px15spBold) || !Intrinsics.areEqual(this.text12px16spMedium, typography.text12px16spMedium) || !Intrinsics.areEqual(this.text12px16spBold, typography.text12px16spBold) || !Intrinsics.areEqual(this.text13px17spMedium, typography.text13px17spMedium) || !Intrinsics.areEqual(this.text13px17spBold, typography.text13px17spBold) || !Intrinsics.areEqual(this.text14px19spMedium, typography.text14px19spMedium) || !Intrinsics.areEqual(this.text14px19spBold, typography.text14px19spBold) || !Intrinsics.areEqual(this.text15px20spMedium, typography.text15px20spMedium) || !Intrinsics.areEqual(this.text15px20spBold, typography.text15px20spBold) || !Intrinsics.areEqual(this.text16px21spBold, typography.text16px21spBold) || !Intrinsics.areEqual(this.text16px21spMedium, typography.text16px21spMedium)) {
             return false;
         }
         return true;

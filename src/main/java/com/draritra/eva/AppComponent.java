@@ -36,9 +36,9 @@ import javax.inject.Singleton;
 @Singleton
 @Component(modules = {AppModule.class, DomainModule.class, NetworkConfigModule.class, NetworkModule.class})
 public interface AppComponent{
-    // Fills EvaApplication's @Inject members from this graph. It must run before the application
+    // Fills App's @Inject members from this graph. It must run before the application
     // reads any of them.
-    void inject(EvaApplication app);
+    void inject(App app);
 
     // Each create method returns a subcomponent that sees every binding here plus those of the
     // module passed in. The same pattern holds for the methods below.

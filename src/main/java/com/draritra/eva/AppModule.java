@@ -97,9 +97,9 @@ public class AppModule {
      * Dagger cannot instantiate the application, so it is handed in here. It is the root of every
      * Context-based binding below.
      */
-    private final EvaApplication application;
+    private final App application;
 
-    public AppModule(final EvaApplication application) {
+    public AppModule(final App application) {
         this.application = application;
     }
 
@@ -108,12 +108,12 @@ public class AppModule {
      */
     @Provides
     @Singleton
-    public EvaApplication provideApplication(){
+    public App provideApplication(){
         return application;
     }
 
     /**
-     * Returns the application context rather than EvaApplication itself, so holders of this
+     * Returns the application context rather than App itself, so holders of this
      * singleton Context are tied to the process lifetime, never to an Activity.
      */
     @Provides

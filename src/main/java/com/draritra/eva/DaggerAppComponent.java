@@ -990,8 +990,8 @@ public final class DaggerAppComponent implements AppComponent {
    * object.
    */
   @Override
-  public void inject(EvaApplication evaApplication) {
-    MembersInjectors.<EvaApplication>noOp().injectMembers(evaApplication);
+  public void inject(App evaApplication) {
+    MembersInjectors.<App>noOp().injectMembers(evaApplication);
   }
 
   /**

@@ -11,13 +11,13 @@ import o.EventCategory;
 import o.EventFlag;
 import o.EventLifetime;
 import o.EventType;
-import o.Loggable;
+import com.draritra.eva.domain.model.EventModel;
 
 /**
  * Captures OS release, screen size and formatted time once at construction; later changes on the
  * device never reach an existing event.
  */
-public class Event implements Loggable {
+public class Event implements EventModel {
 
 
     private EventFlag flag = EventFlag.SUCCESS;

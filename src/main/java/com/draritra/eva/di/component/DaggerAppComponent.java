@@ -1,132 +1,1828 @@
 package com.draritra.eva.di.component;
 
+import android.app.Application;
+import androidx.lifecycle.ViewModel;
+import com.draritra.eva.App;
+import com.draritra.eva.data.api.AuthApi;
+import com.draritra.eva.data.api.BankApi;
+import com.draritra.eva.data.api.BaseInfoApi;
+import com.draritra.eva.data.api.BillApi;
+import com.draritra.eva.data.api.BusTicketApi;
+import com.draritra.eva.data.api.BusinessAccountApi;
+import com.draritra.eva.data.api.CardApi;
+import com.draritra.eva.data.api.CardToCardTransactionHistoryApi;
+import com.draritra.eva.data.api.ChargeApi;
+import com.draritra.eva.data.api.CharityApi;
+import com.draritra.eva.data.api.CreditSignApi;
+import com.draritra.eva.data.api.CreditSignReportApi;
+import com.draritra.eva.data.api.DrivingPenaltyApi;
+import com.draritra.eva.data.api.EzPayApi;
+import com.draritra.eva.data.api.FreewayApi;
+import com.draritra.eva.data.api.HomeApi;
+import com.draritra.eva.data.api.IrancellSimCardApi;
+import com.draritra.eva.data.api.IssueDebitCardApi;
+import com.draritra.eva.data.api.LinkInfoApi;
+import com.draritra.eva.data.api.MerchantApi;
+import com.draritra.eva.data.api.MessageBoxApi;
+import com.draritra.eva.data.api.OrganizationApi;
+import com.draritra.eva.data.api.PointApi;
+import com.draritra.eva.data.api.ReligiousApi;
+import com.draritra.eva.data.api.SignPaymentApi;
+import com.draritra.eva.data.api.StockApi;
+import com.draritra.eva.data.api.ThirdPartyInsuranceApi;
+import com.draritra.eva.data.api.TollApi;
+import com.draritra.eva.data.api.TransactionHistoryApi;
+import com.draritra.eva.data.api.TravelInsuranceApi;
+import com.draritra.eva.data.api.UserApi;
+import com.draritra.eva.data.api.VirtualBankingApi;
+import com.draritra.eva.data.api.VpgTokenizePaymentApi;
+import com.draritra.eva.data.api.WalletApi;
+import com.draritra.eva.data.api.ZarNeshanApi;
+import com.draritra.eva.data.api.interceptor.GenerateHMacInterceptor;
+import com.draritra.eva.data.api.interceptor.InformationInterceptor;
+import com.draritra.eva.data.api.payment.CreditPaymentApi;
+import com.draritra.eva.data.api.payment.VpgPaymentApi;
+import com.draritra.eva.data.api.payment.WalletPaymentApi;
+import com.draritra.eva.data.api.pichak.PichakApi;
+import com.draritra.eva.data.api.pichak.RegisterChequeApi;
+import com.draritra.eva.data.api.pichak.ShaparakApi;
+import com.draritra.eva.data.api.virtualBanking.AccountInfoApi;
+import com.draritra.eva.data.api.virtualBanking.AccountNoPreferApi;
+import com.draritra.eva.data.api.virtualBanking.BMIChequeApi;
+import com.draritra.eva.data.api.virtualBanking.BankBranchApi;
+import com.draritra.eva.data.api.virtualBanking.ChequeApi;
+import com.draritra.eva.data.api.virtualBanking.ChequeIssuanceApi;
+import com.draritra.eva.data.api.virtualBanking.CreateAccountApi;
+import com.draritra.eva.data.api.virtualBanking.CreditApi;
+import com.draritra.eva.data.api.virtualBanking.CreditCardApi;
+import com.draritra.eva.data.api.virtualBanking.ExchangeRateApi;
+import com.draritra.eva.data.api.virtualBanking.FinancialApi;
+import com.draritra.eva.data.api.virtualBanking.GiftCardApi;
+import com.draritra.eva.data.api.virtualBanking.RepaymentApi;
+import com.draritra.eva.data.api.virtualBanking.StatementApi;
+import com.draritra.eva.data.api.virtualBanking.VBCardBlockApi;
+import com.draritra.eva.data.api.virtualBanking.VBGiftCardApi;
+import com.draritra.eva.data.api.virtualBanking.VirtualBankingRegistrationApi;
+import com.draritra.eva.data.db.AppDatabase;
+import com.draritra.eva.data.db.dao.BankDao;
+import com.draritra.eva.data.db.dao.BaseInfoDao;
+import com.draritra.eva.data.db.dao.BillDao;
+import com.draritra.eva.data.db.dao.CardDao;
+import com.draritra.eva.data.db.dao.ChargeDao;
+import com.draritra.eva.data.db.dao.DrivingPenaltyDao;
+import com.draritra.eva.data.db.dao.FreewayTollDao;
+import com.draritra.eva.data.db.dao.HomeDao;
+import com.draritra.eva.data.db.dao.PopupDao;
+import com.draritra.eva.data.db.dao.TollDao;
+import com.draritra.eva.data.db.dao.TransactionHistoryDao;
+import com.draritra.eva.data.db.dao.UserDao;
+import com.draritra.eva.data.db.dao.WalletDao;
 import com.draritra.eva.data.repository.IVAIrancellSimCardRepository;
+import com.draritra.eva.data.repository.IVAIrancellSimCardRepository_Factory;
+import com.draritra.eva.data.repository.IvaAuthRepository;
 import com.draritra.eva.data.repository.IvaBankRepository;
+import com.draritra.eva.data.repository.IvaBankRepository_Factory;
+import com.draritra.eva.data.repository.IvaBaseInfoRepository;
 import com.draritra.eva.data.repository.IvaBillRepository;
+import com.draritra.eva.data.repository.IvaBillRepository_Factory;
 import com.draritra.eva.data.repository.IvaBusTicketRepository;
+import com.draritra.eva.data.repository.IvaBusTicketRepository_Factory;
 import com.draritra.eva.data.repository.IvaBusinessAccountRepository;
+import com.draritra.eva.data.repository.IvaBusinessAccountRepository_Factory;
 import com.draritra.eva.data.repository.IvaCardRepository;
+import com.draritra.eva.data.repository.IvaCardRepository_Factory;
 import com.draritra.eva.data.repository.IvaCardToCardTransactionHistoryRepository;
+import com.draritra.eva.data.repository.IvaCardToCardTransactionHistoryRepository_Factory;
 import com.draritra.eva.data.repository.IvaCashOutRepository;
+import com.draritra.eva.data.repository.IvaCashOutRepository_Factory;
 import com.draritra.eva.data.repository.IvaChargeRepository;
+import com.draritra.eva.data.repository.IvaChargeRepository_Factory;
 import com.draritra.eva.data.repository.IvaCharityRepository;
+import com.draritra.eva.data.repository.IvaCharityRepository_Factory;
 import com.draritra.eva.data.repository.IvaCreditSignReportRepository;
+import com.draritra.eva.data.repository.IvaCreditSignReportRepository_Factory;
 import com.draritra.eva.data.repository.IvaDrivingPenaltyRepository;
+import com.draritra.eva.data.repository.IvaDrivingPenaltyRepository_Factory;
 import com.draritra.eva.data.repository.IvaFreewayTollRepository;
+import com.draritra.eva.data.repository.IvaFreewayTollRepository_Factory;
+import com.draritra.eva.data.repository.IvaHomeRepository;
+import com.draritra.eva.data.repository.IvaLinkInfoRepository;
 import com.draritra.eva.data.repository.IvaMerchantRepository;
+import com.draritra.eva.data.repository.IvaMerchantRepository_Factory;
 import com.draritra.eva.data.repository.IvaMessageRepository;
+import com.draritra.eva.data.repository.IvaMessageRepository_Factory;
 import com.draritra.eva.data.repository.IvaOrganizationRepository;
+import com.draritra.eva.data.repository.IvaOrganizationRepository_Factory;
 import com.draritra.eva.data.repository.IvaPointsRepository;
+import com.draritra.eva.data.repository.IvaPointsRepository_Factory;
 import com.draritra.eva.data.repository.IvaPopupRepository;
+import com.draritra.eva.data.repository.IvaPopupRepository_Factory;
 import com.draritra.eva.data.repository.IvaReligiousRepository;
+import com.draritra.eva.data.repository.IvaReligiousRepository_Factory;
 import com.draritra.eva.data.repository.IvaSignPaymentRepository;
+import com.draritra.eva.data.repository.IvaSignPaymentRepository_Factory;
 import com.draritra.eva.data.repository.IvaStockRepository;
+import com.draritra.eva.data.repository.IvaStockRepository_Factory;
 import com.draritra.eva.data.repository.IvaThirdPartyInsuranceRepository;
+import com.draritra.eva.data.repository.IvaThirdPartyInsuranceRepository_Factory;
 import com.draritra.eva.data.repository.IvaTollRepository;
+import com.draritra.eva.data.repository.IvaTollRepository_Factory;
 import com.draritra.eva.data.repository.IvaTransactionHistoryRepository;
+import com.draritra.eva.data.repository.IvaTransactionHistoryRepository_Factory;
 import com.draritra.eva.data.repository.IvaTravelInsuranceRepository;
+import com.draritra.eva.data.repository.IvaTravelInsuranceRepository_Factory;
+import com.draritra.eva.data.repository.IvaUserRepository;
 import com.draritra.eva.data.repository.IvaVirtualBankingRepository;
+import com.draritra.eva.data.repository.IvaVirtualBankingRepository_Factory;
+import com.draritra.eva.data.repository.IvaWalletRepository;
+import com.draritra.eva.data.repository.IvaWalletRepository_Factory;
+import com.draritra.eva.data.repository.IvaZarNeshanRepository;
+import com.draritra.eva.data.repository.IvaZarNeshanRepository_Factory;
 import com.draritra.eva.data.repository.ezPay.IvaEzChargeTicketRepository;
+import com.draritra.eva.data.repository.ezPay.IvaEzChargeTicketRepository_Factory;
 import com.draritra.eva.data.repository.ezPay.IvaEzHistoryRepository;
+import com.draritra.eva.data.repository.ezPay.IvaEzHistoryRepository_Factory;
 import com.draritra.eva.data.repository.ezPay.IvaEzTicketListRepository;
+import com.draritra.eva.data.repository.ezPay.IvaEzTicketListRepository_Factory;
 import com.draritra.eva.data.repository.pichack.IvaChequeRegisterRepository;
+import com.draritra.eva.data.repository.pichack.IvaChequeRegisterRepository_Factory;
 import com.draritra.eva.data.repository.pichack.IvaPichakEnrollmentRepository;
+import com.draritra.eva.data.repository.pichack.IvaPichakEnrollmentRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaAccountInfoRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaAccountInfoRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaAccountNoPreferRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaAccountNoPreferRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaBMIChequeRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaBMIChequeRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaBankBranchInfoRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaBankBranchInfoRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaChequeIssuanceRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaChequeIssuanceRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaChequeRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaChequeRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaCreateAccountRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaCreateAccountRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaCreditCardRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaCreditCardRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaCreditRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaCreditRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaExchangeRateRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaExchangeRateRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaFinancialRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaFinancialRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaGiftCardRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaGiftCardRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaIssueDebitCardRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaIssueDebitCardRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaRepaymentRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaRepaymentRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaStatementRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaStatementRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaVBCardBlockRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaVBCardBlockRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaVBGiftCardRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaVBGiftCardRepository_Factory;
 import com.draritra.eva.data.repository.virtualBanking.IvaVirtualBankingRegistrationRepository;
+import com.draritra.eva.data.repository.virtualBanking.IvaVirtualBankingRegistrationRepository_Factory;
+import com.draritra.eva.data.service.ImageService;
+import com.draritra.eva.data.service.tracker.Tracker;
+import com.draritra.eva.data.storage.SharedPreferencesStorage;
+import com.draritra.eva.di.module.ActivityModule_BindAboutUsActivity$AboutUsActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindAccountInfoActivity$AccountInfoActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindAccountNumberPreferActivity$AccountNumberPreferActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindBalanceActivity$BalanceActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindBankStatementActivity$BankStatementActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindBarcodeActivity$BarcodeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindBillActivity$BillActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindBillManagementActivity$BillManagementActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindBusTicketActivity$BusTicketActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindBusinessAccountActivity$BusinessAccountActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindBuyActivity$BuyActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindCardManagementActivity$CardManagementActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindCardtoCardActivity$CardToCardActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindCashOutActivity$CashOutActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindChargeActivity$ChargeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindChargeTicketActivity$ChargeTicketActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindCharityActivity$CharityActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindChequeConfirmActivity$ChequeConfirmationActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindChequeCreditInquiryActivity$ChequeCreditInquiryActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindChequeInquiryActivity$ChequeInquiryActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindChequeIssuanceActivity$ChequeIssuanceActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindChequeStatusInquiryActivity$ChequeStatusInquiryActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindChequeTransferActivity$ChequeTransferActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindCreateAccountHomeActivity$CreateAccountHomeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindCreditCardHomeActivity$CreditCardHomeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindCreditHomeActivity$CreditHomeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindCreditSignPaymentActivity$CreditSignPaymentActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindCreditWageActivity$CreditWageActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindCreditWalletActivity$CreditWalletActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindCurrencyStatementActivity$CurrencyStatementActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindDrivingPenaltyActivity$DrivingPenaltyActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindDynamicWebViewActivity$DynamicWebViewActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindElectricityBillActivity$ElectricityBillActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindExchangeRateActivity$ExchangeRateActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindEzPayTicketActivity$EzPayTicketActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindFetriyehActivity$FetriyehActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindFinancialActivity$FinancialActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindFreewayActivity$FreewayActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindGiftCardActivity$GiftCardActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindHajActivity$HajActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindHomeActivity$HomeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindInboxMessageActivity$InboxMessageActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindInsuranceActivity$InsuranceActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindInternetActivity$MobileInternetActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindInviteFriendsActivity$InviteFriendsActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindIrancellSimCardActivity$IrancellSimCardActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindIslamicPaymentActivity$IslamicPaymentActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindIssueDebitCardActivity$IssueDebitCardActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindLoanActivity$LoanActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindLoanRepaymentActivity$LoanRepaymentActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindLogonActivity$LogonActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindMainActivity$MainActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindMeliStocksActivity$MeliStocksActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindMessagesActivity$MessagesActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindMyBarcodeActivity$MyBarcodeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindNewBillActivity$NewBillActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindOrganizationPaymentActivity$OrganizationPaymentActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindPasswordActivity$PasswordActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindPaymentActivity$PaymentActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindPichakSayyadiActivity$PichakHomeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindPointsActivity$PointsActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindProfileActivity$ProfileActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindReceiptActivity$ReceiptActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindRegisterChequeActivity$RegisterChequeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindRegisterCreditActivity$RegisterCreditActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindRegisterCreditSignActivity$RegisterCreditSignActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindRegisterGageActivity$RegisterGageActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindReportWalletActivity$ReportWalletActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindSearchBankBranchActivity$SearchBankBranchActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindSettingsActivity$SettingsActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindSubServiceActivity$SubServiceActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindSupportActivity$SupportActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindTDLTEActivity$TdLteInternetActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindTaxiOperationActivity$TaxiFareActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindTerminalMapActivity$TerminalMapActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindThirdPartyInsuranceActivity$ThirdPartyInsuranceActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindThirdPartyInsuranceHistoryActivity$ThirdPartyInsuranceHistoryActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindTourismActivity$TourismActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindTrafficTollActivity$TrafficTollActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindTransactionHistoryActivity$TransactionHistoryActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindTransportationActivity$TransportationActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindTravelInsuranceActivity$TravelInsuranceActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindTravelTollActivity$TravelTollActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindUnCageActivity$UnCageActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindVBAcceptChequeActivity$VBTransferChequeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindVBCardBlockActivity$VBCardBlockActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindVBGiftCardActivity$VBGiftCardActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindVBHomeChequeActivity$VBHomeChequeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindVBInquiryChequeActivity$VBInquiryChequeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindVBInquiryIBANActivity$VBInquiryIBANActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindVBInquiryShebaActivity$VirtualBankingHomeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindVBLastStatementActivity$VBLastStatementActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindVBRegisterChequeActivity$VBRegisterChequeActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindVerifySignActivity$VerifySignActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindVirtualBankingLogonActivity$VirtualBankingLogonActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindWebViewActivity$WebViewActivitySubcomponent;
+import com.draritra.eva.di.module.ActivityModule_BindZarNeshanActivity$ZarNeshanActivitySubcomponent;
+import com.draritra.eva.di.module.AppModule_BindsFirebaseService$IvaFirebaseMessagingServiceSubcomponent;
+import com.draritra.eva.di.module.DbModule;
+import com.draritra.eva.di.module.DbModule_ProvidesBankDaoFactory;
+import com.draritra.eva.di.module.DbModule_ProvidesBillDaoFactory;
+import com.draritra.eva.di.module.DbModule_ProvidesCardDaoFactory;
+import com.draritra.eva.di.module.DbModule_ProvidesChargeDaoFactory;
+import com.draritra.eva.di.module.DbModule_ProvidesDrivingPenaltyDaoFactory;
+import com.draritra.eva.di.module.DbModule_ProvidesFreewayTollDaoFactory;
+import com.draritra.eva.di.module.DbModule_ProvidesTollDaoFactory;
+import com.draritra.eva.di.module.DbModule_ProvidesTransactionHistoryDaoFactory;
+import com.draritra.eva.di.module.DbModule_ProvidesWalletDaoFactory;
+import com.draritra.eva.di.module.FragmentModule_BindAboutUsHomeFragment$AboutUsHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindAccountInfoFragment$AccountInfoFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindAccountNoPreferReportFragment$AccountNoPreferReportFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindAccountNumberPreferFragment$AccountNumberPreferFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindActivationCodeRegisterCreditSignFragment$ActivationCodeRegisterCreditSignFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindAddMemberChequeFragment$AddMemberChequeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindAddMemberDialogFragment$AddMemberDialogFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindAddNewBillFragment$AddNewBillFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindAdvertisementBottomSheetFragment$AdvertisementBottomSheetFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBalanceHomeFragment$BalanceHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBankStatementHomeFragment$BankStatementHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBarcodeHomeFragment$BarcodeHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBillContainerFragment$BillContainerFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBillHomeFragment$BillHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBillInquiryFragment$BillInquiryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBillManageFragment$BillManageFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBillMngHomeFragment$BillMngHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBillPaymentFragment$BillPaymentFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBusTicketFormFragment$BusTicketFormFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBusTicketHistoryFragment$BusTicketHistoryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBusTicketHomeFragment$BusTicketHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBusTicketListFragment$BusTicketListFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBusTicketPreInvoiceFragment$BusTicketPreInvoiceFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBusTicketSelectSeatFragment$BusTicketSelectSeatFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBusTicketSupportFragment$BusTicketSupportFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBusinessAccountAddFragment$BusinessAccountAddFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBusinessAccountHomeFragment$BusinessAccountHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindBuyHomeFragment$BuyHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCCreateAccountInformationFragment$CreateAccountInformationFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCarManagementFramgnet$CarManagementHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCardToCardHistoryFragment$CardToCardHistoryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCardToCardPaymentFragment$CardToCardPaymentFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCardtoCardHomeFragment$CardToCardHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCashOutHomeFragment$CashOutHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindChangeBrokerOtpFragment$ChangeBrokerOtpFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindChargeHomeFragment$ChargeHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCharityEmdadFragment$CharityEmdadFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCharityHomeFragment$CharityHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindChequeConfirmFragment$ChequeConfirmFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindChequeInquiryHomeFragment$ChequeInquiryHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindChequeIssuanceHistoryFragment$ChequeIssuanceHistoryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindChequeIssuanceHomeFragment$ChequeIssuanceHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindChequeIssuanceInquiryFragment$ChequeIssuanceInquiryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindChequeIssuanceRequestFragment$ChequeIssuanceRequestFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindConfirmRegisterCreditSignFragment$ConfirmRegisterCreditSignFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindContractPDFDialogFragment$ContractPDFDialogFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreateAccountContractsFragment$CreateAccountContractsFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreateAccountFinalFragment$CreateAccountFinalFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreateAccountHomeFragment$CreateAccountHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreateAccountInputDataFragment$CreateAccountInputCustomerDataFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreateAccountUploadDocumentFragment$CreateAccountUploadDocumentFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreateAccountUserInquiryFragment$CreateAccountUserInquiryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreateAccountUserInquiryInputDataFragment$CreateAccountUserInquiryInputDataFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditCardDetailFragment$CreditCardDetailFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditCardLastStatementFragment$CreditCardLastStatementFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditCardLoanListFragment$CreditCardLoanListFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditCardNationalCodeFragment$CreditCardNationalCodeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditCardStatementReportFragment$CreditCardStatementReportFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditCardTransactionsReportFragment$CreditCardTransactionsReportFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditHomeCardFragment$UserCreditCardsFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditHomeFragment$CreditHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditHomePaymentFragment$CreditHomePaymentFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditHomeRegistrationFragment$CreditHomeRegistrationFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditHomeTransactionFragment$CreditHomeTransactionFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditSignHomeFragment$CreditSignHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditSignPaymentFragment$CreditSignPaymentFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditSignReportFragment$CreditSignReportFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditSignScanFragment$CreditSignScanFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCreditTypeFragment$CreditTypeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindCurrencyStateHomeFragment$CurrencyStateHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindDestinationCardManagementFragment$DestinationCardManagementFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindDirectGageConfirmFragment$DirectGageConfirmFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindDrivingPenaltyFilterFragment$DrivingPenaltyFilterFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindDrivingPenaltyHomeFragment$DrivingPenaltyHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindDrivingPenaltyListFragment$DrivingPenaltyListFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindDrivingPenaltyResultFragment$DrivingPenaltyResultFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindDynamicWebViewHomeFragment$DynamicWebViewHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindEZAddCardFragment$EZAddCardFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindEZCardListFragment$EZCardListFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindElectricityBilPaymentReportFragment$ElectricityBillPaymentReportFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindElectricityBillHomeFragment$ElectricityBillHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindElectricityBillInfoFragment$ElectricityBillInfoFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindElectricityBillManagmentFragment$ElectricityBillManagementFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindExchangeContainerFragment$ExchangeContainerFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindEzTransactionHistoryFragment$EzTransactionHistoryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindFinancialHomeFragment$FinancialHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindFreeWayTollListFragment$FreeWayTollListFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindFreewayHomeFragment$FreewayHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindGiftCardCategorySelectFragment$GiftCardSelectCategoryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindGiftCardChangeStyleFragment$GiftCardChangeStyleFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindGiftCardDetailFragment$GiftCardDetailFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindGiftCardHomeFragment$GiftCardHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindGiftCardPickStyleFragment$GiftCardPickStyleFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindGiftCardPriceList$GiftCardPriceListFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindGiftCardReportFragment$GiftCardReportFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindGiftCardResultBottomSheetFragment$GiftCardResultBottomSheetFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindHajHomeFragment$HajHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindHelpBottomSheetDialogFragment$HelpBottomSheetDialogFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindHomeMainFragment$HomeMainFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindHomeMoreFragment$HomeMoreFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindHomeRepeatTransactionFragment$HomeRepeatTransactionFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindHomeTransportationFragment$EzPayTicketHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindHomeWalletFragment$HomeWalletFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindInboxMessageHomeFragment$InboxMessageHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindInquiryBankBrancheFragment$InquiryBankBrancheFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindInsuranceFilterFragment$InsuranceFilterFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindInsuranceHomeFragment$InsuranceHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindInternetHomeFragment$MobileInternetFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindInviteFriendsHomeFragment$InviteFriendsHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindIrancellSimFinalConfirmFragment$IrancellSimFinalConfirmFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindIrancellSimHomeFragment$IrancellSimHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindIrancellSimOtpFragment$IrancellSimOtpFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindIrancellSimRegisterAddressFragment$IrancellSimRegisterAddressFormFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindIrancellSimRegisterPersonalFormFragment$IrancellSimRegisterPersonalFormFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindIrancellSimSelectFragment$IrancellSimSelectFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindIslamicPaymentHomeFragment$IslamicPaymentHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindIssueDebitCardConfirmFragment$IssueDebitCardConfirmFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindIssueDebitCardFinalFragment$IssueDebitCardFinalFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindIssueDebitCardHomeFragment$IssueDebitCardHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindLoanRepaymentHomeFragment$LoanRepaymentHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindLogonIntroItemFragment$LogonIntroHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindLogonPhoneEntryFragment$LogonPhoneEntryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindLogonSplashFragment$LogonSplashFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindLogonVerifyCodeFragment$LogonVerifyCodeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindMapBranchFragment$MapBranchFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindMeliStockHomeFragment$MeliStockHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindMeliStockInquiryResultFragment$MeliStockInquiryResultFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindMeliStockMeliStockReportFragment$MeliStockReportFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindMessagesHomeFragment$MessagesHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindMyBarcodeHomeFragment$MyBarCodeHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindNationalCodeBottomSheet$NationalCodeBottomSheetSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindNewBillInquiryFragment$NewBillInquiryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindOrganizationHomeFragment$OrganizationHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindOtherHistoryFragment$OtherHistoryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindPassengerProfileFragment$PassengerProfileFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindPasswordHomeFragment$PasswordHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindPaymentHomeFragment$PaymentHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindPichakHomeFragment$PichakHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindPichakHomeMenuFragment$PichakHomeMenuFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindPinChargeFragment$PinChargeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindPinDialogFragment$PinDialogFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindPointsHomeFragment$PointsHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindPopupDialogFragment$PopupDialogFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindProfileHomeFragment$ProfileHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindReceiptHomeFragment$ReceiptHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRecentTransactionFragment$RecentTransactionFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRegisterCaptchaWageFragment$ChangeBrokerHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRegisterChequeHomeFragment$RegisterChequeHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRegisterCreditContractFragment$RegisterCreditContractFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRegisterCreditFinalDynamicFragment$RegisterCreditFinalDynamicFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRegisterCreditGageFragment$RegisterCreditGageFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRegisterCreditOtpFragment$RegisterCreditOtpFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRegisterCreditSignFragment$RegisterCreditSignFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRegisterCreditStepsFragment$RegisterCreditStepsFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRegisterGageVerifyFragment$RegisterGageVerifyFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRegisterGeneralRulesFragment$RegisterGeneralRulesFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRepaymentOperationFragment$RepaymentOperationFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRepaymentTransactionReportFragment$RepaymentTransactionReportFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindRepeatedTransactionFragment$RepeatedTransactionFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindSafteDialogFragment$SafteDialogFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindScanSayadiFragment$VBHomeChequeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindSearchBranchHomeFragment$SearchBranchHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindSettingHomeFragment$SettingHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindSourceCardManagementFragment$SourceCardManagementFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindStatementReportFragment$StatementReportFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindSubServiceHomeFragment$SubServiceHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindSupportHomeFragment$SupportHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTaxiBottomSheetFragment$TaxiBottomSheetFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTaxiHomeFragment$TaxiHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTaxiInquiryFragment$TaxiInquiryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTerminalMapHomeFragment$TerminalMapHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindThirdPartyAddressFragment$ThirdPartyAddressFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindThirdPartyCarCertificatePhotoFragment$ThirdPartyCarCertificatePhotoFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindThirdPartyInsuranceHistoryFragment$ThirdPartyInsuranceHistoryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindThirdPartyInsuranceHomeFragment$ThirdPartyInsuranceHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindThirdPartyInsurancePriceListFragment$ThirdPartyInsurancePriceListFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindThirdPartyInsurerInformationFragment$ThirdPartyInsurerInformationFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTicketListFragment$TicketListFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTopupChargeFragment$TopupChargeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTosiqHomeFragment$SubmitGageFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTosiqTypeFragment$GageTypeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTourismHomeFragment$TourismHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTrackingRegisterSignDialogFragment$TrackingRegisterSignDialogFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTrafficFilterFragment$TrafficFilterFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTransactionHistoryFilterFragment$TransactionHistoryFilterFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTransactionHistoryHomeFragment$TransactionHistoryHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTransportationTypeFragment$TransportationTypeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTravelInsuranceHomeFragment$TravelInsuranceHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTravelInsurancePriceListFragment$TravelInsurancePriceListFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindTravelTollHomeFragment$TravelTollHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindUnCageFinalFragment$UnCageFinalFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindUnCageHomeFragment$UnCageHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindUnCageOtpFragment$UnCageOtpFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindUserLoansFragment$UserLoansFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBCardBlockFragment$VBCardBlockFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBChequeReceiverHomeFragment$VBChequeReceiverHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBChequeRegisterConfirmation$VBChequeRegisterConfirmationSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBChequeRegisterFinalFragment$VBChequeRegisterFinalFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBFinalSuccessRepaymentFragment$VBFinalSuccessRepaymentFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBGiftCardConfirmInfoFragment$VBGiftCardConfirmInfoFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBGiftCardCreateDataFragment$VBGiftCardCreateDataFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBGiftCardHomeFragment$VBGiftCardHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBGiftCardOtpFragment$VBGiftCardOtpFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBGiftCardReceiptFragment$VBGiftCardReceiptFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBGiftCardReportTransactionFragment$VBGiftCardReportTransactionFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBHistoryLoanRepaymentFragment$VBHistoryLoanRepaymentFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBHomeMainFragment$VBHomeMainFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBInputDataRegisterChequeFragment$VBInputDataRegisterChequeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBInquiryChequeFragment$VBInquiryChequeHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBInquiryShebaFragment$VBInquiryIBANFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBLastStatementFragment$VBLastStatementFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBLastStatementInquiryFragment$VBLastStatementInquiryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBLoanDetailFragmnet$VBLoanDetailFragmnetSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBLoanRepaymentHomeFragment$VBLoanRepaymentHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBLoansListFragment$VBLoansListFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBOperationRepaymentFragment$VBOperationRepaymentFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBOtpLoanPaymentFragment$VBOtpLoanPaymentFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBTransferConfirmationFragment$VBTransferConfirmationFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBTransferFinalFragment$VBTransferFinalFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBTransferInfoInputFragment$VBTransferInfoInputFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBTransferInquiryChequeFragment$VBTransferInquiryChequeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVBTransferReceiverFragment$VBTransferReceiverFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVirtualBankingIntroHomeFragment$VirtualBankingLogonHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVirtualBankingRegistrationInquiryFragment$VirtualBankingRegistrationInquiryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindVirtualBankingSplashFragment$VirtualBankingSplashFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindWageCaptchaFragment$WageCaptchaFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindWalletChargeFragment$CreditWalletHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindWalletReportFragment$WalletReportFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindWalletTransferFragment$WalletTransferFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindZarContractVerificationFragment$ZarNeshanContractFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindZarNeshanHistoryFragment$ZarNeshanHistoryFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindZarNeshanHomeFragment$ZarNeshanHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindZarNeshanRegisterFragment$ZarNeshanRegisterFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_BindZarZarNeshanFinalFragment$ZarNeshanFinalFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_Bindver$VerifySignHomeFragmentSubcomponent;
+import com.draritra.eva.di.module.FragmentModule_TDLTEInternetFragment$TdLteInternetFragmentSubcomponent;
+import com.draritra.eva.di.module.InfoModule;
+import com.draritra.eva.di.module.ReceiverModule_BindsEvaInstallReceiver$IvaInstallReceiverSubcomponent;
+import com.draritra.eva.di.module.ServiceModule;
+import com.draritra.eva.di.module.ServiceModule_ProvideAccountInfoApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideAccountNoPreferApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideBMIChequeApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideBankApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideBankBranchApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideBillApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideBusTicketApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideBusinessAccountFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideCardApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideCardToCardTransactionHistoryApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideChargeApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideCharityApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideChequeApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideChequeIssuanceApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideCreateAccountFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideCreditApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideCreditCardFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideCreditPaymentApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideCreditSignApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideCreditSignReportApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideDrivingPenaltyApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideExchangeRateApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideEzPayApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideFinancialApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideFreewayApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideGiftCardFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideIrancellSimCardApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideIssueCardApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideMerchantApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideMessagingApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideOrganizationApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvidePicassoImageServiceFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvidePichakFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvidePointApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideRegisterChequeApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideReligiousApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideRepaymentApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideShaparakFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideSignPaymentApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideStatementApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideStockApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideThirdPartyInsuranceFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideTollApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideTransactionHistoryApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideTravelInsuranceApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideVBCardBlockApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideVBGiftCardApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideVirtualBankingApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideVirtualBankingRegistrationApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideVpgPaymentApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideVpgTokenizePaymentApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideWalletApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideWalletPaymentApiFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvideZarNeshanFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvidesCreditPaymentServiceFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvidesEvaCardApiServiceFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvidesEvaLongApiServiceFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvidesShaparakApiServiceFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvidesStocksApiServiceFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvidesVpgPaymentServiceFactory;
+import com.draritra.eva.di.module.ServiceModule_ProvidesWalletPaymentServiceFactory;
+import com.draritra.eva.domain.data.EventHandler;
+import com.draritra.eva.domain.data.InternalEventHandler;
+import com.draritra.eva.domain.enums.InfoType;
+import com.draritra.eva.domain.enums.PaymentType;
+import com.draritra.eva.domain.repository.Translator;
+import com.draritra.eva.domain.service.CryptoService;
+import com.draritra.eva.domain.service.MigrationService;
+import com.draritra.eva.domain.service.NotificationService;
+import com.draritra.eva.domain.service.PaymentService;
+import com.draritra.eva.domain.storage.SecureStorage;
+import com.draritra.eva.domain.storage.Storage;
+import com.draritra.eva.domain.usecase.auth.GetTokenUseCase;
+import com.draritra.eva.domain.usecase.auth.RefreshTokenAndKeysUseCase;
+import com.draritra.eva.domain.usecase.auth.RefreshTokenAndKeysUseCase_Factory;
+import com.draritra.eva.domain.usecase.auth.RefreshTokenUseCase;
+import com.draritra.eva.domain.usecase.auth.RequestMigrationUseCase;
+import com.draritra.eva.domain.usecase.auth.RequestVerifyCodeUseCase;
+import com.draritra.eva.domain.usecase.bank.GetBinsUseCase;
+import com.draritra.eva.domain.usecase.bank.GetBinsUseCase_Factory;
+import com.draritra.eva.domain.usecase.baseinfo.GetBaseInfoUpdateTimeUseCase;
+import com.draritra.eva.domain.usecase.baseinfo.GetBaseInfoUpdateTimeUseCase_Factory;
+import com.draritra.eva.domain.usecase.baseinfo.GetConfigMapUseCase;
+import com.draritra.eva.domain.usecase.baseinfo.GetConfigMapUseCase_Factory;
+import com.draritra.eva.domain.usecase.baseinfo.GetConfigUseCase;
+import com.draritra.eva.domain.usecase.baseinfo.GetConfigUseCaseDB;
+import com.draritra.eva.domain.usecase.baseinfo.GetConfigUseCaseDB_Factory;
+import com.draritra.eva.domain.usecase.baseinfo.GetUnseenChangeLogUseCase;
+import com.draritra.eva.domain.usecase.baseinfo.GetUnseenChangeLogUseCase_Factory;
+import com.draritra.eva.domain.usecase.baseinfo.SaveChangeLogUseCase;
+import com.draritra.eva.domain.usecase.baseinfo.SaveChangeLogUseCase_Factory;
+import com.draritra.eva.domain.usecase.baseinfo.advertisement.AdvertisingFeedBackUseCase;
+import com.draritra.eva.domain.usecase.baseinfo.advertisement.AdvertisingFeedBackUseCase_Factory;
+import com.draritra.eva.domain.usecase.baseinfo.advertisement.AdvertisingUseCase;
+import com.draritra.eva.domain.usecase.baseinfo.advertisement.AdvertisingUseCase_Factory;
+import com.draritra.eva.domain.usecase.bill.AddBillUseCase;
+import com.draritra.eva.domain.usecase.bill.AddBillUseCase_Factory;
+import com.draritra.eva.domain.usecase.bill.BillReportUseCase;
+import com.draritra.eva.domain.usecase.bill.BillReportUseCase_Factory;
+import com.draritra.eva.domain.usecase.bill.DeleteBillLocalUseCase;
+import com.draritra.eva.domain.usecase.bill.DeleteBillLocalUseCase_Factory;
+import com.draritra.eva.domain.usecase.bill.DeleteBillUseCase;
+import com.draritra.eva.domain.usecase.bill.DeleteBillUseCase_Factory;
+import com.draritra.eva.domain.usecase.bill.GetBillInfoUseCase;
+import com.draritra.eva.domain.usecase.bill.GetBillInfoUseCase_Factory;
+import com.draritra.eva.domain.usecase.bill.GetBillInquiryUseCase;
+import com.draritra.eva.domain.usecase.bill.GetBillInquiryUseCase_Factory;
+import com.draritra.eva.domain.usecase.bill.GetBillListUseCase;
+import com.draritra.eva.domain.usecase.bill.GetBillListUseCase_Factory;
+import com.draritra.eva.domain.usecase.bill.GetBillTypesUseCase;
+import com.draritra.eva.domain.usecase.bill.GetBillTypesUseCase_Factory;
 import com.draritra.eva.domain.usecase.bill.GetUserServiceBillUseCase;
+import com.draritra.eva.domain.usecase.bill.GetUserServiceBillUseCase_Factory;
+import com.draritra.eva.domain.usecase.bill.UpdateBillUseCase;
+import com.draritra.eva.domain.usecase.bill.UpdateBillUseCase_Factory;
+import com.draritra.eva.domain.usecase.busTicket.GetBookTicketUseCase;
+import com.draritra.eva.domain.usecase.busTicket.GetBookTicketUseCase_Factory;
+import com.draritra.eva.domain.usecase.busTicket.GetBusSeatUseCase;
+import com.draritra.eva.domain.usecase.busTicket.GetBusSeatUseCase_Factory;
+import com.draritra.eva.domain.usecase.busTicket.GetBusSummariesUseCase;
+import com.draritra.eva.domain.usecase.busTicket.GetBusSummariesUseCase_Factory;
+import com.draritra.eva.domain.usecase.busTicket.GetBusTicketHistoryUseCase;
+import com.draritra.eva.domain.usecase.busTicket.GetBusTicketHistoryUseCase_Factory;
+import com.draritra.eva.domain.usecase.busTicket.GetCityUseCase;
+import com.draritra.eva.domain.usecase.busTicket.GetCityUseCase_Factory;
+import com.draritra.eva.domain.usecase.busTicket.GetConfirmRefundTicketUseCase;
+import com.draritra.eva.domain.usecase.busTicket.GetConfirmRefundTicketUseCase_Factory;
+import com.draritra.eva.domain.usecase.busTicket.GetIssueInquiryUseCase;
+import com.draritra.eva.domain.usecase.busTicket.GetIssueInquiryUseCase_Factory;
+import com.draritra.eva.domain.usecase.busTicket.GetRefundTicketUseCase;
+import com.draritra.eva.domain.usecase.busTicket.GetRefundTicketUseCase_Factory;
+import com.draritra.eva.domain.usecase.businessAccount.AddBusinessAccountUseCase;
+import com.draritra.eva.domain.usecase.businessAccount.AddBusinessAccountUseCase_Factory;
+import com.draritra.eva.domain.usecase.businessAccount.BusinessAccountListUseCase;
+import com.draritra.eva.domain.usecase.businessAccount.BusinessAccountListUseCase_Factory;
+import com.draritra.eva.domain.usecase.businessAccount.RemoveBusinessAccountUseCase;
+import com.draritra.eva.domain.usecase.businessAccount.RemoveBusinessAccountUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.cardtocard.C2CInquiryTransactionResultUseCase;
+import com.draritra.eva.domain.usecase.card.cardtocard.C2CInquiryTransactionResultUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.cardtocard.CardToCardInquiryUseCase;
+import com.draritra.eva.domain.usecase.card.cardtocard.CardToCardInquiryUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.cardtocard.CardToCardInquiryWithTokenUseCase;
+import com.draritra.eva.domain.usecase.card.cardtocard.CardToCardInquiryWithTokenUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.cardtocard.CardToCardTransferUseCase;
+import com.draritra.eva.domain.usecase.card.cardtocard.CardToCardTransferUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.cardtocard.CardToCardTransferWithTokenUseCase;
+import com.draritra.eva.domain.usecase.card.cardtocard.CardToCardTransferWithTokenUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.dest.AddTargetCardUseCase;
+import com.draritra.eva.domain.usecase.card.dest.AddTargetCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.dest.GetTargetCardsUseCase;
+import com.draritra.eva.domain.usecase.card.dest.GetTargetCardsUseCaseDB;
+import com.draritra.eva.domain.usecase.card.dest.GetTargetCardsUseCaseDB_Factory;
+import com.draritra.eva.domain.usecase.card.dest.GetTargetCardsUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.dest.RemoveTargetCardUseCase;
+import com.draritra.eva.domain.usecase.card.dest.RemoveTargetCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.dest.UpdateTargetCardsUseCase;
+import com.draritra.eva.domain.usecase.card.dest.UpdateTargetCardsUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.harim.GetHarimInfoUseCase;
+import com.draritra.eva.domain.usecase.card.harim.GetHarimInfoUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.me.AddUserCardUserCase;
+import com.draritra.eva.domain.usecase.card.me.AddUserCardUserCase_Factory;
+import com.draritra.eva.domain.usecase.card.me.EditUserCardUseCase;
+import com.draritra.eva.domain.usecase.card.me.EditUserCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.me.FetchUserCardUseCase;
+import com.draritra.eva.domain.usecase.card.me.FetchUserCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.me.GetBalanceWithTokenUseCase;
+import com.draritra.eva.domain.usecase.card.me.GetBalanceWithTokenUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.me.GetCachedUserCardsWithoutManaUseCase;
+import com.draritra.eva.domain.usecase.card.me.GetCachedUserCardsWithoutManaUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.me.GetOTPRemainingTimeUseCase;
+import com.draritra.eva.domain.usecase.card.me.GetOTPRemainingTimeUseCase_Factory;
 import com.draritra.eva.domain.usecase.card.me.GetUseCardBalanceUseCase;
+import com.draritra.eva.domain.usecase.card.me.GetUseCardBalanceUseCase_Factory;
 import com.draritra.eva.domain.usecase.card.me.GetUserCardsUseCase;
+import com.draritra.eva.domain.usecase.card.me.GetUserCardsUseCase_Factory;
 import com.draritra.eva.domain.usecase.card.me.GetUserCardsWithoutManaUseCase;
+import com.draritra.eva.domain.usecase.card.me.GetUserCardsWithoutManaUseCase_Factory;
 import com.draritra.eva.domain.usecase.card.me.GetUserPeyvandCards;
+import com.draritra.eva.domain.usecase.card.me.GetUserPeyvandCards_Factory;
+import com.draritra.eva.domain.usecase.card.me.RemoveUserCardDBUseCase;
+import com.draritra.eva.domain.usecase.card.me.RemoveUserCardDBUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.me.RemoveUserCardUseCase;
+import com.draritra.eva.domain.usecase.card.me.RemoveUserCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.me.SaveOTPSubmittedTimeUseCase;
+import com.draritra.eva.domain.usecase.card.me.SaveOTPSubmittedTimeUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.me.SaveUserCardListDBUseCase;
+import com.draritra.eva.domain.usecase.card.me.SaveUserCardListDBUseCase_Factory;
+import com.draritra.eva.domain.usecase.card.me.TruncatePeyvandCardsUseCase;
+import com.draritra.eva.domain.usecase.card.me.TruncatePeyvandCardsUseCase_Factory;
+import com.draritra.eva.domain.usecase.cardTocardHistoryTransaction.GetListCardToCardHistoryUseCase;
+import com.draritra.eva.domain.usecase.cardTocardHistoryTransaction.GetListCardToCardHistoryUseCase_Factory;
+import com.draritra.eva.domain.usecase.cardTocardHistoryTransaction.RemoveCardToCardItemsHistoryUseCase;
+import com.draritra.eva.domain.usecase.cardTocardHistoryTransaction.RemoveCardToCardItemsHistoryUseCase_Factory;
+import com.draritra.eva.domain.usecase.charge.PinChargeCatalogUseCase;
+import com.draritra.eva.domain.usecase.charge.PinChargeCatalogUseCase_Factory;
+import com.draritra.eva.domain.usecase.charge.PinChargeCatalogV2UseCase;
+import com.draritra.eva.domain.usecase.charge.PinChargeCatalogV2UseCase_Factory;
+import com.draritra.eva.domain.usecase.charge.PinChargeOperatorsUseCase;
+import com.draritra.eva.domain.usecase.charge.PinChargeOperatorsUseCase_Factory;
+import com.draritra.eva.domain.usecase.charge.TopupInternetCatalogUseCase;
+import com.draritra.eva.domain.usecase.charge.TopupInternetCatalogUseCase_Factory;
+import com.draritra.eva.domain.usecase.charge.TopupMobileCatalogUseCase;
+import com.draritra.eva.domain.usecase.charge.TopupMobileCatalogUseCase_Factory;
+import com.draritra.eva.domain.usecase.charity.GetCharityItemsUseCase;
+import com.draritra.eva.domain.usecase.charity.GetCharityItemsUseCase_Factory;
+import com.draritra.eva.domain.usecase.charity.GetReliefFoundationUseCase;
+import com.draritra.eva.domain.usecase.charity.GetReliefFoundationUseCase_Factory;
+import com.draritra.eva.domain.usecase.drivingpenalty.AddUserCarUseCase;
+import com.draritra.eva.domain.usecase.drivingpenalty.AddUserCarUseCase_Factory;
+import com.draritra.eva.domain.usecase.drivingpenalty.DeleteUserCarUseCase;
+import com.draritra.eva.domain.usecase.drivingpenalty.DeleteUserCarUseCase_Factory;
 import com.draritra.eva.domain.usecase.drivingpenalty.GetUserCarListUseCase;
+import com.draritra.eva.domain.usecase.drivingpenalty.GetUserCarListUseCase_Factory;
 import com.draritra.eva.domain.usecase.drivingpenalty.InquiryDrivingPenaltyUseCase;
+import com.draritra.eva.domain.usecase.drivingpenalty.InquiryDrivingPenaltyUseCase_Factory;
 import com.draritra.eva.domain.usecase.drivingpenalty.InquiryDrivingPenaltyV2UseCase;
+import com.draritra.eva.domain.usecase.drivingpenalty.InquiryDrivingPenaltyV2UseCase_Factory;
+import com.draritra.eva.domain.usecase.drivingpenalty.UpdateUserCarUseCase;
+import com.draritra.eva.domain.usecase.drivingpenalty.UpdateUserCarUseCase_Factory;
+import com.draritra.eva.domain.usecase.dynamicUrl.GetDynamicUrlUseCase;
+import com.draritra.eva.domain.usecase.dynamicUrl.GetDynamicUrlUseCase_Factory;
+import com.draritra.eva.domain.usecase.ezPay.EzAddCardUseCase;
+import com.draritra.eva.domain.usecase.ezPay.EzAddCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.ezPay.EzEditCardUseCase;
+import com.draritra.eva.domain.usecase.ezPay.EzEditCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.ezPay.EzGetProviderUseCase;
+import com.draritra.eva.domain.usecase.ezPay.EzGetProviderUseCase_Factory;
+import com.draritra.eva.domain.usecase.ezPay.EzGetUserCardsListUseCase;
+import com.draritra.eva.domain.usecase.ezPay.EzGetUserCardsListUseCase_Factory;
+import com.draritra.eva.domain.usecase.ezPay.EzRemoveCardUseCase;
+import com.draritra.eva.domain.usecase.ezPay.EzRemoveCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.ezPay.GetEzTicketBuyDetailUseCase;
+import com.draritra.eva.domain.usecase.ezPay.GetEzTicketBuyDetailUseCase_Factory;
+import com.draritra.eva.domain.usecase.ezPay.GetEzTicketListUseCase;
+import com.draritra.eva.domain.usecase.ezPay.GetEzTicketListUseCase_Factory;
+import com.draritra.eva.domain.usecase.freewaytoll.AddPlateNoUseCase;
+import com.draritra.eva.domain.usecase.freewaytoll.AddPlateNoUseCase_Factory;
+import com.draritra.eva.domain.usecase.freewaytoll.DeletePlateNoUseCase;
+import com.draritra.eva.domain.usecase.freewaytoll.DeletePlateNoUseCase_Factory;
+import com.draritra.eva.domain.usecase.freewaytoll.EditPlateNoUseCase;
+import com.draritra.eva.domain.usecase.freewaytoll.EditPlateNoUseCase_Factory;
+import com.draritra.eva.domain.usecase.freewaytoll.GetPlateLettersDBUseCase;
+import com.draritra.eva.domain.usecase.freewaytoll.GetPlateLettersDBUseCase_Factory;
+import com.draritra.eva.domain.usecase.freewaytoll.GetPlateLettersUseCase;
+import com.draritra.eva.domain.usecase.freewaytoll.GetPlateLettersUseCase_Factory;
+import com.draritra.eva.domain.usecase.freewaytoll.GetPlateNoListUseCase;
+import com.draritra.eva.domain.usecase.freewaytoll.GetPlateNoListUseCase_Factory;
 import com.draritra.eva.domain.usecase.freewaytoll.InquiryFreewayTollUseCase;
+import com.draritra.eva.domain.usecase.freewaytoll.InquiryFreewayTollUseCase_Factory;
+import com.draritra.eva.domain.usecase.giftCard.GetGiftCardCategoriesUseCase;
+import com.draritra.eva.domain.usecase.giftCard.GetGiftCardCategoriesUseCase_Factory;
+import com.draritra.eva.domain.usecase.giftCard.GetGiftCardFontsUseCase;
+import com.draritra.eva.domain.usecase.giftCard.GetGiftCardFontsUseCase_Factory;
+import com.draritra.eva.domain.usecase.giftCard.GetGiftCardPatternsUseCase;
+import com.draritra.eva.domain.usecase.giftCard.GetGiftCardPatternsUseCase_Factory;
+import com.draritra.eva.domain.usecase.giftCard.GetGiftCardPriceListUseCase;
+import com.draritra.eva.domain.usecase.giftCard.GetGiftCardPriceListUseCase_Factory;
+import com.draritra.eva.domain.usecase.giftCard.GetGiftCardTextsUseCase;
+import com.draritra.eva.domain.usecase.giftCard.GetGiftCardTextsUseCase_Factory;
 import com.draritra.eva.domain.usecase.giftCard.GetUserGiftCardsUseCase;
+import com.draritra.eva.domain.usecase.giftCard.GetUserGiftCardsUseCase_Factory;
 import com.draritra.eva.domain.usecase.giftCard.GiftCardCreateCardUseCase;
+import com.draritra.eva.domain.usecase.giftCard.GiftCardCreateCardUseCase_Factory;
 import com.draritra.eva.domain.usecase.giftCard.GiftCardRemoveUseCase;
+import com.draritra.eva.domain.usecase.giftCard.GiftCardRemoveUseCase_Factory;
+import com.draritra.eva.domain.usecase.home.FetchHomeItemsUseCase;
+import com.draritra.eva.domain.usecase.home.GetHomeItemsUseCase;
+import com.draritra.eva.domain.usecase.home.GetHomeItemsUseCase_Factory;
+import com.draritra.eva.domain.usecase.home.GetInsuranceHomePageItemsUseCase;
+import com.draritra.eva.domain.usecase.home.GetInsuranceHomePageItemsUseCase_Factory;
+import com.draritra.eva.domain.usecase.home.GetTourismHomePageItemsUseCase;
+import com.draritra.eva.domain.usecase.home.GetTourismHomePageItemsUseCase_Factory;
+import com.draritra.eva.domain.usecase.irancellSimCard.GenerateOtpUseCase;
+import com.draritra.eva.domain.usecase.irancellSimCard.GenerateOtpUseCase_Factory;
+import com.draritra.eva.domain.usecase.irancellSimCard.GetIrancellCityUseCase;
+import com.draritra.eva.domain.usecase.irancellSimCard.GetIrancellCityUseCase_Factory;
+import com.draritra.eva.domain.usecase.irancellSimCard.GetIrancellConfigUseCase;
+import com.draritra.eva.domain.usecase.irancellSimCard.GetIrancellConfigUseCase_Factory;
+import com.draritra.eva.domain.usecase.irancellSimCard.GetIrancellProvinceUseCase;
+import com.draritra.eva.domain.usecase.irancellSimCard.GetIrancellProvinceUseCase_Factory;
+import com.draritra.eva.domain.usecase.irancellSimCard.GetMobilePrefixUseCase;
+import com.draritra.eva.domain.usecase.irancellSimCard.GetMobilePrefixUseCase_Factory;
+import com.draritra.eva.domain.usecase.irancellSimCard.LockNumberUseCase;
+import com.draritra.eva.domain.usecase.irancellSimCard.LockNumberUseCase_Factory;
+import com.draritra.eva.domain.usecase.irancellSimCard.SearchMobileNumberUseCase;
+import com.draritra.eva.domain.usecase.irancellSimCard.SearchMobileNumberUseCase_Factory;
+import com.draritra.eva.domain.usecase.irancellSimCard.ValidateUseCase;
+import com.draritra.eva.domain.usecase.irancellSimCard.ValidateUseCase_Factory;
+import com.draritra.eva.domain.usecase.irancellSimCard.VerifyOtpUseCase;
+import com.draritra.eva.domain.usecase.irancellSimCard.VerifyOtpUseCase_Factory;
+import com.draritra.eva.domain.usecase.linkPayment.LinkInquiryUseCase;
+import com.draritra.eva.domain.usecase.merchant.GetMerchantInfoUseCase;
+import com.draritra.eva.domain.usecase.merchant.GetMerchantInfoUseCase_Factory;
+import com.draritra.eva.domain.usecase.merchant.GetTerminalMapUseCase_Factory;
 import com.draritra.eva.domain.usecase.merchant.InquiryTaxiDriverQrUseCase;
+import com.draritra.eva.domain.usecase.merchant.InquiryTaxiDriverQrUseCase_Factory;
+import com.draritra.eva.domain.usecase.message.DeleteMessageUseCase;
+import com.draritra.eva.domain.usecase.message.DeleteMessageUseCase_Factory;
+import com.draritra.eva.domain.usecase.message.GetListMessageUseCase;
+import com.draritra.eva.domain.usecase.message.GetListMessageUseCase_Factory;
+import com.draritra.eva.domain.usecase.message.GetSuggestionCategoryListUseCase_Factory;
+import com.draritra.eva.domain.usecase.message.GetUnseenPopupUseCase;
+import com.draritra.eva.domain.usecase.message.GetUnseenPopupUseCase_Factory;
+import com.draritra.eva.domain.usecase.message.ReadMessageUseCase;
+import com.draritra.eva.domain.usecase.message.ReadMessageUseCase_Factory;
+import com.draritra.eva.domain.usecase.message.SavePopupUseCase;
+import com.draritra.eva.domain.usecase.message.SavePopupUseCase_Factory;
+import com.draritra.eva.domain.usecase.message.SendSuggestionUseCase;
+import com.draritra.eva.domain.usecase.message.SendSuggestionUseCase_Factory;
+import com.draritra.eva.domain.usecase.organization.GetOrganizationListUseCase;
+import com.draritra.eva.domain.usecase.organization.GetOrganizationListUseCase_Factory;
 import com.draritra.eva.domain.usecase.organization.InquiryOrganizationUseCase;
+import com.draritra.eva.domain.usecase.organization.InquiryOrganizationUseCase_Factory;
+import com.draritra.eva.domain.usecase.pichak.CheckTsmAccessUseCase;
+import com.draritra.eva.domain.usecase.pichak.CheckTsmAccessUseCase_Factory;
+import com.draritra.eva.domain.usecase.pichak.CompleteTsmFlowUseCase;
+import com.draritra.eva.domain.usecase.pichak.CompleteTsmFlowUseCase_Factory;
+import com.draritra.eva.domain.usecase.pichak.GetTsmEnrollmentDataUseCase;
+import com.draritra.eva.domain.usecase.pichak.GetTsmEnrollmentDataUseCase_Factory;
+import com.draritra.eva.domain.usecase.pichak.chequeInquiry.GetInquiryUseCase;
+import com.draritra.eva.domain.usecase.pichak.chequeInquiry.GetInquiryUseCase_Factory;
 import com.draritra.eva.domain.usecase.pichak.chequeInquiry.InquiryUseCase;
+import com.draritra.eva.domain.usecase.pichak.chequeInquiry.InquiryUseCase_Factory;
+import com.draritra.eva.domain.usecase.religious.GetReligiousListUseCase;
+import com.draritra.eva.domain.usecase.religious.GetReligiousListUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.AddStockHolderExtraInfoUseCase;
+import com.draritra.eva.domain.usecase.signPayment.AddStockHolderExtraInfoUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.AllocatePromissoryNoteUseCase;
+import com.draritra.eva.domain.usecase.signPayment.AllocatePromissoryNoteUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.ConfirmDirectGageUseCase;
+import com.draritra.eva.domain.usecase.signPayment.ConfirmDirectGageUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.CreditSignInquiryPaymentUseCase;
+import com.draritra.eva.domain.usecase.signPayment.CreditSignInquiryPaymentUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.CreditSignPaymentUseCase;
+import com.draritra.eva.domain.usecase.signPayment.CreditSignPaymentUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GenerateCaptchaUseCase;
+import com.draritra.eva.domain.usecase.signPayment.GenerateCaptchaUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GenerateSignPaymentOTP;
+import com.draritra.eva.domain.usecase.signPayment.GenerateSignPaymentOTP_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GetContractInfoUseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetContractInfoUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GetCoronaContract1UseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetCoronaContract1UseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GetCoronaContract2UseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetCoronaContract2UseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GetCoronaContract3UseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetCoronaContract3UseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GetCreditCardBalance;
+import com.draritra.eva.domain.usecase.signPayment.GetCreditCardBalance_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GetCreditCardContract1UseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetCreditCardContract1UseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GetCreditCardContract2UseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetCreditCardContract2UseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GetCreditCardContract3UseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetCreditCardContract3UseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GetCreditCardOTPUseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetCreditCardOTPUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GetDirectGageCaptchaUseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetDirectGageCaptchaUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GetPromissoryNoteImagesUseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetPromissoryNoteImagesUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GetSignPaymentTransactionReportUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.GetStampUseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetStampUseCase_Factory;
 import com.draritra.eva.domain.usecase.signPayment.GetUserCreditSignStateUseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetUserCreditSignStateUseCase_Factory;
 import com.draritra.eva.domain.usecase.signPayment.GetUserGageRegistrationUseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetUserGageRegistrationUseCase_Factory;
 import com.draritra.eva.domain.usecase.signPayment.InquiryGageStatusUseCase;
+import com.draritra.eva.domain.usecase.signPayment.InquiryGageStatusUseCase_Factory;
 import com.draritra.eva.domain.usecase.signPayment.InquiryQRUseCase;
+import com.draritra.eva.domain.usecase.signPayment.InquiryQRUseCase_Factory;
 import com.draritra.eva.domain.usecase.signPayment.InquirySahamEdalatUseCase;
+import com.draritra.eva.domain.usecase.signPayment.InquirySahamEdalatUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.RequestCoronaLoanUseCase;
+import com.draritra.eva.domain.usecase.signPayment.RequestCoronaLoanUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.RequestDirectGageOTPUseCase;
+import com.draritra.eva.domain.usecase.signPayment.RequestDirectGageOTPUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.RequestIndirectGageOTPUseCase;
+import com.draritra.eva.domain.usecase.signPayment.RequestIndirectGageOTPUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.RequestIndirectGageUseCase;
+import com.draritra.eva.domain.usecase.signPayment.RequestIndirectGageUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.SaveGageUseCaseUse;
+import com.draritra.eva.domain.usecase.signPayment.SaveGageUseCaseUse_Factory;
+import com.draritra.eva.domain.usecase.signPayment.SubmitCoronaLoanUseCase;
+import com.draritra.eva.domain.usecase.signPayment.SubmitCoronaLoanUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.SubmitCreditCardUseCase;
+import com.draritra.eva.domain.usecase.signPayment.SubmitCreditCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.VerifiedSignUseCase;
+import com.draritra.eva.domain.usecase.signPayment.VerifiedSignUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.VerifyCoronaLoanUseCase;
+import com.draritra.eva.domain.usecase.signPayment.VerifyCoronaLoanUseCase_Factory;
+import com.draritra.eva.domain.usecase.signPayment.VerifyDirectGageOTPUseCase;
+import com.draritra.eva.domain.usecase.signPayment.VerifyDirectGageOTPUseCase_Factory;
 import com.draritra.eva.domain.usecase.stock.InquiryStockAmountUseCase;
+import com.draritra.eva.domain.usecase.stock.InquiryStockAmountUseCase_Factory;
 import com.draritra.eva.domain.usecase.stock.InquiryStockIbanUseCase;
+import com.draritra.eva.domain.usecase.stock.InquiryStockIbanUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.CheckDownloadFileStatusUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.CheckDownloadFileStatusUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.CreateInsuranceUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.CreateInsuranceUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetBasicDataUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetBasicDataUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetBrandsUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetBrandsUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetDeliveryDateUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetDeliveryDateUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetFinalInfoUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetFinalInfoUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetGeneralConditionUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetGeneralConditionUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetInstallmentUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetInstallmentUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetLogisticsRequirementUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetLogisticsRequirementUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetRequiredFilesUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetRequiredFilesUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetThirdPartyCitiesUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetThirdPartyCitiesUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetThirdPartyProvincesUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetThirdPartyProvincesUseCase_Factory;
 import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetUserInsuranceUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.GetUserInsuranceUseCase_Factory;
 import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.InquiryThirdPartyUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.InquiryThirdPartyUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.SaveAddressUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.SaveAddressUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.SendLogisticsRequirementUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.SendLogisticsRequirementUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.SendPersonalInfoUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.SendPersonalInfoUseCase_Factory;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.UploadPhotoUseCase;
+import com.draritra.eva.domain.usecase.thirdPartyInsuranceV2.UploadPhotoUseCase_Factory;
+import com.draritra.eva.domain.usecase.toll.GetTravelTollCategoriesUseCase_Factory;
 import com.draritra.eva.domain.usecase.toll.HajInquiryUseCase;
+import com.draritra.eva.domain.usecase.toll.HajInquiryUseCase_Factory;
 import com.draritra.eva.domain.usecase.toll.InquireTravelTollUseCase;
+import com.draritra.eva.domain.usecase.toll.InquireTravelTollUseCase_Factory;
+import com.draritra.eva.domain.usecase.trafficToll.TrafficTollInquiryUseCase;
+import com.draritra.eva.domain.usecase.trafficToll.TrafficTollInquiryUseCase_Factory;
+import com.draritra.eva.domain.usecase.transactionHistory.DeleteRepeatTransactionByType;
+import com.draritra.eva.domain.usecase.transactionHistory.DeleteRepeatTransactionByType_Factory;
+import com.draritra.eva.domain.usecase.transactionHistory.DeleteRepeatTransactionUseCase;
+import com.draritra.eva.domain.usecase.transactionHistory.DeleteRepeatTransactionUseCase_Factory;
+import com.draritra.eva.domain.usecase.transactionHistory.DeleteTransactionHistoryUseCase;
+import com.draritra.eva.domain.usecase.transactionHistory.DeleteTransactionHistoryUseCase_Factory;
+import com.draritra.eva.domain.usecase.transactionHistory.GetTransactionTypeUseCase_Factory;
+import com.draritra.eva.domain.usecase.transactionHistory.LoadRecentRepeatTransactionUseCase;
+import com.draritra.eva.domain.usecase.transactionHistory.LoadRecentRepeatTransactionUseCase_Factory;
+import com.draritra.eva.domain.usecase.transactionHistory.LoadRepeatTransactionUseCase;
+import com.draritra.eva.domain.usecase.transactionHistory.LoadRepeatTransactionUseCase_Factory;
+import com.draritra.eva.domain.usecase.transactionHistory.SaveRepeatTransactionUseCase;
+import com.draritra.eva.domain.usecase.transactionHistory.SaveRepeatTransactionUseCase_Factory;
+import com.draritra.eva.domain.usecase.transactionHistory.UpdateRepeatTransactionByLogo;
+import com.draritra.eva.domain.usecase.transactionHistory.UpdateRepeatTransactionByLogo_Factory;
+import com.draritra.eva.domain.usecase.transactionHistory.UpdateRepeatTransactionUseCase;
+import com.draritra.eva.domain.usecase.transactionHistory.UpdateRepeatTransactionUseCase_Factory;
+import com.draritra.eva.domain.usecase.travelInsurance.GetTravelInsuranceCountryUseCase_Factory;
+import com.draritra.eva.domain.usecase.travelInsurance.GetTravelInsuranceCustomerInfo_Factory;
+import com.draritra.eva.domain.usecase.travelInsurance.GetTravelInsuranceDurationUseCase_Factory;
+import com.draritra.eva.domain.usecase.travelInsurance.GetTravelInsurancePlanPriceUseCase_Factory;
+import com.draritra.eva.domain.usecase.travelInsurance.GetTravelInsurancePlansUseCase_Factory;
+import com.draritra.eva.domain.usecase.travelInsurance.TravelInsuranceEditCustomerInfoUseCase;
+import com.draritra.eva.domain.usecase.travelInsurance.TravelInsuranceEditCustomerInfoUseCase_Factory;
+import com.draritra.eva.domain.usecase.travelInsurance.TravelInsuranceRegisterCustomerUseCase;
+import com.draritra.eva.domain.usecase.travelInsurance.TravelInsuranceRegisterCustomerUseCase_Factory;
+import com.draritra.eva.domain.usecase.user.CheckUserAccessUseCase;
+import com.draritra.eva.domain.usecase.user.GetChargePhoneNumbersUseCase;
+import com.draritra.eva.domain.usecase.user.GetChargePhoneNumbersUseCase_Factory;
+import com.draritra.eva.domain.usecase.user.GetProfileUseCase;
+import com.draritra.eva.domain.usecase.user.GetProfileUseCase_Factory;
 import com.draritra.eva.domain.usecase.user.GetUserProfileDBUseCase;
+import com.draritra.eva.domain.usecase.user.GetUserProfileDBUseCase_Factory;
+import com.draritra.eva.domain.usecase.user.LogoutUseCase;
+import com.draritra.eva.domain.usecase.user.LogoutUseCase_Factory;
+import com.draritra.eva.domain.usecase.user.SaveChargePhoneNumberUserCae;
+import com.draritra.eva.domain.usecase.user.SaveChargePhoneNumberUserCae_Factory;
+import com.draritra.eva.domain.usecase.user.UpdateFirebaseTokenUseCase;
+import com.draritra.eva.domain.usecase.user.UpdateUserProfileUseCase;
+import com.draritra.eva.domain.usecase.user.UpdateUserProfileUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.GetAccountNoPreferUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.GetAccountNoPreferUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.GetUserLoansUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.GetUserLoansUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.GetVirtualBankingHomeItemsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.GetVirtualBankingHomeItemsUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.InquiryIBANUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.InquiryIBANUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.accountInfo.GetAccountInfoUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.accountInfo.GetAccountInfoUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.bankBranchInfo.InquiryBranchInfoUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.bankBranchInfo.InquiryBranchInfoUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.bankBranchInfo.InquiryCityUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.bankBranchInfo.InquiryCityUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.bankBranchInfo.InquiryProvinceUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.bankBranchInfo.InquiryProvinceUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMIAcceptChequeUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMIAcceptChequeUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMIChequeGetIdentifierTypesUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMIChequeGetIdentifierTypesUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMIChequeGetReasonsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMIChequeGetReasonsUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMIIssuerChequeInquiryUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMIIssuerChequeInquiryUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMIReceiverChequeInquiryUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMIReceiverChequeInquiryUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMIRegisterChequeUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMIRegisterChequeUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMITransferChequeInquiryUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMITransferChequeInquiryUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMITransferChequeUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMITransferChequeUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.cheque.ChequeInquiryUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.cheque.ChequeInquiryUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.chequeIssuance.ChequeIssuanceRequestUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.chequeIssuance.ChequeIssuanceRequestUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.chequeIssuance.GetChequeSheetCountsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.chequeIssuance.GetChequeSheetCountsUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.chequeIssuance.GetCurrentAccountsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.chequeIssuance.GetCurrentAccountsUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.chequeIssuance.GetCustomerInfoUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.chequeIssuance.GetCustomerInfoUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.chequeIssuance.InquiryChequeIssuanceRequestUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.chequeIssuance.InquiryChequeIssuanceRequestUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.CreateAccountInquiryPaymentUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.CreateAccountInquiryPaymentUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.CreateAccountRequestUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.CreateAccountRequestUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.CreateCustomerUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.CreateCustomerUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GenerateTrackCodeUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GenerateTrackCodeUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetAccountTypeUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetAccountTypeUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetCitiesUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetCitiesUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetContractByIdUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetContractByIdUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetCreateAccountContractsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetCreateAccountContractsUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetEducationUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetEducationUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetMaritalStatesUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetMaritalStatesUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetPaymentDetailUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetPaymentDetailUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetProvincesUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.GetProvincesUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.createAccount.InquiryCustomerUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.InquiryCustomerUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.createAccount.InquiryDataUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.InquiryDataUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.createAccount.IsCustomerUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.IsCustomerUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.SendContractsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.SendContractsUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.UploadDocumentUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.createAccount.UploadDocumentUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.ChangeBrokerRequestUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.ChangeBrokerRequestUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.ConfirmGageUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.ConfirmGageUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.FreeGageOtpRequestUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.FreeGageOtpRequestUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.FreeGageRequestUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.FreeGageRequestUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.FreeGageVerifyOtpRequestUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.FreeGageVerifyOtpRequestUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GageVerifyOtpUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GageVerifyOtpUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GenerateDirectStockCaptchaUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GenerateDirectStockCaptchaUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GenerateWageCaptchaUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GenerateWageCaptchaUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GetContractDetailUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GetContractDetailUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GetContractsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GetContractsUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GetDirectGageOtpUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GetDirectGageOtpUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GetGageWageUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GetGageWageUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GetLoanTypesUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GetLoanTypesUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.credit.GetUserCreditCardsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GetUserCreditCardsUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.credit.GetUserCreditStepsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.GetUserCreditStepsUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.credit.InquiryPurchaseViaCreditCardUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.InquiryPurchaseViaCreditCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.PurchaseViaCreditCardUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.PurchaseViaCreditCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.SendCreditContractUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.SendCreditContractUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.VerifyChangeBrokerRequestUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.credit.VerifyChangeBrokerRequestUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.creditCard.GetCreditCardDetailUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.creditCard.GetCreditCardDetailUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.creditCard.GetCreditCardsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.creditCard.GetCreditCardsUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.creditCard.GetLastStatementUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.creditCard.GetLastStatementUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.creditCard.GetStatementListUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.creditCard.GetStatementListUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.creditCard.GetTransactionListUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.creditCard.GetTransactionListUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.exchangeRate.GetExchangeRateUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.exchangeRate.GetExchangeRateUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.financial.FinancialAbilityUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.financial.FinancialAbilityUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.GetGiftCardAccountsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.GetGiftCardAccountsUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.GetGiftCardAmountsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.GetGiftCardAmountsUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.GetGiftCardSettingsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.GetGiftCardSettingsUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.GetGiftCategoryUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.GetGiftCategoryUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.GetPDFReceiptGiftCardUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.GetPDFReceiptGiftCardUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.giftcard.GetVBGiftTemplateUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.GetVBGiftTemplateUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.PayGiftCardUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.PayGiftCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.PreviewGiftCardUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.PreviewGiftCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.RequestGiftCardOtpUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.RequestGiftCardOtpUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.RequestResendPinGiftCardUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.giftcard.RequestResendPinGiftCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.issueDebitCard.GetCustomerInfoWithAccountNoUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.issueDebitCard.GetCustomerInfoWithAccountNoUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.issueDebitCard.IssueDebitCardSettingUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.issueDebitCard.IssueDebitCardSettingUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.issueDebitCard.IssueDebitCardUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.issueDebitCard.IssueDebitCardUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.registration.DisableRegistrationTicketUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.registration.DisableRegistrationTicketUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.registration.InquiryTicketUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.registration.InquiryTicketUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.repayment.GetAccountsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.repayment.GetAccountsUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.repayment.GetCustomerAccountsUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.repayment.GetCustomerAccountsUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.repayment.GetLoanDetailUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.repayment.GetLoanDetailUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.repayment.GetLoansUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.repayment.GetLoansUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.repayment.LoadPaymentUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.repayment.LoadPaymentUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.repayment.LoanPaymentSubmitUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.repayment.LoanPaymentSubmitUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.statement.GetBankStatementUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.statement.GetBankStatementUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.statement.GetCurrencyStatementUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.statement.GetCurrencyStatementUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.statement.InquiryLastStatementByPanUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.statement.InquiryLastStatementByPanUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.statement.InquiryLastStatementByTokenUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.statement.InquiryLastStatementByTokenUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.vbCardBlock.BlockCardByPanUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.vbCardBlock.BlockCardByPanUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.vbCardBlock.BlockCardByTokenUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.vbCardBlock.BlockCardByTokenUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.CreateZarNeshanRequestUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.CreateZarNeshanRequestUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.DeleteZarRequestUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.DeleteZarRequestUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetZarNeshanBranchesUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetZarNeshanBranchesUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetZarNeshanContractFileUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetZarNeshanContractFileUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetZarNeshanLoansUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetZarNeshanLoansUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetZarNeshanMaxAmountUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetZarNeshanMaxAmountUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetZarNeshanReportUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetZarNeshanReportUseCase_Factory;
 import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetZarNeshanRequirementUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetZarNeshanRequirementUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.UpdateZarRequestUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.UpdateZarRequestUseCase_Factory;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.ZarNeshanVerifyContractUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.ZarNeshanVerifyContractUseCase_Factory;
+import com.draritra.eva.domain.usecase.wallet.CashOutUseCase;
+import com.draritra.eva.domain.usecase.wallet.CashOutUseCase_Factory;
+import com.draritra.eva.domain.usecase.wallet.GetActiveIbanUseCase;
+import com.draritra.eva.domain.usecase.wallet.GetActiveIbanUseCase_Factory;
 import com.draritra.eva.domain.usecase.wallet.GetWalletPocketsDBUseCase;
+import com.draritra.eva.domain.usecase.wallet.GetWalletPocketsDBUseCase_Factory;
 import com.draritra.eva.domain.usecase.wallet.GetWalletPocketsUseCase;
+import com.draritra.eva.domain.usecase.wallet.GetWalletPocketsUseCase_Factory;
 import com.draritra.eva.domain.usecase.wallet.GetWalletReportUseCase;
+import com.draritra.eva.domain.usecase.wallet.GetWalletReportUseCase_Factory;
 import com.draritra.eva.domain.usecase.wallet.GetWalletTokenUseCase;
+import com.draritra.eva.domain.usecase.wallet.GetWalletTokenUseCase_Factory;
 import com.draritra.eva.domain.usecase.wallet.InquiryCashOutUseCase;
+import com.draritra.eva.domain.usecase.wallet.InquiryCashOutUseCase_Factory;
 import com.draritra.eva.domain.usecase.wallet.InquiryWalletTokenUseCase;
+import com.draritra.eva.domain.usecase.wallet.InquiryWalletTokenUseCase_Factory;
+import com.draritra.eva.domain.usecase.wallet.RedeemWalletUseCase;
+import com.draritra.eva.domain.usecase.wallet.RedeemWalletUseCase_Factory;
+import com.draritra.eva.domain.usecase.wallet.TransferGoldToWalletUseCase;
+import com.draritra.eva.domain.usecase.wallet.TransferGoldToWalletUseCase_Factory;
+import com.draritra.eva.payment.BasePayment;
+import com.draritra.eva.payment.BillPayment;
+import com.draritra.eva.payment.BillPayment_Factory;
+import com.draritra.eva.payment.BusAndTrainPayment;
+import com.draritra.eva.payment.BusAndTrainPayment_Factory;
+import com.draritra.eva.payment.BusPayment;
+import com.draritra.eva.payment.BusPayment_Factory;
+import com.draritra.eva.payment.BuyPayment;
+import com.draritra.eva.payment.BuyPayment_Factory;
+import com.draritra.eva.payment.CharityPayment;
+import com.draritra.eva.payment.CharityPayment_Factory;
+import com.draritra.eva.payment.CreditCardPayment;
+import com.draritra.eva.payment.CreditCardPayment_Factory;
+import com.draritra.eva.payment.CreditWalletPayment;
+import com.draritra.eva.payment.CreditWalletPayment_Factory;
+import com.draritra.eva.payment.DrivingPenaltyPayment;
+import com.draritra.eva.payment.DrivingPenaltyPayment_Factory;
+import com.draritra.eva.payment.FreewayTollPayment;
+import com.draritra.eva.payment.FreewayTollPayment_Factory;
+import com.draritra.eva.payment.GageWagePayment;
+import com.draritra.eva.payment.GageWagePayment_Factory;
 import com.draritra.eva.payment.GiftCardPayment;
+import com.draritra.eva.payment.GiftCardPayment_Factory;
 import com.draritra.eva.payment.HajPayment;
+import com.draritra.eva.payment.HajPayment_Factory;
 import com.draritra.eva.payment.IrancellSimCardPayment;
+import com.draritra.eva.payment.IrancellSimCardPayment_Factory;
+import com.draritra.eva.payment.LinkPayment;
+import com.draritra.eva.payment.LinkPayment_Factory;
+import com.draritra.eva.payment.MetroChargePayment;
+import com.draritra.eva.payment.MetroChargePayment_Factory;
+import com.draritra.eva.payment.OrganizationPayment;
+import com.draritra.eva.payment.OrganizationPayment_Factory;
+import com.draritra.eva.payment.PinChargePayment;
+import com.draritra.eva.payment.PinChargePayment_Factory;
+import com.draritra.eva.payment.RegisterIbanPayment;
+import com.draritra.eva.payment.RegisterIbanPayment_Factory;
+import com.draritra.eva.payment.ReligiousPayment;
+import com.draritra.eva.payment.ReligiousPayment_Factory;
+import com.draritra.eva.payment.StockPayment;
+import com.draritra.eva.payment.StockPayment_Factory;
+import com.draritra.eva.payment.TaxiFaresPayment;
+import com.draritra.eva.payment.TaxiFaresPayment_Factory;
+import com.draritra.eva.payment.ThirdPartyPayment;
+import com.draritra.eva.payment.ThirdPartyPayment_Factory;
+import com.draritra.eva.payment.TicketRegistrationPayment;
+import com.draritra.eva.payment.TicketRegistrationPayment_Factory;
+import com.draritra.eva.payment.TollTravelPayment;
+import com.draritra.eva.payment.TollTravelPayment_Factory;
+import com.draritra.eva.payment.TopupPayment;
+import com.draritra.eva.payment.TopupPayment_Factory;
+import com.draritra.eva.payment.TrafficPayment;
+import com.draritra.eva.payment.TrafficPayment_Factory;
+import com.draritra.eva.payment.TravelInsurancePayment;
+import com.draritra.eva.payment.TravelInsurancePayment_Factory;
+import com.draritra.eva.payment.WalletTransfer;
+import com.draritra.eva.payment.WalletTransfer_Factory;
+import com.draritra.eva.receiver.IvaInstallReceiver;
+import com.draritra.eva.service.IvaAnalytics;
+import com.draritra.eva.service.IvaFirebaseMessagingService;
+import com.draritra.eva.view.activity.AboutUsActivity;
+import com.draritra.eva.view.activity.BalanceActivity;
+import com.draritra.eva.view.activity.BarcodeActivity;
+import com.draritra.eva.view.activity.BillActivity;
+import com.draritra.eva.view.activity.BillManagementActivity;
+import com.draritra.eva.view.activity.BusTicketActivity;
+import com.draritra.eva.view.activity.BusinessAccountActivity;
+import com.draritra.eva.view.activity.BuyActivity;
+import com.draritra.eva.view.activity.CardManagementActivity;
+import com.draritra.eva.view.activity.CardToCardActivity;
+import com.draritra.eva.view.activity.CashOutActivity;
+import com.draritra.eva.view.activity.ChargeActivity;
+import com.draritra.eva.view.activity.CharityActivity;
+import com.draritra.eva.view.activity.CreditSignPaymentActivity;
+import com.draritra.eva.view.activity.CreditWalletActivity;
+import com.draritra.eva.view.activity.DrivingPenaltyActivity;
+import com.draritra.eva.view.activity.ElectricityBillActivity;
+import com.draritra.eva.view.activity.FetriyehActivity;
+import com.draritra.eva.view.activity.FreewayActivity;
+import com.draritra.eva.view.activity.HajActivity;
+import com.draritra.eva.view.activity.HomeActivity;
+import com.draritra.eva.view.activity.InboxMessageActivity;
+import com.draritra.eva.view.activity.InsuranceActivity;
+import com.draritra.eva.view.activity.InviteFriendsActivity;
+import com.draritra.eva.view.activity.IrancellSimCardActivity;
+import com.draritra.eva.view.activity.IslamicPaymentActivity;
+import com.draritra.eva.view.activity.LogonActivity;
+import com.draritra.eva.view.activity.MainActivity;
+import com.draritra.eva.view.activity.MeliStocksActivity;
+import com.draritra.eva.view.activity.MessagesActivity;
+import com.draritra.eva.view.activity.MobileInternetActivity;
+import com.draritra.eva.view.activity.MyBarcodeActivity;
+import com.draritra.eva.view.activity.NewBillActivity;
+import com.draritra.eva.view.activity.OrganizationPaymentActivity;
+import com.draritra.eva.view.activity.PasswordActivity;
+import com.draritra.eva.view.activity.PaymentActivity;
+import com.draritra.eva.view.activity.PointsActivity;
+import com.draritra.eva.view.activity.ProfileActivity;
+import com.draritra.eva.view.activity.ReceiptActivity;
+import com.draritra.eva.view.activity.ReportWalletActivity;
+import com.draritra.eva.view.activity.SettingsActivity;
+import com.draritra.eva.view.activity.SubServiceActivity;
+import com.draritra.eva.view.activity.SupportActivity;
+import com.draritra.eva.view.activity.TaxiFareActivity;
+import com.draritra.eva.view.activity.TdLteInternetActivity;
+import com.draritra.eva.view.activity.TerminalMapActivity;
+import com.draritra.eva.view.activity.ThirdPartyInsuranceActivity;
+import com.draritra.eva.view.activity.ThirdPartyInsuranceHistoryActivity;
+import com.draritra.eva.view.activity.TourismActivity;
+import com.draritra.eva.view.activity.TrafficTollActivity;
+import com.draritra.eva.view.activity.TransactionHistoryActivity;
+import com.draritra.eva.view.activity.TravelInsuranceActivity;
+import com.draritra.eva.view.activity.TravelTollActivity;
+import com.draritra.eva.view.activity.WebViewActivity;
+import com.draritra.eva.view.activity.creditSignPayment.RegisterCreditSignActivity;
+import com.draritra.eva.view.activity.creditSignPayment.RegisterGageActivity;
+import com.draritra.eva.view.activity.creditSignPayment.VerifySignActivity;
+import com.draritra.eva.view.activity.ezpay.ChargeTicketActivity;
+import com.draritra.eva.view.activity.ezpay.EzPayTicketActivity;
+import com.draritra.eva.view.activity.ezpay.TransportationActivity;
+import com.draritra.eva.view.activity.pichak.ChequeConfirmationActivity;
+import com.draritra.eva.view.activity.pichak.ChequeCreditInquiryActivity;
+import com.draritra.eva.view.activity.pichak.ChequeStatusInquiryActivity;
+import com.draritra.eva.view.activity.pichak.ChequeTransferActivity;
+import com.draritra.eva.view.activity.pichak.PichakHomeActivity;
+import com.draritra.eva.view.activity.pichak.RegisterChequeActivity;
+import com.draritra.eva.view.activity.virtualBanking.AccountInfoActivity;
+import com.draritra.eva.view.activity.virtualBanking.AccountNumberPreferActivity;
+import com.draritra.eva.view.activity.virtualBanking.BankStatementActivity;
+import com.draritra.eva.view.activity.virtualBanking.ChequeInquiryActivity;
+import com.draritra.eva.view.activity.virtualBanking.ChequeIssuanceActivity;
+import com.draritra.eva.view.activity.virtualBanking.CreateAccountHomeActivity;
+import com.draritra.eva.view.activity.virtualBanking.CreditCardHomeActivity;
+import com.draritra.eva.view.activity.virtualBanking.CreditHomeActivity;
+import com.draritra.eva.view.activity.virtualBanking.CreditWageActivity;
+import com.draritra.eva.view.activity.virtualBanking.CurrencyStatementActivity;
+import com.draritra.eva.view.activity.virtualBanking.DynamicWebViewActivity;
+import com.draritra.eva.view.activity.virtualBanking.ExchangeRateActivity;
+import com.draritra.eva.view.activity.virtualBanking.FinancialActivity;
+import com.draritra.eva.view.activity.virtualBanking.GiftCardActivity;
+import com.draritra.eva.view.activity.virtualBanking.IssueDebitCardActivity;
+import com.draritra.eva.view.activity.virtualBanking.LoanActivity;
+import com.draritra.eva.view.activity.virtualBanking.LoanRepaymentActivity;
+import com.draritra.eva.view.activity.virtualBanking.RegisterCreditActivity;
+import com.draritra.eva.view.activity.virtualBanking.SearchBankBranchActivity;
+import com.draritra.eva.view.activity.virtualBanking.UnCageActivity;
+import com.draritra.eva.view.activity.virtualBanking.VBCardBlockActivity;
+import com.draritra.eva.view.activity.virtualBanking.VBGiftCardActivity;
+import com.draritra.eva.view.activity.virtualBanking.VBInquiryIBANActivity;
+import com.draritra.eva.view.activity.virtualBanking.VBLastStatementActivity;
+import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBHomeChequeActivity;
+import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBInquiryChequeActivity;
+import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBRegisterChequeActivity;
+import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBTransferChequeActivity;
+import com.draritra.eva.view.activity.virtualBanking.VirtualBankingHomeActivity;
+import com.draritra.eva.view.activity.virtualBanking.VirtualBankingLogonActivity;
+import com.draritra.eva.view.activity.virtualBanking.ZarNeshanActivity;
+import com.draritra.eva.view.dialog.PinDialogFragment;
+import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import com.draritra.eva.view.dialog.PopupDialogFragment;
+import com.draritra.eva.view.dialog.TaxiBottomSheetFragment;
+import com.draritra.eva.view.dialog.ezPay.ChargePayBottomSheetFragment;
+import com.draritra.eva.view.dialog.ezPay.EZChargeHelpBottomSheetFragment;
+import com.draritra.eva.view.dialog.ezPay.EZTicketBottomSheetFragment;
+import com.draritra.eva.view.dialog.ezPay.TransportationCountBottomSheetFragment;
+import com.draritra.eva.view.fragment.AdvertisementBottomSheetFragment;
+import com.draritra.eva.view.fragment.HelpBottomSheetDialogFragment;
+import com.draritra.eva.view.fragment.ReceiptHomeFragment;
+import com.draritra.eva.view.fragment.aboutUs.AboutUsHomeFragment;
+import com.draritra.eva.view.fragment.balance.BalanceHomeFragment;
+import com.draritra.eva.view.fragment.barcode.BarcodeHomeFragment;
+import com.draritra.eva.view.fragment.bill.BillContainerFragment;
+import com.draritra.eva.view.fragment.bill.BillInquiryFragment;
+import com.draritra.eva.view.fragment.bill.BillManageFragment;
+import com.draritra.eva.view.fragment.bill.BillPaymentFragment;
+import com.draritra.eva.view.fragment.billManagement.BillMngHomeFragment;
+import com.draritra.eva.view.fragment.busTicket.BusTicketFormFragment;
+import com.draritra.eva.view.fragment.busTicket.BusTicketHistoryFragment;
+import com.draritra.eva.view.fragment.busTicket.BusTicketHomeFragment;
+import com.draritra.eva.view.fragment.busTicket.BusTicketListFragment;
+import com.draritra.eva.view.fragment.busTicket.BusTicketPreInvoiceFragment;
+import com.draritra.eva.view.fragment.busTicket.BusTicketSelectSeatFragment;
+import com.draritra.eva.view.fragment.busTicket.BusTicketSupportFragment;
+import com.draritra.eva.view.fragment.businessAcccount.BusinessAccountAddFragment;
+import com.draritra.eva.view.fragment.businessAcccount.BusinessAccountHomeFragment;
+import com.draritra.eva.view.fragment.buy.BuyHomeFragment;
+import com.draritra.eva.view.fragment.carManagement.CarManagementHomeFragment;
+import com.draritra.eva.view.fragment.cardmanagement.DestinationCardManagementFragment;
+import com.draritra.eva.view.fragment.cardmanagement.SourceCardManagementFragment;
+import com.draritra.eva.view.fragment.cardtocard.CardToCardHomeFragment;
+import com.draritra.eva.view.fragment.cardtocard.CardToCardPaymentFragment;
+import com.draritra.eva.view.fragment.charge.ChargeHomeFragment;
+import com.draritra.eva.view.fragment.charge.PinChargeFragment;
+import com.draritra.eva.view.fragment.charge.TopupChargeFragment;
+import com.draritra.eva.view.fragment.charity.CharityEmdadFragment;
+import com.draritra.eva.view.fragment.charity.CharityHomeFragment;
+import com.draritra.eva.view.fragment.creditSignPayment.CreditSignHomeFragment;
+import com.draritra.eva.view.fragment.creditSignPayment.CreditSignPaymentFragment;
+import com.draritra.eva.view.fragment.creditSignPayment.CreditSignReportFragment;
+import com.draritra.eva.view.fragment.creditSignPayment.CreditSignScanFragment;
+import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyFilterFragment;
+import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyHomeFragment;
+import com.draritra.eva.view.fragment.drivingpenalty.DrivingPenaltyListFragment;
+import com.draritra.eva.view.fragment.dynamicWebView.DynamicWebViewHomeFragment;
+import com.draritra.eva.view.fragment.electricityBill.ElectricityBillHomeFragment;
+import com.draritra.eva.view.fragment.electricityBill.ElectricityBillInfoFragment;
+import com.draritra.eva.view.fragment.electricityBill.ElectricityBillManagementFragment;
+import com.draritra.eva.view.fragment.electricityBill.ElectricityBillPaymentReportFragment;
+import com.draritra.eva.view.fragment.freeway.DrivingPenaltyResultFragment;
+import com.draritra.eva.view.fragment.freeway.FreeWayTollListFragment;
+import com.draritra.eva.view.fragment.freeway.FreewayHomeFragment;
+import com.draritra.eva.view.fragment.freeway.NationalCodeBottomSheet;
+import com.draritra.eva.view.fragment.giftCard.GiftCardChangeStyleFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardDetailFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardHomeFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardPickStyleFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardPriceListFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardReportFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardResultBottomSheetFragment;
+import com.draritra.eva.view.fragment.giftCard.GiftCardSelectCategoryFragment;
+import com.draritra.eva.view.fragment.haj.HajHomeFragment;
+import com.draritra.eva.view.fragment.home.HomeMainFragment;
+import com.draritra.eva.view.fragment.home.HomeMoreFragment;
+import com.draritra.eva.view.fragment.home.repeattransaction.HomeRepeatTransactionFragment;
+import com.draritra.eva.view.fragment.home.repeattransaction.RecentTransactionFragment;
+import com.draritra.eva.view.fragment.home.repeattransaction.RepeatedTransactionFragment;
+import com.draritra.eva.view.fragment.home.wallet.CreditWalletHomeFragment;
+import com.draritra.eva.view.fragment.home.wallet.HomeWalletFragment;
+import com.draritra.eva.view.fragment.home.wallet.WalletReportFragment;
+import com.draritra.eva.view.fragment.home.wallet.cashout.CashOutHomeFragment;
+import com.draritra.eva.view.fragment.inboxMessage.InboxMessageHomeFragment;
+import com.draritra.eva.view.fragment.insurance.InsuranceHomeFragment;
+import com.draritra.eva.view.fragment.internet.MobileInternetFragment;
+import com.draritra.eva.view.fragment.internet.TdLteInternetFragment;
+import com.draritra.eva.view.fragment.inviteFriends.InviteFriendsHomeFragment;
+import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimFinalConfirmFragment;
+import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimHomeFragment;
+import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimOtpFragment;
+import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimRegisterAddressFormFragment;
+import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimRegisterPersonalFormFragment;
+import com.draritra.eva.view.fragment.irancellSimCard.IrancellSimSelectFragment;
+import com.draritra.eva.view.fragment.islamic.IslamicPaymentHomeFragment;
+import com.draritra.eva.view.fragment.issueDebitCard.IssueDebitCardConfirmFragment;
+import com.draritra.eva.view.fragment.issueDebitCard.IssueDebitCardFinalFragment;
+import com.draritra.eva.view.fragment.issueDebitCard.IssueDebitCardHomeFragment;
+import com.draritra.eva.view.fragment.logon.LogonIntroHomeFragment;
+import com.draritra.eva.view.fragment.logon.LogonPhoneEntryFragment;
+import com.draritra.eva.view.fragment.logon.LogonSplashFragment;
+import com.draritra.eva.view.fragment.logon.LogonVerifyCodeFragment;
+import com.draritra.eva.view.fragment.meliStock.MeliStockHomeFragment;
+import com.draritra.eva.view.fragment.meliStock.MeliStockInquiryResultFragment;
+import com.draritra.eva.view.fragment.meliStock.MeliStockReportFragment;
+import com.draritra.eva.view.fragment.messages.MessagesHomeFragment;
+import com.draritra.eva.view.fragment.myBarCode.MyBarCodeHomeFragment;
+import com.draritra.eva.view.fragment.myBarCode.WalletTransferFragment;
+import com.draritra.eva.view.fragment.newBill.AddNewBillFragment;
+import com.draritra.eva.view.fragment.newBill.BillHomeFragment;
+import com.draritra.eva.view.fragment.newBill.NewBillInquiryFragment;
+import com.draritra.eva.view.fragment.organization.OrganizationHomeFragment;
+import com.draritra.eva.view.fragment.password.PasswordHomeFragment;
+import com.draritra.eva.view.fragment.payment.PaymentHomeFragment;
+import com.draritra.eva.view.fragment.pichak.ChequeConfirmFragment;
+import com.draritra.eva.view.fragment.pichak.PichakHomeFragment;
+import com.draritra.eva.view.fragment.pichak.PichakHomeMenuFragment;
+import com.draritra.eva.view.fragment.pichak.inquiryStateCheque.AddMemberChequeFragment;
+import com.draritra.eva.view.fragment.pichak.inquiryStateCheque.AddMemberDialogFragment;
+import com.draritra.eva.view.fragment.pichak.inquiryStateCheque.InquiryScanQrBottomSheetFragment;
+import com.draritra.eva.view.fragment.pichak.registerCheque.ChequeInquiryBottomSheetFragment;
+import com.draritra.eva.view.fragment.pichak.registerCheque.RegisterChequeHomeFragment;
+import com.draritra.eva.view.fragment.pichak.registerCheque.chequeOwnerStatusBottomSheetFragment;
+import com.draritra.eva.view.fragment.points.PointsHomeFragment;
+import com.draritra.eva.view.fragment.profile.ProfileHomeFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.ActivationCodeRegisterCreditSignFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.ConfirmRegisterCreditSignFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.ContractPDFDialogFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.RegisterCreditSignFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.SafteDialogFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.TrackingRegisterSignDialogFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.VerifySignHomeFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.registerGage.DirectGageConfirmFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.registerGage.GageTypeFragment;
+import com.draritra.eva.view.fragment.registerSignPayment.registerGage.SubmitGageFragment;
+import com.draritra.eva.view.fragment.setting.SettingHomeFragment;
+import com.draritra.eva.view.fragment.subService.SubServiceHomeFragment;
+import com.draritra.eva.view.fragment.support.SupportHomeFragment;
+import com.draritra.eva.view.fragment.taxi.TaxiHomeFragment;
+import com.draritra.eva.view.fragment.taxi.TaxiInquiryFragment;
+import com.draritra.eva.view.fragment.terminalMap.TerminalMapHomeFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.InsuranceFilterFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyAddressFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyCarCertificatePhotoFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsuranceHistoryFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsuranceHomeFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsurancePriceListFragment;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.ThirdPartyInsurerInformationFragment;
+import com.draritra.eva.view.fragment.toll.TravelTollHomeFragment;
+import com.draritra.eva.view.fragment.tourism.TourismHomeFragment;
+import com.draritra.eva.view.fragment.trafficToll.TrafficFilterFragment;
+import com.draritra.eva.view.fragment.transactionHistory.CardToCardHistoryFragment;
+import com.draritra.eva.view.fragment.transactionHistory.OtherHistoryFragment;
+import com.draritra.eva.view.fragment.transactionHistory.TransactionHistoryFilterFragment;
+import com.draritra.eva.view.fragment.transactionHistory.TransactionHistoryHomeFragment;
+import com.draritra.eva.view.fragment.transportationPay.EzPayTicketHomeFragment;
+import com.draritra.eva.view.fragment.transportationPay.EzTransactionHistoryFragment;
+import com.draritra.eva.view.fragment.transportationPay.TicketListFragment;
+import com.draritra.eva.view.fragment.transportationPay.TransportationTypeFragment;
+import com.draritra.eva.view.fragment.transportationPay.charge.EZAddCardFragment;
+import com.draritra.eva.view.fragment.transportationPay.charge.EZCardListFragment;
+import com.draritra.eva.view.fragment.travelInsurance.PassengerProfileFragment;
+import com.draritra.eva.view.fragment.travelInsurance.TravelInsuranceHomeFragment;
+import com.draritra.eva.view.fragment.travelInsurance.TravelInsurancePriceListFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBHomeMainFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBInquiryIBANFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBLoansListFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.home.VBHomeChequeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.inquiryCheque.VBInquiryChequeHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.registerCheque.VBChequeReceiverHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.registerCheque.VBChequeRegisterConfirmation;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.registerCheque.VBChequeRegisterFinalFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.registerCheque.VBInputDataRegisterChequeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferConfirmationFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferFinalFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferInfoInputFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferInquiryChequeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.VBPickak.transferCheque.VBTransferReceiverFragment;
+import com.draritra.eva.view.fragment.vitualBanking.accountInfo.AccountInfoFragment;
+import com.draritra.eva.view.fragment.vitualBanking.accountNumberPrefer.AccountNoPreferReportFragment;
+import com.draritra.eva.view.fragment.vitualBanking.accountNumberPrefer.AccountNumberPreferFragment;
+import com.draritra.eva.view.fragment.vitualBanking.bankBranch.InquiryBankBrancheFragment;
+import com.draritra.eva.view.fragment.vitualBanking.bankBranch.MapBranchFragment;
+import com.draritra.eva.view.fragment.vitualBanking.bankBranch.SearchBranchHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.cardBlock.VBCardBlockFragment;
+import com.draritra.eva.view.fragment.vitualBanking.cheque.ChequeInquiryHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.chequeIssuance.ChequeIssuanceHistoryFragment;
+import com.draritra.eva.view.fragment.vitualBanking.chequeIssuance.ChequeIssuanceHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.chequeIssuance.ChequeIssuanceInquiryFragment;
+import com.draritra.eva.view.fragment.vitualBanking.chequeIssuance.ChequeIssuanceRequestFragment;
+import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountContractsFragment;
+import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountFinalFragment;
+import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountInformationFragment;
+import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountInputCustomerDataFragment;
+import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountUploadDocumentFragment;
+import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountUserInquiryFragment;
+import com.draritra.eva.view.fragment.vitualBanking.createAccount.CreateAccountUserInquiryInputDataFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditCard.CreditCardDetailFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditCard.CreditCardLastStatementFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditCard.CreditCardLoanListFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditCard.CreditCardNationalCodeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditCard.CreditCardStatementReportFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditCard.CreditCardTransactionsReportFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditHome.CreditHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditHome.CreditHomePaymentFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditHome.CreditHomeRegistrationFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditHome.CreditHomeTransactionFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditHome.UserCreditCardsFragment;
+import com.draritra.eva.view.fragment.vitualBanking.creditHome.UserLoansFragment;
+import com.draritra.eva.view.fragment.vitualBanking.exchangeRate.ExchangeContainerFragment;
+import com.draritra.eva.view.fragment.vitualBanking.financial.FinancialHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.lastStatementAcc.VBLastStatementFragment;
+import com.draritra.eva.view.fragment.vitualBanking.lastStatementAcc.VBLastStatementInquiryFragment;
+import com.draritra.eva.view.fragment.vitualBanking.loanRepayment.LoanRepaymentHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.loanRepayment.RepaymentOperationFragment;
+import com.draritra.eva.view.fragment.vitualBanking.loanRepayment.RepaymentTransactionReportFragment;
+import com.draritra.eva.view.fragment.vitualBanking.loanRepayment.refactorLoanRepayment.VBLoanRepaymentHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.loanRepayment.refactorLoanRepayment.loanDetail.VBLoanDetailFragmnet;
+import com.draritra.eva.view.fragment.vitualBanking.loanRepayment.refactorLoanRepayment.loanPay.VBFinalSuccessRepaymentFragment;
+import com.draritra.eva.view.fragment.vitualBanking.loanRepayment.refactorLoanRepayment.loanPay.VBOperationRepaymentFragment;
+import com.draritra.eva.view.fragment.vitualBanking.loanRepayment.refactorLoanRepayment.loanPay.VBOtpLoanPaymentFragment;
+import com.draritra.eva.view.fragment.vitualBanking.loanRepayment.refactorLoanRepayment.loanTransactions.VBHistoryLoanRepaymentFragment;
+import com.draritra.eva.view.fragment.vitualBanking.logon.VirtualBankingLogonHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.logon.VirtualBankingRegistrationInquiryFragment;
+import com.draritra.eva.view.fragment.vitualBanking.logon.VirtualBankingSplashFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.ChangeBrokerHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.ChangeBrokerOtpFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.CreditTypeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterCreditContractFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterCreditFinalDynamicFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterCreditGageFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterCreditOtpFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterCreditStepsFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterGageVerifyFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.RegisterGeneralRulesFragment;
+import com.draritra.eva.view.fragment.vitualBanking.registerCredit.WageCaptchaFragment;
+import com.draritra.eva.view.fragment.vitualBanking.statement.BankStatementHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.statement.CurrencyStateHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.statement.StatementReportFragment;
+import com.draritra.eva.view.fragment.vitualBanking.unCage.UnCageFinalFragment;
+import com.draritra.eva.view.fragment.vitualBanking.unCage.UnCageHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.unCage.UnCageOtpFragment;
+import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardConfirmInfoFragment;
+import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardCreateDataFragment;
+import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardOtpFragment;
+import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.buyGiftCard.VBGiftCardReceiptFragment;
+import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.home.VBGiftCardHomeFragment;
+import com.draritra.eva.view.fragment.vitualBanking.vbGiftCard.report.VBGiftCardReportTransactionFragment;
+import com.draritra.eva.view.fragment.zarNeshan.ZarNeshanContractFragment;
+import com.draritra.eva.view.fragment.zarNeshan.ZarNeshanFinalFragment;
+import com.draritra.eva.view.fragment.zarNeshan.ZarNeshanHistoryFragment;
+import com.draritra.eva.view.fragment.zarNeshan.ZarNeshanHomeFragment;
+import com.draritra.eva.view.fragment.zarNeshan.ZarNeshanRegisterFragment;
+import com.draritra.eva.viewmodel.AboutUsViewModel;
+import com.draritra.eva.viewmodel.AboutUsViewModel_Factory;
+import com.draritra.eva.viewmodel.AccountInfoViewModel;
+import com.draritra.eva.viewmodel.AccountInfoViewModel_Factory;
+import com.draritra.eva.viewmodel.AccountNumberPreferViewModel;
+import com.draritra.eva.viewmodel.AccountNumberPreferViewModel_Factory;
+import com.draritra.eva.viewmodel.BalanceViewModel;
+import com.draritra.eva.viewmodel.BalanceViewModel_Factory;
+import com.draritra.eva.viewmodel.BankBranchInfoViewModel;
+import com.draritra.eva.viewmodel.BankBranchInfoViewModel_Factory;
+import com.draritra.eva.viewmodel.BarcodeViewModel;
+import com.draritra.eva.viewmodel.BarcodeViewModel_Factory;
+import com.draritra.eva.viewmodel.BillManagementViewModel;
+import com.draritra.eva.viewmodel.BillManagementViewModel_Factory;
+import com.draritra.eva.viewmodel.BillViewModel;
+import com.draritra.eva.viewmodel.BillViewModel_Factory;
+import com.draritra.eva.viewmodel.BusTicketViewModel;
+import com.draritra.eva.viewmodel.BusTicketViewModel_Factory;
+import com.draritra.eva.viewmodel.BusinessAccountViewModel;
+import com.draritra.eva.viewmodel.BusinessAccountViewModel_Factory;
+import com.draritra.eva.viewmodel.CardManagementViewModel;
+import com.draritra.eva.viewmodel.CardManagementViewModel_Factory;
+import com.draritra.eva.viewmodel.CardToCardTransactionHistoryViewModel;
+import com.draritra.eva.viewmodel.CardToCardTransactionHistoryViewModel_Factory;
+import com.draritra.eva.viewmodel.CardToCardViewModel;
+import com.draritra.eva.viewmodel.CardToCardViewModel_Factory;
+import com.draritra.eva.viewmodel.ChargeViewModel;
+import com.draritra.eva.viewmodel.ChargeViewModel_Factory;
+import com.draritra.eva.viewmodel.CharityViewModel;
+import com.draritra.eva.viewmodel.CharityViewModel_Factory;
+import com.draritra.eva.viewmodel.ChequeInquiryViewModel;
+import com.draritra.eva.viewmodel.ChequeInquiryViewModel_Factory;
+import com.draritra.eva.viewmodel.ChequeIssuanceViewModel;
+import com.draritra.eva.viewmodel.ChequeIssuanceViewModel_Factory;
+import com.draritra.eva.viewmodel.CreateAccountViewModel;
+import com.draritra.eva.viewmodel.CreateAccountViewModel_Factory;
+import com.draritra.eva.viewmodel.CreditCardViewModel;
+import com.draritra.eva.viewmodel.CreditCardViewModel_Factory;
+import com.draritra.eva.viewmodel.CreditHomeViewModel;
+import com.draritra.eva.viewmodel.CreditHomeViewModel_Factory;
+import com.draritra.eva.viewmodel.CreditSignPaymentViewModel;
+import com.draritra.eva.viewmodel.CreditSignPaymentViewModel_Factory;
+import com.draritra.eva.viewmodel.CreditWageViewModel;
+import com.draritra.eva.viewmodel.CreditWageViewModel_Factory;
+import com.draritra.eva.viewmodel.DrivingPenaltyViewModel;
+import com.draritra.eva.viewmodel.DrivingPenaltyViewModel_Factory;
+import com.draritra.eva.viewmodel.DynamicWebViewViewModel;
+import com.draritra.eva.viewmodel.DynamicWebViewViewModel_Factory;
+import com.draritra.eva.viewmodel.EZBusAndtrainViewModel;
+import com.draritra.eva.viewmodel.EZBusAndtrainViewModel_Factory;
+import com.draritra.eva.viewmodel.EZChargeTicketViewModel;
+import com.draritra.eva.viewmodel.EZChargeTicketViewModel_Factory;
+import com.draritra.eva.viewmodel.ElectricityBillViewModel;
+import com.draritra.eva.viewmodel.ElectricityBillViewModel_Factory;
+import com.draritra.eva.viewmodel.ExchangeRateViewModel;
+import com.draritra.eva.viewmodel.ExchangeRateViewModel_Factory;
+import com.draritra.eva.viewmodel.FetriyehViewModel;
+import com.draritra.eva.viewmodel.FetriyehViewModel_Factory;
+import com.draritra.eva.viewmodel.FinancialViewModel;
+import com.draritra.eva.viewmodel.FinancialViewModel_Factory;
+import com.draritra.eva.viewmodel.FreewayViewModel;
+import com.draritra.eva.viewmodel.FreewayViewModel_Factory;
 import com.draritra.eva.viewmodel.GiftCardViewModel;
+import com.draritra.eva.viewmodel.GiftCardViewModel_Factory;
 import com.draritra.eva.viewmodel.HajViewModel;
+import com.draritra.eva.viewmodel.HajViewModel_Factory;
 import com.draritra.eva.viewmodel.HomeViewModel;
+import com.draritra.eva.viewmodel.HomeViewModel_Factory;
 import com.draritra.eva.viewmodel.InboxMessageViewModel;
+import com.draritra.eva.viewmodel.InboxMessageViewModel_Factory;
 import com.draritra.eva.viewmodel.InsuranceViewModel;
+import com.draritra.eva.viewmodel.InsuranceViewModel_Factory;
 import com.draritra.eva.viewmodel.InternetViewModel;
+import com.draritra.eva.viewmodel.InternetViewModel_Factory;
 import com.draritra.eva.viewmodel.InviteFriendsViewModel;
+import com.draritra.eva.viewmodel.InviteFriendsViewModel_Factory;
 import com.draritra.eva.viewmodel.IrancellSimCardViewModel;
+import com.draritra.eva.viewmodel.IrancellSimCardViewModel_Factory;
 import com.draritra.eva.viewmodel.IslamicPaymentViewModel;
+import com.draritra.eva.viewmodel.IslamicPaymentViewModel_Factory;
 import com.draritra.eva.viewmodel.IssueDebitCardViewModel;
-
+import com.draritra.eva.viewmodel.IssueDebitCardViewModel_Factory;
+import com.draritra.eva.viewmodel.LoanRepaymentViewModel;
+import com.draritra.eva.viewmodel.LoanRepaymentViewModel_Factory;
+import com.draritra.eva.viewmodel.LoanViewModel;
+import com.draritra.eva.viewmodel.LoanViewModel_Factory;
+import com.draritra.eva.viewmodel.LogonViewModel;
+import com.draritra.eva.viewmodel.LogonViewModel_Factory;
+import com.draritra.eva.viewmodel.MeliStocksViewModel;
+import com.draritra.eva.viewmodel.MeliStocksViewModel_Factory;
+import com.draritra.eva.viewmodel.MessagesViewModel;
+import com.draritra.eva.viewmodel.MessagesViewModel_Factory;
+import com.draritra.eva.viewmodel.MyBarCodeViewModel;
+import com.draritra.eva.viewmodel.MyBarCodeViewModel_Factory;
+import com.draritra.eva.viewmodel.NewBillViewModel;
+import com.draritra.eva.viewmodel.NewBillViewModel_Factory;
+import com.draritra.eva.viewmodel.OrganizationPaymentViewModel;
+import com.draritra.eva.viewmodel.OrganizationPaymentViewModel_Factory;
+import com.draritra.eva.viewmodel.PasswordViewModel;
+import com.draritra.eva.viewmodel.PasswordViewModel_Factory;
+import com.draritra.eva.viewmodel.PaymentViewModel;
+import com.draritra.eva.viewmodel.PaymentViewModel_Factory;
+import com.draritra.eva.viewmodel.PichakViewModel;
+import com.draritra.eva.viewmodel.PichakViewModel_Factory;
+import com.draritra.eva.viewmodel.PointsViewModel;
+import com.draritra.eva.viewmodel.PointsViewModel_Factory;
+import com.draritra.eva.viewmodel.ProfileViewModel;
+import com.draritra.eva.viewmodel.ProfileViewModel_Factory;
+import com.draritra.eva.viewmodel.ReceiptViewModel;
+import com.draritra.eva.viewmodel.ReceiptViewModel_Factory;
+import com.draritra.eva.viewmodel.RegisterCreditSignViewModel;
+import com.draritra.eva.viewmodel.RegisterCreditSignViewModel_Factory;
+import com.draritra.eva.viewmodel.RegisterCreditViewModel;
+import com.draritra.eva.viewmodel.RegisterCreditViewModel_Factory;
+import com.draritra.eva.viewmodel.RepeatTransactionViewModel;
+import com.draritra.eva.viewmodel.RepeatTransactionViewModel_Factory;
+import com.draritra.eva.viewmodel.SettingViewModel;
+import com.draritra.eva.viewmodel.SettingViewModel_Factory;
+import com.draritra.eva.viewmodel.StatementViewModel;
+import com.draritra.eva.viewmodel.StatementViewModel_Factory;
+import com.draritra.eva.viewmodel.SubServiceViewModel;
+import com.draritra.eva.viewmodel.SubServiceViewModel_Factory;
+import com.draritra.eva.viewmodel.SupportViewModel;
+import com.draritra.eva.viewmodel.SupportViewModel_Factory;
+import com.draritra.eva.viewmodel.TaxiFareViewModel;
+import com.draritra.eva.viewmodel.TaxiFareViewModel_Factory;
+import com.draritra.eva.viewmodel.TerminalMapViewModel;
+import com.draritra.eva.viewmodel.TerminalMapViewModel_Factory;
+import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel;
+import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel_Factory;
+import com.draritra.eva.viewmodel.TourismViewModel;
+import com.draritra.eva.viewmodel.TourismViewModel_Factory;
+import com.draritra.eva.viewmodel.TransactionHistoryViewModel;
+import com.draritra.eva.viewmodel.TransactionHistoryViewModel_Factory;
+import com.draritra.eva.viewmodel.TravelInsuranceViewModel;
+import com.draritra.eva.viewmodel.TravelInsuranceViewModel_Factory;
+import com.draritra.eva.viewmodel.TravelTollViewModel;
+import com.draritra.eva.viewmodel.TravelTollViewModel_Factory;
+import com.draritra.eva.viewmodel.UnCageViewModel;
+import com.draritra.eva.viewmodel.UnCageViewModel_Factory;
+import com.draritra.eva.viewmodel.VBCardBlockViewModel;
+import com.draritra.eva.viewmodel.VBCardBlockViewModel_Factory;
+import com.draritra.eva.viewmodel.VBGiftCardViewModel;
+import com.draritra.eva.viewmodel.VBGiftCardViewModel_Factory;
+import com.draritra.eva.viewmodel.VBHomeChequeViewModel;
+import com.draritra.eva.viewmodel.VBHomeChequeViewModel_Factory;
+import com.draritra.eva.viewmodel.VBInquiryChequeViewModel;
+import com.draritra.eva.viewmodel.VBInquiryChequeViewModel_Factory;
+import com.draritra.eva.viewmodel.VBLastStatementViewModel;
+import com.draritra.eva.viewmodel.VBLastStatementViewModel_Factory;
+import com.draritra.eva.viewmodel.VBRegisterChequeViewModel;
+import com.draritra.eva.viewmodel.VBRegisterChequeViewModel_Factory;
+import com.draritra.eva.viewmodel.VBTransferChequeViewModel;
+import com.draritra.eva.viewmodel.VBTransferChequeViewModel_Factory;
+import com.draritra.eva.viewmodel.VirtualBankingLogonViewModel;
+import com.draritra.eva.viewmodel.VirtualBankingLogonViewModel_Factory;
+import com.draritra.eva.viewmodel.VirtualBankingViewModel;
+import com.draritra.eva.viewmodel.VirtualBankingViewModel_Factory;
+import com.draritra.eva.viewmodel.WalletViewModel;
+import com.draritra.eva.viewmodel.WalletViewModel_Factory;
+import com.draritra.eva.viewmodel.ZarNeshanViewModel;
+import com.draritra.eva.viewmodel.ZarNeshanViewModel_Factory;
+import dagger.android.AndroidInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import javax.inject.Provider;
+import okhttp3.Interceptor;
+import retrofit2.Retrofit;
 
 /**
  * Provider fields that hold the use cases, repositories, payments and view
  * models wired into the application component.
  */
+@SuppressWarnings({
+  "unchecked",
+  "rawtypes"
+})
 public final class DaggerAppComponent implements AppComponent {
   /**
    * Every field here is public, non-final and has no initializer, so each starts as null until
@@ -448,4 +2144,15334 @@ public final class DaggerAppComponent implements AppComponent {
   public Provider<GetUserCardsWithoutManaUseCase> getUserCardsWithoutManaUseCaseProvider;
 
   public Provider<GetUserCardsUseCase> getUserCardsUseCaseProvider;
+  /**
+   * Database DAO providers. Each field is a javax.inject.Provider, so values are reached through
+   * get(). Whether get() hands back a shared instance or a new one is set by the binding, not by
+   * this field. These fields are public and not final, so they can be reassigned after
+   * construction. Code that already copied a provider keeps the old one and does not see the
+   * change.
+   */
+  public Provider<BillDao> providesBillDaoProvider;
+
+  public Provider<BankDao> providesBankDaoProvider;
+
+  public Provider<ChargeDao> providesChargeDaoProvider;
+
+  public Provider<DrivingPenaltyDao> providesDrivingPenaltyDaoProvider;
+
+  public Provider<TransactionHistoryDao> providesTransactionHistoryDaoProvider;
+
+  public Provider<FreewayTollDao> providesFreewayTollDaoProvider;
+
+  public Provider<TollDao> providesTollDaoProvider;
+
+  public Provider<CardDao> providesCardDaoProvider;
+
+  public Provider<WalletDao> providesWalletDaoProvider;
+
+  /**
+   * Use cases, API clients, Retrofit clients, payments and view models are mixed together rather
+   * than grouped by kind. Find a provider by its type, not by where it sits in this list.
+   */
+  public Provider<LogoutUseCase> logoutUseCaseProvider;
+
+  public Provider<RefreshTokenAndKeysUseCase> refreshTokenAndKeysUseCaseProvider;
+
+  public Provider<BillApi> provideBillApiProvider;
+
+  public Provider<BankApi> provideBankApiProvider;
+
+  public Provider<TransactionHistoryApi> provideTransactionHistoryApiProvider;
+
+  public Provider<ChargeApi> provideChargeApiProvider;
+
+  /**
+   * The field name says Messaging, but the type is MessageBoxApi. Search by the type.
+   */
+  public Provider<MessageBoxApi> provideMessagingApiProvider;
+
+  public Provider<TravelInsuranceApi> provideTravelInsuranceApiProvider;
+
+  public Provider<DrivingPenaltyApi> provideDrivingPenaltyApiProvider;
+
+  public Provider<CharityApi> provideCharityApiProvider;
+
+  public Provider<OrganizationApi> provideOrganizationApiProvider;
+
+  /**
+   * This is one of four Provider<Retrofit> fields: this one, stocks, Shaparak and EvaLong. They
+   * differ only by field name, so the compiler cannot catch a swap between them. An API built from
+   * the wrong one would still compile and would use that other client's setup.
+   */
+  public Provider<Retrofit> providesEvaCardApiServiceProvider;
+
+  public Provider<Retrofit> providesStocksApiServiceProvider;
+
+  public Provider<Retrofit> providesShaparakApiServiceProvider;
+
+  public Provider<StockApi> provideStockApiProvider;
+
+  public Provider<EzPayApi> provideEzPayApiProvider;
+
+  /**
+   * The name leaves out "Api", but this supplies BusinessAccountApi.
+   */
+  public Provider<BusinessAccountApi> provideBusinessAccountProvider;
+
+  public Provider<TollApi> provideTollApiProvider;
+
+  public Provider<FreewayApi> provideFreewayApiProvider;
+
+  public Provider<CardApi> provideCardApiProvider;
+
+  public Provider<WalletApi> provideWalletApiProvider;
+
+  public Provider<ReligiousApi> provideReligiousApiProvider;
+
+  public Provider<PointApi> providePointApiProvider;
+
+  public Provider<BusTicketApi> provideBusTicketApiProvider;
+
+  /**
+   * The name leaves out "Api", but this supplies CreateAccountApi.
+   */
+  public Provider<CreateAccountApi> provideCreateAccountProvider;
+
+  /**
+   * This is the fourth Provider<Retrofit>. The same swap risk applies as for the EvaCard field
+   * above.
+   */
+  public Provider<Retrofit> providesEvaLongApiServiceProvider;
+
+  public Provider<VirtualBankingRegistrationApi> provideVirtualBankingRegistrationApiProvider;
+
+  public Provider<AccountNoPreferApi> provideAccountNoPreferApiProvider;
+
+  public Provider<AccountInfoApi> provideAccountInfoApiProvider;
+
+  /**
+   * The name says IssueCard, but the type is IssueDebitCardApi.
+   */
+  public Provider<IssueDebitCardApi> provideIssueCardApiProvider;
+
+  public Provider<VirtualBankingApi> provideVirtualBankingApiProvider;
+
+  public Provider<RemoveBusinessAccountUseCase> removeBusinessAccountUseCaseProvider;
+
+  public Provider<RemoveUserCardUseCase> removeUserCardUseCaseProvider;
+
+  public Provider<SaveUserCardListDBUseCase> saveUserCardListDBUseCaseProvider;
+
+  public Provider<RemoveUserCardDBUseCase> removeUserCardDBUseCaseProvider;
+
+  /**
+   * The type name is spelled SaveChargePhoneNumberUserCae, and the field follows that spelling.
+   * Search for it as written.
+   */
+  public Provider<SaveChargePhoneNumberUserCae> saveChargePhoneNumberUserCaeProvider;
+
+  public Provider<RemoveTargetCardUseCase> removeTargetCardUseCaseProvider;
+
+  public Provider<SaveChangeLogUseCase> saveChangeLogUseCaseProvider;
+
+  public Provider<SaveRepeatTransactionUseCase> saveRepeatTransactionUseCaseProvider;
+
+  public Provider<LoadRecentRepeatTransactionUseCase> loadRecentRepeatTransactionUseCaseProvider;
+
+  public Provider<LoadRepeatTransactionUseCase> loadRepeatTransactionUseCaseProvider;
+
+  public Provider<SaveOTPSubmittedTimeUseCase> saveOTPSubmittedTimeUseCaseProvider;
+
+  public Provider<RemoveCardToCardItemsHistoryUseCase> removeCardToCardItemsHistoryUseCaseProvider;
+
+  public Provider<PinChargeCatalogUseCase> pinChargeCatalogUseCaseProvider;
+
+  public Provider<PinChargeCatalogV2UseCase> pinChargeCatalogV2UseCaseProvider;
+
+  public Provider<PinChargeOperatorsUseCase> pinChargeOperatorsUseCaseProvider;
+
+  public Provider<SearchMobileNumberUseCase> searchMobileNumberUseCaseProvider;
+
+  public Provider<LockNumberUseCase> lockNumberUseCaseProvider;
+
+  public Provider<ReadMessageUseCase> readMessageUseCaseProvider;
+
+  public Provider<SendSuggestionUseCase> sendSuggestionUseCaseProvider;
+
+  public Provider<SavePopupUseCase> savePopupUseCaseProvider;
+
+  public Provider<SubmitCreditCardUseCase> submitCreditCardUseCaseProvider;
+
+  public Provider<RequestDirectGageOTPUseCase> requestDirectGageOTPUseCaseProvider;
+
+  public Provider<RequestIndirectGageOTPUseCase> requestIndirectGageOTPUseCaseProvider;
+
+  /**
+   * The type name is SaveGageUseCaseUse, with "Use" repeated, and the field copies it. Search for
+   * it as written.
+   */
+  public Provider<SaveGageUseCaseUse> saveGageUseCaseUseProvider;
+
+  public Provider<RequestIndirectGageUseCase> requestIndirectGageUseCaseProvider;
+
+  public Provider<RequestCoronaLoanUseCase> requestCoronaLoanUseCaseProvider;
+
+  public Provider<SubmitCoronaLoanUseCase> submitCoronaLoanUseCaseProvider;
+
+  public Provider<RedeemWalletUseCase> redeemWalletUseCaseProvider;
+
+  public Provider<SendContractsUseCase> sendContractsUseCaseProvider;
+
+  public Provider<PreviewGiftCardUseCase> previewGiftCardUseCaseProvider;
+
+  public Provider<PayGiftCardUseCase> payGiftCardUseCaseProvider;
+
+  public Provider<RequestResendPinGiftCardUseCase> requestResendPinGiftCardUseCaseProvider;
+
+  /**
+   * This is an API provider placed among the use case providers. Its position does not say what
+   * kind of value it supplies.
+   */
+  public Provider<VpgTokenizePaymentApi> provideVpgTokenizePaymentApiProvider;
+
+  public Provider<RequestGiftCardOtpUseCase> requestGiftCardOtpUseCaseProvider;
+
+  public Provider<LoadPaymentUseCase> loadPaymentUseCaseProvider;
+
+  public Provider<LoanPaymentSubmitUseCase> loanPaymentSubmitUseCaseProvider;
+
+  public Provider<PurchaseViaCreditCardUseCase> purchaseViaCreditCardUseCaseProvider;
+
+  public Provider<SendCreditContractUseCase> sendCreditContractUseCaseProvider;
+
+  public Provider<SendPersonalInfoUseCase> sendPersonalInfoUseCaseProvider;
+
+  public Provider<SendLogisticsRequirementUseCase> sendLogisticsRequirementUseCaseProvider;
+
+  public Provider<SaveAddressUseCase> saveAddressUseCaseProvider;
+
+  public Provider<IvaZarNeshanRepository> ivaZarNeshanRepositoryProvider;
+
+  public Provider<IvaWalletRepository> ivaWalletRepositoryProvider;
+
+  public Provider<TaxiFaresPayment> taxiFaresPaymentProvider;
+
+  public Provider<ReligiousPayment> religiousPaymentProvider;
+
+  public Provider<OrganizationPayment> organizationPaymentProvider;
+
+  public Provider<PinChargePayment> pinChargePaymentProvider;
+
+  public Provider<ThirdPartyInsuranceApi> provideThirdPartyInsuranceProvider;
+
+  public Provider<ZarNeshanApi> provideZarNeshanProvider;
+
+  public Provider<MerchantApi> provideMerchantApiProvider;
+
+  public Provider<StockPayment> stockPaymentProvider;
+
+  public Provider<MetroChargePayment> metroChargePaymentProvider;
+
+  public Provider<VpgPaymentApi> provideVpgPaymentApiProvider;
+
+  /**
+   * This is the first of three Provider<PaymentService> fields: VPG, credit and wallet. They share
+   * one type, so assigning one where another belongs compiles without error and routes payments
+   * through the wrong service.
+   */
+  public Provider<PaymentService> providesVpgPaymentServiceProvider;
+
+  public Provider<LinkPayment> linkPaymentProvider;
+
+  public Provider<ExchangeRateApi> provideExchangeRateApiProvider;
+
+  /**
+   * This supplies GiftCardApi. VBGiftCardApi is a separate type with its own provider further
+   * down, and one cannot stand in for the other.
+   */
+  public Provider<GiftCardApi> provideGiftCardProvider;
+
+  public Provider<RegisterIbanPayment> registerIbanPaymentProvider;
+
+  /**
+   * This is the second Provider<PaymentService>. The same swap risk applies as for the VPG field.
+   */
+  public Provider<PaymentService> providesCreditPaymentServiceProvider;
+
+  public Provider<CreditPaymentApi> provideCreditPaymentApiProvider;
+
+  public Provider<CreditSignApi> provideCreditSignApiProvider;
+
+  public Provider<CreditApi> provideCreditApiProvider;
+
+  /**
+   * The name leaves out "Api", but this supplies CreditCardApi. That is a different type from
+   * CreditApi, which has its own provider.
+   */
+  public Provider<CreditCardApi> provideCreditCardProvider;
+
+  public Provider<StatementApi> provideStatementApiProvider;
+
+  public Provider<FinancialApi> provideFinancialApiProvider;
+
+  public Provider<WalletPaymentApi> provideWalletPaymentApiProvider;
+
+  /**
+   * This is the third Provider<PaymentService>. The same swap risk applies as for the VPG field.
+   */
+  public Provider<PaymentService> providesWalletPaymentServiceProvider;
+
+  public Provider<SignPaymentApi> provideSignPaymentApiProvider;
+
+  public Provider<CreditSignReportApi> provideCreditSignReportApiProvider;
+
+  public Provider<RepaymentApi> provideRepaymentApiProvider;
+
+  public Provider<VBCardBlockApi> provideVBCardBlockApiProvider;
+
+  public Provider<VBGiftCardApi> provideVBGiftCardApiProvider;
+
+  public Provider<CardToCardTransactionHistoryApi> provideCardToCardTransactionHistoryApiProvider;
+
+  public Provider<IrancellSimCardApi> provideIrancellSimCardApiProvider;
+
+  public Provider<BankBranchApi> provideBankBranchApiProvider;
+
+  public Provider<BMIChequeApi> provideBMIChequeApiProvider;
+
+  public Provider<RegisterChequeApi> provideRegisterChequeApiProvider;
+
+	/**
+	 * These providers are read on every inject call, so they must be set before the first activity
+	 * or service is injected. A null provider fails with NullPointerException at its get() call.
+	 */
+	public Provider<ImageService> providePicassoImageServiceProvider;
+
+  /**
+   * The name leaves out "Api", but this supplies ShaparakApi. It is a separate type from the
+   * Retrofit supplied by the Shaparak Retrofit field.
+   */
+  public Provider<ShaparakApi> provideShaparakProvider;
+
+  /**
+   * The name leaves out "Api", but this supplies PichakApi.
+   */
+  public Provider<PichakApi> providePichakProvider;
+
+  public Provider<ChequeIssuanceApi> provideChequeIssuanceApiProvider;
+
+  public Provider<ChequeApi> provideChequeApiProvider;
+
+  public Provider<MyBarCodeViewModel> myBarCodeViewModelProvider;
+
+  public Provider<ProfileViewModel> profileViewModelProvider;
+
+  public Provider<PichakViewModel> pichakViewModelProvider;
+
+  public Provider<RegisterCreditViewModel> registerCreditViewModelProvider;
+
+  public Provider<RegisterCreditSignViewModel> registerCreditSignViewModelProvider;
+
+  public Provider<ReceiptViewModel> receiptViewModelProvider;
+
+  public Provider<StatementViewModel> statementViewModelProvider;
+
+  public Provider<LoanViewModel> loanViewModelProvider;
+
+  public Provider<LoanRepaymentViewModel> loanRepaymentViewModelProvider;
+
+  public Provider<RepeatTransactionViewModel> repeatTransactionViewModelProvider;
+
+  public Provider<OrganizationPaymentViewModel> organizationPaymentViewModelProvider;
+
+  public Provider<TaxiFareViewModel> taxiFareViewModelProvider;
+
+  public Provider<LogonViewModel> logonViewModelProvider;
+
+  public Provider<PasswordViewModel> passwordViewModelProvider;
+
+  public Provider<PaymentViewModel> paymentViewModelProvider;
+
+  public Provider<SupportViewModel> supportViewModelProvider;
+
+  public Provider<SubServiceViewModel> subServiceViewModelProvider;
+
+  public Provider<NewBillViewModel> newBillViewModelProvider;
+
+  public Provider<PointsViewModel> pointsViewModelProvider;
+
+  public Provider<MessagesViewModel> messagesViewModelProvider;
+
+  public Provider<SettingViewModel> settingViewModelProvider;
+
+  public Provider<MeliStocksViewModel> meliStocksViewModelProvider;
+
+  /**
+   * The outer provider yields a map from PaymentType to a provider, not to a built payment. A
+   * payment exists only once get() is called on the entry. Map.get returns null for a PaymentType
+   * with no entry, so callers must check for null before calling get() on the result.
+   */
+  public Provider<Map<PaymentType, Provider<BasePayment>>> mapOfPaymentTypeAndProviderOfBasePaymentProvider;
+  // Final, so it is set exactly once while the component is built and stays the same for the
+  // component's lifetime; every binding read through this field shares that one module instance.
+  public final DbModule dbModule;
+
+  // Final for the same reason as dbModule: bindings from this module always use the instance
+  // supplied at construction.
+  public final ServiceModule serviceModule;
+  /**
+   * The application object handed to every injected activity as its context. Because it is the
+   * Application and not the activity, holding it in a field does not tie it to any one screen's
+   * lifetime.
+   */
+  public final Application application;
+
+  // Final like the other modules; replacing InfoModule means building a new component, not
+  // assigning this field.
+  public final InfoModule infoModule;
+
+  // Unlike the module fields, the Provider fields are neither final nor private, so any code
+  // holding the component can read or overwrite them. A field read before it is assigned is null,
+  // and calling get() on it then throws NullPointerException.
+  public Provider<ValidateUseCase> validateUseCaseProvider;
+
+  // A view model is reached through Provider.get(), so nothing is built until get() is called. How
+  // many instances result depends on the binding's scope, not on this field.
+  public Provider<TransactionHistoryViewModel> transactionHistoryViewModelProvider;
+
+  public Provider<TravelTollViewModel> travelTollViewModelProvider;
+
+  public Provider<ThirdPartyInsuranceViewModel> thirdPartyInsuranceViewModelProvider;
+
+  public Provider<TravelInsuranceViewModel> travelInsuranceViewModelProvider;
+
+  public Provider<TerminalMapViewModel> terminalMapViewModelProvider;
+
+  // The virtual-banking view models sit next to each other here. Each field holds exactly one view
+  // model type, so a new screen needs its own field and does not share one of these.
+  public Provider<VirtualBankingViewModel> virtualBankingViewModelProvider;
+
+  public Provider<VirtualBankingLogonViewModel> virtualBankingLogonViewModelProvider;
+
+  public Provider<VBGiftCardViewModel> vBGiftCardViewModelProvider;
+
+  public Provider<VBRegisterChequeViewModel> vBRegisterChequeViewModelProvider;
+
+  public Provider<VBInquiryChequeViewModel> vBInquiryChequeViewModelProvider;
+
+  public Provider<VBTransferChequeViewModel> vBTransferChequeViewModelProvider;
+
+  public Provider<UnCageViewModel> unCageViewModelProvider;
+
+  public Provider<VBHomeChequeViewModel> vBHomeChequeViewModelProvider;
+
+  public Provider<VBLastStatementViewModel> vBLastStatementViewModelProvider;
+
+  public Provider<VBCardBlockViewModel> vBCardBlockViewModelProvider;
+
+  public Provider<TourismViewModel> tourismViewModelProvider;
+
+  public Provider<WalletViewModel> walletViewModelProvider;
+
+  public Provider<ZarNeshanViewModel> zarNeshanViewModelProvider;
+
+  // This factory is for a messaging service, not an Activity, yet it is held the same way as the
+  // Activity factories below: a Provider of a Factory, which is only asked for when a component
+  // instance is needed.
+  public Provider<AppModule_BindsFirebaseService$IvaFirebaseMessagingServiceSubcomponent.Factory> ivaFirebaseMessagingServiceSubcomponentFactoryProvider;
+
+  // Each field from here down pairs one Activity binding in ActivityModule with the Factory of its
+  // subcomponent. The field is typed by the Factory, not by the subcomponent, so a subcomponent is
+  // created only when the factory is called.
+  public Provider<ActivityModule_BindMainActivity$MainActivitySubcomponent.Factory> mainActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindLogonActivity$LogonActivitySubcomponent.Factory> logonActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindHomeActivity$HomeActivitySubcomponent.Factory> homeActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindChargeActivity$ChargeActivitySubcomponent.Factory> chargeActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindCardManagementActivity$CardManagementActivitySubcomponent.Factory> cardManagementActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindPaymentActivity$PaymentActivitySubcomponent.Factory> paymentActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindCharityActivity$CharityActivitySubcomponent.Factory> charityActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindSubServiceActivity$SubServiceActivitySubcomponent.Factory> subServiceActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindElectricityBillActivity$ElectricityBillActivitySubcomponent.Factory> electricityBillActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindBillActivity$BillActivitySubcomponent.Factory> billActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindTravelTollActivity$TravelTollActivitySubcomponent.Factory> travelTollActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindBuyActivity$BuyActivitySubcomponent.Factory> buyActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindDrivingPenaltyActivity$DrivingPenaltyActivitySubcomponent.Factory> drivingPenaltyActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindThirdPartyInsuranceActivity$ThirdPartyInsuranceActivitySubcomponent.Factory> thirdPartyInsuranceActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindOrganizationPaymentActivity$OrganizationPaymentActivitySubcomponent.Factory> organizationPaymentActivitySubcomponentFactoryProvider;
+
+  // The field name follows the subcomponent type CardToCardActivitySubcomponent, not the module
+  // method BindCardtoCardActivity, so search by CardToCard to find its uses.
+  public Provider<ActivityModule_BindCardtoCardActivity$CardToCardActivitySubcomponent.Factory> cardToCardActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindBalanceActivity$BalanceActivitySubcomponent.Factory> balanceActivitySubcomponentFactoryProvider;
+
+  // The module method is BindInternetActivity but the subcomponent and this field say
+  // MobileInternet; both names refer to this one binding.
+  public Provider<ActivityModule_BindInternetActivity$MobileInternetActivitySubcomponent.Factory> mobileInternetActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindTravelInsuranceActivity$TravelInsuranceActivitySubcomponent.Factory> travelInsuranceActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindProfileActivity$ProfileActivitySubcomponent.Factory> profileActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindInviteFriendsActivity$InviteFriendsActivitySubcomponent.Factory> inviteFriendsActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindAboutUsActivity$AboutUsActivitySubcomponent.Factory> aboutUsActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindIslamicPaymentActivity$IslamicPaymentActivitySubcomponent.Factory> islamicPaymentActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindBillManagementActivity$BillManagementActivitySubcomponent.Factory> billManagementActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindInboxMessageActivity$InboxMessageActivitySubcomponent.Factory> inboxMessageActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindTransactionHistoryActivity$TransactionHistoryActivitySubcomponent.Factory> transactionHistoryActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindSupportActivity$SupportActivitySubcomponent.Factory> supportActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindSettingsActivity$SettingsActivitySubcomponent.Factory> settingsActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindMessagesActivity$MessagesActivitySubcomponent.Factory> messagesActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindPasswordActivity$PasswordActivitySubcomponent.Factory> passwordActivitySubcomponentFactoryProvider;
+
+  // The module method is BindTDLTEActivity while the field follows
+  // TdLteInternetActivitySubcomponent; keep both spellings in mind when searching.
+  public Provider<ActivityModule_BindTDLTEActivity$TdLteInternetActivitySubcomponent.Factory> tdLteInternetActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindReceiptActivity$ReceiptActivitySubcomponent.Factory> receiptActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindTerminalMapActivity$TerminalMapActivitySubcomponent.Factory> terminalMapActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindPointsActivity$PointsActivitySubcomponent.Factory> pointsActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindWebViewActivity$WebViewActivitySubcomponent.Factory> webViewActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindBusTicketActivity$BusTicketActivitySubcomponent.Factory> busTicketActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindBarcodeActivity$BarcodeActivitySubcomponent.Factory> barcodeActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindMyBarcodeActivity$MyBarcodeActivitySubcomponent.Factory> myBarcodeActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindHajActivity$HajActivitySubcomponent.Factory> hajActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindFreewayActivity$FreewayActivitySubcomponent.Factory> freewayActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindTrafficTollActivity$TrafficTollActivitySubcomponent.Factory> trafficTollActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindMeliStocksActivity$MeliStocksActivitySubcomponent.Factory> meliStocksActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindFetriyehActivity$FetriyehActivitySubcomponent.Factory> fetriyehActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindCreditSignPaymentActivity$CreditSignPaymentActivitySubcomponent.Factory> creditSignPaymentActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindRegisterCreditSignActivity$RegisterCreditSignActivitySubcomponent.Factory> registerCreditSignActivitySubcomponentFactoryProvider;
+
+  // The module method is BindVBInquiryShebaActivity, but the subcomponent and this field are named
+  // VirtualBankingHome. The field name follows the subcomponent, so search by VirtualBankingHome.
+  public Provider<ActivityModule_BindVBInquiryShebaActivity$VirtualBankingHomeActivitySubcomponent.Factory> virtualBankingHomeActivitySubcomponentFactoryProvider;
+
+  public Provider<ActivityModule_BindExchangeRateActivity$ExchangeRateActivitySubcomponent.Factory> exchangeRateActivitySubcomponentFactoryProvider;
+
+  // From here on the fields provide use cases and payment objects, not view models or Activity
+  // factories. They are grouped by type only, and the order of the fields has no effect on
+  // behaviour.
+  public Provider<UploadPhotoUseCase> uploadPhotoUseCaseProvider;
+
+  public Provider<VerifyOtpUseCase> verifyOtpUseCaseProvider;
+
+  public Provider<UpdateRepeatTransactionUseCase> updateRepeatTransactionUseCaseProvider;
+
+  public Provider<UpdateTargetCardsUseCase> updateTargetCardsUseCaseProvider;
+
+  public Provider<TrafficTollInquiryUseCase> trafficTollInquiryUseCaseProvider;
+
+  public Provider<TransferGoldToWalletUseCase> transferGoldToWalletUseCaseProvider;
+
+  public Provider<TopupMobileCatalogUseCase> topupMobileCatalogUseCaseProvider;
+
+  public Provider<TopupInternetCatalogUseCase> topupInternetCatalogUseCaseProvider;
+
+  // The payment providers (TopupPayment, WalletTransfer, TicketRegistrationPayment and the rest)
+  // come from com.draritra.eva.payment, not from the domain use case packages, although they are
+  // stored the same way.
+  public Provider<TopupPayment> topupPaymentProvider;
+
+  public Provider<WalletTransfer> walletTransferProvider;
+
+  public Provider<UpdateUserProfileUseCase> updateUserProfileUseCaseProvider;
+
+  public Provider<UpdateUserCarUseCase> updateUserCarUseCaseProvider;
+
+  public Provider<TicketRegistrationPayment> ticketRegistrationPaymentProvider;
+
+  public Provider<ThirdPartyPayment> thirdPartyPaymentProvider;
+
+  public Provider<TrafficPayment> trafficPaymentProvider;
+
+  public Provider<TollTravelPayment> tollTravelPaymentProvider;
+
+  public Provider<TravelInsurancePayment> travelInsurancePaymentProvider;
+
+  public Provider<VerifiedSignUseCase> verifiedSignUseCaseProvider;
+
+  public Provider<VerifyCoronaLoanUseCase> verifyCoronaLoanUseCaseProvider;
+
+  public Provider<VerifyDirectGageOTPUseCase> verifyDirectGageOTPUseCaseProvider;
+
+  public Provider<TravelInsuranceRegisterCustomerUseCase> travelInsuranceRegisterCustomerUseCaseProvider;
+
+  public Provider<TravelInsuranceEditCustomerInfoUseCase> travelInsuranceEditCustomerInfoUseCaseProvider;
+
+  // This provider is typed by TruncatePeyvandCardsUseCase from the card.me package. Keep that
+  // package in mind, since the other card use case here, UpdateTargetCardsUseCase, comes from
+  // card.dest.
+  public Provider<TruncatePeyvandCardsUseCase> truncatePeyvandCardsUseCaseProvider;
+
+  public Provider<UpdateBillUseCase> updateBillUseCaseProvider;
+
+  // UpdateRepeatTransactionByLogo has no UseCase suffix, unlike its neighbour
+  // UpdateRepeatTransactionUseCase. The two are separate types with separate providers, so one
+  // cannot stand in for the other.
+  public Provider<UpdateRepeatTransactionByLogo> updateRepeatTransactionByLogoProvider;
+
+  public Provider<UpdateZarRequestUseCase> updateZarRequestUseCaseProvider;
+
+  public Provider<ZarNeshanVerifyContractUseCase> zarNeshanVerifyContractUseCaseProvider;
+
+  public Provider<UploadDocumentUseCase> uploadDocumentUseCaseProvider;
+
+  // This is the last provider field. A binding added to the component needs its own field of the
+  // matching Provider type; reusing an existing field would hand out the wrong type once the
+  // unchecked casts are taken into account.
+  public Provider<VerifyChangeBrokerRequestUseCase> verifyChangeBrokerRequestUseCaseProvider;
+
+  // The provider fields are not final and are read on every inject call. All of them must be
+  // assigned before any subcomponent injects, or get() fails with NullPointerException.
+  public Provider<SecureStorage> bindsKeyStoreSecureStorageProvider;
+
+  public Provider<CryptoService> provideAesCryptoServiceProvider;
+
+  public Provider<Storage> bindsSharedPreferencesStorageProvider;
+  /**
+   * Both providers are dereferenced inside every inject, so they must be assigned before the first
+   * activity is injected or get() throws NullPointerException. Each inject calls get() once per
+   * provider. Whether two activities receive the same handler or analytics object depends on the
+   * provider stored here.
+   */
+  public Provider<InternalEventHandler> bindsIvaInternalEventHandlerProvider;
+
+  public Provider<Tracker> bindsMetrixTrackerProvider;
+
+  public Provider<Tracker> bindsMetricaTrackerProvider;
+
+  public Provider<Tracker> bindsCalbeVelTrackerProvider;
+
+  public Provider<AppDatabase> providesDatabaseProvider;
+  public Provider<MigrationService> provideIvaMigrationServiceProvider;
+
+  public final IvaAuthRepository getIvaAuthRepository() {
+    AuthApi authApi = serviceModule.provideAuthApi(getNamedRetrofit());
+    PinDialogFragment_Factory.checkNotNull(authApi, "Cannot return null from a non-@Nullable @Provides method");
+    return new IvaAuthRepository(authApi, bindsKeyStoreSecureStorageProvider.get(), provideIvaMigrationServiceProvider.get());
+  }
+
+  public final Map<InfoType, String> getMapOfInfoTypeAndString() {
+    Map<InfoType, String> map = PinDialogFragment_Factory.newLinkedHashMapWithExpectedSize(6);
+    String versionCode = infoModule.provideVersionCode();
+    PinDialogFragment_Factory.checkNotNull(versionCode, "Cannot return null from a non-@Nullable @Provides method");
+    map.put(InfoType.VERSION_CODE, versionCode);
+    // The module's version name result is not used, so the map always gets the literal below
+    // whatever the module returns. The same applies to the market entry.
+    infoModule.provideVersionName();
+    PinDialogFragment_Factory.checkNotNull("2.5.4", "Cannot return null from a non-@Nullable @Provides method");
+    map.put(InfoType.VERSION_NAME, "2.5.4");
+    infoModule.provideMarket();
+    PinDialogFragment_Factory.checkNotNull("googleplay", "Cannot return null from a non-@Nullable @Provides method");
+    map.put(InfoType.MARKET, "googleplay");
+    String androidId = infoModule.provideAndroidId(application);
+    PinDialogFragment_Factory.checkNotNull(androidId, "Cannot return null from a non-@Nullable @Provides method");
+    map.put(InfoType.ANDROID_ID, androidId);
+    String metricaId = infoModule.provideMetricaId(bindsSharedPreferencesStorageProvider.get());
+    PinDialogFragment_Factory.checkNotNull(metricaId, "Cannot return null from a non-@Nullable @Provides method");
+    map.put(InfoType.METRICA_ID, metricaId);
+    String theme = infoModule.provideTheme(application);
+    PinDialogFragment_Factory.checkNotNull(theme, "Cannot return null from a non-@Nullable @Provides method");
+    map.put(InfoType.THEME, theme);
+    // The map always has six entries here, so the empty branch is never taken. Callers get a
+    // read-only view and cannot add info entries.
+    return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+  }
+
+  /**
+   * Builds a new interceptor set on every call, so each Retrofit built from it has its own
+   * instances. The integer keys are the only thing telling the interceptors apart, so a new
+   * interceptor needs a key not already used (0, 1, 2, 900, 1000, 1001, 1002).
+   */
+  public final Map<Integer, Interceptor> getMapOfIntegerAndInterceptor() {
+    Map<Integer, Interceptor> map = PinDialogFragment_Factory.newLinkedHashMapWithExpectedSize(7);
+    Interceptor securePanDataInterceptor = serviceModule.providesGenerateSecurePanDataInterceptor();
+    PinDialogFragment_Factory.checkNotNull(securePanDataInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    map.put(0, securePanDataInterceptor);
+    Interceptor authenticationInterceptor = serviceModule.providesAuthenticationInterceptor(bindsKeyStoreSecureStorageProvider.get());
+    PinDialogFragment_Factory.checkNotNull(authenticationInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    map.put(1, authenticationInterceptor);
+    // This call and the one inside the refresh-token wiring below each build a separate info map,
+    // so the Android id and metrica id are read twice per interceptor map.
+    Interceptor informationInterceptor = serviceModule.providesInformationInterceptor(getMapOfInfoTypeAndString());
+    PinDialogFragment_Factory.checkNotNull(informationInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    map.put(2, informationInterceptor);
+    // The refresh-token interceptor gets its own HMac and information interceptor instances,
+    // separate from the ones stored under keys 2 and 1000.
+    Interceptor refreshTokenInterceptor = serviceModule.providesRefreshTokenInterceptor(bindsKeyStoreSecureStorageProvider.get(), new RefreshTokenUseCase(bindsKeyStoreSecureStorageProvider.get(), bindsSharedPreferencesStorageProvider.get()), bindsIvaInternalEventHandlerProvider.get(), new GenerateHMacInterceptor(provideAesCryptoServiceProvider.get()), new InformationInterceptor(getMapOfInfoTypeAndString()));
+    PinDialogFragment_Factory.checkNotNull(refreshTokenInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    map.put(900, refreshTokenInterceptor);
+    Interceptor hMacInterceptor = serviceModule.providesGenerateHMacInterceptor(provideAesCryptoServiceProvider.get());
+    PinDialogFragment_Factory.checkNotNull(hMacInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    map.put(1000, hMacInterceptor);
+    Interceptor connectionManagerInterceptor = serviceModule.providesConnectionManagerInterceptor();
+    PinDialogFragment_Factory.checkNotNull(connectionManagerInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    map.put(1001, connectionManagerInterceptor);
+    Interceptor vpnInterceptor = serviceModule.provideVPNInterceptor(bindsIvaInternalEventHandlerProvider.get());
+    PinDialogFragment_Factory.checkNotNull(vpnInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    map.put(1002, vpnInterceptor);
+    return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+  }
+
+  /**
+   * Not cached: every repository that calls this gets a new Retrofit with a new interceptor map.
+   */
+  public final Retrofit getNamedRetrofit() {
+    Retrofit retrofit = serviceModule.providesEvaApiService(getMapOfIntegerAndInterceptor());
+    PinDialogFragment_Factory.checkNotNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
+    return retrofit;
+  }
+
+  public final IvaCardRepository getIvaCardRepository() {
+    // Card calls go through their own Retrofit, while Pichak below uses the named one. One card
+    // repository therefore builds two interceptor maps.
+    Retrofit cardRetrofit = serviceModule.providesEvaCardApiService(getMapOfIntegerAndInterceptor());
+    PinDialogFragment_Factory.checkNotNull(cardRetrofit, "Cannot return null from a non-@Nullable @Provides method");
+    CardApi cardApi = serviceModule.provideCardApi(cardRetrofit);
+    PinDialogFragment_Factory.checkNotNull(cardApi, "Cannot return null from a non-@Nullable @Provides method");
+    CardDao cardDao = dbModule.providesCardDao(providesDatabaseProvider.get());
+    PinDialogFragment_Factory.checkNotNull(cardDao, "Cannot return null from a non-@Nullable @Provides method");
+    // The result is not kept; the call is still made once per card repository.
+    getBaseInfoDao();
+    PichakApi pichakApi = serviceModule.providePichak(getNamedRetrofit());
+    PinDialogFragment_Factory.checkNotNull(pichakApi, "Cannot return null from a non-@Nullable @Provides method");
+    return new IvaCardRepository(cardApi, cardDao, pichakApi, provideAesCryptoServiceProvider.get(), bindsSharedPreferencesStorageProvider.get());
+  }
+
+  public final IvaTransactionHistoryRepository getIvaTransactionHistoryRepository() {
+    TransactionHistoryDao transactionHistoryDao = dbModule.providesTransactionHistoryDao(providesDatabaseProvider.get());
+    PinDialogFragment_Factory.checkNotNull(transactionHistoryDao, "Cannot return null from a non-@Nullable @Provides method");
+    // Transaction history uses the long API service rather than the named Retrofit.
+    Retrofit longRetrofit = serviceModule.providesEvaLongApiService(getMapOfIntegerAndInterceptor());
+    PinDialogFragment_Factory.checkNotNull(longRetrofit, "Cannot return null from a non-@Nullable @Provides method");
+    TransactionHistoryApi transactionHistoryApi = serviceModule.provideTransactionHistoryApi(longRetrofit);
+    PinDialogFragment_Factory.checkNotNull(transactionHistoryApi, "Cannot return null from a non-@Nullable @Provides method");
+    return new IvaTransactionHistoryRepository(transactionHistoryDao, transactionHistoryApi);
+  }
+
+  public final IvaUserRepository getIvaUserRepository() {
+    UserApi userApi = serviceModule.provideUserApi(getNamedRetrofit());
+    PinDialogFragment_Factory.checkNotNull(userApi, "Cannot return null from a non-@Nullable @Provides method");
+    UserDao userDao = dbModule.providesUserDao(providesDatabaseProvider.get());
+    PinDialogFragment_Factory.checkNotNull(userDao, "Cannot return null from a non-@Nullable @Provides method");
+    // Gets the database itself as well as the user DAO taken from it.
+    return new IvaUserRepository(userApi, userDao, bindsKeyStoreSecureStorageProvider.get(), bindsSharedPreferencesStorageProvider.get(), providesDatabaseProvider.get());
+  }
+
+  public final LogoutUseCase getLogoutUseCase() {
+    // Each logout use case builds its own user repository, including a new Retrofit.
+    return new LogoutUseCase(bindsKeyStoreSecureStorageProvider.get(), bindsSharedPreferencesStorageProvider.get(), getIvaUserRepository());
+  }
+
+  public final IvaBaseInfoRepository getIvaBaseInfoRepository() {
+    BaseInfoApi baseInfoApi = serviceModule.provideBaseInfo(getNamedRetrofit());
+    PinDialogFragment_Factory.checkNotNull(baseInfoApi, "Cannot return null from a non-@Nullable @Provides method");
+    BaseInfoDao baseInfoDao = getBaseInfoDao();
+    return new IvaBaseInfoRepository(baseInfoApi, baseInfoDao, bindsSharedPreferencesStorageProvider.get());
+  }
+
+  /**
+   * Collects the three tracker bindings into a read-only set. Each contribution must be non-null.
+   */
+  public final Set<Tracker> getSetOfTracker() {
+    List<Tracker> list = new ArrayList<>(3);
+    Tracker metrixTracker = bindsMetrixTrackerProvider.get();
+    PinDialogFragment_Factory.checkNotNull(metrixTracker, "Set contributions cannot be null");
+    list.add(metrixTracker);
+    Tracker metricaTracker = bindsMetricaTrackerProvider.get();
+    PinDialogFragment_Factory.checkNotNull(metricaTracker, "Set contributions cannot be null");
+    list.add(metricaTracker);
+    Tracker calbeVelTracker = bindsCalbeVelTrackerProvider.get();
+    PinDialogFragment_Factory.checkNotNull(calbeVelTracker, "Set contributions cannot be null");
+    list.add(calbeVelTracker);
+    int size = list.size();
+    // With three entries the HashSet branch is taken. If two providers return equal trackers, the
+    // set holds fewer than three. Iteration order is not the order added above.
+    return size != 0
+        ? size != 1 ? Collections.unmodifiableSet(new HashSet<>(list)) : Collections.singleton(list.get(0))
+        : Collections.emptySet();
+  }
+  /**
+   * Provider fields are set once while the graph is wired. Each create call receives the value the
+   * field holds at that moment, not the field itself. Replacing a field afterwards leaves every
+   * factory already built from the old value unchanged.
+   */
+  public Provider<AddBillUseCase> addBillUseCaseProvider;
+
+  public Provider<BMIAcceptChequeUseCase> bMIAcceptChequeUseCaseProvider;
+
+  public Provider<BMIChequeGetIdentifierTypesUseCase>
+      bMIChequeGetIdentifierTypesUseCaseProvider;
+
+  public Provider<BMIChequeGetReasonsUseCase> bMIChequeGetReasonsUseCaseProvider;
+
+  public Provider<BMIIssuerChequeInquiryUseCase> bMIIssuerChequeInquiryUseCaseProvider;
+
+  public Provider<BMIReceiverChequeInquiryUseCase> bMIReceiverChequeInquiryUseCaseProvider;
+
+  public Provider<BMIRegisterChequeUseCase> bMIRegisterChequeUseCaseProvider;
+
+  public Provider<BMITransferChequeInquiryUseCase> bMITransferChequeInquiryUseCaseProvider;
+
+  public Provider<ChangeBrokerRequestUseCase> changeBrokerRequestUseCaseProvider;
+
+  public Provider<ConfirmGageUseCase> confirmGageUseCaseProvider;
+
+  public Provider<CreditHomeViewModel> creditHomeViewModelProvider;
+
+  public Provider<CreditWageViewModel> creditWageViewModelProvider;
+
+  public Provider<DeleteBillLocalUseCase> deleteBillLocalUseCaseProvider;
+
+  public Provider<DeleteBillUseCase> deleteBillUseCaseProvider;
+
+  public Provider<DeleteRepeatTransactionUseCase> deleteRepeatTransactionUseCaseProvider;
+
+  public Provider<FreeGageOtpRequestUseCase> freeGageOtpRequestUseCaseProvider;
+
+  public Provider<FreeGageRequestUseCase> freeGageRequestUseCaseProvider;
+
+  public Provider<FreeGageVerifyOtpRequestUseCase> freeGageVerifyOtpRequestUseCaseProvider;
+
+  public Provider<GageVerifyOtpUseCase> gageVerifyOtpUseCaseProvider;
+
+  public Provider<GenerateDirectStockCaptchaUseCase> generateDirectStockCaptchaUseCaseProvider;
+
+  public Provider<GenerateSignPaymentOTP> generateSignPaymentOTPProvider;
+
+  public Provider<GenerateWageCaptchaUseCase> generateWageCaptchaUseCaseProvider;
+
+  public Provider<GetAccountsUseCase> getAccountsUseCaseProvider;
+
+  public Provider<GetBillInquiryUseCase> getBillInquiryUseCaseProvider;
+
+  public Provider<GetBillListUseCase> getBillListUseCaseProvider;
+
+  public Provider<GetBillTypesUseCase> getBillTypesUseCaseProvider;
+
+  /**
+   * Read by many view model factories in initialize7 but never assigned there. It must already
+   * hold its provider when initialize7 runs, otherwise those factories capture null.
+   */
+  public Provider<GetConfigUseCaseDB> getConfigUseCaseDBProvider;
+
+  public Provider<GetContractDetailUseCase> getContractDetailUseCaseProvider;
+
+  public Provider<GetContractsUseCase> getContractsUseCaseProvider;
+
+  public Provider<GetCustomerInfoWithAccountNoUseCase>
+      getCustomerInfoWithAccountNoUseCaseProvider;
+
+  public Provider<GetDirectGageOtpUseCase> getDirectGageOtpUseCaseProvider;
+
+  public Provider<GetGageWageUseCase> getGageWageUseCaseProvider;
+
+  public Provider<GetGiftCardAccountsUseCase> getGiftCardAccountsUseCaseProvider;
+
+  public Provider<GetGiftCardAmountsUseCase> getGiftCardAmountsUseCaseProvider;
+
+  public Provider<GetGiftCardSettingsUseCase> getGiftCardSettingsUseCaseProvider;
+
+  public Provider<GetGiftCategoryUseCase> getGiftCategoryUseCaseProvider;
+
+  public Provider<GetLoanTypesUseCase> getLoanTypesUseCaseProvider;
+
+  public Provider<GetPDFReceiptGiftCardUseCase> getPDFReceiptGiftCardUseCaseProvider;
+
+  /**
+   * Builds the providers for the cheque, bill, gift card, credit, debit card and logon screens.
+   * Order matters: a factory keeps the provider references it is given, so every field passed in
+   * must already hold its final provider. Fields read here but never assigned here (the
+   * translator, preferences storage, AES crypto, profile, config, QR, sign-payment, accounts and
+   * home-item providers) must be set before this method is called.
+   */
+  public final void initialize10(ServiceModule module) {
+    // The raw (Provider) cast drops the generic type, so the repository provider's declared type
+    // need not match the factory's parameter type. The compiler no longer checks this, so a wrong
+    // provider would fail only when get() runs.
+    this.bMIAcceptChequeUseCaseProvider =
+        new BMIAcceptChequeUseCase_Factory((Provider) ivaBMIChequeRepositoryProvider);
+    // Assigned after its use case provider above, so the view model factory gets a non-null
+    // provider.
+    this.vBInquiryChequeViewModelProvider =
+        new VBInquiryChequeViewModel_Factory(
+            bMIAcceptChequeUseCaseProvider, bindsResourceTranslatorProvider);
+    // The four cheque use cases all share ivaBMIChequeRepositoryProvider. It is not wrapped in
+    // DoubleCheck here, so whether they share one repository instance depends on how that provider
+    // was built.
+    this.bMIRegisterChequeUseCaseProvider =
+        new BMIRegisterChequeUseCase_Factory((Provider) ivaBMIChequeRepositoryProvider);
+    // The reasons and identifier-type providers are not assigned in this method, so they must
+    // already be set.
+    this.vBRegisterChequeViewModelProvider =
+        new VBRegisterChequeViewModel_Factory(
+            bMIRegisterChequeUseCaseProvider,
+            bMIChequeGetReasonsUseCaseProvider,
+            bMIChequeGetIdentifierTypesUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    this.bMIIssuerChequeInquiryUseCaseProvider =
+        new BMIIssuerChequeInquiryUseCase_Factory((Provider) ivaBMIChequeRepositoryProvider);
+    this.bMIReceiverChequeInquiryUseCaseProvider =
+        new BMIReceiverChequeInquiryUseCase_Factory((Provider) ivaBMIChequeRepositoryProvider);
+    this.bMITransferChequeInquiryUseCaseProvider =
+        new BMITransferChequeInquiryUseCase_Factory((Provider) ivaBMIChequeRepositoryProvider);
+    // The three inquiry use cases above must be assigned before this line.
+    this.vBHomeChequeViewModelProvider =
+        new VBHomeChequeViewModel_Factory(
+            bMIIssuerChequeInquiryUseCaseProvider,
+            bMIReceiverChequeInquiryUseCaseProvider,
+            bMITransferChequeInquiryUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // None of these thirteen providers is assigned in this method. All of them, including the
+    // repeat-transaction and preferences providers, must be set before initialize10 runs.
+    this.newBillViewModelProvider =
+        new NewBillViewModel_Factory(
+            getBillInquiryUseCaseProvider,
+            getBillTypesUseCaseProvider,
+            getBillListUseCaseProvider,
+            getUserServiceBillUseCaseProvider,
+            addBillUseCaseProvider,
+            getUserProfileDBUseCaseProvider,
+            loadRecentRepeatTransactionUseCaseProvider,
+            deleteBillLocalUseCaseProvider,
+            deleteRepeatTransactionUseCaseProvider,
+            updateRepeatTransactionUseCaseProvider,
+            deleteBillUseCaseProvider,
+            bindsSharedPreferencesStorageProvider,
+            bindsResourceTranslatorProvider);
+    // The gift card API goes through the module's provide method on the shared Eva API service
+    // provider. It is not wrapped in DoubleCheck, so each get() calls the module again.
+    this.provideVBGiftCardApiProvider =
+        new ServiceModule_ProvideVBGiftCardApiFactory(module, providesEvaApiServiceProvider);
+    // This is a plain factory with no DoubleCheck. Each get() builds a new repository instance, so
+    // the gift card use cases below and the view model do not share one.
+    this.ivaVBGiftCardRepositoryProvider =
+        new IvaVBGiftCardRepository_Factory(provideVBGiftCardApiProvider);
+    // All gift card use cases from here to the view model must be assigned before
+    // vBGiftCardViewModelProvider. Otherwise the view model factory captures a null provider.
+    this.getGiftCardAccountsUseCaseProvider =
+        new GetGiftCardAccountsUseCase_Factory((Provider) ivaVBGiftCardRepositoryProvider);
+    this.getGiftCardAmountsUseCaseProvider =
+        new GetGiftCardAmountsUseCase_Factory((Provider) ivaVBGiftCardRepositoryProvider);
+    this.payGiftCardUseCaseProvider =
+        new PayGiftCardUseCase_Factory((Provider) ivaVBGiftCardRepositoryProvider);
+    this.previewGiftCardUseCaseProvider =
+        new PreviewGiftCardUseCase_Factory((Provider) ivaVBGiftCardRepositoryProvider);
+    this.requestGiftCardOtpUseCaseProvider =
+        new RequestGiftCardOtpUseCase_Factory((Provider) ivaVBGiftCardRepositoryProvider);
+    this.getVBGiftTemplateUseCaseProvider =
+        new GetVBGiftTemplateUseCase_Factory((Provider) ivaVBGiftCardRepositoryProvider);
+    this.getGiftCategoryUseCaseProvider =
+        new GetGiftCategoryUseCase_Factory((Provider) ivaVBGiftCardRepositoryProvider);
+    this.requestResendPinGiftCardUseCaseProvider =
+        new RequestResendPinGiftCardUseCase_Factory((Provider) ivaVBGiftCardRepositoryProvider);
+    this.getGiftCardSettingsUseCaseProvider =
+        new GetGiftCardSettingsUseCase_Factory((Provider) ivaVBGiftCardRepositoryProvider);
+    this.getPDFReceiptGiftCardUseCaseProvider =
+        new GetPDFReceiptGiftCardUseCase_Factory((Provider) ivaVBGiftCardRepositoryProvider);
+    // Arguments are positional and must follow the view model constructor's parameter order. The
+    // raw-cast repository argument is not type-checked, so misplacing it would compile and fail
+    // only at get().
+    this.vBGiftCardViewModelProvider =
+        new VBGiftCardViewModel_Factory(
+            getGiftCardAccountsUseCaseProvider,
+            getGiftCardAmountsUseCaseProvider,
+            payGiftCardUseCaseProvider,
+            previewGiftCardUseCaseProvider,
+            requestGiftCardOtpUseCaseProvider,
+            getVBGiftTemplateUseCaseProvider,
+            getGiftCategoryUseCaseProvider,
+            requestResendPinGiftCardUseCaseProvider,
+            getUserProfileDBUseCaseProvider,
+            getGiftCardSettingsUseCaseProvider,
+            getPDFReceiptGiftCardUseCaseProvider,
+            getConfigUseCaseDBProvider,
+            (Provider) ivaVBGiftCardRepositoryProvider,
+            provideAesCryptoServiceProvider,
+            bindsResourceTranslatorProvider);
+    // The credit use cases from here on all draw from ivaCreditRepositoryProvider. It must be set
+    // before this method, since it is not assigned here.
+    this.freeGageRequestUseCaseProvider =
+        new FreeGageRequestUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.freeGageOtpRequestUseCaseProvider =
+        new FreeGageOtpRequestUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.freeGageVerifyOtpRequestUseCaseProvider =
+        new FreeGageVerifyOtpRequestUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    // The field name ends in 2 and its type is written fully qualified. Keep both as they are so
+    // it is not confused with any other provider or type of the same simple name.
+    this.getUserLoansUseCaseProvider2 =
+        new com.draritra.eva.domain.usecase.virtualBanking.credit.GetUserLoansUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    // The three free-gage use cases and the user-loans provider above must be assigned first.
+    this.unCageViewModelProvider =
+        new UnCageViewModel_Factory(
+            freeGageRequestUseCaseProvider,
+            freeGageOtpRequestUseCaseProvider,
+            freeGageVerifyOtpRequestUseCaseProvider,
+            getUserLoansUseCaseProvider2,
+            bindsResourceTranslatorProvider);
+    this.purchaseViaCreditCardUseCaseProvider =
+        new PurchaseViaCreditCardUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.inquiryPurchaseViaCreditCardUseCaseProvider =
+        new InquiryPurchaseViaCreditCardUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    // The credit card, QR, config and sign-payment OTP providers come from outside this method and
+    // must already be set. The raw-cast repository is in the second position, and a swap there
+    // would not be caught by the compiler.
+    this.creditHomeViewModelProvider =
+        new CreditHomeViewModel_Factory(
+            getUserCreditCardsUseCaseProvider,
+            (Provider) ivaCreditRepositoryProvider,
+            inquiryQRUseCaseProvider,
+            getConfigUseCaseDBProvider,
+            generateSignPaymentOTPProvider,
+            purchaseViaCreditCardUseCaseProvider,
+            inquiryPurchaseViaCreditCardUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // The twelve credit use cases from here to the view model feed RegisterCreditViewModel. Each
+    // must be assigned before that factory is constructed.
+    this.getUserCreditStepsUseCaseProvider =
+        new GetUserCreditStepsUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.getContractsUseCaseProvider =
+        new GetContractsUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.getContractDetailUseCaseProvider =
+        new GetContractDetailUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.getDirectGageOtpUseCaseProvider =
+        new GetDirectGageOtpUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.gageVerifyOtpUseCaseProvider =
+        new GageVerifyOtpUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.confirmGageUseCaseProvider = new ConfirmGageUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.sendCreditContractUseCaseProvider =
+        new SendCreditContractUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.changeBrokerRequestUseCaseProvider =
+        new ChangeBrokerRequestUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.generateDirectStockCaptchaUseCaseProvider =
+        new GenerateDirectStockCaptchaUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.verifyChangeBrokerRequestUseCaseProvider =
+        new VerifyChangeBrokerRequestUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.getLoanTypesUseCaseProvider = new GetLoanTypesUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    // The parameter order is fixed by the view model constructor. getUserProfileDBUseCaseProvider
+    // is not assigned here and must already be set.
+    this.registerCreditViewModelProvider =
+        new RegisterCreditViewModel_Factory(
+            getUserCreditStepsUseCaseProvider,
+            getContractsUseCaseProvider,
+            getContractDetailUseCaseProvider,
+            getDirectGageOtpUseCaseProvider,
+            gageVerifyOtpUseCaseProvider,
+            confirmGageUseCaseProvider,
+            getUserProfileDBUseCaseProvider,
+            sendCreditContractUseCaseProvider,
+            changeBrokerRequestUseCaseProvider,
+            generateDirectStockCaptchaUseCaseProvider,
+            verifyChangeBrokerRequestUseCaseProvider,
+            getLoanTypesUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // The wage use cases are assigned just before their view model, for the same ordering reason.
+    this.getGageWageUseCaseProvider =
+        new GetGageWageUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.generateWageCaptchaUseCaseProvider =
+        new GenerateWageCaptchaUseCase_Factory((Provider) ivaCreditRepositoryProvider);
+    this.creditWageViewModelProvider =
+        new CreditWageViewModel_Factory(
+            getGageWageUseCaseProvider,
+            generateWageCaptchaUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // The issue-card API is built through the module like the gift card API, with no caching. Each
+    // get() calls the module's provide method again.
+    this.provideIssueCardApiProvider =
+        new ServiceModule_ProvideIssueCardApiFactory(module, providesEvaApiServiceProvider);
+    // This is a plain factory, so each debit card use case gets its own repository instance on
+    // every get().
+    this.ivaIssueDebitCardRepositoryProvider =
+        new IvaIssueDebitCardRepository_Factory(provideIssueCardApiProvider);
+    this.issueDebitCardSettingUseCaseProvider =
+        new IssueDebitCardSettingUseCase_Factory((Provider) ivaIssueDebitCardRepositoryProvider);
+    this.getCustomerInfoWithAccountNoUseCaseProvider =
+        new GetCustomerInfoWithAccountNoUseCase_Factory((Provider) ivaIssueDebitCardRepositoryProvider);
+    this.issueDebitCardUseCaseProvider =
+        new IssueDebitCardUseCase_Factory((Provider) ivaIssueDebitCardRepositoryProvider);
+    // getAccountsUseCaseProvider and provideAesCryptoServiceProvider are not assigned here and
+    // must already be set.
+    this.issueDebitCardViewModelProvider =
+        new IssueDebitCardViewModel_Factory(
+            issueDebitCardSettingUseCaseProvider,
+            getCustomerInfoWithAccountNoUseCaseProvider,
+            getAccountsUseCaseProvider,
+            issueDebitCardUseCaseProvider,
+            provideAesCryptoServiceProvider,
+            bindsResourceTranslatorProvider);
+    // All four inputs are assigned outside this method and must be non-null before it runs.
+    this.virtualBankingLogonViewModelProvider =
+        new VirtualBankingLogonViewModel_Factory(
+            getUserProfileDBUseCaseProvider,
+            getVirtualBankingHomeItemsUseCaseProvider,
+            isCustomerUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // DoubleCheck.provider makes the image service lazily created once and then returned on every
+    // get() for the life of this component, even across threads. applicationProvider must be set
+    // before this line.
+    this.providePicassoImageServiceProvider =
+        DoubleCheck.provider(
+            new ServiceModule_ProvidePicassoImageServiceFactory(module, (Provider) applicationProvider));
+  }
+  /**
+   * These fields are assigned only inside the initialize methods and are read by later factories.
+   * Reassigning one afterwards does not affect factories that were already built with the old
+   * provider.
+   */
+  public Provider<AddTargetCardUseCase> addTargetCardUseCaseProvider;
+
+  public Provider<AddUserCardUserCase> addUserCardUserCaseProvider;
+
+  public Provider<AdvertisingFeedBackUseCase> advertisingFeedBackUseCaseProvider;
+
+  public Provider<AdvertisingUseCase> advertisingUseCaseProvider;
+
+  public Provider<BillPayment> billPaymentProvider;
+
+  public Provider<BusAndTrainPayment> busAndTrainPaymentProvider;
+
+  public Provider<BusPayment> busPaymentProvider;
+
+  public Provider<BuyPayment> buyPaymentProvider;
+
+  public Provider<CardManagementViewModel> cardManagementViewModelProvider;
+
+  public Provider<ChargeViewModel> chargeViewModelProvider;
+
+  public Provider<CharityPayment> charityPaymentProvider;
+
+  public Provider<CreditCardPayment> creditCardPaymentProvider;
+
+  public Provider<CreditWalletPayment> creditWalletPaymentProvider;
+
+  public Provider<DrivingPenaltyPayment> drivingPenaltyPaymentProvider;
+
+  public Provider<EditUserCardUseCase> editUserCardUseCaseProvider;
+
+  public Provider<FreewayTollPayment> freewayTollPaymentProvider;
+
+  public Provider<GetBaseInfoUpdateTimeUseCase> getBaseInfoUpdateTimeUseCaseProvider;
+
+  public Provider<GetChargePhoneNumbersUseCase> getChargePhoneNumbersUseCaseProvider;
+
+  public Provider<GetHomeItemsUseCase> getHomeItemsUseCaseProvider;
+
+  public Provider<GetListMessageUseCase> getListMessageUseCaseProvider;
+
+  public Provider<GetMerchantInfoUseCase> getMerchantInfoUseCaseProvider;
+
+  /**
+   * Read by the profile view model factory in initialize7 but not assigned there. The same
+   * precondition applies: it must be set before initialize7 runs.
+   */
+  public Provider<GetProfileUseCase> getProfileUseCaseProvider;
+
+  public Provider<GetTargetCardsUseCase> getTargetCardsUseCaseProvider;
+
+  public Provider<GetUnseenChangeLogUseCase> getUnseenChangeLogUseCaseProvider;
+
+  public Provider<GetUnseenPopupUseCase> getUnseenPopupUseCaseProvider;
+
+  /**
+   * The raw (Provider) casts below drop the type argument, so each concrete Iva*Repository
+   * provider is accepted wherever the use case factory asks for it. The compiler no longer checks
+   * that match, and the annotation silences the resulting unchecked warnings.
+   */
+  @SuppressWarnings("unchecked")
+  public final void initialize5(ServiceModule serviceModule, DbModule dbModule) {
+    // This runs before the popup use cases because both SavePopupUseCase and GetUnseenPopupUseCase
+    // are built from this one field.
+    this.ivaPopupRepositoryProvider = new IvaPopupRepository_Factory(providesPopupDaoProvider);
+
+    // LogonViewModel reads savePopupUseCaseProvider further down, so this assignment must stay
+    // above that line.
+    this.savePopupUseCaseProvider = new SavePopupUseCase_Factory((Provider) ivaPopupRepositoryProvider);
+
+    // The same logout use case provider is passed to both LogonViewModel and HomeViewModel.
+    this.logoutUseCaseProvider = new LogoutUseCase_Factory(bindsKeyStoreSecureStorageProvider, bindsSharedPreferencesStorageProvider, (Provider) ivaUserRepositoryProvider);
+
+    // The card API gets its own service provider built from the shared interceptor map. The other
+    // APIs below mostly use providesEvaApiServiceProvider instead.
+    this.providesEvaCardApiServiceProvider = new ServiceModule_ProvidesEvaCardApiServiceFactory(serviceModule, mapOfIntegerAndInterceptorProvider);
+
+    this.provideCardApiProvider = new ServiceModule_ProvideCardApiFactory(serviceModule, providesEvaCardApiServiceProvider);
+
+    // The card DAO and the DAOs for transaction history, wallet and charge are all taken from the
+    // one providesDatabaseProvider.
+    this.providesCardDaoProvider = new DbModule_ProvidesCardDaoFactory(dbModule, providesDatabaseProvider);
+
+    this.providePichakProvider = new ServiceModule_ProvidePichakFactory(serviceModule, providesEvaApiServiceProvider);
+
+    // This one card repository provider backs every card use case in this method. It depends on
+    // the card API, the card and base-info DAOs, Pichak, the AES crypto service and shared
+    // preferences, so all of those must be assigned before this line.
+    this.ivaCardRepositoryProvider = new IvaCardRepository_Factory(provideCardApiProvider, providesCardDaoProvider, providesBaseInfoDaoProvider, providePichakProvider, provideAesCryptoServiceProvider, bindsSharedPreferencesStorageProvider);
+
+    this.getUserCardsUseCaseProvider = new GetUserCardsUseCase_Factory((Provider) ivaCardRepositoryProvider);
+
+    // This is assigned here only because GetTargetCardsUseCase on the next line consumes it. It
+    // must stay above that line.
+    this.refreshTokenAndKeysUseCaseProvider = new RefreshTokenAndKeysUseCase_Factory((Provider) ivaAuthRepositoryProvider, bindsKeyStoreSecureStorageProvider, bindsSharedPreferencesStorageProvider);
+
+    // Target cards need the crypto service and the token-and-keys refresh as well as the
+    // repository. Plain user cards, by contrast, take only the repository.
+    this.getTargetCardsUseCaseProvider = new GetTargetCardsUseCase_Factory((Provider) ivaCardRepositoryProvider, provideAesCryptoServiceProvider, refreshTokenAndKeysUseCaseProvider, bindsSharedPreferencesStorageProvider);
+
+    this.getBaseInfoUpdateTimeUseCaseProvider = new GetBaseInfoUpdateTimeUseCase_Factory((Provider) ivaBaseInfoRepositoryProvider);
+
+    this.providesTransactionHistoryDaoProvider = new DbModule_ProvidesTransactionHistoryDaoFactory(dbModule, providesDatabaseProvider);
+
+    // Transaction history calls go through the separate "long" API service, built from the same
+    // interceptor map as the card service.
+    this.providesEvaLongApiServiceProvider = new ServiceModule_ProvidesEvaLongApiServiceFactory(serviceModule, mapOfIntegerAndInterceptorProvider);
+
+    this.provideTransactionHistoryApiProvider = new ServiceModule_ProvideTransactionHistoryApiFactory(serviceModule, providesEvaLongApiServiceProvider);
+
+    // This repository is shared by the delete, save, load, load-recent, update and update-by-logo
+    // repeat-transaction use cases. It must be assigned before any of them.
+    this.ivaTransactionHistoryRepositoryProvider = new IvaTransactionHistoryRepository_Factory(providesTransactionHistoryDaoProvider, provideTransactionHistoryApiProvider);
+
+    this.deleteRepeatTransactionUseCaseProvider = new DeleteRepeatTransactionUseCase_Factory((Provider) ivaTransactionHistoryRepositoryProvider);
+
+    this.saveRepeatTransactionUseCaseProvider = new SaveRepeatTransactionUseCase_Factory((Provider) ivaTransactionHistoryRepositoryProvider);
+
+    this.loadRecentRepeatTransactionUseCaseProvider = new LoadRecentRepeatTransactionUseCase_Factory((Provider) ivaTransactionHistoryRepositoryProvider);
+
+    this.saveChangeLogUseCaseProvider = new SaveChangeLogUseCase_Factory((Provider) ivaBaseInfoRepositoryProvider);
+
+    this.getUnseenChangeLogUseCaseProvider = new GetUnseenChangeLogUseCase_Factory((Provider) ivaBaseInfoRepositoryProvider);
+
+    // This is the last use case LogonViewModel needs. Everything that factory takes must be
+    // assigned above it.
+    this.truncatePeyvandCardsUseCaseProvider = new TruncatePeyvandCardsUseCase_Factory((Provider) ivaCardRepositoryProvider);
+
+    // The arguments are positional and must follow the LogonViewModel_Factory constructor order.
+    // Two providers of the same type swapped by mistake would still compile but would wire the
+    // wrong dependency.
+    this.logonViewModelProvider = new LogonViewModel_Factory(requestVerifyCodeUseCaseProvider, getTokenUseCaseProvider, checkUserAccessUseCaseProvider, fetchHomeItemsUseCaseProvider, linkInquiryUseCaseProvider, getConfigUseCaseProvider, requestMigrationUseCaseProvider, updateFirebaseTokenUseCaseProvider, savePopupUseCaseProvider, logoutUseCaseProvider, getUserCardsUseCaseProvider, getTargetCardsUseCaseProvider, getBaseInfoUpdateTimeUseCaseProvider, deleteRepeatTransactionUseCaseProvider, saveRepeatTransactionUseCaseProvider, loadRecentRepeatTransactionUseCaseProvider, saveChangeLogUseCaseProvider, getUnseenChangeLogUseCaseProvider, truncatePeyvandCardsUseCaseProvider, bindsSharedPreferencesStorageProvider, bindsKeyStoreSecureStorageProvider, mapOfInfoTypeAndStringProvider, bindsIvaInternalEventHandlerProvider, bindsResourceTranslatorProvider);
+
+    this.getProfileUseCaseProvider = new GetProfileUseCase_Factory((Provider) ivaUserRepositoryProvider);
+
+    this.getHomeItemsUseCaseProvider = new GetHomeItemsUseCase_Factory((Provider) ivaHomeRepositoryProvider);
+
+    // Wallet, merchant, messaging, charge, credit payment, bus ticket, travel insurance and EzPay
+    // APIs all derive from providesEvaApiServiceProvider, which must be set before this method.
+    this.provideWalletApiProvider = new ServiceModule_ProvideWalletApiFactory(serviceModule, providesEvaApiServiceProvider);
+
+    this.providesWalletDaoProvider = new DbModule_ProvidesWalletDaoFactory(dbModule, providesDatabaseProvider);
+
+    // One wallet repository provider feeds the pockets, report, redeem, gold transfer, token and
+    // token-inquiry use cases.
+    this.ivaWalletRepositoryProvider = new IvaWalletRepository_Factory(provideWalletApiProvider, providesWalletDaoProvider);
+
+    this.getWalletPocketsUseCaseProvider = new GetWalletPocketsUseCase_Factory((Provider) ivaWalletRepositoryProvider);
+
+    this.provideMerchantApiProvider = new ServiceModule_ProvideMerchantApiFactory(serviceModule, providesEvaApiServiceProvider);
+
+    this.ivaMerchantRepositoryProvider = new IvaMerchantRepository_Factory(provideMerchantApiProvider);
+
+    this.getMerchantInfoUseCaseProvider = new GetMerchantInfoUseCase_Factory((Provider) ivaMerchantRepositoryProvider);
+
+    this.getWalletReportUseCaseProvider = new GetWalletReportUseCase_Factory((Provider) ivaWalletRepositoryProvider);
+
+    this.getUnseenPopupUseCaseProvider = new GetUnseenPopupUseCase_Factory((Provider) ivaPopupRepositoryProvider);
+
+    this.redeemWalletUseCaseProvider = new RedeemWalletUseCase_Factory((Provider) ivaWalletRepositoryProvider);
+
+    this.transferGoldToWalletUseCaseProvider = new TransferGoldToWalletUseCase_Factory((Provider) ivaWalletRepositoryProvider);
+
+    this.getConfigUseCaseDBProvider = new GetConfigUseCaseDB_Factory((Provider) ivaBaseInfoRepositoryProvider);
+
+    this.getWalletTokenUseCaseProvider = new GetWalletTokenUseCase_Factory((Provider) ivaWalletRepositoryProvider);
+
+    this.inquiryWalletTokenUseCaseProvider = new InquiryWalletTokenUseCase_Factory((Provider) ivaWalletRepositoryProvider);
+
+    this.provideChargeApiProvider = new ServiceModule_ProvideChargeApiFactory(serviceModule, providesEvaApiServiceProvider);
+
+    this.providesChargeDaoProvider = new DbModule_ProvidesChargeDaoFactory(dbModule, providesDatabaseProvider);
+
+    // The charge repository reads the user DAO as well as its own API and DAO. This means
+    // providesUserDaoProvider must already be assigned.
+    this.ivaChargeRepositoryProvider = new IvaChargeRepository_Factory(provideChargeApiProvider, providesChargeDaoProvider, providesUserDaoProvider);
+
+    // The V2 catalog and top-up catalog are assigned here, ahead of HomeViewModel. ChargeViewModel
+    // reuses both later instead of building new ones.
+    this.pinChargeCatalogV2UseCaseProvider = new PinChargeCatalogV2UseCase_Factory((Provider) ivaChargeRepositoryProvider);
+
+    this.topupMobileCatalogUseCaseProvider = new TopupMobileCatalogUseCase_Factory((Provider) ivaChargeRepositoryProvider);
+
+    this.advertisingUseCaseProvider = new AdvertisingUseCase_Factory((Provider) ivaBaseInfoRepositoryProvider);
+
+    this.advertisingFeedBackUseCaseProvider = new AdvertisingFeedBackUseCase_Factory((Provider) ivaBaseInfoRepositoryProvider);
+
+    // This repeat-transaction update is keyed by logo and is a different use case from
+    // updateRepeatTransactionUseCaseProvider, which is assigned further down for ChargeViewModel.
+    this.updateRepeatTransactionByLogoProvider = new UpdateRepeatTransactionByLogo_Factory((Provider) ivaTransactionHistoryRepositoryProvider);
+
+    this.inquiryTaxiDriverQrUseCaseProvider = new InquiryTaxiDriverQrUseCase_Factory((Provider) ivaMerchantRepositoryProvider);
+
+    this.provideMessagingApiProvider = new ServiceModule_ProvideMessagingApiFactory(serviceModule, providesEvaApiServiceProvider);
+
+    this.ivaMessageRepositoryProvider = new IvaMessageRepository_Factory(provideMessagingApiProvider);
+
+    this.getListMessageUseCaseProvider = new GetListMessageUseCase_Factory((Provider) ivaMessageRepositoryProvider);
+
+    // HomeViewModel receives both bindsSharedPreferencesStorageProvider and
+    // sharedPreferencesStorageProvider as separate arguments. The order is positional, as with the
+    // other view model factories. All of its inputs, including updateFirebaseTokenUseCaseProvider
+    // from before this method, must be assigned above this line.
+    this.homeViewModelProvider = new HomeViewModel_Factory(getProfileUseCaseProvider, getHomeItemsUseCaseProvider, getWalletPocketsUseCaseProvider, getMerchantInfoUseCaseProvider, getWalletReportUseCaseProvider, getUnseenPopupUseCaseProvider, redeemWalletUseCaseProvider, transferGoldToWalletUseCaseProvider, logoutUseCaseProvider, getConfigUseCaseDBProvider, getWalletTokenUseCaseProvider, inquiryWalletTokenUseCaseProvider, updateFirebaseTokenUseCaseProvider, pinChargeCatalogV2UseCaseProvider, topupMobileCatalogUseCaseProvider, loadRecentRepeatTransactionUseCaseProvider, advertisingUseCaseProvider, advertisingFeedBackUseCaseProvider, updateRepeatTransactionByLogoProvider, inquiryTaxiDriverQrUseCaseProvider, getUnseenChangeLogUseCaseProvider, saveChangeLogUseCaseProvider, getListMessageUseCaseProvider, bindsSharedPreferencesStorageProvider, sharedPreferencesStorageProvider, bindsKeyStoreSecureStorageProvider, bindsResourceTranslatorProvider);
+
+    // This is assigned after HomeViewModel because only RepeatTransactionViewModel, built next,
+    // consumes it.
+    this.loadRepeatTransactionUseCaseProvider = new LoadRepeatTransactionUseCase_Factory((Provider) ivaTransactionHistoryRepositoryProvider);
+
+    // This view model shares the load-recent and delete use case providers that were already built
+    // for LogonViewModel.
+    this.repeatTransactionViewModelProvider = new RepeatTransactionViewModel_Factory(loadRecentRepeatTransactionUseCaseProvider, deleteRepeatTransactionUseCaseProvider, loadRepeatTransactionUseCaseProvider, bindsResourceTranslatorProvider);
+
+    // The operators and catalog use cases share ivaChargeRepositoryProvider with the V2 and top-up
+    // catalogs assigned earlier.
+    this.pinChargeOperatorsUseCaseProvider = new PinChargeOperatorsUseCase_Factory((Provider) ivaChargeRepositoryProvider);
+
+    this.pinChargeCatalogUseCaseProvider = new PinChargeCatalogUseCase_Factory((Provider) ivaChargeRepositoryProvider);
+
+    this.getUserProfileDBUseCaseProvider = new GetUserProfileDBUseCase_Factory((Provider) ivaUserRepositoryProvider);
+
+    this.getChargePhoneNumbersUseCaseProvider = new GetChargePhoneNumbersUseCase_Factory((Provider) ivaUserRepositoryProvider);
+
+    this.saveChargePhoneNumberUserCaeProvider = new SaveChargePhoneNumberUserCae_Factory((Provider) ivaUserRepositoryProvider);
+
+    this.updateRepeatTransactionUseCaseProvider = new UpdateRepeatTransactionUseCase_Factory((Provider) ivaTransactionHistoryRepositoryProvider);
+
+    // ChargeViewModel mixes charge-repository, user-repository and transaction-history use cases.
+    // Each of them is assigned above, either in this block or earlier in the method.
+    this.chargeViewModelProvider = new ChargeViewModel_Factory(pinChargeOperatorsUseCaseProvider, pinChargeCatalogUseCaseProvider, topupMobileCatalogUseCaseProvider, getUserProfileDBUseCaseProvider, getChargePhoneNumbersUseCaseProvider, saveChargePhoneNumberUserCaeProvider, pinChargeCatalogV2UseCaseProvider, loadRecentRepeatTransactionUseCaseProvider, updateRepeatTransactionUseCaseProvider, bindsResourceTranslatorProvider);
+
+    // The card management use cases from here to the view model reuse ivaCardRepositoryProvider
+    // from the top of the method rather than creating another card repository provider.
+    this.getUserCardsWithoutManaUseCaseProvider = new GetUserCardsWithoutManaUseCase_Factory((Provider) ivaCardRepositoryProvider);
+
+    this.addTargetCardUseCaseProvider = new AddTargetCardUseCase_Factory((Provider) ivaCardRepositoryProvider);
+
+    this.removeTargetCardUseCaseProvider = new RemoveTargetCardUseCase_Factory((Provider) ivaCardRepositoryProvider);
+
+    this.removeUserCardUseCaseProvider = new RemoveUserCardUseCase_Factory((Provider) ivaCardRepositoryProvider);
+
+    this.editUserCardUseCaseProvider = new EditUserCardUseCase_Factory((Provider) ivaCardRepositoryProvider);
+
+    this.addUserCardUserCaseProvider = new AddUserCardUserCase_Factory((Provider) ivaCardRepositoryProvider);
+
+    this.getUserPeyvandCardsProvider = new GetUserPeyvandCards_Factory((Provider) ivaCardRepositoryProvider);
+
+    this.saveUserCardListDBUseCaseProvider = new SaveUserCardListDBUseCase_Factory((Provider) ivaCardRepositoryProvider);
+
+    this.removeUserCardDBUseCaseProvider = new RemoveUserCardDBUseCase_Factory((Provider) ivaCardRepositoryProvider);
+
+    // Among these card use cases, only updating target cards also needs the crypto service.
+    this.updateTargetCardsUseCaseProvider = new UpdateTargetCardsUseCase_Factory((Provider) ivaCardRepositoryProvider, provideAesCryptoServiceProvider);
+
+    // CardManagementViewModel takes the crypto service directly in addition to the use cases that
+    // already carry it. Its target-card read comes from the getTargetCardsUseCaseProvider built
+    // before LogonViewModel.
+    this.cardManagementViewModelProvider = new CardManagementViewModel_Factory(getUserCardsWithoutManaUseCaseProvider, getTargetCardsUseCaseProvider, addTargetCardUseCaseProvider, removeTargetCardUseCaseProvider, removeUserCardUseCaseProvider, editUserCardUseCaseProvider, addUserCardUserCaseProvider, getUserPeyvandCardsProvider, saveUserCardListDBUseCaseProvider, removeUserCardDBUseCaseProvider, provideAesCryptoServiceProvider, updateTargetCardsUseCaseProvider, bindsResourceTranslatorProvider);
+
+    // Most payment factories need only the resource translator. They have no ordering constraint
+    // among themselves beyond that field being set.
+    this.billPaymentProvider = new BillPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.pinChargePaymentProvider = new PinChargePayment_Factory(bindsResourceTranslatorProvider);
+
+    this.tollTravelPaymentProvider = new TollTravelPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.drivingPenaltyPaymentProvider = new DrivingPenaltyPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.topupPaymentProvider = new TopupPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.organizationPaymentProvider = new OrganizationPayment_Factory(bindsResourceTranslatorProvider);
+
+    // BuyPayment is the one payment here that needs the credit payment API, so that API provider
+    // is created right before it.
+    this.provideCreditPaymentApiProvider = new ServiceModule_ProvideCreditPaymentApiFactory(serviceModule, providesEvaApiServiceProvider);
+
+    this.buyPaymentProvider = new BuyPayment_Factory(bindsResourceTranslatorProvider, provideCreditPaymentApiProvider);
+
+    this.religiousPaymentProvider = new ReligiousPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.charityPaymentProvider = new CharityPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.creditWalletPaymentProvider = new CreditWalletPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.linkPaymentProvider = new LinkPayment_Factory(bindsResourceTranslatorProvider);
+
+    // The bus ticket API is created just before BusPayment, its only consumer in this method.
+    this.provideBusTicketApiProvider = new ServiceModule_ProvideBusTicketApiFactory(serviceModule, providesEvaApiServiceProvider);
+
+    this.busPaymentProvider = new BusPayment_Factory(bindsResourceTranslatorProvider, provideBusTicketApiProvider);
+
+    this.walletTransferProvider = new WalletTransfer_Factory(bindsResourceTranslatorProvider);
+
+    this.hajPaymentProvider = new HajPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.thirdPartyPaymentProvider = new ThirdPartyPayment_Factory(bindsResourceTranslatorProvider);
+
+    // The travel insurance API is assigned before TravelInsurancePayment, the only factory here
+    // that takes it.
+    this.provideTravelInsuranceApiProvider = new ServiceModule_ProvideTravelInsuranceApiFactory(serviceModule, providesEvaApiServiceProvider);
+
+    this.travelInsurancePaymentProvider = new TravelInsurancePayment_Factory(bindsResourceTranslatorProvider, provideTravelInsuranceApiProvider);
+
+    this.freewayTollPaymentProvider = new FreewayTollPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.trafficPaymentProvider = new TrafficPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.stockPaymentProvider = new StockPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.creditCardPaymentProvider = new CreditCardPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.taxiFaresPaymentProvider = new TaxiFaresPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.registerIbanPaymentProvider = new RegisterIbanPayment_Factory(bindsResourceTranslatorProvider);
+
+    this.giftCardPaymentProvider = new GiftCardPayment_Factory(bindsResourceTranslatorProvider);
+
+    // The EzPay API provider must be assigned before BusAndTrainPayment, which is the final
+    // assignment. Without it, that factory would hold a null API provider.
+    this.provideEzPayApiProvider = new ServiceModule_ProvideEzPayApiFactory(serviceModule, providesEvaApiServiceProvider);
+
+    this.busAndTrainPaymentProvider = new BusAndTrainPayment_Factory(bindsResourceTranslatorProvider, provideEzPayApiProvider);
+  }
+
+  public Provider<AddUserCarUseCase> addUserCarUseCaseProvider;
+
+  public Provider<BalanceViewModel> balanceViewModelProvider;
+
+  public Provider<BillReportUseCase> billReportUseCaseProvider;
+
+  public Provider<BillViewModel> billViewModelProvider;
+
+  public Provider<C2CInquiryTransactionResultUseCase> c2CInquiryTransactionResultUseCaseProvider;
+
+  public Provider<CardToCardInquiryUseCase> cardToCardInquiryUseCaseProvider;
+
+  public Provider<CardToCardInquiryWithTokenUseCase> cardToCardInquiryWithTokenUseCaseProvider;
+
+  public Provider<CardToCardTransferUseCase> cardToCardTransferUseCaseProvider;
+
+  public Provider<CardToCardTransferWithTokenUseCase> cardToCardTransferWithTokenUseCaseProvider;
+
+  public Provider<CardToCardViewModel> cardToCardViewModelProvider;
+
+  public Provider<CharityViewModel> charityViewModelProvider;
+
+  public Provider<CheckTsmAccessUseCase> checkTsmAccessUseCaseProvider;
+
+  public Provider<CompleteTsmFlowUseCase> completeTsmFlowUseCaseProvider;
+
+  public Provider<CreateInsuranceUseCase> createInsuranceUseCaseProvider;
+
+  public Provider<DeleteRepeatTransactionByType> deleteRepeatTransactionByTypeProvider;
+
+  public Provider<DeleteUserCarUseCase> deleteUserCarUseCaseProvider;
+
+  public Provider<DrivingPenaltyViewModel> drivingPenaltyViewModelProvider;
+
+  public Provider<ElectricityBillViewModel> electricityBillViewModelProvider;
+
+  public Provider<FetchUserCardUseCase> fetchUserCardUseCaseProvider;
+
+  public Provider<GageWagePayment> gageWagePaymentProvider;
+
+  public Provider<GetBalanceWithTokenUseCase> getBalanceWithTokenUseCaseProvider;
+
+  public Provider<GetBasicDataUseCase> getBasicDataUseCaseProvider;
+
+  public Provider<GetBillInfoUseCase> getBillInfoUseCaseProvider;
+
+  public Provider<GetBinsUseCase> getBinsUseCaseProvider;
+
+  public Provider<GetBrandsUseCase> getBrandsUseCaseProvider;
+
+  public Provider<GetCachedUserCardsWithoutManaUseCase> getCachedUserCardsWithoutManaUseCaseProvider;
+
+  public Provider<GetCharityItemsUseCase> getCharityItemsUseCaseProvider;
+
+  public Provider<GetCreditCardBalance> getCreditCardBalanceProvider;
+
+  public Provider<GetHarimInfoUseCase> getHarimInfoUseCaseProvider;
+
+  public Provider<GetInstallmentUseCase> getInstallmentUseCaseProvider;
+
+  public Provider<GetOTPRemainingTimeUseCase> getOTPRemainingTimeUseCaseProvider;
+
+  public Provider<GetOrganizationListUseCase> getOrganizationListUseCaseProvider;
+
+  public Provider<GetReliefFoundationUseCase> getReliefFoundationUseCaseProvider;
+
+  public Provider<GetRequiredFilesUseCase> getRequiredFilesUseCaseProvider;
+
+  public Provider<GetThirdPartyCitiesUseCase> getThirdPartyCitiesUseCaseProvider;
+
+  public Provider<GetThirdPartyProvincesUseCase> getThirdPartyProvincesUseCaseProvider;
+
+  /**
+   * Wires the payment, card, bill, toll, driving penalty, organization, charity, credit and
+   * insurance parts of the graph. Every provider this method reads but does not assign must
+   * already be set before it runs. Within the method, a field must be assigned before any later
+   * line passes it on, or the consumer keeps a null reference. Both module arguments are only
+   * handed to module factories and are not read directly here.
+   */
+  public final void initialize6(final ServiceModule serviceModuleParam,
+      final DbModule dbModuleParam) {
+    // These four handlers are created first because the map below reads their fields. A put made
+    // before the assignment would store null for that payment type.
+    this.metroChargePaymentProvider = MetroChargePayment_Factory.create(bindsResourceTranslatorProvider, provideEzPayApiProvider);
+    this.irancellSimCardPaymentProvider = IrancellSimCardPayment_Factory.create(bindsResourceTranslatorProvider);
+    this.gageWagePaymentProvider = GageWagePayment_Factory.create(bindsResourceTranslatorProvider);
+    this.ticketRegistrationPaymentProvider = TicketRegistrationPayment_Factory.create(bindsResourceTranslatorProvider);
+    // Payment handlers keyed by the payment type they process.
+    MapProviderFactory.Builder builder = MapProviderFactory.builder(29);
+    // The builder is sized for 29 entries, matching the 29 puts that follow. Adding or removing a
+    // payment type should keep that number in step. Each put stores the provider, not a built
+    // handler, so a handler is constructed only when its entry is requested.
+    builder.put(PaymentType.BILL, billPaymentProvider);
+    builder.put(PaymentType.CHARGE, pinChargePaymentProvider);
+    builder.put(PaymentType.TRAVEL_TOLL, tollTravelPaymentProvider);
+    builder.put(PaymentType.DRIVING_PENALTY, drivingPenaltyPaymentProvider);
+    builder.put(PaymentType.TOPUP, topupPaymentProvider);
+    builder.put(PaymentType.ORGANIZATION, organizationPaymentProvider);
+    builder.put(PaymentType.BUY, buyPaymentProvider);
+    builder.put(PaymentType.RELIGIOUS, religiousPaymentProvider);
+    builder.put(PaymentType.CHARITY, charityPaymentProvider);
+    builder.put(PaymentType.CREDIT_WALLET, creditWalletPaymentProvider);
+    builder.put(PaymentType.LINK_PAYMENT, linkPaymentProvider);
+    // INTERNET and TOPUP map to the same provider, so one handler class serves both payment types.
+    builder.put(PaymentType.INTERNET, topupPaymentProvider);
+    builder.put(PaymentType.BUS_TICKET, busPaymentProvider);
+    builder.put(PaymentType.TRANSFER_WALLET, walletTransferProvider);
+    builder.put(PaymentType.HAJ, hajPaymentProvider);
+    builder.put(PaymentType.INSURANCE, thirdPartyPaymentProvider);
+    builder.put(PaymentType.TRAVEL_INSURANCE, travelInsurancePaymentProvider);
+    builder.put(PaymentType.FREEWAY_TOLL, freewayTollPaymentProvider);
+    builder.put(PaymentType.TRAFFIC, trafficPaymentProvider);
+    builder.put(PaymentType.STOCK, stockPaymentProvider);
+    builder.put(PaymentType.CREDIT_CARD, creditCardPaymentProvider);
+    builder.put(PaymentType.TAXI_FARES, taxiFaresPaymentProvider);
+    builder.put(PaymentType.REGISTER_IBAN, registerIbanPaymentProvider);
+    builder.put(PaymentType.GIFT_CARD, giftCardPaymentProvider);
+    builder.put(PaymentType.BUS_AND_TRAIN, busAndTrainPaymentProvider);
+    // EZ_CHARGE is handled by the metro charge handler. Lookup goes by the PaymentType key, not by
+    // provider name.
+    builder.put(PaymentType.EZ_CHARGE, metroChargePaymentProvider);
+    builder.put(PaymentType.IRANCELL_SIM_CARD, irancellSimCardPaymentProvider);
+    builder.put(PaymentType.GAGE_WAGE, gageWagePaymentProvider);
+    builder.put(PaymentType.TICKET_REGISTRATION, ticketRegistrationPaymentProvider);
+    // The map is complete only after the last put. It must be built before the payment view model
+    // on the line that creates it, which takes the map as its first argument.
+    this.mapOfPaymentTypeAndProviderOfBasePaymentProvider = builder.build();
+    this.provideVpgPaymentApiProvider = ServiceModule_ProvideVpgPaymentApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
+    this.provideVpgTokenizePaymentApiProvider = ServiceModule_ProvideVpgTokenizePaymentApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
+    // The VPG payment service combines the plain and tokenize APIs with the AES crypto service.
+    // Both API providers on the two lines above must be assigned first.
+    this.providesVpgPaymentServiceProvider = ServiceModule_ProvidesVpgPaymentServiceFactory.create(serviceModuleParam, provideVpgPaymentApiProvider, provideVpgTokenizePaymentApiProvider, provideAesCryptoServiceProvider);
+    this.provideWalletPaymentApiProvider = ServiceModule_ProvideWalletPaymentApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
+    // The wallet and credit payment services follow the same pattern: an API provider plus the
+    // shared AES crypto service.
+    this.providesWalletPaymentServiceProvider = ServiceModule_ProvidesWalletPaymentServiceFactory.create(serviceModuleParam, provideWalletPaymentApiProvider, provideAesCryptoServiceProvider);
+    this.providesCreditPaymentServiceProvider = ServiceModule_ProvidesCreditPaymentServiceFactory.create(serviceModuleParam, provideCreditPaymentApiProvider, provideAesCryptoServiceProvider);
+    // The raw Provider cast lets a provider of the concrete repository stand where the use case
+    // factory expects a provider of another declared type. The cast is unchecked, so the
+    // repository class must really be usable as the type the use case asks for. A mismatch would
+    // surface only when the value is used, not at compile time.
+    this.getHarimInfoUseCaseProvider = GetHarimInfoUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
+    this.getCachedUserCardsWithoutManaUseCaseProvider = GetCachedUserCardsWithoutManaUseCase_Factory.create((Provider) ivaCardRepositoryProvider, bindsSharedPreferencesStorageProvider);
+    // Arguments are positional and both are raw casts. Swapping the base info and card
+    // repositories would still compile, so the order must match the factory's parameters exactly.
+    this.getOTPRemainingTimeUseCaseProvider = GetOTPRemainingTimeUseCase_Factory.create((Provider) ivaBaseInfoRepositoryProvider, (Provider) ivaCardRepositoryProvider);
+    this.saveOTPSubmittedTimeUseCaseProvider = SaveOTPSubmittedTimeUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
+    this.provideSignPaymentApiProvider = ServiceModule_ProvideSignPaymentApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
+    // The stocks API service is built from the integer-to-interceptor map rather than from the
+    // shared Eva API service. The credit sign API on the next line is created from this service.
+    this.providesStocksApiServiceProvider = ServiceModule_ProvidesStocksApiServiceFactory.create(serviceModuleParam, mapOfIntegerAndInterceptorProvider);
+    this.provideCreditSignApiProvider = ServiceModule_ProvideCreditSignApiFactory.create(serviceModuleParam, providesStocksApiServiceProvider);
+    // The sign payment repository therefore combines two APIs that sit on different underlying
+    // services. The sign API comes from the Eva service and the credit sign API from the stocks
+    // service.
+    this.ivaSignPaymentRepositoryProvider = IvaSignPaymentRepository_Factory.create(provideSignPaymentApiProvider, provideCreditSignApiProvider);
+    // The credit card balance, sign payment OTP and credit sign state use cases all share the sign
+    // payment repository provider. They must follow its assignment.
+    this.getCreditCardBalanceProvider = GetCreditCardBalance_Factory.create((Provider) ivaSignPaymentRepositoryProvider);
+    this.generateSignPaymentOTPProvider = GenerateSignPaymentOTP_Factory.create((Provider) ivaSignPaymentRepositoryProvider);
+    this.getUserCreditSignStateUseCaseProvider = GetUserCreditSignStateUseCase_Factory.create((Provider) ivaSignPaymentRepositoryProvider);
+    this.provideCreditApiProvider = ServiceModule_ProvideCreditApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaCreditRepositoryProvider = IvaCreditRepository_Factory.create(provideCreditApiProvider);
+    this.getUserCreditCardsUseCaseProvider = GetUserCreditCardsUseCase_Factory.create((Provider) ivaCreditRepositoryProvider);
+    // The payment view model takes 18 providers in a fixed positional order. Several are raw or
+    // share a type, so reordering them may compile yet inject the wrong dependency. Every provider
+    // listed must be assigned by this point, including the payment map from above and the user
+    // credit cards use case just before.
+    this.paymentViewModelProvider = PaymentViewModel_Factory.create(mapOfPaymentTypeAndProviderOfBasePaymentProvider, providesVpgPaymentServiceProvider, providesWalletPaymentServiceProvider, providesCreditPaymentServiceProvider, provideAesCryptoServiceProvider, removeUserCardUseCaseProvider, getHarimInfoUseCaseProvider, saveRepeatTransactionUseCaseProvider, getCachedUserCardsWithoutManaUseCaseProvider, getWalletPocketsUseCaseProvider, getConfigUseCaseDBProvider, getOTPRemainingTimeUseCaseProvider, saveOTPSubmittedTimeUseCaseProvider, getCreditCardBalanceProvider, generateSignPaymentOTPProvider, getUserCreditSignStateUseCaseProvider, getUserCreditCardsUseCaseProvider, bindsResourceTranslatorProvider);
+    this.provideCharityApiProvider = ServiceModule_ProvideCharityApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaCharityRepositoryProvider = IvaCharityRepository_Factory.create(provideCharityApiProvider);
+    this.getCharityItemsUseCaseProvider = GetCharityItemsUseCase_Factory.create((Provider) ivaCharityRepositoryProvider);
+    this.getReliefFoundationUseCaseProvider = GetReliefFoundationUseCase_Factory.create((Provider) ivaCharityRepositoryProvider);
+    // The charity view model depends on the two charity use cases created from the repository on
+    // the lines above.
+    this.charityViewModelProvider = CharityViewModel_Factory.create(getCharityItemsUseCaseProvider, getReliefFoundationUseCaseProvider, bindsResourceTranslatorProvider);
+    // The bill API is built on the long API service, unlike the other feature APIs here, which use
+    // the regular Eva API service.
+    this.provideBillApiProvider = ServiceModule_ProvideBillApiFactory.create(serviceModuleParam, providesEvaLongApiServiceProvider);
+    // The bill, toll, driving penalty and bank DAOs all come from the same database provider.
+    this.providesBillDaoProvider = DbModule_ProvidesBillDaoFactory.create(dbModuleParam, providesDatabaseProvider);
+    // The bill repository combines the bill API, the bill DAO and shared preferences storage. It
+    // backs every bill use case in this method, including the three created further down for the
+    // electricity bill view model.
+    this.ivaBillRepositoryProvider = IvaBillRepository_Factory.create(provideBillApiProvider, providesBillDaoProvider, bindsSharedPreferencesStorageProvider);
+    this.getBillInquiryUseCaseProvider = GetBillInquiryUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
+    this.getBillTypesUseCaseProvider = GetBillTypesUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
+    this.getBillListUseCaseProvider = GetBillListUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
+    this.getUserServiceBillUseCaseProvider = GetUserServiceBillUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
+    this.addBillUseCaseProvider = AddBillUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
+    this.deleteBillLocalUseCaseProvider = DeleteBillLocalUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
+    this.deleteBillUseCaseProvider = DeleteBillUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
+    // The bill view model takes 13 positional providers, several of them repeat-transaction and
+    // profile use cases that are not assigned in this method. Those must already be set when this
+    // line runs.
+    this.billViewModelProvider = BillViewModel_Factory.create(getBillInquiryUseCaseProvider, getBillTypesUseCaseProvider, getBillListUseCaseProvider, getUserServiceBillUseCaseProvider, addBillUseCaseProvider, getUserProfileDBUseCaseProvider, loadRecentRepeatTransactionUseCaseProvider, deleteBillLocalUseCaseProvider, deleteRepeatTransactionUseCaseProvider, updateRepeatTransactionUseCaseProvider, deleteBillUseCaseProvider, bindsSharedPreferencesStorageProvider, bindsResourceTranslatorProvider);
+    this.provideTollApiProvider = ServiceModule_ProvideTollApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
+    this.providesTollDaoProvider = DbModule_ProvidesTollDaoFactory.create(dbModuleParam, providesDatabaseProvider);
+    this.ivaTollRepositoryProvider = IvaTollRepository_Factory.create(provideTollApiProvider, providesTollDaoProvider);
+    this.getTravelTollCategoriesUseCaseProvider = GetTravelTollCategoriesUseCase_Factory.create((Provider) ivaTollRepositoryProvider);
+    this.inquireTravelTollUseCaseProvider = InquireTravelTollUseCase_Factory.create((Provider) ivaTollRepositoryProvider);
+    // The travel toll view model uses the two toll use cases wired just above, plus the user
+    // profile use case and the resource translator.
+    this.travelTollViewModelProvider = TravelTollViewModel_Factory.create(getTravelTollCategoriesUseCaseProvider, inquireTravelTollUseCaseProvider, getUserProfileDBUseCaseProvider, bindsResourceTranslatorProvider);
+    this.provideDrivingPenaltyApiProvider = ServiceModule_ProvideDrivingPenaltyApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
+    this.providesDrivingPenaltyDaoProvider = DbModule_ProvidesDrivingPenaltyDaoFactory.create(dbModuleParam, providesDatabaseProvider);
+    this.ivaDrivingPenaltyRepositoryProvider = IvaDrivingPenaltyRepository_Factory.create(provideDrivingPenaltyApiProvider, providesDrivingPenaltyDaoProvider);
+    this.inquiryDrivingPenaltyUseCaseProvider = InquiryDrivingPenaltyUseCase_Factory.create((Provider) ivaDrivingPenaltyRepositoryProvider);
+    this.getUserCarListUseCaseProvider = GetUserCarListUseCase_Factory.create((Provider) ivaDrivingPenaltyRepositoryProvider);
+    this.addUserCarUseCaseProvider = AddUserCarUseCase_Factory.create((Provider) ivaDrivingPenaltyRepositoryProvider);
+    this.deleteUserCarUseCaseProvider = DeleteUserCarUseCase_Factory.create((Provider) ivaDrivingPenaltyRepositoryProvider);
+    this.updateUserCarUseCaseProvider = UpdateUserCarUseCase_Factory.create((Provider) ivaDrivingPenaltyRepositoryProvider);
+    // The driving penalty repository serves both the original and the V2 inquiry use cases. The
+    // view model below receives both, in that order, after the car list operations.
+    this.inquiryDrivingPenaltyV2UseCaseProvider = InquiryDrivingPenaltyV2UseCase_Factory.create((Provider) ivaDrivingPenaltyRepositoryProvider);
+    this.drivingPenaltyViewModelProvider = DrivingPenaltyViewModel_Factory.create(inquiryDrivingPenaltyUseCaseProvider, getUserCarListUseCaseProvider, addUserCarUseCaseProvider, deleteUserCarUseCaseProvider, updateUserCarUseCaseProvider, inquiryDrivingPenaltyV2UseCaseProvider, bindsResourceTranslatorProvider);
+    this.subServiceViewModelProvider = SubServiceViewModel_Factory.create(bindsResourceTranslatorProvider);
+    // The bill report, bill update and bill info use cases are only consumed by the electricity
+    // bill view model. They can come after the bill view model but must precede the electricity
+    // view model's creation.
+    this.billReportUseCaseProvider = BillReportUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
+    this.updateBillUseCaseProvider = UpdateBillUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
+    this.getBillInfoUseCaseProvider = GetBillInfoUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
+    // The electricity bill view model reuses the bill list, add, delete, inquiry and local delete
+    // use cases created for the bill view model. Both view models therefore share the same
+    // providers and the same repository provider.
+    this.electricityBillViewModelProvider = ElectricityBillViewModel_Factory.create(billReportUseCaseProvider, getBillListUseCaseProvider, addBillUseCaseProvider, deleteBillUseCaseProvider, updateBillUseCaseProvider, getBillInquiryUseCaseProvider, getBillInfoUseCaseProvider, deleteBillLocalUseCaseProvider, bindsResourceTranslatorProvider);
+    this.provideOrganizationApiProvider = ServiceModule_ProvideOrganizationApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaOrganizationRepositoryProvider = IvaOrganizationRepository_Factory.create(provideOrganizationApiProvider);
+    this.inquiryOrganizationUseCaseProvider = InquiryOrganizationUseCase_Factory.create((Provider) ivaOrganizationRepositoryProvider);
+    this.getOrganizationListUseCaseProvider = GetOrganizationListUseCase_Factory.create((Provider) ivaOrganizationRepositoryProvider);
+    // The organization payment view model depends on the inquiry and list use cases built from the
+    // organization repository.
+    this.organizationPaymentViewModelProvider = OrganizationPaymentViewModel_Factory.create(inquiryOrganizationUseCaseProvider, getOrganizationListUseCaseProvider, bindsResourceTranslatorProvider);
+    this.cardToCardInquiryUseCaseProvider = CardToCardInquiryUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
+    this.cardToCardTransferUseCaseProvider = CardToCardTransferUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
+    this.provideBankApiProvider = ServiceModule_ProvideBankApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
+    this.providesBankDaoProvider = DbModule_ProvidesBankDaoFactory.create(dbModuleParam, providesDatabaseProvider);
+    this.ivaBankRepositoryProvider = IvaBankRepository_Factory.create(provideBankApiProvider, providesBankDaoProvider);
+    // The bank repository, backed by the bank API and the bank DAO, supplies the BIN lookup passed
+    // to the card-to-card view model.
+    this.getBinsUseCaseProvider = GetBinsUseCase_Factory.create((Provider) ivaBankRepositoryProvider);
+    this.fetchUserCardUseCaseProvider = FetchUserCardUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
+    this.cardToCardInquiryWithTokenUseCaseProvider = CardToCardInquiryWithTokenUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
+    this.cardToCardTransferWithTokenUseCaseProvider = CardToCardTransferWithTokenUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
+    // The Shaparak API service, like the stocks service, is built from the interceptor map rather
+    // than the Eva API service.
+    this.providesShaparakApiServiceProvider = ServiceModule_ProvidesShaparakApiServiceFactory.create(serviceModuleParam, mapOfIntegerAndInterceptorProvider);
+    this.provideShaparakProvider = ServiceModule_ProvideShaparakFactory.create(serviceModuleParam, providesShaparakApiServiceProvider);
+    // The Pichak enrollment repository also reads the Pichak API and card DAO providers, which are
+    // not assigned in this method. They must already be set.
+    this.ivaPichakEnrollmentRepositoryProvider = IvaPichakEnrollmentRepository_Factory.create(providePichakProvider, provideShaparakProvider, bindsSharedPreferencesStorageProvider, providesCardDaoProvider);
+    // The TSM enrollment data, TSM flow completion and TSM access use cases each take the Pichak
+    // enrollment repository first and the card repository second. Both arguments are raw casts, so
+    // the order is not checked by the compiler.
+    this.getTsmEnrollmentDataUseCaseProvider = GetTsmEnrollmentDataUseCase_Factory.create((Provider) ivaPichakEnrollmentRepositoryProvider, (Provider) ivaCardRepositoryProvider);
+    this.completeTsmFlowUseCaseProvider = CompleteTsmFlowUseCase_Factory.create((Provider) ivaPichakEnrollmentRepositoryProvider, (Provider) ivaCardRepositoryProvider);
+    this.deleteRepeatTransactionByTypeProvider = DeleteRepeatTransactionByType_Factory.create((Provider) ivaTransactionHistoryRepositoryProvider);
+    this.c2CInquiryTransactionResultUseCaseProvider = C2CInquiryTransactionResultUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
+    this.checkTsmAccessUseCaseProvider = CheckTsmAccessUseCase_Factory.create((Provider) ivaPichakEnrollmentRepositoryProvider, (Provider) ivaCardRepositoryProvider);
+    // The card-to-card view model takes 25 positional providers. It needs the TSM, token-based
+    // inquiry and transfer, and OTP timing use cases from earlier lines, so it must come after all
+    // of them. The OTP save and remaining-time providers appear in the opposite order to the
+    // payment and balance view models. The order here must follow this view model's own
+    // parameters, not theirs.
+    this.cardToCardViewModelProvider = CardToCardViewModel_Factory.create(provideAesCryptoServiceProvider, cardToCardInquiryUseCaseProvider, cardToCardTransferUseCaseProvider, getBinsUseCaseProvider, getHarimInfoUseCaseProvider, getCachedUserCardsWithoutManaUseCaseProvider, fetchUserCardUseCaseProvider, removeUserCardUseCaseProvider, getTargetCardsUseCaseProvider, removeTargetCardUseCaseProvider, cardToCardInquiryWithTokenUseCaseProvider, cardToCardTransferWithTokenUseCaseProvider, getTsmEnrollmentDataUseCaseProvider, completeTsmFlowUseCaseProvider, bindsKeyStoreSecureStorageProvider, saveRepeatTransactionUseCaseProvider, deleteRepeatTransactionByTypeProvider, provideLocalAesCryptoServiceProvider, getConfigUseCaseDBProvider, c2CInquiryTransactionResultUseCaseProvider, saveOTPSubmittedTimeUseCaseProvider, getOTPRemainingTimeUseCaseProvider, checkTsmAccessUseCaseProvider, bindsSharedPreferencesStorageProvider, bindsResourceTranslatorProvider);
+    this.getUseCardBalanceUseCaseProvider = GetUseCardBalanceUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
+    this.getBalanceWithTokenUseCaseProvider = GetBalanceWithTokenUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
+    // The balance view model reuses the TSM access, enrollment data and flow completion providers
+    // and the fetch user card provider created for card-to-card. It must stay after those lines.
+    // The user cards use case it also takes is not assigned in this method.
+    this.balanceViewModelProvider = BalanceViewModel_Factory.create(getUseCardBalanceUseCaseProvider, getHarimInfoUseCaseProvider, getUserCardsUseCaseProvider, removeUserCardUseCaseProvider, getBalanceWithTokenUseCaseProvider, getConfigUseCaseDBProvider, saveOTPSubmittedTimeUseCaseProvider, getOTPRemainingTimeUseCaseProvider, provideAesCryptoServiceProvider, checkTsmAccessUseCaseProvider, getTsmEnrollmentDataUseCaseProvider, completeTsmFlowUseCaseProvider, fetchUserCardUseCaseProvider, bindsSharedPreferencesStorageProvider, bindsResourceTranslatorProvider);
+    // The internet catalog use case reads the charge repository provider, which must already be
+    // set before this method runs.
+    this.topupInternetCatalogUseCaseProvider = TopupInternetCatalogUseCase_Factory.create((Provider) ivaChargeRepositoryProvider);
+    // The internet view model also takes the charge phone number save and list use cases and the
+    // repeat transaction providers. None of these are assigned in this method.
+    this.internetViewModelProvider = InternetViewModel_Factory.create(topupInternetCatalogUseCaseProvider, getUserProfileDBUseCaseProvider, saveChargePhoneNumberUserCaeProvider, getChargePhoneNumbersUseCaseProvider, loadRecentRepeatTransactionUseCaseProvider, updateRepeatTransactionUseCaseProvider, bindsResourceTranslatorProvider);
+    // The third-party insurance API feeds one repository. The seven insurance use cases below all
+    // share that repository provider, so all of them must come after it.
+    this.provideThirdPartyInsuranceProvider = ServiceModule_ProvideThirdPartyInsuranceFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaThirdPartyInsuranceRepositoryProvider = IvaThirdPartyInsuranceRepository_Factory.create(provideThirdPartyInsuranceProvider);
+    this.getBasicDataUseCaseProvider = GetBasicDataUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getBrandsUseCaseProvider = GetBrandsUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getInstallmentUseCaseProvider = GetInstallmentUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getThirdPartyCitiesUseCaseProvider = GetThirdPartyCitiesUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getThirdPartyProvincesUseCaseProvider = GetThirdPartyProvincesUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.createInsuranceUseCaseProvider = CreateInsuranceUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getRequiredFilesUseCaseProvider = GetRequiredFilesUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+  }
+  /**
+   * Fields are public and non-final, so any holder of the component can replace one. A factory
+   * already built keeps the provider value it was handed. Replacing a field after initialize7 has
+   * run therefore changes nothing for those factories.
+   */
+  public Provider<AboutUsViewModel> aboutUsViewModelProvider;
+
+  public Provider<AddPlateNoUseCase> addPlateNoUseCaseProvider;
+
+  public Provider<BarcodeViewModel> barcodeViewModelProvider;
+
+  public Provider<BillManagementViewModel> billManagementViewModelProvider;
+
+  public Provider<BusTicketViewModel> busTicketViewModelProvider;
+
+  public Provider<CardToCardTransactionHistoryViewModel>
+      cardToCardTransactionHistoryViewModelProvider;
+
+  public Provider<CheckDownloadFileStatusUseCase> checkDownloadFileStatusUseCaseProvider;
+
+  public Provider<CreditSignInquiryPaymentUseCase> creditSignInquiryPaymentUseCaseProvider;
+
+  public Provider<CreditSignPaymentUseCase> creditSignPaymentUseCaseProvider;
+
+  public Provider<CreditSignPaymentViewModel> creditSignPaymentViewModelProvider;
+
+  public Provider<DeleteMessageUseCase> deleteMessageUseCaseProvider;
+
+  public Provider<DeletePlateNoUseCase> deletePlateNoUseCaseProvider;
+
+  public Provider<DeleteTransactionHistoryUseCase> deleteTransactionHistoryUseCaseProvider;
+
+  public Provider<EditPlateNoUseCase> editPlateNoUseCaseProvider;
+
+  public Provider<FetriyehViewModel> fetriyehViewModelProvider;
+
+  public Provider<FreewayViewModel> freewayViewModelProvider;
+
+  public Provider<GenerateCaptchaUseCase> generateCaptchaUseCaseProvider;
+
+  public Provider<GetBookTicketUseCase> getBookTicketUseCaseProvider;
+
+  public Provider<GetBusSeatUseCase> getBusSeatUseCaseProvider;
+
+  public Provider<GetBusSummariesUseCase> getBusSummariesUseCaseProvider;
+
+  public Provider<GetBusTicketHistoryUseCase> getBusTicketHistoryUseCaseProvider;
+
+  public Provider<GetCityUseCase> getCityUseCaseProvider;
+
+  /**
+   * Assigned in initialize7 from the base info repository, and read a few statements later by the
+   * freeway view model factory.
+   */
+  public Provider<GetConfigMapUseCase> getConfigMapUseCaseProvider;
+
+  public Provider<GetConfirmRefundTicketUseCase> getConfirmRefundTicketUseCaseProvider;
+
+  public Provider<GetCreditCardOTPUseCase> getCreditCardOTPUseCaseProvider;
+
+  public Provider<GetDeliveryDateUseCase> getDeliveryDateUseCaseProvider;
+
+  public Provider<GetFinalInfoUseCase> getFinalInfoUseCaseProvider;
+
+  public Provider<GetGeneralConditionUseCase> getGeneralConditionUseCaseProvider;
+
+  public Provider<GetIssueInquiryUseCase> getIssueInquiryUseCaseProvider;
+
+  public Provider<GetListCardToCardHistoryUseCase> getListCardToCardHistoryUseCaseProvider;
+
+  public Provider<GetLogisticsRequirementUseCase> getLogisticsRequirementUseCaseProvider;
+
+  public Provider<GetPlateLettersDBUseCase> getPlateLettersDBUseCaseProvider;
+
+  public Provider<GetPlateLettersUseCase> getPlateLettersUseCaseProvider;
+
+  public Provider<GetPlateNoListUseCase> getPlateNoListUseCaseProvider;
+
+  public Provider<GetRefundTicketUseCase> getRefundTicketUseCaseProvider;
+
+  public Provider<GetReligiousListUseCase> getReligiousListUseCaseProvider;
+
+  /**
+   * Assigned in initialize7 just before the receipt view model factory reads it. Moving that
+   * assignment below the receipt factory would hand the factory null.
+   */
+  public Provider<GetTargetCardsUseCaseDB> getTargetCardsUseCaseDBProvider;
+
+  /**
+   * Wires third-party and travel insurance, profile, religious payment, bills, messages,
+   * transaction history, settings, receipts, terminal map, points, bus tickets, barcodes, tolls,
+   * stocks and sign payment. Java passes each field by its current value. Every field read here
+   * must therefore be assigned either earlier in this method or before it is called. serviceModule
+   * and dbModule are only passed on to the module factories built here.
+   */
+  public final void initialize7(final ServiceModule serviceModule, final DbModule dbModule) {
+
+    // All the third-party insurance use cases below share one repository provider. The raw cast
+    // lets a provider of the repository implementation stand where a provider of the type the use
+    // case expects is required. Java generics alone would not allow that. The compiler does not
+    // check the element type past this cast.
+    this.uploadPhotoUseCaseProvider =
+        new UploadPhotoUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getGeneralConditionUseCaseProvider =
+        new GetGeneralConditionUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getDeliveryDateUseCaseProvider =
+        new GetDeliveryDateUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getLogisticsRequirementUseCaseProvider =
+        new GetLogisticsRequirementUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getUserInsuranceUseCaseProvider =
+        new GetUserInsuranceUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.saveAddressUseCaseProvider =
+        new SaveAddressUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.sendPersonalInfoUseCaseProvider =
+        new SendPersonalInfoUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.sendLogisticsRequirementUseCaseProvider =
+        new SendLogisticsRequirementUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getFinalInfoUseCaseProvider =
+        new GetFinalInfoUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.checkDownloadFileStatusUseCaseProvider =
+        new CheckDownloadFileStatusUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.inquiryThirdPartyUseCaseProvider =
+        new InquiryThirdPartyUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    // Arguments are positional and must match the factory constructor's parameter order. Several
+    // use cases here are read from fields this method does not assign, such as basic data, brands,
+    // installment, cities, provinces, create insurance and required files. These must be set
+    // before this runs.
+    this.thirdPartyInsuranceViewModelProvider =
+        new ThirdPartyInsuranceViewModel_Factory(
+            getBasicDataUseCaseProvider,
+            getBrandsUseCaseProvider,
+            getInstallmentUseCaseProvider,
+            getThirdPartyCitiesUseCaseProvider,
+            getThirdPartyProvincesUseCaseProvider,
+            createInsuranceUseCaseProvider,
+            getRequiredFilesUseCaseProvider,
+            uploadPhotoUseCaseProvider,
+            getGeneralConditionUseCaseProvider,
+            getDeliveryDateUseCaseProvider,
+            getLogisticsRequirementUseCaseProvider,
+            getUserInsuranceUseCaseProvider,
+            saveAddressUseCaseProvider,
+            sendPersonalInfoUseCaseProvider,
+            sendLogisticsRequirementUseCaseProvider,
+            getFinalInfoUseCaseProvider,
+            checkDownloadFileStatusUseCaseProvider,
+            inquiryThirdPartyUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // Must stay above the seven travel insurance use case factories that follow, since each one
+    // reads this field.
+    this.ivaTravelInsuranceRepositoryProvider =
+        new IvaTravelInsuranceRepository_Factory(provideTravelInsuranceApiProvider);
+    this.getTravelInsuranceCountryUseCaseProvider =
+        new GetTravelInsuranceCountryUseCase_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
+    this.getTravelInsuranceDurationUseCaseProvider =
+        new GetTravelInsuranceDurationUseCase_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
+    this.getTravelInsurancePlansUseCaseProvider =
+        new GetTravelInsurancePlansUseCase_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
+    this.getTravelInsurancePlanPriceUseCaseProvider =
+        new GetTravelInsurancePlanPriceUseCase_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
+    this.getTravelInsuranceCustomerInfoProvider =
+        new GetTravelInsuranceCustomerInfo_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
+    this.travelInsuranceEditCustomerInfoUseCaseProvider =
+        new TravelInsuranceEditCustomerInfoUseCase_Factory(
+            (Provider) ivaTravelInsuranceRepositoryProvider);
+    this.travelInsuranceRegisterCustomerUseCaseProvider =
+        new TravelInsuranceRegisterCustomerUseCase_Factory(
+            (Provider) ivaTravelInsuranceRepositoryProvider);
+    // Seven use case providers plus the resource translator, in constructor order. The translator
+    // is the last argument of every view model factory in this method.
+    this.travelInsuranceViewModelProvider =
+        new TravelInsuranceViewModel_Factory(
+            getTravelInsuranceCountryUseCaseProvider,
+            getTravelInsuranceDurationUseCaseProvider,
+            getTravelInsurancePlansUseCaseProvider,
+            getTravelInsurancePlanPriceUseCaseProvider,
+            getTravelInsuranceCustomerInfoProvider,
+            travelInsuranceEditCustomerInfoUseCaseProvider,
+            travelInsuranceRegisterCustomerUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // Built from the user repository provider, which this method reads but does not assign.
+    this.updateUserProfileUseCaseProvider =
+        new UpdateUserProfileUseCase_Factory((Provider) ivaUserRepositoryProvider);
+    // The wallet pockets, logout and profile use case providers are read here without being
+    // assigned in this method.
+    this.profileViewModelProvider =
+        new ProfileViewModel_Factory(
+            updateUserProfileUseCaseProvider,
+            getWalletPocketsUseCaseProvider,
+            logoutUseCaseProvider,
+            getProfileUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    this.inviteFriendsViewModelProvider =
+        new InviteFriendsViewModel_Factory(
+            getUserProfileDBUseCaseProvider,
+            getConfigUseCaseDBProvider,
+            getConfigUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // mapOfInfoTypeAndStringProvider is passed through unchanged. Its contents are not built here.
+    this.aboutUsViewModelProvider =
+        new AboutUsViewModel_Factory(
+            mapOfInfoTypeAndStringProvider,
+            getConfigUseCaseDBProvider,
+            bindsResourceTranslatorProvider);
+    // API, then repository, then use case, then view model. Each step reads the field assigned by
+    // the step before it, so the order cannot be swapped.
+    this.provideReligiousApiProvider =
+        new ServiceModule_ProvideReligiousApiFactory(serviceModule, providesEvaApiServiceProvider);
+    this.ivaReligiousRepositoryProvider =
+        new IvaReligiousRepository_Factory(provideReligiousApiProvider);
+    this.getReligiousListUseCaseProvider =
+        new GetReligiousListUseCase_Factory((Provider) ivaReligiousRepositoryProvider);
+    this.islamicPaymentViewModelProvider =
+        new IslamicPaymentViewModel_Factory(
+            getReligiousListUseCaseProvider, bindsResourceTranslatorProvider);
+    // updateBillUseCaseProvider and the other bill use cases are read here and must already be
+    // assigned.
+    this.billManagementViewModelProvider =
+        new BillManagementViewModel_Factory(
+            updateBillUseCaseProvider,
+            deleteBillUseCaseProvider,
+            addBillUseCaseProvider,
+            getBillTypesUseCaseProvider,
+            getBillListUseCaseProvider,
+            deleteBillLocalUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // Delete and read message use cases share the message repository provider with the send
+    // suggestion and suggestion category use cases further down.
+    this.deleteMessageUseCaseProvider =
+        new DeleteMessageUseCase_Factory((Provider) ivaMessageRepositoryProvider);
+    this.readMessageUseCaseProvider =
+        new ReadMessageUseCase_Factory((Provider) ivaMessageRepositoryProvider);
+    // The third argument is the raw repository provider itself, not a use case. Because it is raw,
+    // the compiler would accept it in any Provider slot, so a swap of argument order here would
+    // not be caught at compile time.
+    this.inboxMessageViewModelProvider =
+        new InboxMessageViewModel_Factory(
+            getListMessageUseCaseProvider,
+            deleteMessageUseCaseProvider,
+            (Provider) ivaMessageRepositoryProvider,
+            readMessageUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // Built on providesEvaLongApiServiceProvider. The other API providers in this method use
+    // providesEvaApiServiceProvider. Changing the service provider here changes which service this
+    // API is built from.
+    this.provideCardToCardTransactionHistoryApiProvider =
+        new ServiceModule_ProvideCardToCardTransactionHistoryApiFactory(
+            serviceModule, providesEvaLongApiServiceProvider);
+    this.ivaCardToCardTransactionHistoryRepositoryProvider =
+        new IvaCardToCardTransactionHistoryRepository_Factory(
+            provideCardToCardTransactionHistoryApiProvider);
+    // Shared by the card-to-card history view model and the transaction history view model. Both
+    // must be built after this line.
+    this.getListCardToCardHistoryUseCaseProvider =
+        new GetListCardToCardHistoryUseCase_Factory(
+            (Provider) ivaCardToCardTransactionHistoryRepositoryProvider);
+    this.cardToCardTransactionHistoryViewModelProvider =
+        new CardToCardTransactionHistoryViewModel_Factory(
+            getListCardToCardHistoryUseCaseProvider,
+            getConfigUseCaseDBProvider,
+            bindsResourceTranslatorProvider);
+    this.getTransactionTypeUseCaseProvider =
+        new GetTransactionTypeUseCase_Factory((Provider) ivaTransactionHistoryRepositoryProvider);
+    this.deleteTransactionHistoryUseCaseProvider =
+        new DeleteTransactionHistoryUseCase_Factory((Provider) ivaTransactionHistoryRepositoryProvider);
+    // Backed by the card-to-card history repository, not the transaction history repository used
+    // by the two use cases just above.
+    this.removeCardToCardItemsHistoryUseCaseProvider =
+        new RemoveCardToCardItemsHistoryUseCase_Factory(
+            (Provider) ivaCardToCardTransactionHistoryRepositoryProvider);
+    // The first argument is the raw transaction history repository provider. The same
+    // unchecked-slot rule applies as for the inbox view model.
+    this.transactionHistoryViewModelProvider =
+        new TransactionHistoryViewModel_Factory(
+            (Provider) ivaTransactionHistoryRepositoryProvider,
+            getTransactionTypeUseCaseProvider,
+            deleteTransactionHistoryUseCaseProvider,
+            getConfigUseCaseDBProvider,
+            getListCardToCardHistoryUseCaseProvider,
+            removeCardToCardItemsHistoryUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // Takes no use cases, only the secure storage, translator and internal event handler
+    // providers, all assigned outside this method.
+    this.passwordViewModelProvider =
+        new PasswordViewModel_Factory(
+            bindsKeyStoreSecureStorageProvider,
+            bindsResourceTranslatorProvider,
+            bindsIvaInternalEventHandlerProvider);
+    this.sendSuggestionUseCaseProvider =
+        new SendSuggestionUseCase_Factory((Provider) ivaMessageRepositoryProvider);
+    this.getSuggestionCategoryListUseCaseProvider =
+        new GetSuggestionCategoryListUseCase_Factory((Provider) ivaMessageRepositoryProvider);
+    this.supportViewModelProvider =
+        new SupportViewModel_Factory(
+            sendSuggestionUseCaseProvider,
+            getSuggestionCategoryListUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    this.messagesViewModelProvider =
+        new MessagesViewModel_Factory(bindsResourceTranslatorProvider);
+    // The order differs from the password view model: shared preferences storage first, translator
+    // last. Each must match its constructor position.
+    this.settingViewModelProvider =
+        new SettingViewModel_Factory(
+            bindsSharedPreferencesStorageProvider,
+            bindsKeyStoreSecureStorageProvider,
+            bindsIvaInternalEventHandlerProvider,
+            bindsResourceTranslatorProvider);
+    this.getTargetCardsUseCaseDBProvider =
+        new GetTargetCardsUseCaseDB_Factory((Provider) ivaCardRepositoryProvider);
+    // Mixes use cases with the AES crypto service provider. Only the target cards provider is
+    // assigned in this method. The rest must already be set.
+    this.receiptViewModelProvider =
+        new ReceiptViewModel_Factory(
+            addUserCardUserCaseProvider,
+            getUserCardsWithoutManaUseCaseProvider,
+            provideAesCryptoServiceProvider,
+            addTargetCardUseCaseProvider,
+            getConfigUseCaseDBProvider,
+            getTargetCardsUseCaseDBProvider,
+            editUserCardUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    this.getTerminalMapUseCaseProvider =
+        new GetTerminalMapUseCase_Factory((Provider) ivaMerchantRepositoryProvider);
+    this.terminalMapViewModelProvider =
+        new TerminalMapViewModel_Factory(
+            getTerminalMapUseCaseProvider, bindsResourceTranslatorProvider);
+    // The points view model reads the repository directly. There is no use case layer in between.
+    this.providePointApiProvider =
+        new ServiceModule_ProvidePointApiFactory(serviceModule, providesEvaApiServiceProvider);
+    this.ivaPointsRepositoryProvider =
+        new IvaPointsRepository_Factory(providePointApiProvider);
+    this.pointsViewModelProvider =
+        new PointsViewModel_Factory((Provider) ivaPointsRepositoryProvider, bindsResourceTranslatorProvider);
+    // provideBusTicketApiProvider is read but not assigned here. The eight bus ticket use cases
+    // below all share this repository.
+    this.ivaBusTicketRepositoryProvider =
+        new IvaBusTicketRepository_Factory(provideBusTicketApiProvider);
+    this.getCityUseCaseProvider =
+        new GetCityUseCase_Factory((Provider) ivaBusTicketRepositoryProvider);
+    this.getBusSummariesUseCaseProvider =
+        new GetBusSummariesUseCase_Factory((Provider) ivaBusTicketRepositoryProvider);
+    this.getBusSeatUseCaseProvider =
+        new GetBusSeatUseCase_Factory((Provider) ivaBusTicketRepositoryProvider);
+    this.getRefundTicketUseCaseProvider =
+        new GetRefundTicketUseCase_Factory((Provider) ivaBusTicketRepositoryProvider);
+    this.getBusTicketHistoryUseCaseProvider =
+        new GetBusTicketHistoryUseCase_Factory((Provider) ivaBusTicketRepositoryProvider);
+    this.getConfirmRefundTicketUseCaseProvider =
+        new GetConfirmRefundTicketUseCase_Factory((Provider) ivaBusTicketRepositoryProvider);
+    this.getIssueInquiryUseCaseProvider =
+        new GetIssueInquiryUseCase_Factory((Provider) ivaBusTicketRepositoryProvider);
+    this.getBookTicketUseCaseProvider =
+        new GetBookTicketUseCase_Factory((Provider) ivaBusTicketRepositoryProvider);
+    // Eight bus ticket use cases plus the translator, in constructor order. All eight must be
+    // assigned above this line.
+    this.busTicketViewModelProvider =
+        new BusTicketViewModel_Factory(
+            getCityUseCaseProvider,
+            getBusSummariesUseCaseProvider,
+            getBusSeatUseCaseProvider,
+            getRefundTicketUseCaseProvider,
+            getBusTicketHistoryUseCaseProvider,
+            getConfirmRefundTicketUseCaseProvider,
+            getIssueInquiryUseCaseProvider,
+            getBookTicketUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    this.barcodeViewModelProvider =
+        new BarcodeViewModel_Factory(bindsResourceTranslatorProvider);
+    this.myBarCodeViewModelProvider =
+        new MyBarCodeViewModel_Factory(
+            getWalletTokenUseCaseProvider,
+            inquiryWalletTokenUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // Reads ivaTollRepositoryProvider, which is not assigned in this method.
+    this.hajInquiryUseCaseProvider =
+        new HajInquiryUseCase_Factory((Provider) ivaTollRepositoryProvider);
+    this.hajViewModelProvider =
+        new HajViewModel_Factory(hajInquiryUseCaseProvider, bindsResourceTranslatorProvider);
+    // The freeway repository needs both the API and the DAO provider. Both of these must be
+    // assigned before the repository factory is built.
+    this.provideFreewayApiProvider =
+        new ServiceModule_ProvideFreewayApiFactory(serviceModule, providesEvaApiServiceProvider);
+    // The DAO is built from the database provider and dbModule. It is the only use of dbModule in
+    // this method.
+    this.providesFreewayTollDaoProvider =
+        new DbModule_ProvidesFreewayTollDaoFactory(dbModule, providesDatabaseProvider);
+    // Shared by the six plate use cases, the freeway toll inquiry and the traffic toll inquiry
+    // below.
+    this.ivaFreewayTollRepositoryProvider =
+        new IvaFreewayTollRepository_Factory(provideFreewayApiProvider, providesFreewayTollDaoProvider);
+    this.addPlateNoUseCaseProvider =
+        new AddPlateNoUseCase_Factory((Provider) ivaFreewayTollRepositoryProvider);
+    this.deletePlateNoUseCaseProvider =
+        new DeletePlateNoUseCase_Factory((Provider) ivaFreewayTollRepositoryProvider);
+    this.editPlateNoUseCaseProvider =
+        new EditPlateNoUseCase_Factory((Provider) ivaFreewayTollRepositoryProvider);
+    this.getPlateLettersDBUseCaseProvider =
+        new GetPlateLettersDBUseCase_Factory((Provider) ivaFreewayTollRepositoryProvider);
+    this.getPlateLettersUseCaseProvider =
+        new GetPlateLettersUseCase_Factory((Provider) ivaFreewayTollRepositoryProvider);
+    this.getPlateNoListUseCaseProvider =
+        new GetPlateNoListUseCase_Factory((Provider) ivaFreewayTollRepositoryProvider);
+    this.inquiryFreewayTollUseCaseProvider =
+        new InquiryFreewayTollUseCase_Factory((Provider) ivaFreewayTollRepositoryProvider);
+    // Uses the base info repository rather than the freeway repository. It must precede the
+    // freeway view model factory, which reads it.
+    this.getConfigMapUseCaseProvider =
+        new GetConfigMapUseCase_Factory((Provider) ivaBaseInfoRepositoryProvider);
+    // Backed by the same freeway toll repository as the plate use cases.
+    this.trafficTollInquiryUseCaseProvider =
+        new TrafficTollInquiryUseCase_Factory((Provider) ivaFreewayTollRepositoryProvider);
+    // Twelve providers in constructor order. It also reads the bill inquiry and config use cases,
+    // which are not assigned in this method.
+    this.freewayViewModelProvider =
+        new FreewayViewModel_Factory(
+            addPlateNoUseCaseProvider,
+            deletePlateNoUseCaseProvider,
+            editPlateNoUseCaseProvider,
+            getPlateLettersDBUseCaseProvider,
+            getPlateLettersUseCaseProvider,
+            getPlateNoListUseCaseProvider,
+            inquiryFreewayTollUseCaseProvider,
+            getConfigUseCaseDBProvider,
+            getBillInquiryUseCaseProvider,
+            getConfigMapUseCaseProvider,
+            trafficTollInquiryUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // Same API, repository, use case, view model chain as the religious payment wiring, built on
+    // providesEvaApiServiceProvider.
+    this.provideStockApiProvider =
+        new ServiceModule_ProvideStockApiFactory(serviceModule, providesEvaApiServiceProvider);
+    this.ivaStockRepositoryProvider =
+        new IvaStockRepository_Factory(provideStockApiProvider);
+    this.inquiryStockAmountUseCaseProvider =
+        new InquiryStockAmountUseCase_Factory((Provider) ivaStockRepositoryProvider);
+    this.inquiryStockIbanUseCaseProvider =
+        new InquiryStockIbanUseCase_Factory((Provider) ivaStockRepositoryProvider);
+    this.meliStocksViewModelProvider =
+        new MeliStocksViewModel_Factory(
+            inquiryStockAmountUseCaseProvider,
+            getUserProfileDBUseCaseProvider,
+            inquiryStockIbanUseCaseProvider,
+            getConfigUseCaseDBProvider,
+            bindsResourceTranslatorProvider);
+    this.fetriyehViewModelProvider =
+        new FetriyehViewModel_Factory(
+            bindsResourceTranslatorProvider);
+    // The sign payment use cases below all share ivaSignPaymentRepositoryProvider, which this
+    // method reads but does not assign.
+    this.getSignPaymentTransactionReportUseCaseProvider =
+        new GetSignPaymentTransactionReportUseCase_Factory(
+            (Provider) ivaSignPaymentRepositoryProvider);
+    this.inquiryQRUseCaseProvider =
+        new InquiryQRUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.creditSignPaymentUseCaseProvider =
+        new CreditSignPaymentUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.creditSignInquiryPaymentUseCaseProvider =
+        new CreditSignInquiryPaymentUseCase_Factory(
+            (Provider) ivaSignPaymentRepositoryProvider);
+    // This report repository must be assigned before the credit sign payment view model factory,
+    // which takes it as a raw provider argument.
+    this.provideCreditSignReportApiProvider =
+        new ServiceModule_ProvideCreditSignReportApiFactory(
+            serviceModule, providesEvaApiServiceProvider);
+    this.ivaCreditSignReportRepositoryProvider =
+        new IvaCreditSignReportRepository_Factory(
+            provideCreditSignReportApiProvider);
+    this.inquiryGageStatusUseCaseProvider =
+        new InquiryGageStatusUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    // Twelve positional arguments. The ninth is the raw report repository provider, which the
+    // compiler accepts in any Provider slot. The balance, OTP and user credit sign state providers
+    // must already be assigned.
+    this.creditSignPaymentViewModelProvider =
+        new CreditSignPaymentViewModel_Factory(
+            getCreditCardBalanceProvider,
+            getSignPaymentTransactionReportUseCaseProvider,
+            inquiryQRUseCaseProvider,
+            getConfigUseCaseDBProvider,
+            generateSignPaymentOTPProvider,
+            creditSignPaymentUseCaseProvider,
+            getUserProfileDBUseCaseProvider,
+            creditSignInquiryPaymentUseCaseProvider,
+            (Provider) ivaCreditSignReportRepositoryProvider,
+            getUserCreditSignStateUseCaseProvider,
+            inquiryGageStatusUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // Built on providesEvaApiServiceProvider, like the other API providers here except the
+    // card-to-card history one.
+    this.provideVirtualBankingRegistrationApiProvider =
+        new ServiceModule_ProvideVirtualBankingRegistrationApiFactory(
+            serviceModule, providesEvaApiServiceProvider);
+    this.ivaVirtualBankingRegistrationRepositoryProvider =
+        new IvaVirtualBankingRegistrationRepository_Factory(
+            provideVirtualBankingRegistrationApiProvider);
+    // None of the last three providers is read by any factory built in this method, so their
+    // position at the end imposes no ordering constraint here.
+    this.inquiryTicketUseCaseProvider =
+        new InquiryTicketUseCase_Factory((Provider) ivaVirtualBankingRegistrationRepositoryProvider);
+    this.generateCaptchaUseCaseProvider =
+        new GenerateCaptchaUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getCreditCardOTPUseCaseProvider =
+        new GetCreditCardOTPUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+  }
+  public Provider<AccountInfoViewModel> accountInfoViewModelProvider;
+
+  public Provider<AccountNumberPreferViewModel> accountNumberPreferViewModelProvider;
+
+  public Provider<AddStockHolderExtraInfoUseCase> addStockHolderExtraInfoUseCaseProvider;
+
+  public Provider<AllocatePromissoryNoteUseCase> allocatePromissoryNoteUseCaseProvider;
+
+  public Provider<BankBranchInfoViewModel> bankBranchInfoViewModelProvider;
+
+  public Provider<BlockCardByPanUseCase> blockCardByPanUseCaseProvider;
+
+  public Provider<BlockCardByTokenUseCase> blockCardByTokenUseCaseProvider;
+
+  public Provider<ChequeInquiryUseCase> chequeInquiryUseCaseProvider;
+
+  public Provider<ChequeInquiryViewModel> chequeInquiryViewModelProvider;
+
+  public Provider<ConfirmDirectGageUseCase> confirmDirectGageUseCaseProvider;
+
+  public Provider<CreditCardViewModel> creditCardViewModelProvider;
+
+  public Provider<DisableRegistrationTicketUseCase> disableRegistrationTicketUseCaseProvider;
+
+  public Provider<DynamicWebViewViewModel> dynamicWebViewViewModelProvider;
+
+  public Provider<ExchangeRateViewModel> exchangeRateViewModelProvider;
+
+  public Provider<FinancialAbilityUseCase> financialAbilityUseCaseProvider;
+
+  public Provider<FinancialViewModel> financialViewModelProvider;
+
+  public Provider<GetAccountInfoUseCase> getAccountInfoUseCaseProvider;
+
+  public Provider<GetAccountNoPreferUseCase> getAccountNoPreferUseCaseProvider;
+
+  public Provider<GetBankStatementUseCase> getBankStatementUseCaseProvider;
+
+  public Provider<GetContractInfoUseCase> getContractInfoUseCaseProvider;
+
+  public Provider<GetCoronaContract1UseCase> getCoronaContract1UseCaseProvider;
+
+  public Provider<GetCoronaContract2UseCase> getCoronaContract2UseCaseProvider;
+
+  public Provider<GetCoronaContract3UseCase> getCoronaContract3UseCaseProvider;
+
+  public Provider<GetCreditCardContract1UseCase> getCreditCardContract1UseCaseProvider;
+
+  public Provider<GetCreditCardContract2UseCase> getCreditCardContract2UseCaseProvider;
+
+  public Provider<GetCreditCardContract3UseCase> getCreditCardContract3UseCaseProvider;
+
+  public Provider<GetCreditCardDetailUseCase> getCreditCardDetailUseCaseProvider;
+
+  public Provider<GetCreditCardsUseCase> getCreditCardsUseCaseProvider;
+
+  public Provider<GetCurrencyStatementUseCase> getCurrencyStatementUseCaseProvider;
+
+  public Provider<GetCurrentAccountsUseCase> getCurrentAccountsUseCaseProvider;
+
+  public Provider<GetCustomerAccountsUseCase> getCustomerAccountsUseCaseProvider;
+
+  public Provider<GetDirectGageCaptchaUseCase> getDirectGageCaptchaUseCaseProvider;
+
+  public Provider<GetDynamicUrlUseCase> getDynamicUrlUseCaseProvider;
+
+  public Provider<GetExchangeRateUseCase> getExchangeRateUseCaseProvider;
+
+  public Provider<GetInsuranceHomePageItemsUseCase> getInsuranceHomePageItemsUseCaseProvider;
+
+  public Provider<GetLastStatementUseCase> getLastStatementUseCaseProvider;
+
+  public Provider<GetLoanDetailUseCase> getLoanDetailUseCaseProvider;
+
+  public Provider<GetLoansUseCase> getLoansUseCaseProvider;
+
+  public Provider<GetPromissoryNoteImagesUseCase> getPromissoryNoteImagesUseCaseProvider;
+
+  public Provider<GetStampUseCase> getStampUseCaseProvider;
+
+  public Provider<GetStatementListUseCase> getStatementListUseCaseProvider;
+
+  public Provider<GetTourismHomePageItemsUseCase> getTourismHomePageItemsUseCaseProvider;
+
+  public Provider<GetTransactionListUseCase> getTransactionListUseCaseProvider;
+
+  // Raw Provider casts hand the concrete repository providers to factories expecting the domain interfaces.
+  public final void initialize8(final ServiceModule serviceModuleParam) {
+    // This method only reads ivaSignPaymentRepositoryProvider and never assigns it, so it must
+    // already be set when initialize8 runs. Java passes the field's current value into each
+    // factory constructor, so a field that is still unset here would be handed on as null.
+    this.requestCoronaLoanUseCaseProvider = new RequestCoronaLoanUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.submitCoronaLoanUseCaseProvider = new SubmitCoronaLoanUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.addStockHolderExtraInfoUseCaseProvider = new AddStockHolderExtraInfoUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.submitCreditCardUseCaseProvider = new SubmitCreditCardUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.verifyCoronaLoanUseCaseProvider = new VerifyCoronaLoanUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getStampUseCaseProvider = new GetStampUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.allocatePromissoryNoteUseCaseProvider = new AllocatePromissoryNoteUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getContractInfoUseCaseProvider = new GetContractInfoUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getPromissoryNoteImagesUseCaseProvider = new GetPromissoryNoteImagesUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.verifiedSignUseCaseProvider = new VerifiedSignUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.requestIndirectGageOTPUseCaseProvider = new RequestIndirectGageOTPUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.requestIndirectGageUseCaseProvider = new RequestIndirectGageUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getCoronaContract1UseCaseProvider = new GetCoronaContract1UseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getCoronaContract2UseCaseProvider = new GetCoronaContract2UseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getCoronaContract3UseCaseProvider = new GetCoronaContract3UseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getCreditCardContract1UseCaseProvider = new GetCreditCardContract1UseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getCreditCardContract2UseCaseProvider = new GetCreditCardContract2UseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getCreditCardContract3UseCaseProvider = new GetCreditCardContract3UseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.inquirySahamEdalatUseCaseProvider = new InquirySahamEdalatUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getUserGageRegistrationUseCaseProvider = new GetUserGageRegistrationUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getDirectGageCaptchaUseCaseProvider = new GetDirectGageCaptchaUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.requestDirectGageOTPUseCaseProvider = new RequestDirectGageOTPUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.verifyDirectGageOTPUseCaseProvider = new VerifyDirectGageOTPUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.saveGageUseCaseUseProvider = new SaveGageUseCaseUse_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.confirmDirectGageUseCaseProvider = new ConfirmDirectGageUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.disableRegistrationTicketUseCaseProvider = new DisableRegistrationTicketUseCase_Factory((Provider) ivaVirtualBankingRegistrationRepositoryProvider);
+    // The 35 providers are matched to the factory's constructor by position alone. Two providers
+    // of the same type in swapped slots would still compile but would wire the wrong dependency.
+    // This line must come after the assignments above it, because it reads all 26 use case
+    // providers created there. It also reads inquiryTicketUseCaseProvider,
+    // inquiryGageStatusUseCaseProvider and getUserProfileDBUseCaseProvider, which are not assigned
+    // in this method and must be set before it.
+    this.registerCreditSignViewModelProvider = new RegisterCreditSignViewModel_Factory(inquiryTicketUseCaseProvider, getConfigUseCaseDBProvider, generateCaptchaUseCaseProvider, getCreditCardOTPUseCaseProvider, requestCoronaLoanUseCaseProvider, submitCoronaLoanUseCaseProvider, addStockHolderExtraInfoUseCaseProvider, submitCreditCardUseCaseProvider, verifyCoronaLoanUseCaseProvider, getStampUseCaseProvider, getUserProfileDBUseCaseProvider, allocatePromissoryNoteUseCaseProvider, getContractInfoUseCaseProvider, getPromissoryNoteImagesUseCaseProvider, verifiedSignUseCaseProvider, inquiryGageStatusUseCaseProvider, requestIndirectGageOTPUseCaseProvider, requestIndirectGageUseCaseProvider, getCoronaContract1UseCaseProvider, getCoronaContract2UseCaseProvider, getCoronaContract3UseCaseProvider, getCreditCardContract1UseCaseProvider, getCreditCardContract2UseCaseProvider, getCreditCardContract3UseCaseProvider, inquirySahamEdalatUseCaseProvider, getUserGageRegistrationUseCaseProvider, getDirectGageCaptchaUseCaseProvider, requestDirectGageOTPUseCaseProvider, verifyDirectGageOTPUseCaseProvider, saveGageUseCaseUseProvider, confirmDirectGageUseCaseProvider, disableRegistrationTicketUseCaseProvider, bindsSharedPreferencesStorageProvider, bindsKeyStoreSecureStorageProvider, bindsResourceTranslatorProvider);
+    // Every service API factory gets the same serviceModuleParam and the shared
+    // providesEvaApiServiceProvider. Each feature then follows the chain API, repository, use
+    // cases, view model, and every step reads the field assigned just before it.
+    this.provideVirtualBankingApiProvider = new ServiceModule_ProvideVirtualBankingApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    // Unlike the other repositories built in this method, which take only their API provider, this
+    // one also takes the shared preferences storage provider.
+    this.ivaVirtualBankingRepositoryProvider = new IvaVirtualBankingRepository_Factory(provideVirtualBankingApiProvider, bindsSharedPreferencesStorageProvider);
+    // Both use cases read the repository field assigned on 297, so they must stay below it.
+    this.inquiryIBANUseCaseProvider = new InquiryIBANUseCase_Factory((Provider) ivaVirtualBankingRepositoryProvider);
+    this.getUserLoansUseCaseProvider = new GetUserLoansUseCase_Factory((Provider) ivaVirtualBankingRepositoryProvider);
+    this.provideAccountInfoApiProvider = new ServiceModule_ProvideAccountInfoApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaAccountInfoRepositoryProvider = new IvaAccountInfoRepository_Factory(provideAccountInfoApiProvider);
+    this.getAccountInfoUseCaseProvider = new GetAccountInfoUseCase_Factory((Provider) ivaAccountInfoRepositoryProvider);
+    // This use case combines two repositories. ivaBaseInfoRepositoryProvider is not assigned in
+    // this method and must already be set.
+    this.getVirtualBankingHomeItemsUseCaseProvider = new GetVirtualBankingHomeItemsUseCase_Factory((Provider) ivaVirtualBankingRepositoryProvider, (Provider) ivaBaseInfoRepositoryProvider);
+    // This must follow 298, 299, 302 and 303, since it reads the four use case providers assigned
+    // there.
+    this.virtualBankingViewModelProvider = new VirtualBankingViewModel_Factory(inquiryIBANUseCaseProvider, getUserProfileDBUseCaseProvider, getUserLoansUseCaseProvider, getAccountInfoUseCaseProvider, getVirtualBankingHomeItemsUseCaseProvider, getConfigUseCaseDBProvider, bindsResourceTranslatorProvider);
+    this.provideExchangeRateApiProvider = new ServiceModule_ProvideExchangeRateApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaExchangeRateRepositoryProvider = new IvaExchangeRateRepository_Factory(provideExchangeRateApiProvider);
+    this.getExchangeRateUseCaseProvider = new GetExchangeRateUseCase_Factory((Provider) ivaExchangeRateRepositoryProvider);
+    this.exchangeRateViewModelProvider = new ExchangeRateViewModel_Factory(getExchangeRateUseCaseProvider, bindsResourceTranslatorProvider);
+    // This reuses the account info use case provider from 302 rather than building a second chain.
+    this.accountInfoViewModelProvider = new AccountInfoViewModel_Factory(getAccountInfoUseCaseProvider, getUserProfileDBUseCaseProvider, bindsResourceTranslatorProvider);
+    this.provideBankBranchApiProvider = new ServiceModule_ProvideBankBranchApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaBankBranchInfoRepositoryProvider = new IvaBankBranchInfoRepository_Factory(provideBankBranchApiProvider);
+    // The city, branch and province inquiries all read the one bank branch repository provider
+    // from 311.
+    this.inquiryCityUseCaseProvider = new InquiryCityUseCase_Factory((Provider) ivaBankBranchInfoRepositoryProvider);
+    this.inquiryBranchInfoUseCaseProvider = new InquiryBranchInfoUseCase_Factory((Provider) ivaBankBranchInfoRepositoryProvider);
+    this.inquiryProvinceUseCaseProvider = new InquiryProvinceUseCase_Factory((Provider) ivaBankBranchInfoRepositoryProvider);
+    this.bankBranchInfoViewModelProvider = new BankBranchInfoViewModel_Factory(inquiryCityUseCaseProvider, inquiryBranchInfoUseCaseProvider, inquiryProvinceUseCaseProvider, bindsResourceTranslatorProvider);
+    // This reuses getUserLoansUseCaseProvider from 299. The loan screen and the virtual banking
+    // screen therefore share that provider.
+    this.loanViewModelProvider = new LoanViewModel_Factory(getUserProfileDBUseCaseProvider, getUserLoansUseCaseProvider, bindsResourceTranslatorProvider);
+    this.provideStatementApiProvider = new ServiceModule_ProvideStatementApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaStatementRepositoryProvider = new IvaStatementRepository_Factory(provideStatementApiProvider);
+    this.getBankStatementUseCaseProvider = new GetBankStatementUseCase_Factory((Provider) ivaStatementRepositoryProvider);
+    this.getCurrencyStatementUseCaseProvider = new GetCurrencyStatementUseCase_Factory((Provider) ivaStatementRepositoryProvider);
+    // The repayment API and repository are built here, ahead of the statement view model at 324,
+    // because that view model needs getCustomerAccountsUseCaseProvider from 323. If 321–323 moved
+    // below 324, the factory would receive null for that argument.
+    this.provideRepaymentApiProvider = new ServiceModule_ProvideRepaymentApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaRepaymentRepositoryProvider = new IvaRepaymentRepository_Factory(provideRepaymentApiProvider);
+    this.getCustomerAccountsUseCaseProvider = new GetCustomerAccountsUseCase_Factory((Provider) ivaRepaymentRepositoryProvider);
+    // Besides its three use cases, this view model also takes the statement repository provider
+    // directly, through the same raw cast.
+    this.statementViewModelProvider = new StatementViewModel_Factory(getBankStatementUseCaseProvider, getCurrencyStatementUseCaseProvider, getCustomerAccountsUseCaseProvider, (Provider) ivaStatementRepositoryProvider, bindsResourceTranslatorProvider);
+    this.provideAccountNoPreferApiProvider = new ServiceModule_ProvideAccountNoPreferApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaAccountNoPreferRepositoryProvider = new IvaAccountNoPreferRepository_Factory(provideAccountNoPreferApiProvider);
+    this.getAccountNoPreferUseCaseProvider = new GetAccountNoPreferUseCase_Factory((Provider) ivaAccountNoPreferRepositoryProvider);
+    // The view models from here on that take provideAesCryptoServiceProvider read a field not
+    // assigned in this method, so it must be set beforehand.
+    this.accountNumberPreferViewModelProvider = new AccountNumberPreferViewModel_Factory(getAccountNoPreferUseCaseProvider, getUserProfileDBUseCaseProvider, provideAesCryptoServiceProvider, bindsResourceTranslatorProvider);
+    // The dynamic URL use case reads ivaBaseInfoRepositoryProvider, which is also used on 303, 364
+    // and 366.
+    this.getDynamicUrlUseCaseProvider = new GetDynamicUrlUseCase_Factory((Provider) ivaBaseInfoRepositoryProvider);
+    this.dynamicWebViewViewModelProvider = new DynamicWebViewViewModel_Factory(getDynamicUrlUseCaseProvider, bindsKeyStoreSecureStorageProvider, bindsResourceTranslatorProvider);
+    this.provideCreditCardProvider = new ServiceModule_ProvideCreditCardFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaCreditCardRepositoryProvider = new IvaCreditCardRepository_Factory(provideCreditCardProvider);
+    this.getCreditCardsUseCaseProvider = new GetCreditCardsUseCase_Factory((Provider) ivaCreditCardRepositoryProvider);
+    this.getLastStatementUseCaseProvider = new GetLastStatementUseCase_Factory((Provider) ivaCreditCardRepositoryProvider);
+    this.getCreditCardDetailUseCaseProvider = new GetCreditCardDetailUseCase_Factory((Provider) ivaCreditCardRepositoryProvider);
+    this.getTransactionListUseCaseProvider = new GetTransactionListUseCase_Factory((Provider) ivaCreditCardRepositoryProvider);
+    this.getStatementListUseCaseProvider = new GetStatementListUseCase_Factory((Provider) ivaCreditCardRepositoryProvider);
+    // The credit card repository provider goes both into the five use cases and straight into the
+    // view model, in eighth position.
+    this.creditCardViewModelProvider = new CreditCardViewModel_Factory(getUserProfileDBUseCaseProvider, getCreditCardsUseCaseProvider, getLastStatementUseCaseProvider, getCreditCardDetailUseCaseProvider, getTransactionListUseCaseProvider, getStatementListUseCaseProvider, provideAesCryptoServiceProvider, (Provider) ivaCreditCardRepositoryProvider, bindsResourceTranslatorProvider);
+    this.provideChequeApiProvider = new ServiceModule_ProvideChequeApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaChequeRepositoryProvider = new IvaChequeRepository_Factory(provideChequeApiProvider);
+    this.chequeInquiryUseCaseProvider = new ChequeInquiryUseCase_Factory((Provider) ivaChequeRepositoryProvider);
+    this.provideChequeIssuanceApiProvider = new ServiceModule_ProvideChequeIssuanceApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaChequeIssuanceRepositoryProvider = new IvaChequeIssuanceRepository_Factory(provideChequeIssuanceApiProvider);
+    this.getCurrentAccountsUseCaseProvider = new GetCurrentAccountsUseCase_Factory((Provider) ivaChequeIssuanceRepositoryProvider);
+    // The cheque screen draws on two separate repositories: inquiry through the cheque repository,
+    // and account listing through the cheque issuance repository.
+    this.chequeInquiryViewModelProvider = new ChequeInquiryViewModel_Factory(chequeInquiryUseCaseProvider, getCurrentAccountsUseCaseProvider, bindsResourceTranslatorProvider);
+    this.provideFinancialApiProvider = new ServiceModule_ProvideFinancialApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaFinancialRepositoryProvider = new IvaFinancialRepository_Factory(provideFinancialApiProvider);
+    this.financialAbilityUseCaseProvider = new FinancialAbilityUseCase_Factory((Provider) ivaFinancialRepositoryProvider);
+    // This reuses getCustomerAccountsUseCaseProvider from 323, which is why the repayment chain
+    // has to be built before this line as well as before 324.
+    this.financialViewModelProvider = new FinancialViewModel_Factory(financialAbilityUseCaseProvider, getCustomerAccountsUseCaseProvider, getUserProfileDBUseCaseProvider, bindsResourceTranslatorProvider);
+    // These use cases read the repayment repository from 322. They must all precede 355, which
+    // reads each of them.
+    this.loadPaymentUseCaseProvider = new LoadPaymentUseCase_Factory((Provider) ivaRepaymentRepositoryProvider);
+    this.loanPaymentSubmitUseCaseProvider = new LoanPaymentSubmitUseCase_Factory((Provider) ivaRepaymentRepositoryProvider);
+    this.getLoanDetailUseCaseProvider = new GetLoanDetailUseCase_Factory((Provider) ivaRepaymentRepositoryProvider);
+    this.getLoansUseCaseProvider = new GetLoansUseCase_Factory((Provider) ivaRepaymentRepositoryProvider);
+    this.getAccountsUseCaseProvider = new GetAccountsUseCase_Factory((Provider) ivaRepaymentRepositoryProvider);
+    // The repository provider sits in fourth position, between use case providers. The argument
+    // order must match the factory's constructor exactly.
+    this.loanRepaymentViewModelProvider = new LoanRepaymentViewModel_Factory(getUserProfileDBUseCaseProvider, getCustomerAccountsUseCaseProvider, loadPaymentUseCaseProvider, (Provider) ivaRepaymentRepositoryProvider, loanPaymentSubmitUseCaseProvider, getLoanDetailUseCaseProvider, getLoansUseCaseProvider, getAccountsUseCaseProvider, bindsResourceTranslatorProvider);
+    this.provideVBCardBlockApiProvider = new ServiceModule_ProvideVBCardBlockApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaVBCardBlockRepositoryProvider = new IvaVBCardBlockRepository_Factory(provideVBCardBlockApiProvider);
+    // Blocking by PAN and blocking by token share the one card block repository provider from 357.
+    this.blockCardByPanUseCaseProvider = new BlockCardByPanUseCase_Factory((Provider) ivaVBCardBlockRepositoryProvider);
+    this.blockCardByTokenUseCaseProvider = new BlockCardByTokenUseCase_Factory((Provider) ivaVBCardBlockRepositoryProvider);
+    // This reads removeUserCardUseCaseProvider, saveOTPSubmittedTimeUseCaseProvider and several
+    // card and OTP providers that are not assigned in this method, so they must already be set.
+    this.vBCardBlockViewModelProvider = new VBCardBlockViewModel_Factory(getUserProfileDBUseCaseProvider, removeUserCardUseCaseProvider, getUserCardsUseCaseProvider, getCachedUserCardsWithoutManaUseCaseProvider, getConfigUseCaseDBProvider, getHarimInfoUseCaseProvider, blockCardByPanUseCaseProvider, blockCardByTokenUseCaseProvider, saveOTPSubmittedTimeUseCaseProvider, getOTPRemainingTimeUseCaseProvider, provideAesCryptoServiceProvider, bindsResourceTranslatorProvider);
+    // The last-statement inquiries reuse the statement repository provider from 318, which 324
+    // also uses.
+    this.inquiryLastStatementByPanUseCaseProvider = new InquiryLastStatementByPanUseCase_Factory((Provider) ivaStatementRepositoryProvider);
+    this.inquiryLastStatementByTokenUseCaseProvider = new InquiryLastStatementByTokenUseCase_Factory((Provider) ivaStatementRepositoryProvider);
+    // This takes the same 12-argument shape as 360. Only positions 7 and 8 differ, holding the
+    // last-statement use cases instead of the card block ones. Keeping the shared positions
+    // identical avoids miswiring one screen while editing the other.
+    this.vBLastStatementViewModelProvider = new VBLastStatementViewModel_Factory(getUserProfileDBUseCaseProvider, removeUserCardUseCaseProvider, getUserCardsUseCaseProvider, getCachedUserCardsWithoutManaUseCaseProvider, getConfigUseCaseDBProvider, getHarimInfoUseCaseProvider, inquiryLastStatementByPanUseCaseProvider, inquiryLastStatementByTokenUseCaseProvider, saveOTPSubmittedTimeUseCaseProvider, getOTPRemainingTimeUseCaseProvider, provideAesCryptoServiceProvider, bindsResourceTranslatorProvider);
+    // Insurance and tourism items both combine ivaHomeRepositoryProvider and
+    // ivaBaseInfoRepositoryProvider. Neither is assigned here, so both must be set before this
+    // method.
+    this.getInsuranceHomePageItemsUseCaseProvider = new GetInsuranceHomePageItemsUseCase_Factory((Provider) ivaHomeRepositoryProvider, (Provider) ivaBaseInfoRepositoryProvider);
+    this.insuranceViewModelProvider = new InsuranceViewModel_Factory(getInsuranceHomePageItemsUseCaseProvider, bindsResourceTranslatorProvider);
+    this.getTourismHomePageItemsUseCaseProvider = new GetTourismHomePageItemsUseCase_Factory((Provider) ivaHomeRepositoryProvider, (Provider) ivaBaseInfoRepositoryProvider);
+    this.tourismViewModelProvider = new TourismViewModel_Factory(getTourismHomePageItemsUseCaseProvider, bindsResourceTranslatorProvider);
+    // This field is assigned last and not read anywhere in this method. Any factory that consumes
+    // it must be constructed after this line has run.
+    this.getWalletPocketsDBUseCaseProvider = new GetWalletPocketsDBUseCase_Factory((Provider) ivaWalletRepositoryProvider);
+  }
+  public Provider<AddBusinessAccountUseCase> addBusinessAccountUseCaseProvider;
+
+  public Provider<BMITransferChequeUseCase> bMITransferChequeUseCaseProvider;
+
+  /**
+   * These three expose view models under the base ViewModel type. initialize9 fills them with
+   * DoubleCheck wrappers, so repeated get calls on them return one cached instance.
+   */
+  public Provider<ViewModel> bindChequeIssuanceViewModelProvider;
+
+  public Provider<ViewModel> bindIrancellSimCardViewModelProvider;
+
+  public Provider<ViewModel> bindWalletViewModelProvider;
+
+  public Provider<BusinessAccountListUseCase> businessAccountListUseCaseProvider;
+
+  public Provider<BusinessAccountViewModel> businessAccountViewModelProvider;
+
+  public Provider<CashOutUseCase> cashOutUseCaseProvider;
+
+  public Provider<ChequeIssuanceRequestUseCase> chequeIssuanceRequestUseCaseProvider;
+
+  public Provider<ChequeIssuanceViewModel> chequeIssuanceViewModelProvider;
+
+  public Provider<CreateAccountInquiryPaymentUseCase> createAccountInquiryPaymentUseCaseProvider;
+
+  public Provider<CreateAccountRequestUseCase> createAccountRequestUseCaseProvider;
+
+  public Provider<CreateAccountViewModel> createAccountViewModelProvider;
+
+  public Provider<CreateCustomerUseCase> createCustomerUseCaseProvider;
+
+  public Provider<CreateZarNeshanRequestUseCase> createZarNeshanRequestUseCaseProvider;
+
+  public Provider<DeleteZarRequestUseCase> deleteZarRequestUseCaseProvider;
+
+  public Provider<EZBusAndtrainViewModel> eZBusAndtrainViewModelProvider;
+
+  public Provider<EZChargeTicketViewModel> eZChargeTicketViewModelProvider;
+
+  public Provider<EzAddCardUseCase> ezAddCardUseCaseProvider;
+
+  public Provider<EzEditCardUseCase> ezEditCardUseCaseProvider;
+
+  public Provider<EzGetProviderUseCase> ezGetProviderUseCaseProvider;
+
+  public Provider<EzGetUserCardsListUseCase> ezGetUserCardsListUseCaseProvider;
+
+  public Provider<EzRemoveCardUseCase> ezRemoveCardUseCaseProvider;
+
+  public Provider<GenerateOtpUseCase> generateOtpUseCaseProvider;
+
+  public Provider<GenerateTrackCodeUseCase> generateTrackCodeUseCaseProvider;
+
+  public Provider<GetAccountTypeUseCase> getAccountTypeUseCaseProvider;
+
+  public Provider<GetActiveIbanUseCase> getActiveIbanUseCaseProvider;
+
+  public Provider<GetChequeSheetCountsUseCase> getChequeSheetCountsUseCaseProvider;
+
+  public Provider<GetCitiesUseCase> getCitiesUseCaseProvider;
+
+  public Provider<GetContractByIdUseCase> getContractByIdUseCaseProvider;
+
+  /**
+   * Typed with the full zarNeshan package path. Keep that package when editing, so the field type
+   * and the factory assigned to it in initialize9 refer to the same use case class.
+   */
+  public Provider<com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetContractInfoUseCase> getContractInfoUseCaseProvider2;
+
+  public Provider<GetCreateAccountContractsUseCase> getCreateAccountContractsUseCaseProvider;
+
+  public Provider<GetCustomerInfoUseCase> getCustomerInfoUseCaseProvider;
+
+  public Provider<GetEducationUseCase> getEducationUseCaseProvider;
+
+  public Provider<GetEzTicketBuyDetailUseCase> getEzTicketBuyDetailUseCaseProvider;
+
+  public Provider<GetEzTicketListUseCase> getEzTicketListUseCaseProvider;
+
+  public Provider<GetGiftCardCategoriesUseCase> getGiftCardCategoriesUseCaseProvider;
+
+  public Provider<GetGiftCardFontsUseCase> getGiftCardFontsUseCaseProvider;
+
+  public Provider<GetGiftCardPatternsUseCase> getGiftCardPatternsUseCaseProvider;
+
+  public Provider<GetGiftCardPriceListUseCase> getGiftCardPriceListUseCaseProvider;
+
+  public Provider<GetGiftCardTextsUseCase> getGiftCardTextsUseCaseProvider;
+
+  public Provider<GetInquiryUseCase> getInquiryUseCaseProvider;
+
+  public Provider<GetIrancellCityUseCase> getIrancellCityUseCaseProvider;
+
+  public Provider<GetIrancellConfigUseCase> getIrancellConfigUseCaseProvider;
+
+  /**
+   * Wires the wallet, gift card, EZ pay, account opening, taxi fare, zar neshan, pichak,
+   * business account, cheque issuance, Irancell SIM card and BMI cheque view model providers.
+   */
+  public final void initialize9(ServiceModule module) {
+    // This method reads fields it never assigns, such as the wallet, EZ pay and Retrofit
+    // providers, storage, translator, crypto and the TSM use cases. They must already hold
+    // providers when it runs, because every factory below captures the reference it gets at that
+    // moment and would keep a null one.
+    Provider<WalletApi> provideWalletApiProvider = this.provideWalletApiProvider;
+    // Set first because the three wallet use cases below are built from it, and the wallet view
+    // model is built from them.
+    this.ivaCashOutRepositoryProvider = new IvaCashOutRepository_Factory(provideWalletApiProvider);
+    // Read back after the assignment above. Taken any earlier, this local would capture the old
+    // field value instead of the new factory.
+    Provider<IvaCashOutRepository> ivaCashOutRepositoryProvider = this.ivaCashOutRepositoryProvider;
+    // The raw Provider cast drops the type argument, so the concrete repository provider can fill
+    // the use case factory's parameter. The compiler no longer checks that match. A repository of
+    // the wrong type here shows up only at run time, as a class cast failure when the use case is
+    // built. The same holds for every raw cast in this method.
+    this.cashOutUseCaseProvider = new CashOutUseCase_Factory((Provider) ivaCashOutRepositoryProvider);
+    this.inquiryCashOutUseCaseProvider =
+        new InquiryCashOutUseCase_Factory((Provider) this.ivaCashOutRepositoryProvider);
+    this.getActiveIbanUseCaseProvider =
+        new GetActiveIbanUseCase_Factory((Provider) this.ivaCashOutRepositoryProvider);
+    // These locals only copy fields, several of which this method does not assign. The view model
+    // receives the same provider objects the fields hold.
+    Provider<GetWalletPocketsDBUseCase> getWalletPocketsDBUseCaseProvider = this.getWalletPocketsDBUseCaseProvider;
+    Provider<GetWalletReportUseCase> getWalletReportUseCaseProvider = this.getWalletReportUseCaseProvider;
+    Provider<GetUnseenPopupUseCase> getUnseenPopupUseCaseProvider = this.getUnseenPopupUseCaseProvider;
+    Provider<RedeemWalletUseCase> redeemWalletUseCaseProvider = this.redeemWalletUseCaseProvider;
+    Provider<InquiryWalletTokenUseCase> inquiryWalletTokenUseCaseProvider = this.inquiryWalletTokenUseCaseProvider;
+    Provider<Storage> bindsSharedPreferencesStorageProvider = this.bindsSharedPreferencesStorageProvider;
+    Provider<InquiryCashOutUseCase> inquiryCashOutUseCaseProvider = this.inquiryCashOutUseCaseProvider;
+    Provider<IvaWalletRepository> ivaWalletRepositoryProvider = this.ivaWalletRepositoryProvider;
+    Provider<GetWalletPocketsUseCase> getWalletPocketsUseCaseProvider = this.getWalletPocketsUseCaseProvider;
+    Provider<Translator> bindsResourceTranslatorProvider = this.bindsResourceTranslatorProvider;
+    // Arguments are positional and must follow the factory constructor's parameter order. Besides
+    // the cash-out and IBAN use cases built above, the wallet repository provider is passed in
+    // directly.
+    this.walletViewModelProvider =
+        new WalletViewModel_Factory(
+            getWalletPocketsDBUseCaseProvider,
+            getWalletReportUseCaseProvider,
+            getUnseenPopupUseCaseProvider,
+            redeemWalletUseCaseProvider,
+            this.getConfigUseCaseDBProvider,
+            inquiryWalletTokenUseCaseProvider,
+            bindsSharedPreferencesStorageProvider,
+            this.cashOutUseCaseProvider,
+            inquiryCashOutUseCaseProvider,
+            ivaWalletRepositoryProvider,
+            this.getActiveIbanUseCaseProvider,
+            getWalletPocketsUseCaseProvider,
+            bindsResourceTranslatorProvider);
+    // Wrapped in DoubleCheck so every get on the bound provider returns the same wallet view
+    // model, while walletViewModelProvider itself stays unwrapped. This line reads the field, so
+    // it must stay after the assignment above.
+    this.bindWalletViewModelProvider = DoubleCheck.provider(walletViewModelProvider);
+    // Every API factory from here on takes this same Retrofit provider together with the module
+    // instance passed into this method.
+    Provider<Retrofit> providesEvaApiServiceProvider = this.providesEvaApiServiceProvider;
+    // The module instance given here is the one whose provide method builds the gift card API from
+    // the Retrofit provider.
+    this.provideGiftCardProvider =
+        new ServiceModule_ProvideGiftCardFactory(module, providesEvaApiServiceProvider);
+    Provider<GiftCardApi> provideGiftCardProvider = this.provideGiftCardProvider;
+    // All eight gift card use cases below are built from this single repository provider field.
+    this.ivaGiftCardRepositoryProvider = new IvaGiftCardRepository_Factory(provideGiftCardProvider);
+    Provider<IvaGiftCardRepository> ivaGiftCardRepositoryProvider = this.ivaGiftCardRepositoryProvider;
+    this.getGiftCardPriceListUseCaseProvider =
+        new GetGiftCardPriceListUseCase_Factory((Provider) ivaGiftCardRepositoryProvider);
+    this.getGiftCardCategoriesUseCaseProvider =
+        new GetGiftCardCategoriesUseCase_Factory((Provider) this.ivaGiftCardRepositoryProvider);
+    this.getGiftCardPatternsUseCaseProvider =
+        new GetGiftCardPatternsUseCase_Factory((Provider) this.ivaGiftCardRepositoryProvider);
+    this.getGiftCardTextsUseCaseProvider =
+        new GetGiftCardTextsUseCase_Factory((Provider) this.ivaGiftCardRepositoryProvider);
+    this.getGiftCardFontsUseCaseProvider =
+        new GetGiftCardFontsUseCase_Factory((Provider) this.ivaGiftCardRepositoryProvider);
+    this.giftCardCreateCardUseCaseProvider =
+        new GiftCardCreateCardUseCase_Factory((Provider) this.ivaGiftCardRepositoryProvider);
+    this.getUserGiftCardsUseCaseProvider =
+        new GetUserGiftCardsUseCase_Factory((Provider) this.ivaGiftCardRepositoryProvider);
+    this.giftCardRemoveUseCaseProvider =
+        new GiftCardRemoveUseCase_Factory((Provider) this.ivaGiftCardRepositoryProvider);
+    // The AES crypto service reaches the gift card view model directly, not through one of its use
+    // cases.
+    Provider<CryptoService> provideAesCryptoServiceProvider = this.provideAesCryptoServiceProvider;
+    // Only the wallet, cheque issuance and Irancell SIM card view models get a DoubleCheck binding
+    // in this method. This one, like the EZ, account opening, taxi fare, zar neshan, pichak,
+    // business account and BMI cheque view models, is left unwrapped here.
+    this.giftCardViewModelProvider =
+        new GiftCardViewModel_Factory(
+            this.getGiftCardPriceListUseCaseProvider,
+            this.getGiftCardCategoriesUseCaseProvider,
+            this.getGiftCardPatternsUseCaseProvider,
+            this.getGiftCardTextsUseCaseProvider,
+            this.getGiftCardFontsUseCaseProvider,
+            this.giftCardCreateCardUseCaseProvider,
+            this.getUserGiftCardsUseCaseProvider,
+            this.giftCardRemoveUseCaseProvider,
+            this.getConfigUseCaseDBProvider,
+            provideAesCryptoServiceProvider,
+            this.bindsResourceTranslatorProvider);
+    // Three EZ pay repositories share this one API provider: ticket list, history and charge
+    // ticket each get their own repository factory.
+    Provider<EzPayApi> provideEzPayApiProvider = this.provideEzPayApiProvider;
+    this.ivaEzTicketListRepositoryProvider = new IvaEzTicketListRepository_Factory(provideEzPayApiProvider);
+    Provider<IvaEzTicketListRepository> ivaEzTicketListRepositoryProvider = this.ivaEzTicketListRepositoryProvider;
+    this.getEzTicketListUseCaseProvider =
+        new GetEzTicketListUseCase_Factory((Provider) ivaEzTicketListRepositoryProvider);
+    // The history repository is used twice: inside the ticket buy detail use case, and passed
+    // straight to the bus and train view model as its second argument.
+    this.ivaEzHistoryRepositoryProvider = new IvaEzHistoryRepository_Factory(this.provideEzPayApiProvider);
+    Provider<IvaEzHistoryRepository> ivaEzHistoryRepositoryProvider = this.ivaEzHistoryRepositoryProvider;
+    this.getEzTicketBuyDetailUseCaseProvider =
+        new GetEzTicketBuyDetailUseCase_Factory((Provider) ivaEzHistoryRepositoryProvider);
+    // The second argument is the raw-cast history repository provider, not a use case. Its
+    // position must match the factory's constructor.
+    this.eZBusAndtrainViewModelProvider =
+        new EZBusAndtrainViewModel_Factory(
+            this.getEzTicketListUseCaseProvider,
+            (Provider) this.ivaEzHistoryRepositoryProvider,
+            this.getEzTicketBuyDetailUseCaseProvider,
+            this.bindsResourceTranslatorProvider);
+    // Backs the five card use cases below: add, list, remove, edit and provider lookup.
+    this.ivaEzChargeTicketRepositoryProvider =
+        new IvaEzChargeTicketRepository_Factory(this.provideEzPayApiProvider);
+    Provider<IvaEzChargeTicketRepository> ivaEzChargeTicketRepositoryProvider = this.ivaEzChargeTicketRepositoryProvider;
+    this.ezAddCardUseCaseProvider = new EzAddCardUseCase_Factory((Provider) ivaEzChargeTicketRepositoryProvider);
+    this.ezGetUserCardsListUseCaseProvider =
+        new EzGetUserCardsListUseCase_Factory((Provider) this.ivaEzChargeTicketRepositoryProvider);
+    this.ezRemoveCardUseCaseProvider =
+        new EzRemoveCardUseCase_Factory((Provider) this.ivaEzChargeTicketRepositoryProvider);
+    this.ezEditCardUseCaseProvider =
+        new EzEditCardUseCase_Factory((Provider) this.ivaEzChargeTicketRepositoryProvider);
+    this.ezGetProviderUseCaseProvider =
+        new EzGetProviderUseCase_Factory((Provider) this.ivaEzChargeTicketRepositoryProvider);
+    // Besides the five card use cases, the config use case, storage and translator are passed in
+    // directly, in the factory's parameter order.
+    this.eZChargeTicketViewModelProvider =
+        new EZChargeTicketViewModel_Factory(
+            this.ezAddCardUseCaseProvider,
+            this.ezGetUserCardsListUseCaseProvider,
+            this.ezRemoveCardUseCaseProvider,
+            this.ezEditCardUseCaseProvider,
+            this.getConfigUseCaseDBProvider,
+            this.ezGetProviderUseCaseProvider,
+            this.bindsSharedPreferencesStorageProvider,
+            this.bindsResourceTranslatorProvider);
+    // The account opening API. Its repository backs the seventeen use cases built next, all from
+    // the same repository field.
+    this.provideCreateAccountProvider =
+        new ServiceModule_ProvideCreateAccountFactory(module, this.providesEvaApiServiceProvider);
+    Provider<CreateAccountApi> provideCreateAccountProvider = this.provideCreateAccountProvider;
+    this.ivaCreateAccountRepositoryProvider = new IvaCreateAccountRepository_Factory(provideCreateAccountProvider);
+    Provider<IvaCreateAccountRepository> ivaCreateAccountRepositoryProvider = this.ivaCreateAccountRepositoryProvider;
+    this.createAccountInquiryPaymentUseCaseProvider =
+        new CreateAccountInquiryPaymentUseCase_Factory((Provider) ivaCreateAccountRepositoryProvider);
+    this.inquiryCustomerUseCaseProvider =
+        new InquiryCustomerUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.uploadDocumentUseCaseProvider =
+        new UploadDocumentUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.sendContractsUseCaseProvider =
+        new SendContractsUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.getContractByIdUseCaseProvider =
+        new GetContractByIdUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.getCreateAccountContractsUseCaseProvider =
+        new GetCreateAccountContractsUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.createAccountRequestUseCaseProvider =
+        new CreateAccountRequestUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.createCustomerUseCaseProvider =
+        new CreateCustomerUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.getMaritalStatesUseCaseProvider =
+        new GetMaritalStatesUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.generateTrackCodeUseCaseProvider =
+        new GenerateTrackCodeUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.inquiryDataUseCaseProvider =
+        new InquiryDataUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.getCitiesUseCaseProvider =
+        new GetCitiesUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.getProvincesUseCaseProvider =
+        new GetProvincesUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.getAccountTypeUseCaseProvider =
+        new GetAccountTypeUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.getEducationUseCaseProvider =
+        new GetEducationUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.getPaymentDetailUseCaseProvider =
+        new GetPaymentDetailUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    this.isCustomerUseCaseProvider =
+        new IsCustomerUseCase_Factory((Provider) this.ivaCreateAccountRepositoryProvider);
+    // The branch, city and province inquiry use cases come from fields this method does not
+    // assign. They are separate from the GetCities and GetProvinces use cases built from the
+    // account opening repository just above.
+    Provider<InquiryBranchInfoUseCase> inquiryBranchInfoUseCaseProvider = this.inquiryBranchInfoUseCaseProvider;
+    Provider<InquiryCityUseCase> inquiryCityUseCaseProvider = this.inquiryCityUseCaseProvider;
+    Provider<InquiryProvinceUseCase> inquiryProvinceUseCaseProvider = this.inquiryProvinceUseCaseProvider;
+    Provider<GetProfileUseCase> getProfileUseCaseProvider = this.getProfileUseCaseProvider;
+    // Twenty-four positional arguments. Several carry similar data, such as inquiry city versus
+    // get cities, and inquiry province versus get provinces. Keep each in the slot the factory
+    // constructor expects, since moving one to another slot is easy to miss.
+    this.createAccountViewModelProvider =
+        new CreateAccountViewModel_Factory(
+            this.createAccountInquiryPaymentUseCaseProvider,
+            this.provideAesCryptoServiceProvider,
+            this.inquiryCustomerUseCaseProvider,
+            this.uploadDocumentUseCaseProvider,
+            this.sendContractsUseCaseProvider,
+            this.getContractByIdUseCaseProvider,
+            inquiryBranchInfoUseCaseProvider,
+            inquiryCityUseCaseProvider,
+            inquiryProvinceUseCaseProvider,
+            this.getCreateAccountContractsUseCaseProvider,
+            this.createAccountRequestUseCaseProvider,
+            this.bindsSharedPreferencesStorageProvider,
+            this.createCustomerUseCaseProvider,
+            this.getMaritalStatesUseCaseProvider,
+            this.generateTrackCodeUseCaseProvider,
+            this.inquiryDataUseCaseProvider,
+            this.getCitiesUseCaseProvider,
+            this.getProvincesUseCaseProvider,
+            this.getAccountTypeUseCaseProvider,
+            this.getEducationUseCaseProvider,
+            getProfileUseCaseProvider,
+            this.getPaymentDetailUseCaseProvider,
+            this.isCustomerUseCaseProvider,
+            this.bindsResourceTranslatorProvider);
+    // The taxi fare view model needs only the taxi driver QR inquiry and the translator. It uses
+    // no repository built in this method.
+    Provider<InquiryTaxiDriverQrUseCase> inquiryTaxiDriverQrUseCaseProvider = this.inquiryTaxiDriverQrUseCaseProvider;
+    this.taxiFareViewModelProvider =
+        new TaxiFareViewModel_Factory(inquiryTaxiDriverQrUseCaseProvider, this.bindsResourceTranslatorProvider);
+    // The zar neshan API. Its repository backs the eleven use cases built next.
+    this.provideZarNeshanProvider =
+        new ServiceModule_ProvideZarNeshanFactory(module, this.providesEvaApiServiceProvider);
+    Provider<ZarNeshanApi> provideZarNeshanProvider = this.provideZarNeshanProvider;
+    this.ivaZarNeshanRepositoryProvider = new IvaZarNeshanRepository_Factory(provideZarNeshanProvider);
+    Provider<IvaZarNeshanRepository> ivaZarNeshanRepositoryProvider = this.ivaZarNeshanRepositoryProvider;
+    this.getZarNeshanMaxAmountUseCaseProvider =
+        new GetZarNeshanMaxAmountUseCase_Factory((Provider) ivaZarNeshanRepositoryProvider);
+    this.getZarNeshanRequirementUseCaseProvider =
+        new GetZarNeshanRequirementUseCase_Factory((Provider) this.ivaZarNeshanRepositoryProvider);
+    this.getZarNeshanLoansUseCaseProvider =
+        new GetZarNeshanLoansUseCase_Factory((Provider) this.ivaZarNeshanRepositoryProvider);
+    this.getZarNeshanBranchesUseCaseProvider =
+        new GetZarNeshanBranchesUseCase_Factory((Provider) this.ivaZarNeshanRepositoryProvider);
+    this.createZarNeshanRequestUseCaseProvider =
+        new CreateZarNeshanRequestUseCase_Factory((Provider) this.ivaZarNeshanRepositoryProvider);
+    this.getZarNeshanReportUseCaseProvider =
+        new GetZarNeshanReportUseCase_Factory((Provider) this.ivaZarNeshanRepositoryProvider);
+    this.updateZarRequestUseCaseProvider =
+        new UpdateZarRequestUseCase_Factory((Provider) this.ivaZarNeshanRepositoryProvider);
+    this.deleteZarRequestUseCaseProvider =
+        new DeleteZarRequestUseCase_Factory((Provider) this.ivaZarNeshanRepositoryProvider);
+    // Written with its full zarNeshan package so it matches the type of
+    // getContractInfoUseCaseProvider2.
+    this.getContractInfoUseCaseProvider2 =
+        new com.draritra.eva.domain.usecase.virtualBanking.zarNeshan.GetContractInfoUseCase_Factory(
+            (Provider) this.ivaZarNeshanRepositoryProvider);
+    this.getZarNeshanContractFileUseCaseProvider =
+        new GetZarNeshanContractFileUseCase_Factory((Provider) this.ivaZarNeshanRepositoryProvider);
+    this.zarNeshanVerifyContractUseCaseProvider =
+        new ZarNeshanVerifyContractUseCase_Factory((Provider) this.ivaZarNeshanRepositoryProvider);
+    // The zar neshan view model takes the stored profile use case. The account opening and
+    // Irancell view models take getProfileUseCaseProvider instead.
+    Provider<GetUserProfileDBUseCase> getUserProfileDBUseCaseProvider = this.getUserProfileDBUseCaseProvider;
+    this.zarNeshanViewModelProvider =
+        new ZarNeshanViewModel_Factory(
+            this.getZarNeshanMaxAmountUseCaseProvider,
+            this.getZarNeshanRequirementUseCaseProvider,
+            this.getZarNeshanLoansUseCaseProvider,
+            this.getZarNeshanBranchesUseCaseProvider,
+            this.createZarNeshanRequestUseCaseProvider,
+            this.getZarNeshanReportUseCaseProvider,
+            this.updateZarRequestUseCaseProvider,
+            this.deleteZarRequestUseCaseProvider,
+            this.getContractInfoUseCaseProvider2,
+            this.getZarNeshanContractFileUseCaseProvider,
+            this.zarNeshanVerifyContractUseCaseProvider,
+            getUserProfileDBUseCaseProvider,
+            this.bindsResourceTranslatorProvider);
+    // The register cheque API. Its repository backs both the inquiry and get-inquiry use cases.
+    this.provideRegisterChequeApiProvider =
+        new ServiceModule_ProvideRegisterChequeApiFactory(module, this.providesEvaApiServiceProvider);
+    Provider<RegisterChequeApi> provideRegisterChequeApiProvider = this.provideRegisterChequeApiProvider;
+    this.ivaChequeRegisterRepositoryProvider =
+        new IvaChequeRegisterRepository_Factory(provideRegisterChequeApiProvider);
+    Provider<IvaChequeRegisterRepository> ivaChequeRegisterRepositoryProvider = this.ivaChequeRegisterRepositoryProvider;
+    this.inquiryUseCaseProvider = new InquiryUseCase_Factory((Provider) ivaChequeRegisterRepositoryProvider);
+    this.getInquiryUseCaseProvider =
+        new GetInquiryUseCase_Factory((Provider) this.ivaChequeRegisterRepositoryProvider);
+    Provider<InquiryUseCase> inquiryUseCaseProvider = this.inquiryUseCaseProvider;
+    Provider<GetTsmEnrollmentDataUseCase> getTsmEnrollmentDataUseCaseProvider = this.getTsmEnrollmentDataUseCaseProvider;
+    // This view model and the business account view model below take the same TSM access,
+    // enrollment and completion provider fields. Replacing one of those fields changes what both
+    // receive.
+    this.pichakViewModelProvider =
+        new PichakViewModel_Factory(
+            inquiryUseCaseProvider,
+            this.getInquiryUseCaseProvider,
+            this.getBinsUseCaseProvider,
+            this.getConfigUseCaseDBProvider,
+            this.checkTsmAccessUseCaseProvider,
+            getTsmEnrollmentDataUseCaseProvider,
+            this.completeTsmFlowUseCaseProvider,
+            this.bindsSharedPreferencesStorageProvider,
+            this.bindsResourceTranslatorProvider);
+    // The business account API. Its repository backs the list, add and remove use cases.
+    this.provideBusinessAccountProvider =
+        new ServiceModule_ProvideBusinessAccountFactory(module, this.providesEvaApiServiceProvider);
+    Provider<BusinessAccountApi> provideBusinessAccountProvider = this.provideBusinessAccountProvider;
+    this.ivaBusinessAccountRepositoryProvider =
+        new IvaBusinessAccountRepository_Factory(provideBusinessAccountProvider);
+    Provider<IvaBusinessAccountRepository> ivaBusinessAccountRepositoryProvider = this.ivaBusinessAccountRepositoryProvider;
+    this.businessAccountListUseCaseProvider =
+        new BusinessAccountListUseCase_Factory((Provider) ivaBusinessAccountRepositoryProvider);
+    this.addBusinessAccountUseCaseProvider =
+        new AddBusinessAccountUseCase_Factory((Provider) this.ivaBusinessAccountRepositoryProvider);
+    this.removeBusinessAccountUseCaseProvider =
+        new RemoveBusinessAccountUseCase_Factory((Provider) this.ivaBusinessAccountRepositoryProvider);
+    Provider<RemoveBusinessAccountUseCase> removeBusinessAccountUseCaseProvider = this.removeBusinessAccountUseCaseProvider;
+    // Also receives fetchUserCardUseCaseProvider, which this method reads but never assigns.
+    this.businessAccountViewModelProvider =
+        new BusinessAccountViewModel_Factory(
+            this.businessAccountListUseCaseProvider,
+            this.addBusinessAccountUseCaseProvider,
+            removeBusinessAccountUseCaseProvider,
+            this.getTsmEnrollmentDataUseCaseProvider,
+            this.checkTsmAccessUseCaseProvider,
+            this.completeTsmFlowUseCaseProvider,
+            this.fetchUserCardUseCaseProvider,
+            this.bindsSharedPreferencesStorageProvider,
+            this.bindsResourceTranslatorProvider);
+    // The cheque issuance repository provider is read here, not built in this method. It must
+    // already be assigned, or the four use cases below and the view model keep a null reference.
+    Provider<IvaChequeIssuanceRepository> ivaChequeIssuanceRepositoryProvider = this.ivaChequeIssuanceRepositoryProvider;
+    this.chequeIssuanceRequestUseCaseProvider =
+        new ChequeIssuanceRequestUseCase_Factory((Provider) ivaChequeIssuanceRepositoryProvider);
+    this.getChequeSheetCountsUseCaseProvider =
+        new GetChequeSheetCountsUseCase_Factory((Provider) this.ivaChequeIssuanceRepositoryProvider);
+    this.getCustomerInfoUseCaseProvider =
+        new GetCustomerInfoUseCase_Factory((Provider) this.ivaChequeIssuanceRepositoryProvider);
+    this.inquiryChequeIssuanceRequestUseCaseProvider =
+        new InquiryChequeIssuanceRequestUseCase_Factory((Provider) this.ivaChequeIssuanceRepositoryProvider);
+    Provider<InquiryChequeIssuanceRequestUseCase> inquiryChequeIssuanceRequestUseCaseProvider =
+        this.inquiryChequeIssuanceRequestUseCaseProvider;
+    // The repository provider is passed in directly as the sixth argument, next to the four use
+    // cases built from it. getCurrentAccountsUseCaseProvider is read from a field that this method
+    // does not assign.
+    this.chequeIssuanceViewModelProvider =
+        new ChequeIssuanceViewModel_Factory(
+            this.chequeIssuanceRequestUseCaseProvider,
+            this.getChequeSheetCountsUseCaseProvider,
+            this.getCurrentAccountsUseCaseProvider,
+            this.getCustomerInfoUseCaseProvider,
+            inquiryChequeIssuanceRequestUseCaseProvider,
+            (Provider) this.ivaChequeIssuanceRepositoryProvider,
+            this.bindsResourceTranslatorProvider);
+    // Wrapped in DoubleCheck so the bound provider hands out one cached cheque issuance view
+    // model. This line reads the field, so it must follow the assignment above.
+    this.bindChequeIssuanceViewModelProvider = DoubleCheck.provider(chequeIssuanceViewModelProvider);
+    // The Irancell SIM card API. Its repository backs the nine use cases built next.
+    this.provideIrancellSimCardApiProvider =
+        new ServiceModule_ProvideIrancellSimCardApiFactory(module, this.providesEvaApiServiceProvider);
+    Provider<IrancellSimCardApi> provideIrancellSimCardApiProvider = this.provideIrancellSimCardApiProvider;
+    this.iVAIrancellSimCardRepositoryProvider =
+        new IVAIrancellSimCardRepository_Factory(provideIrancellSimCardApiProvider);
+    Provider<IVAIrancellSimCardRepository> iVAIrancellSimCardRepositoryProvider = this.iVAIrancellSimCardRepositoryProvider;
+    this.getMobilePrefixUseCaseProvider =
+        new GetMobilePrefixUseCase_Factory((Provider) iVAIrancellSimCardRepositoryProvider);
+    this.getIrancellProvinceUseCaseProvider =
+        new GetIrancellProvinceUseCase_Factory((Provider) this.iVAIrancellSimCardRepositoryProvider);
+    this.getIrancellConfigUseCaseProvider =
+        new GetIrancellConfigUseCase_Factory((Provider) this.iVAIrancellSimCardRepositoryProvider);
+    this.verifyOtpUseCaseProvider =
+        new VerifyOtpUseCase_Factory((Provider) this.iVAIrancellSimCardRepositoryProvider);
+    this.getIrancellCityUseCaseProvider =
+        new GetIrancellCityUseCase_Factory((Provider) this.iVAIrancellSimCardRepositoryProvider);
+    this.validateUseCaseProvider =
+        new ValidateUseCase_Factory((Provider) this.iVAIrancellSimCardRepositoryProvider);
+    this.lockNumberUseCaseProvider =
+        new LockNumberUseCase_Factory((Provider) this.iVAIrancellSimCardRepositoryProvider);
+    this.searchMobileNumberUseCaseProvider =
+        new SearchMobileNumberUseCase_Factory((Provider) this.iVAIrancellSimCardRepositoryProvider);
+    this.generateOtpUseCaseProvider =
+        new GenerateOtpUseCase_Factory((Provider) this.iVAIrancellSimCardRepositoryProvider);
+    Provider<GetMobilePrefixUseCase> getMobilePrefixUseCaseProvider = this.getMobilePrefixUseCaseProvider;
+    Provider<GetIrancellProvinceUseCase> getIrancellProvinceUseCaseProvider = this.getIrancellProvinceUseCaseProvider;
+    Provider<VerifyOtpUseCase> verifyOtpUseCaseProvider = this.verifyOtpUseCaseProvider;
+    Provider<ValidateUseCase> validateUseCaseProvider = this.validateUseCaseProvider;
+    Provider<LockNumberUseCase> lockNumberUseCaseProvider = this.lockNumberUseCaseProvider;
+    Provider<SearchMobileNumberUseCase> searchMobileNumberUseCaseProvider = this.searchMobileNumberUseCaseProvider;
+    // Eleven positional arguments, mixing the locals above with fields read directly.
+    // getProfileUseCaseProvider is not assigned in this method and must already be set.
+    this.irancellSimCardViewModelProvider =
+        new IrancellSimCardViewModel_Factory(
+            getMobilePrefixUseCaseProvider,
+            getIrancellProvinceUseCaseProvider,
+            this.getIrancellConfigUseCaseProvider,
+            verifyOtpUseCaseProvider,
+            this.getIrancellCityUseCaseProvider,
+            this.getProfileUseCaseProvider,
+            validateUseCaseProvider,
+            lockNumberUseCaseProvider,
+            searchMobileNumberUseCaseProvider,
+            this.generateOtpUseCaseProvider,
+            this.bindsResourceTranslatorProvider);
+    // Wrapped in DoubleCheck so the bound provider hands out one cached Irancell SIM card view
+    // model. This line reads the field, so it must follow the assignment above.
+    this.bindIrancellSimCardViewModelProvider = DoubleCheck.provider(irancellSimCardViewModelProvider);
+    // The BMI cheque API. Its repository backs the transfer, reasons and identifier type use
+    // cases.
+    this.provideBMIChequeApiProvider =
+        new ServiceModule_ProvideBMIChequeApiFactory(module, this.providesEvaApiServiceProvider);
+    Provider<BMIChequeApi> provideBMIChequeApiProvider = this.provideBMIChequeApiProvider;
+    this.ivaBMIChequeRepositoryProvider = new IvaBMIChequeRepository_Factory(provideBMIChequeApiProvider);
+    Provider<IvaBMIChequeRepository> ivaBMIChequeRepositoryProvider = this.ivaBMIChequeRepositoryProvider;
+    this.bMITransferChequeUseCaseProvider =
+        new BMITransferChequeUseCase_Factory((Provider) ivaBMIChequeRepositoryProvider);
+    this.bMIChequeGetReasonsUseCaseProvider =
+        new BMIChequeGetReasonsUseCase_Factory((Provider) this.ivaBMIChequeRepositoryProvider);
+    this.bMIChequeGetIdentifierTypesUseCaseProvider =
+        new BMIChequeGetIdentifierTypesUseCase_Factory((Provider) this.ivaBMIChequeRepositoryProvider);
+    // Left unwrapped here, like most view models in this method. The three BMI cheque use cases
+    // are passed in the order the factory constructor lists them.
+    this.vBTransferChequeViewModelProvider =
+        new VBTransferChequeViewModel_Factory(
+            this.bMITransferChequeUseCaseProvider,
+            this.bMIChequeGetReasonsUseCaseProvider,
+            this.bMIChequeGetIdentifierTypesUseCaseProvider,
+            this.bindsResourceTranslatorProvider);
+  }
+  /**
+   * The provider fields are not final and are read on each injection, not once at construction, so
+   * replacing one changes what later injections receive.
+   */
+  public Provider<EventHandler> bindsCloudEventHandlerProvider;
+  public Provider<NotificationService> bindsNotificationServiceProvider;
+
+  /**
+   * Like bindsIvaInternalEventHandlerProvider, this must be assigned before any activity is
+   * injected, because every inject method calls get() on it unconditionally.
+   */
+  public Provider<IvaAnalytics> bindsAnalyticsProvider;
+  /**
+   * The translator provider is read on every injection in the classes below, so this field has to
+   * be assigned before the first fragment is injected. If it is still null, the failure surfaces
+   * inside inject rather than when the component is built. Because this holds a Provider, whether
+   * each fragment gets a fresh or shared Translator depends on the binding that fills the field.
+   */
+  public Provider<Translator> bindsResourceTranslatorProvider;
+
+  /** Injects the members of the {@link App} instance. */
+  @Override
+  public void inject(Object instance) {
+    // Any argument other than an App throws ClassCastException here, because the Object signature
+    // does not restrict the type.
+    App app = (App) instance;
+    // Fields are filled in this order. If a provider throws, the earlier fields stay set and the
+    // later ones are left untouched, so the App ends up only partly injected.
+    app.androidInjector = getDispatchingAndroidInjectorOfObject();
+    app.eventHandler = bindsCloudEventHandlerProvider.get();
+    app.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+    app.notificationService = bindsNotificationServiceProvider.get();
+    // IvaInstallReceiver gets its tracker set from the same method, so both hold the same tracker
+    // bindings.
+    app.trackers = getSetOfTracker();
+    app.analytics = bindsAnalyticsProvider.get();
+    // A new SharedPreferencesStorage around the application is built on each call rather than
+    // taken from a provider. A second inject call replaces the App's storage with a fresh one.
+    app.sharedPreferencesStorage = new SharedPreferencesStorage(application);
+  }
+
+  /** Creates the member injector for {@link IvaInstallReceiver}. */
+  public final class IvaInstallReceiverSubcomponentFactory
+      implements ReceiverModule_BindsEvaInstallReceiver$IvaInstallReceiverSubcomponent.Factory {
+    /**
+     * The parameter is never read and takes no part in construction.
+     */
+    public IvaInstallReceiverSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Null is refused here because the cast below would let null through, and the failure would
+      // otherwise surface later, away from the caller.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      // The returned injector keeps nothing of this instance. It acts only on the object later
+      // passed to its inject method.
+      return new IvaInstallReceiverSubcomponentImpl((IvaInstallReceiver) instance);
+    }
+  }
+
+  /** Injects the members of {@link IvaInstallReceiver}. */
+  public final class IvaInstallReceiverSubcomponentImpl
+      implements ReceiverModule_BindsEvaInstallReceiver$IvaInstallReceiverSubcomponent {
+    /**
+     * The receiver argument is discarded, so injection uses only what inject is given.
+     */
+    public IvaInstallReceiverSubcomponentImpl(IvaInstallReceiver receiver) {}
+
+    /**
+     * The receiver gets only the tracker set: no android injector, view model factory or
+     * translator.
+     */
+    @Override
+    public void inject(Object instance) {
+      ((IvaInstallReceiver) instance).trackers = DaggerAppComponent.this.getSetOfTracker();
+    }
+  }
+
+  /** Creates the member injector for {@link VirtualBankingSplashFragment}. */
+  public final class VirtualBankingSplashFragmentSubcomponentFactory
+      implements FragmentModule_BindVirtualBankingSplashFragment$VirtualBankingSplashFragmentSubcomponent.Factory {
+    public VirtualBankingSplashFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Null is rejected eagerly, as in the receiver factory, since a cast of null does not throw.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new VirtualBankingSplashFragmentSubcomponentImpl((VirtualBankingSplashFragment) instance);
+    }
+  }
+
+  /** Injects the members of {@link VirtualBankingSplashFragment}. */
+  public final class VirtualBankingSplashFragmentSubcomponentImpl
+      implements FragmentModule_BindVirtualBankingSplashFragment$VirtualBankingSplashFragmentSubcomponent {
+    /**
+     * The constructor argument is discarded; inject works on its own argument.
+     */
+    public VirtualBankingSplashFragmentSubcomponentImpl(VirtualBankingSplashFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      // Any other type throws ClassCastException.
+      VirtualBankingSplashFragment fragment = (VirtualBankingSplashFragment) instance;
+      // The fragment gets its own dispatching injector so the fragments it hosts can be injected
+      // in turn.
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // The help dialog is constructed directly rather than injected, so its view model factory
+      // must be set by hand on the next line. Each injected fragment gets a separate dialog
+      // instance.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      // The translator is fetched from the provider on every injection. Whether fragments share
+      // one translator depends on that provider's binding.
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /** Creates the member injector for {@link NationalCodeBottomSheet}. */
+  public final class NationalCodeBottomSheetSubcomponentFactory
+      implements FragmentModule_BindNationalCodeBottomSheet$NationalCodeBottomSheetSubcomponent.Factory {
+    public NationalCodeBottomSheetSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Null is rejected eagerly, since a cast of null does not throw.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new NationalCodeBottomSheetSubcomponentImpl((NationalCodeBottomSheet) instance);
+    }
+  }
+
+  /** Injects the members of {@link NationalCodeBottomSheet}. */
+  public final class NationalCodeBottomSheetSubcomponentImpl
+      implements FragmentModule_BindNationalCodeBottomSheet$NationalCodeBottomSheetSubcomponent {
+    public NationalCodeBottomSheetSubcomponentImpl(NationalCodeBottomSheet sheet) {}
+
+    /**
+     * The bottom sheet receives only a view model factory, with no android injector, help dialog
+     * or translator, so code in it cannot rely on those fields.
+     */
+    @Override
+    public void inject(Object instance) {
+      ((NationalCodeBottomSheet) instance).viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+    }
+  }
+
+  /** Creates the member injector for {@link DrivingPenaltyResultFragment}. */
+  public final class DrivingPenaltyResultFragmentSubcomponentFactory
+      implements FragmentModule_BindDrivingPenaltyResultFragment$DrivingPenaltyResultFragmentSubcomponent.Factory {
+    public DrivingPenaltyResultFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new DrivingPenaltyResultFragmentSubcomponentImpl((DrivingPenaltyResultFragment) instance);
+    }
+  }
+
+  /** Injects the members of {@link DrivingPenaltyResultFragment}. */
+  public final class DrivingPenaltyResultFragmentSubcomponentImpl
+      implements FragmentModule_BindDrivingPenaltyResultFragment$DrivingPenaltyResultFragmentSubcomponent {
+    public DrivingPenaltyResultFragmentSubcomponentImpl(DrivingPenaltyResultFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      // Same wiring as VirtualBankingSplashFragment: dispatching injector, view model factory, its
+      // own help dialog and a translator.
+      DrivingPenaltyResultFragment fragment = (DrivingPenaltyResultFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /** Creates the member injector for {@link IssueDebitCardFinalFragment}. */
+  public final class IssueDebitCardFinalFragmentSubcomponentFactory
+      implements FragmentModule_BindIssueDebitCardFinalFragment$IssueDebitCardFinalFragmentSubcomponent.Factory {
+    public IssueDebitCardFinalFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new IssueDebitCardFinalFragmentSubcomponentImpl((IssueDebitCardFinalFragment) instance);
+    }
+  }
+
+  /** Injects the members of {@link IssueDebitCardFinalFragment}. */
+  public final class IssueDebitCardFinalFragmentSubcomponentImpl
+      implements FragmentModule_BindIssueDebitCardFinalFragment$IssueDebitCardFinalFragmentSubcomponent {
+    public IssueDebitCardFinalFragmentSubcomponentImpl(IssueDebitCardFinalFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      // Same wiring as VirtualBankingSplashFragment. The help dialog below is a new instance per
+      // injection.
+      IssueDebitCardFinalFragment fragment = (IssueDebitCardFinalFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /** Creates the member injector for {@link VirtualBankingRegistrationInquiryFragment}. */
+  public final class VirtualBankingRegistrationInquiryFragmentSubcomponentFactory
+      implements FragmentModule_BindVirtualBankingRegistrationInquiryFragment$VirtualBankingRegistrationInquiryFragmentSubcomponent.Factory {
+    public VirtualBankingRegistrationInquiryFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new VirtualBankingRegistrationInquiryFragmentSubcomponentImpl((VirtualBankingRegistrationInquiryFragment) instance);
+    }
+  }
+
+  /** Injects the members of {@link VirtualBankingRegistrationInquiryFragment}. */
+  public final class VirtualBankingRegistrationInquiryFragmentSubcomponentImpl
+      implements FragmentModule_BindVirtualBankingRegistrationInquiryFragment$VirtualBankingRegistrationInquiryFragmentSubcomponent {
+    public VirtualBankingRegistrationInquiryFragmentSubcomponentImpl(VirtualBankingRegistrationInquiryFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      // Same wiring as VirtualBankingSplashFragment. Injecting the same fragment twice replaces
+      // its help dialog with a new one.
+      VirtualBankingRegistrationInquiryFragment fragment = (VirtualBankingRegistrationInquiryFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /** Creates the member injector for {@link VirtualBankingLogonHomeFragment}. */
+  public final class VirtualBankingLogonHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindVirtualBankingIntroHomeFragment$VirtualBankingLogonHomeFragmentSubcomponent.Factory {
+    public VirtualBankingLogonHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new VirtualBankingLogonHomeFragmentSubcomponentImpl((VirtualBankingLogonHomeFragment) instance);
+    }
+  }
+
+  /** Injects the members of {@link VirtualBankingLogonHomeFragment}. */
+  public final class VirtualBankingLogonHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindVirtualBankingIntroHomeFragment$VirtualBankingLogonHomeFragmentSubcomponent {
+    public VirtualBankingLogonHomeFragmentSubcomponentImpl(VirtualBankingLogonHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      // Same wiring as VirtualBankingSplashFragment, although the module method that binds it is
+      // named for an intro home fragment.
+      VirtualBankingLogonHomeFragment fragment = (VirtualBankingLogonHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /** Creates the member injector for {@link VBGiftCardReportTransactionFragment}. */
+  public final class VBGiftCardReportTransactionFragmentSubcomponentFactory
+      implements FragmentModule_BindVBGiftCardReportTransactionFragment$VBGiftCardReportTransactionFragmentSubcomponent.Factory {
+    public VBGiftCardReportTransactionFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new VBGiftCardReportTransactionFragmentSubcomponentImpl((VBGiftCardReportTransactionFragment) instance);
+    }
+  }
+
+  /** Injects the members of {@link VBGiftCardReportTransactionFragment}. */
+  public final class VBGiftCardReportTransactionFragmentSubcomponentImpl
+      implements FragmentModule_BindVBGiftCardReportTransactionFragment$VBGiftCardReportTransactionFragmentSubcomponent {
+    public VBGiftCardReportTransactionFragmentSubcomponentImpl(VBGiftCardReportTransactionFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      // Same wiring as VirtualBankingSplashFragment: injector, view model factory, help dialog,
+      // translator.
+      VBGiftCardReportTransactionFragment fragment = (VBGiftCardReportTransactionFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /** Creates the member injector for {@link VBGiftCardOtpFragment}. */
+  public final class VBGiftCardOtpFragmentSubcomponentFactory
+      implements FragmentModule_BindVBGiftCardOtpFragment$VBGiftCardOtpFragmentSubcomponent.Factory {
+    public VBGiftCardOtpFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new VBGiftCardOtpFragmentSubcomponentImpl((VBGiftCardOtpFragment) instance);
+    }
+  }
+
+  /** Injects the members of {@link VBGiftCardOtpFragment}. */
+  public final class VBGiftCardOtpFragmentSubcomponentImpl
+      implements FragmentModule_BindVBGiftCardOtpFragment$VBGiftCardOtpFragmentSubcomponent {
+    public VBGiftCardOtpFragmentSubcomponentImpl(VBGiftCardOtpFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      // Same wiring as VirtualBankingSplashFragment: injector, view model factory, help dialog,
+      // translator.
+      VBGiftCardOtpFragment fragment = (VBGiftCardOtpFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /** Creates the member injector for {@link VBGiftCardReceiptFragment}. */
+  public final class VBGiftCardReceiptFragmentSubcomponentFactory
+      implements FragmentModule_BindVBGiftCardReceiptFragment$VBGiftCardReceiptFragmentSubcomponent.Factory {
+    public VBGiftCardReceiptFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new VBGiftCardReceiptFragmentSubcomponentImpl((VBGiftCardReceiptFragment) instance);
+    }
+  }
+
+  /** Injects the members of {@link VBGiftCardReceiptFragment}. */
+  public final class VBGiftCardReceiptFragmentSubcomponentImpl
+      implements FragmentModule_BindVBGiftCardReceiptFragment$VBGiftCardReceiptFragmentSubcomponent {
+    public VBGiftCardReceiptFragmentSubcomponentImpl(VBGiftCardReceiptFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      // Same wiring as VirtualBankingSplashFragment: injector, view model factory, help dialog,
+      // translator.
+      VBGiftCardReceiptFragment fragment = (VBGiftCardReceiptFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /** Creates the member injector for {@link UserLoansFragment}. */
+  public final class UserLoansFragmentSubcomponentFactory
+      implements FragmentModule_BindUserLoansFragment$UserLoansFragmentSubcomponent.Factory {
+    public UserLoansFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new UserLoansFragmentSubcomponentImpl((UserLoansFragment) instance);
+    }
+  }
+
+  /** Injects the members of {@link UserLoansFragment}. */
+  public final class UserLoansFragmentSubcomponentImpl
+      implements FragmentModule_BindUserLoansFragment$UserLoansFragmentSubcomponent {
+    public UserLoansFragmentSubcomponentImpl(UserLoansFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      // Same wiring as VirtualBankingSplashFragment: injector, view model factory, help dialog,
+      // translator.
+      UserLoansFragment fragment = (UserLoansFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /** Creates the member injector for {@link CreditTypeFragment}. */
+  public final class CreditTypeFragmentSubcomponentFactory
+      implements FragmentModule_BindCreditTypeFragment$CreditTypeFragmentSubcomponent.Factory {
+    public CreditTypeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreditTypeFragmentSubcomponentImpl((CreditTypeFragment) instance);
+    }
+  }
+
+  /** Injects the members of {@link CreditTypeFragment}. */
+  public final class CreditTypeFragmentSubcomponentImpl
+      implements FragmentModule_BindCreditTypeFragment$CreditTypeFragmentSubcomponent {
+    public CreditTypeFragmentSubcomponentImpl(CreditTypeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      // Same wiring as VirtualBankingSplashFragment: injector, view model factory, help dialog,
+      // translator.
+      CreditTypeFragment fragment = (CreditTypeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Builds the injector for IssueDebitCardConfirmFragment. A null argument throws
+   * NullPointerException.
+   */
+  public final class IssueDebitCardConfirmFragmentSubcomponentFactory implements FragmentModule_BindIssueDebitCardConfirmFragment$IssueDebitCardConfirmFragmentSubcomponent.Factory {
+    public IssueDebitCardConfirmFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // The cast runs before the null check. A non-null object of another type fails here with
+      // ClassCastException, while null passes the cast and is rejected below with
+      // NullPointerException. Every create method in this class follows this order.
+      IssueDebitCardConfirmFragment issueDebitCardConfirmFragment = (IssueDebitCardConfirmFragment) instance;
+      if (issueDebitCardConfirmFragment == null) {
+        throw new NullPointerException();
+      }
+      return new IssueDebitCardConfirmFragmentSubcomponentImpl(issueDebitCardConfirmFragment);
+    }
+  }
+
+  /**
+   * Fills the IssueDebitCardConfirmFragment members. The constructor keeps no state, so each
+   * instance injects any target of this type the same way.
+   */
+  public final class IssueDebitCardConfirmFragmentSubcomponentImpl implements FragmentModule_BindIssueDebitCardConfirmFragment$IssueDebitCardConfirmFragmentSubcomponent {
+
+    public IssueDebitCardConfirmFragmentSubcomponentImpl(IssueDebitCardConfirmFragment issueDebitCardConfirmFragment) {
+
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      IssueDebitCardConfirmFragment instance = (IssueDebitCardConfirmFragment) target;
+      // The fields written here live in a class from another package, so they must stay public. A
+      // target of the wrong type fails at the cast above with ClassCastException.
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // Each injection builds a fresh help dialog, so no two fragments, and no two injections of
+      // the same fragment, share one. Re-injecting a fragment replaces its earlier dialog.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      // The dialog gets its view model factory before it is handed to the fragment, so the
+      // fragment never holds a dialog without one.
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      // The translator is read from the provider at injection time, not at construction. The
+      // provider must be assigned before any fragment is injected, or this line throws
+      // NullPointerException.
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Builds the injector for IssueDebitCardHomeFragment, with the same cast-then-null-check order
+   * as the first factory.
+   */
+  public final class IssueDebitCardHomeFragmentSubcomponentFactory implements FragmentModule_BindIssueDebitCardHomeFragment$IssueDebitCardHomeFragmentSubcomponent.Factory {
+    public IssueDebitCardHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      IssueDebitCardHomeFragment issueDebitCardHomeFragment = (IssueDebitCardHomeFragment) instance;
+      if (issueDebitCardHomeFragment == null) {
+        throw new NullPointerException();
+      }
+      return new IssueDebitCardHomeFragmentSubcomponentImpl(issueDebitCardHomeFragment);
+    }
+  }
+
+  /**
+   * Injects IssueDebitCardHomeFragment with the same four members and a new help dialog on each
+   * call.
+   */
+  public final class IssueDebitCardHomeFragmentSubcomponentImpl implements FragmentModule_BindIssueDebitCardHomeFragment$IssueDebitCardHomeFragmentSubcomponent {
+
+    public IssueDebitCardHomeFragmentSubcomponentImpl(IssueDebitCardHomeFragment issueDebitCardHomeFragment) {
+
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      IssueDebitCardHomeFragment instance = (IssueDebitCardHomeFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Builds the injector for WageCaptchaFragment, rejecting null with NullPointerException.
+   */
+  public final class WageCaptchaFragmentSubcomponentFactory implements FragmentModule_BindWageCaptchaFragment$WageCaptchaFragmentSubcomponent.Factory {
+    public WageCaptchaFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      WageCaptchaFragment wageCaptchaFragment = (WageCaptchaFragment) instance;
+      if (wageCaptchaFragment == null) {
+        throw new NullPointerException();
+      }
+      return new WageCaptchaFragmentSubcomponentImpl(wageCaptchaFragment);
+    }
+  }
+
+  /**
+   * Injects WageCaptchaFragment in the same order as the other injectors: dialog factory first,
+   * then dialog, then translator.
+   */
+  public final class WageCaptchaFragmentSubcomponentImpl implements FragmentModule_BindWageCaptchaFragment$WageCaptchaFragmentSubcomponent {
+
+    public WageCaptchaFragmentSubcomponentImpl(WageCaptchaFragment wageCaptchaFragment) {
+
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      WageCaptchaFragment instance = (WageCaptchaFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Builds the injector for UnCageFinalFragment, rejecting null with NullPointerException.
+   */
+  public final class UnCageFinalFragmentSubcomponentFactory implements FragmentModule_BindUnCageFinalFragment$UnCageFinalFragmentSubcomponent.Factory {
+    public UnCageFinalFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      UnCageFinalFragment unCageFinalFragment = (UnCageFinalFragment) instance;
+      if (unCageFinalFragment == null) {
+        throw new NullPointerException();
+      }
+      return new UnCageFinalFragmentSubcomponentImpl(unCageFinalFragment);
+    }
+  }
+
+  /**
+   * Injects UnCageFinalFragment. The translator provider must already be set when this runs.
+   */
+  public final class UnCageFinalFragmentSubcomponentImpl implements FragmentModule_BindUnCageFinalFragment$UnCageFinalFragmentSubcomponent {
+
+    public UnCageFinalFragmentSubcomponentImpl(UnCageFinalFragment unCageFinalFragment) {
+
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      UnCageFinalFragment instance = (UnCageFinalFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Builds the injector for UnCageHomeFragment, rejecting null with NullPointerException.
+   */
+  public final class UnCageHomeFragmentSubcomponentFactory implements FragmentModule_BindUnCageHomeFragment$UnCageHomeFragmentSubcomponent.Factory {
+    public UnCageHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      UnCageHomeFragment unCageHomeFragment = (UnCageHomeFragment) instance;
+      if (unCageHomeFragment == null) {
+        throw new NullPointerException();
+      }
+      return new UnCageHomeFragmentSubcomponentImpl(unCageHomeFragment);
+    }
+  }
+
+  /**
+   * Injects UnCageHomeFragment with its own help dialog per call.
+   */
+  public final class UnCageHomeFragmentSubcomponentImpl implements FragmentModule_BindUnCageHomeFragment$UnCageHomeFragmentSubcomponent {
+
+    public UnCageHomeFragmentSubcomponentImpl(UnCageHomeFragment unCageHomeFragment) {
+
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      UnCageHomeFragment instance = (UnCageHomeFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Builds the injector for UnCageOtpFragment, rejecting null with NullPointerException.
+   */
+  public final class UnCageOtpFragmentSubcomponentFactory implements FragmentModule_BindUnCageOtpFragment$UnCageOtpFragmentSubcomponent.Factory {
+    public UnCageOtpFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      UnCageOtpFragment unCageOtpFragment = (UnCageOtpFragment) instance;
+      if (unCageOtpFragment == null) {
+        throw new NullPointerException();
+      }
+      return new UnCageOtpFragmentSubcomponentImpl(unCageOtpFragment);
+    }
+  }
+
+  /**
+   * Injects UnCageOtpFragment. A target of another type fails at the cast.
+   */
+  public final class UnCageOtpFragmentSubcomponentImpl implements FragmentModule_BindUnCageOtpFragment$UnCageOtpFragmentSubcomponent {
+
+    public UnCageOtpFragmentSubcomponentImpl(UnCageOtpFragment unCageOtpFragment) {
+
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      UnCageOtpFragment instance = (UnCageOtpFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Builds the injector for CreditHomeFragment, rejecting null with NullPointerException.
+   */
+  public final class CreditHomeFragmentSubcomponentFactory implements FragmentModule_BindCreditHomeFragment$CreditHomeFragmentSubcomponent.Factory {
+    public CreditHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      CreditHomeFragment creditHomeFragment = (CreditHomeFragment) instance;
+      if (creditHomeFragment == null) {
+        throw new NullPointerException();
+      }
+      return new CreditHomeFragmentSubcomponentImpl(creditHomeFragment);
+    }
+  }
+
+  /**
+   * Injects CreditHomeFragment with the same four members as the other fragments.
+   */
+  public final class CreditHomeFragmentSubcomponentImpl implements FragmentModule_BindCreditHomeFragment$CreditHomeFragmentSubcomponent {
+
+    public CreditHomeFragmentSubcomponentImpl(CreditHomeFragment creditHomeFragment) {
+
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      CreditHomeFragment instance = (CreditHomeFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Builds the injector for ChangeBrokerOtpFragment, rejecting null with NullPointerException.
+   */
+  public final class ChangeBrokerOtpFragmentSubcomponentFactory implements FragmentModule_BindChangeBrokerOtpFragment$ChangeBrokerOtpFragmentSubcomponent.Factory {
+    public ChangeBrokerOtpFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      ChangeBrokerOtpFragment changeBrokerOtpFragment = (ChangeBrokerOtpFragment) instance;
+      if (changeBrokerOtpFragment == null) {
+        throw new NullPointerException();
+      }
+      return new ChangeBrokerOtpFragmentSubcomponentImpl(changeBrokerOtpFragment);
+    }
+  }
+
+  /**
+   * Injects ChangeBrokerOtpFragment with a new help dialog per call.
+   */
+  public final class ChangeBrokerOtpFragmentSubcomponentImpl implements FragmentModule_BindChangeBrokerOtpFragment$ChangeBrokerOtpFragmentSubcomponent {
+
+    public ChangeBrokerOtpFragmentSubcomponentImpl(ChangeBrokerOtpFragment changeBrokerOtpFragment) {
+
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      ChangeBrokerOtpFragment instance = (ChangeBrokerOtpFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Builds the injector for RegisterCreditFinalDynamicFragment, rejecting null with
+   * NullPointerException.
+   */
+  public final class RegisterCreditFinalDynamicFragmentSubcomponentFactory implements FragmentModule_BindRegisterCreditFinalDynamicFragment$RegisterCreditFinalDynamicFragmentSubcomponent.Factory {
+    public RegisterCreditFinalDynamicFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      RegisterCreditFinalDynamicFragment registerCreditFinalDynamicFragment = (RegisterCreditFinalDynamicFragment) instance;
+      if (registerCreditFinalDynamicFragment == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterCreditFinalDynamicFragmentSubcomponentImpl(registerCreditFinalDynamicFragment);
+    }
+  }
+
+  /**
+   * Injects RegisterCreditFinalDynamicFragment. The translator provider must already be set.
+   */
+  public final class RegisterCreditFinalDynamicFragmentSubcomponentImpl implements FragmentModule_BindRegisterCreditFinalDynamicFragment$RegisterCreditFinalDynamicFragmentSubcomponent {
+
+    public RegisterCreditFinalDynamicFragmentSubcomponentImpl(RegisterCreditFinalDynamicFragment registerCreditFinalDynamicFragment) {
+
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      RegisterCreditFinalDynamicFragment instance = (RegisterCreditFinalDynamicFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This factory casts to ChangeBrokerHomeFragment, but it implements the subcomponent interface
+   * of FragmentModule_BindRegisterCaptchaWageFragment. Renaming either side means updating both
+   * the interface reference and the cast together.
+   */
+  public final class ChangeBrokerHomeFragmentSubcomponentFactory implements FragmentModule_BindRegisterCaptchaWageFragment$ChangeBrokerHomeFragmentSubcomponent.Factory {
+    public ChangeBrokerHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      ChangeBrokerHomeFragment changeBrokerHomeFragment = (ChangeBrokerHomeFragment) instance;
+      if (changeBrokerHomeFragment == null) {
+        throw new NullPointerException();
+      }
+      return new ChangeBrokerHomeFragmentSubcomponentImpl(changeBrokerHomeFragment);
+    }
+  }
+
+  /**
+   * Injects ChangeBrokerHomeFragment through the FragmentModule_BindRegisterCaptchaWageFragment
+   * subcomponent interface.
+   */
+  public final class ChangeBrokerHomeFragmentSubcomponentImpl implements FragmentModule_BindRegisterCaptchaWageFragment$ChangeBrokerHomeFragmentSubcomponent {
+
+    public ChangeBrokerHomeFragmentSubcomponentImpl(ChangeBrokerHomeFragment changeBrokerHomeFragment) {
+
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      ChangeBrokerHomeFragment instance = (ChangeBrokerHomeFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Builds the injector for RegisterGageVerifyFragment, rejecting null with NullPointerException.
+   */
+  public final class RegisterGageVerifyFragmentSubcomponentFactory implements FragmentModule_BindRegisterGageVerifyFragment$RegisterGageVerifyFragmentSubcomponent.Factory {
+    public RegisterGageVerifyFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      RegisterGageVerifyFragment registerGageVerifyFragment = (RegisterGageVerifyFragment) instance;
+      if (registerGageVerifyFragment == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterGageVerifyFragmentSubcomponentImpl(registerGageVerifyFragment);
+    }
+  }
+
+  /**
+   * Injects RegisterGageVerifyFragment with the same four members as the other fragments.
+   */
+  public final class RegisterGageVerifyFragmentSubcomponentImpl implements FragmentModule_BindRegisterGageVerifyFragment$RegisterGageVerifyFragmentSubcomponent {
+
+    public RegisterGageVerifyFragmentSubcomponentImpl(RegisterGageVerifyFragment registerGageVerifyFragment) {
+
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      RegisterGageVerifyFragment instance = (RegisterGageVerifyFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Builds the injector for RegisterCreditOtpFragment, rejecting null with NullPointerException.
+   */
+  public final class RegisterCreditOtpFragmentSubcomponentFactory implements FragmentModule_BindRegisterCreditOtpFragment$RegisterCreditOtpFragmentSubcomponent.Factory {
+    public RegisterCreditOtpFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      RegisterCreditOtpFragment registerCreditOtpFragment = (RegisterCreditOtpFragment) instance;
+      if (registerCreditOtpFragment == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterCreditOtpFragmentSubcomponentImpl(registerCreditOtpFragment);
+    }
+  }
+
+  /**
+   * Injects RegisterCreditOtpFragment with its own help dialog per call.
+   */
+  public final class RegisterCreditOtpFragmentSubcomponentImpl implements FragmentModule_BindRegisterCreditOtpFragment$RegisterCreditOtpFragmentSubcomponent {
+
+    public RegisterCreditOtpFragmentSubcomponentImpl(RegisterCreditOtpFragment registerCreditOtpFragment) {
+
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      RegisterCreditOtpFragment instance = (RegisterCreditOtpFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Injector for one BusinessAccountAddFragment. The constructor keeps no state, and every value
+   * comes from the enclosing component when inject runs.
+   */
+  public final class BusinessAccountAddFragmentSubcomponentImpl
+      implements FragmentModule_BindBusinessAccountAddFragment$BusinessAccountAddFragmentSubcomponent {
+    public BusinessAccountAddFragmentSubcomponentImpl(BusinessAccountAddFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      BusinessAccountAddFragment fragment = (BusinessAccountAddFragment) instance;
+      // Gives the fragment the component-wide dispatching injector, so objects it hosts can be
+      // injected from the same bindings.
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // A new help dialog is built on every inject call. Each fragment instance owns its own
+      // dialog, and injecting the same fragment again replaces it.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      // The dialog gets its factory before it is handed over, so the fragment never holds a dialog
+      // without one.
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      // Written last. A failure here leaves the earlier fields already set.
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Turns one fragment instance into its injector. Each call returns a new subcomponent.
+   */
+  public final class BusinessAccountAddFragmentSubcomponentFactory
+      implements FragmentModule_BindBusinessAccountAddFragment$BusinessAccountAddFragmentSubcomponent.Factory {
+    public BusinessAccountAddFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      BusinessAccountAddFragment fragment = (BusinessAccountAddFragment) instance;
+      // Rejects null before any subcomponent exists, so inject never sees a null target from this
+      // path.
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new BusinessAccountAddFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same steps as the BusinessAccountAddFragment injector: dispatching injector, view model
+   * factory, a fresh help dialog with its own factory, then the translator.
+   */
+  public final class BusinessAccountHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindBusinessAccountHomeFragment$BusinessAccountHomeFragmentSubcomponent {
+    public BusinessAccountHomeFragmentSubcomponentImpl(BusinessAccountHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      BusinessAccountHomeFragment fragment = (BusinessAccountHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same cast and null rules as the BusinessAccountAddFragment factory.
+   */
+  public final class BusinessAccountHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindBusinessAccountHomeFragment$BusinessAccountHomeFragmentSubcomponent.Factory {
+    public BusinessAccountHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      BusinessAccountHomeFragment fragment = (BusinessAccountHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new BusinessAccountHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same steps as the BusinessAccountAddFragment injector, applied to
+   * VBFinalSuccessRepaymentFragment.
+   */
+  public final class VBFinalSuccessRepaymentFragmentSubcomponentImpl
+      implements FragmentModule_BindVBFinalSuccessRepaymentFragment$VBFinalSuccessRepaymentFragmentSubcomponent {
+    public VBFinalSuccessRepaymentFragmentSubcomponentImpl(VBFinalSuccessRepaymentFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      VBFinalSuccessRepaymentFragment fragment = (VBFinalSuccessRepaymentFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same cast and null rules as the other factories. It yields a VBFinalSuccessRepaymentFragment
+   * injector.
+   */
+  public final class VBFinalSuccessRepaymentFragmentSubcomponentFactory
+      implements FragmentModule_BindVBFinalSuccessRepaymentFragment$VBFinalSuccessRepaymentFragmentSubcomponent.Factory {
+    public VBFinalSuccessRepaymentFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBFinalSuccessRepaymentFragment fragment = (VBFinalSuccessRepaymentFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new VBFinalSuccessRepaymentFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same steps as the BusinessAccountAddFragment injector, applied to VBOtpLoanPaymentFragment.
+   */
+  public final class VBOtpLoanPaymentFragmentSubcomponentImpl
+      implements FragmentModule_BindVBOtpLoanPaymentFragment$VBOtpLoanPaymentFragmentSubcomponent {
+    public VBOtpLoanPaymentFragmentSubcomponentImpl(VBOtpLoanPaymentFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      VBOtpLoanPaymentFragment fragment = (VBOtpLoanPaymentFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same cast and null rules as the other factories. It yields a VBOtpLoanPaymentFragment
+   * injector.
+   */
+  public final class VBOtpLoanPaymentFragmentSubcomponentFactory
+      implements FragmentModule_BindVBOtpLoanPaymentFragment$VBOtpLoanPaymentFragmentSubcomponent.Factory {
+    public VBOtpLoanPaymentFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBOtpLoanPaymentFragment fragment = (VBOtpLoanPaymentFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new VBOtpLoanPaymentFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same steps as the other injectors, applied to VBLoanDetailFragmnet.
+   */
+  public final class VBLoanDetailFragmnetSubcomponentImpl
+      implements FragmentModule_BindVBLoanDetailFragmnet$VBLoanDetailFragmnetSubcomponent {
+    public VBLoanDetailFragmnetSubcomponentImpl(VBLoanDetailFragmnet fragmnet) {}
+
+    @Override
+    public void inject(Object instance) {
+      VBLoanDetailFragmnet fragmnet = (VBLoanDetailFragmnet) instance;
+      fragmnet.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragmnet.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // In this method the local named fragment is the help dialog, and fragmnet is the injection
+      // target. Keep the two apart when editing.
+      HelpBottomSheetDialogFragment fragment = new HelpBottomSheetDialogFragment();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragmnet.helpDialog = fragment;
+      fragmnet.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same cast and null rules as the other factories. It yields a VBLoanDetailFragmnet injector.
+   */
+  public final class VBLoanDetailFragmnetSubcomponentFactory
+      implements FragmentModule_BindVBLoanDetailFragmnet$VBLoanDetailFragmnetSubcomponent.Factory {
+    public VBLoanDetailFragmnetSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBLoanDetailFragmnet fragmnet = (VBLoanDetailFragmnet) instance;
+      if (fragmnet == null) {
+        throw new NullPointerException();
+      }
+      return new VBLoanDetailFragmnetSubcomponentImpl(fragmnet);
+    }
+  }
+
+  /**
+   * Same steps as the BusinessAccountAddFragment injector, applied to
+   * VBHistoryLoanRepaymentFragment.
+   */
+  public final class VBHistoryLoanRepaymentFragmentSubcomponentImpl
+      implements FragmentModule_BindVBHistoryLoanRepaymentFragment$VBHistoryLoanRepaymentFragmentSubcomponent {
+    public VBHistoryLoanRepaymentFragmentSubcomponentImpl(VBHistoryLoanRepaymentFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      VBHistoryLoanRepaymentFragment fragment = (VBHistoryLoanRepaymentFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same cast and null rules as the other factories. It yields a VBHistoryLoanRepaymentFragment
+   * injector.
+   */
+  public final class VBHistoryLoanRepaymentFragmentSubcomponentFactory
+      implements FragmentModule_BindVBHistoryLoanRepaymentFragment$VBHistoryLoanRepaymentFragmentSubcomponent.Factory {
+    public VBHistoryLoanRepaymentFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBHistoryLoanRepaymentFragment fragment = (VBHistoryLoanRepaymentFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new VBHistoryLoanRepaymentFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same steps as the BusinessAccountAddFragment injector, applied to
+   * VBOperationRepaymentFragment.
+   */
+  public final class VBOperationRepaymentFragmentSubcomponentImpl
+      implements FragmentModule_BindVBOperationRepaymentFragment$VBOperationRepaymentFragmentSubcomponent {
+    public VBOperationRepaymentFragmentSubcomponentImpl(VBOperationRepaymentFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      VBOperationRepaymentFragment fragment = (VBOperationRepaymentFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same cast and null rules as the other factories. It yields a VBOperationRepaymentFragment
+   * injector.
+   */
+  public final class VBOperationRepaymentFragmentSubcomponentFactory
+      implements FragmentModule_BindVBOperationRepaymentFragment$VBOperationRepaymentFragmentSubcomponent.Factory {
+    public VBOperationRepaymentFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBOperationRepaymentFragment fragment = (VBOperationRepaymentFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new VBOperationRepaymentFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same steps as the BusinessAccountAddFragment injector, applied to VBLoanRepaymentHomeFragment.
+   */
+  public final class VBLoanRepaymentHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindVBLoanRepaymentHomeFragment$VBLoanRepaymentHomeFragmentSubcomponent {
+    public VBLoanRepaymentHomeFragmentSubcomponentImpl(VBLoanRepaymentHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      VBLoanRepaymentHomeFragment fragment = (VBLoanRepaymentHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same cast and null rules as the other factories. It yields a VBLoanRepaymentHomeFragment
+   * injector.
+   */
+  public final class VBLoanRepaymentHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindVBLoanRepaymentHomeFragment$VBLoanRepaymentHomeFragmentSubcomponent.Factory {
+    public VBLoanRepaymentHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBLoanRepaymentHomeFragment fragment = (VBLoanRepaymentHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new VBLoanRepaymentHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same steps as the BusinessAccountAddFragment injector, applied to
+   * VBGiftCardConfirmInfoFragment.
+   */
+  public final class VBGiftCardConfirmInfoFragmentSubcomponentImpl
+      implements FragmentModule_BindVBGiftCardConfirmInfoFragment$VBGiftCardConfirmInfoFragmentSubcomponent {
+    public VBGiftCardConfirmInfoFragmentSubcomponentImpl(VBGiftCardConfirmInfoFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      VBGiftCardConfirmInfoFragment fragment = (VBGiftCardConfirmInfoFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same cast and null rules as the other factories. It yields a VBGiftCardConfirmInfoFragment
+   * injector.
+   */
+  public final class VBGiftCardConfirmInfoFragmentSubcomponentFactory
+      implements FragmentModule_BindVBGiftCardConfirmInfoFragment$VBGiftCardConfirmInfoFragmentSubcomponent.Factory {
+    public VBGiftCardConfirmInfoFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBGiftCardConfirmInfoFragment fragment = (VBGiftCardConfirmInfoFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new VBGiftCardConfirmInfoFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same steps as the BusinessAccountAddFragment injector, applied to
+   * VBGiftCardCreateDataFragment.
+   */
+  public final class VBGiftCardCreateDataFragmentSubcomponentImpl
+      implements FragmentModule_BindVBGiftCardCreateDataFragment$VBGiftCardCreateDataFragmentSubcomponent {
+    public VBGiftCardCreateDataFragmentSubcomponentImpl(VBGiftCardCreateDataFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      VBGiftCardCreateDataFragment fragment = (VBGiftCardCreateDataFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same cast and null rules as the other factories. It yields a VBGiftCardCreateDataFragment
+   * injector.
+   */
+  public final class VBGiftCardCreateDataFragmentSubcomponentFactory
+      implements FragmentModule_BindVBGiftCardCreateDataFragment$VBGiftCardCreateDataFragmentSubcomponent.Factory {
+    public VBGiftCardCreateDataFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBGiftCardCreateDataFragment fragment = (VBGiftCardCreateDataFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new VBGiftCardCreateDataFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same steps as the BusinessAccountAddFragment injector, applied to VBGiftCardHomeFragment.
+   */
+  public final class VBGiftCardHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindVBGiftCardHomeFragment$VBGiftCardHomeFragmentSubcomponent {
+    public VBGiftCardHomeFragmentSubcomponentImpl(VBGiftCardHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      VBGiftCardHomeFragment fragment = (VBGiftCardHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same cast and null rules as the other factories. It yields a VBGiftCardHomeFragment injector.
+   */
+  public final class VBGiftCardHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindVBGiftCardHomeFragment$VBGiftCardHomeFragmentSubcomponent.Factory {
+    public VBGiftCardHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBGiftCardHomeFragment fragment = (VBGiftCardHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new VBGiftCardHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same steps as the BusinessAccountAddFragment injector, applied to PichakHomeMenuFragment.
+   */
+  public final class PichakHomeMenuFragmentSubcomponentImpl
+      implements FragmentModule_BindPichakHomeMenuFragment$PichakHomeMenuFragmentSubcomponent {
+    public PichakHomeMenuFragmentSubcomponentImpl(PichakHomeMenuFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      PichakHomeMenuFragment fragment = (PichakHomeMenuFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same cast and null rules as the other factories. It yields a PichakHomeMenuFragment injector.
+   */
+  public final class PichakHomeMenuFragmentSubcomponentFactory
+      implements FragmentModule_BindPichakHomeMenuFragment$PichakHomeMenuFragmentSubcomponent.Factory {
+    public PichakHomeMenuFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      PichakHomeMenuFragment fragment = (PichakHomeMenuFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new PichakHomeMenuFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class VBTransferConfirmationFragmentSubcomponentFactory
+      implements FragmentModule_BindVBTransferConfirmationFragment$VBTransferConfirmationFragmentSubcomponent.Factory {
+
+    /**
+     * The parameter is never read, and the factory keeps no state of its own.
+     */
+    public VBTransferConfirmationFragmentSubcomponentFactory(
+        DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Same cast-then-null-check order as in the other factories. A wrong type throws
+      // ClassCastException, and null throws NullPointerException.
+      VBTransferConfirmationFragment fragment = (VBTransferConfirmationFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new VBTransferConfirmationFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * The constructor argument is not stored. The fields are written onto whatever instance is
+   * passed to inject, which need not be the one given to the factory.
+   */
+  public final class VBTransferConfirmationFragmentSubcomponentImpl
+      implements FragmentModule_BindVBTransferConfirmationFragment$VBTransferConfirmationFragmentSubcomponent {
+
+    public VBTransferConfirmationFragmentSubcomponentImpl(VBTransferConfirmationFragment
+        fragment) {
+    }
+
+    /**
+     * The instance must be a VBTransferConfirmationFragment. Another type fails the cast with
+     * ClassCastException, and null fails on the first field write with NullPointerException.
+     */
+    @Override
+    public void inject(Object instance) {
+      VBTransferConfirmationFragment fragment = (VBTransferConfirmationFragment) instance;
+      // Gives the fragment the component-wide dispatching injector, the dagger.android way for it
+      // to inject children it hosts.
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // A new help dialog is built on every injection, so each fragment instance owns its own
+      // dialog. No subcomponent injects it, so its viewModelFactory is set by hand on the next
+      // line, or the dialog stays without one.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // The dialog is assigned only after its factory is set, so the fragment never holds a help
+      // dialog whose viewModelFactory is still unset.
+      fragment.helpDialog = helpDialog;
+      // get() runs once per injection. Whether the same Translator comes back each time depends on
+      // how this binding is scoped.
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class RegisterGeneralRulesFragmentSubcomponentFactory
+      implements FragmentModule_BindRegisterGeneralRulesFragment$RegisterGeneralRulesFragmentSubcomponent.Factory {
+
+    public RegisterGeneralRulesFragmentSubcomponentFactory(
+        DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      RegisterGeneralRulesFragment fragment = (RegisterGeneralRulesFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterGeneralRulesFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Builds the same four fields as the VBTransferConfirmationFragment subcomponent:
+   * androidInjector, viewModelFactory, a fresh help dialog and translator.
+   */
+  public final class RegisterGeneralRulesFragmentSubcomponentImpl
+      implements FragmentModule_BindRegisterGeneralRulesFragment$RegisterGeneralRulesFragmentSubcomponent {
+
+    public RegisterGeneralRulesFragmentSubcomponentImpl(RegisterGeneralRulesFragment
+        fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      // A wrong type fails the cast with ClassCastException, and null fails on the first field
+      // write.
+      RegisterGeneralRulesFragment fragment = (RegisterGeneralRulesFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class RegisterCreditGageFragmentSubcomponentFactory
+      implements FragmentModule_BindRegisterCreditGageFragment$RegisterCreditGageFragmentSubcomponent.Factory {
+
+    public RegisterCreditGageFragmentSubcomponentFactory(
+        DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      RegisterCreditGageFragment fragment = (RegisterCreditGageFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterCreditGageFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same four-field injection as the other register-credit subcomponents. It depends on
+   * bindsResourceTranslatorProvider being assigned beforehand.
+   */
+  public final class RegisterCreditGageFragmentSubcomponentImpl
+      implements FragmentModule_BindRegisterCreditGageFragment$RegisterCreditGageFragmentSubcomponent {
+
+    public RegisterCreditGageFragmentSubcomponentImpl(RegisterCreditGageFragment
+        fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      RegisterCreditGageFragment fragment = (RegisterCreditGageFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class RegisterCreditContractFragmentSubcomponentFactory
+      implements FragmentModule_BindRegisterCreditContractFragment$RegisterCreditContractFragmentSubcomponent.Factory {
+
+    public RegisterCreditContractFragmentSubcomponentFactory(
+        DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      RegisterCreditContractFragment fragment = (RegisterCreditContractFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterCreditContractFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same four-field injection. The fragment argument is not kept, so only the instance passed to
+   * inject is filled.
+   */
+  public final class RegisterCreditContractFragmentSubcomponentImpl
+      implements FragmentModule_BindRegisterCreditContractFragment$RegisterCreditContractFragmentSubcomponent {
+
+    public RegisterCreditContractFragmentSubcomponentImpl(RegisterCreditContractFragment
+        fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      RegisterCreditContractFragment fragment = (RegisterCreditContractFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class RegisterCreditStepsFragmentSubcomponentFactory
+      implements FragmentModule_BindRegisterCreditStepsFragment$RegisterCreditStepsFragmentSubcomponent.Factory {
+
+    public RegisterCreditStepsFragmentSubcomponentFactory(
+        DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      RegisterCreditStepsFragment fragment = (RegisterCreditStepsFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterCreditStepsFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same four-field injection, including its own new HelpBottomSheetDialogFragment per call.
+   */
+  public final class RegisterCreditStepsFragmentSubcomponentImpl
+      implements FragmentModule_BindRegisterCreditStepsFragment$RegisterCreditStepsFragmentSubcomponent {
+
+    public RegisterCreditStepsFragmentSubcomponentImpl(RegisterCreditStepsFragment
+        fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      RegisterCreditStepsFragment fragment = (RegisterCreditStepsFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreditHomeRegistrationFragmentSubcomponentFactory
+      implements FragmentModule_BindCreditHomeRegistrationFragment$CreditHomeRegistrationFragmentSubcomponent.Factory {
+
+    public CreditHomeRegistrationFragmentSubcomponentFactory(
+        DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      CreditHomeRegistrationFragment fragment = (CreditHomeRegistrationFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new CreditHomeRegistrationFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same four-field injection as the other credit-home subcomponents.
+   */
+  public final class CreditHomeRegistrationFragmentSubcomponentImpl
+      implements FragmentModule_BindCreditHomeRegistrationFragment$CreditHomeRegistrationFragmentSubcomponent {
+
+    public CreditHomeRegistrationFragmentSubcomponentImpl(CreditHomeRegistrationFragment
+        fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CreditHomeRegistrationFragment fragment = (CreditHomeRegistrationFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreditHomeTransactionFragmentSubcomponentFactory
+      implements FragmentModule_BindCreditHomeTransactionFragment$CreditHomeTransactionFragmentSubcomponent.Factory {
+
+    public CreditHomeTransactionFragmentSubcomponentFactory(
+        DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      CreditHomeTransactionFragment fragment = (CreditHomeTransactionFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new CreditHomeTransactionFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same four-field injection. Injecting one fragment instance twice replaces its help dialog with
+   * a new one and fetches the translator again.
+   */
+  public final class CreditHomeTransactionFragmentSubcomponentImpl
+      implements FragmentModule_BindCreditHomeTransactionFragment$CreditHomeTransactionFragmentSubcomponent {
+
+    public CreditHomeTransactionFragmentSubcomponentImpl(CreditHomeTransactionFragment
+        fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CreditHomeTransactionFragment fragment = (CreditHomeTransactionFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreditHomePaymentFragmentSubcomponentFactory
+      implements FragmentModule_BindCreditHomePaymentFragment$CreditHomePaymentFragmentSubcomponent.Factory {
+
+    public CreditHomePaymentFragmentSubcomponentFactory(
+        DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      CreditHomePaymentFragment fragment = (CreditHomePaymentFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new CreditHomePaymentFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same four-field injection as the other credit-home subcomponents.
+   */
+  public final class CreditHomePaymentFragmentSubcomponentImpl
+      implements FragmentModule_BindCreditHomePaymentFragment$CreditHomePaymentFragmentSubcomponent {
+
+    public CreditHomePaymentFragmentSubcomponentImpl(CreditHomePaymentFragment
+        fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CreditHomePaymentFragment fragment = (CreditHomePaymentFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class UserCreditCardsFragmentSubcomponentFactory
+      implements FragmentModule_BindCreditHomeCardFragment$UserCreditCardsFragmentSubcomponent.Factory {
+
+    public UserCreditCardsFragmentSubcomponentFactory(
+        DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      UserCreditCardsFragment fragment = (UserCreditCardsFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new UserCreditCardsFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Bound through the BindCreditHomeCardFragment module method but injects
+   * UserCreditCardsFragment. The factory casts to that type too, so the two must stay the same
+   * type.
+   */
+  public final class UserCreditCardsFragmentSubcomponentImpl
+      implements FragmentModule_BindCreditHomeCardFragment$UserCreditCardsFragmentSubcomponent {
+
+    public UserCreditCardsFragmentSubcomponentImpl(UserCreditCardsFragment
+        fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      UserCreditCardsFragment fragment = (UserCreditCardsFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class VBTransferReceiverFragmentSubcomponentFactory
+      implements FragmentModule_BindVBTransferReceiverFragment$VBTransferReceiverFragmentSubcomponent.Factory {
+
+    public VBTransferReceiverFragmentSubcomponentFactory(
+        DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBTransferReceiverFragment fragment = (VBTransferReceiverFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new VBTransferReceiverFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same four-field injection as VBTransferConfirmationFragmentSubcomponentImpl.
+   */
+  public final class VBTransferReceiverFragmentSubcomponentImpl
+      implements FragmentModule_BindVBTransferReceiverFragment$VBTransferReceiverFragmentSubcomponent {
+
+    public VBTransferReceiverFragmentSubcomponentImpl(VBTransferReceiverFragment
+        fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VBTransferReceiverFragment fragment = (VBTransferReceiverFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Rejects null like the other factories, even though its subcomponent sets only one field.
+   */
+  public final class AdvertisementBottomSheetFragmentSubcomponentFactory
+      implements FragmentModule_BindAdvertisementBottomSheetFragment$AdvertisementBottomSheetFragmentSubcomponent.Factory {
+
+    public AdvertisementBottomSheetFragmentSubcomponentFactory(
+        DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      AdvertisementBottomSheetFragment fragment = (AdvertisementBottomSheetFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new AdvertisementBottomSheetFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class AdvertisementBottomSheetFragmentSubcomponentImpl
+      implements FragmentModule_BindAdvertisementBottomSheetFragment$AdvertisementBottomSheetFragmentSubcomponent {
+
+    public AdvertisementBottomSheetFragmentSubcomponentImpl(AdvertisementBottomSheetFragment
+        fragment) {
+    }
+
+    /**
+     * Only the view-model factory is set. This fragment gets no androidInjector, help dialog or
+     * translator, and inject never reads bindsResourceTranslatorProvider, so it works before that
+     * provider is assigned. A wrong type still fails the cast with ClassCastException.
+     */
+    @Override
+    public void inject(Object instance) {
+      ((AdvertisementBottomSheetFragment) instance).viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+    }
+  }
+
+  /**
+   * The factory's parameter is never read, and the implementation it builds keeps no reference to
+   * the fragment.
+   */
+  public final class AddNewBillFragmentSubcomponentFactory
+      implements FragmentModule_BindAddNewBillFragment$AddNewBillFragmentSubcomponent.Factory {
+
+    public AddNewBillFragmentSubcomponentFactory(
+        DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      AddNewBillFragment fragment = (AddNewBillFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new AddNewBillFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same four-field injection as the virtual-banking subcomponents.
+   */
+  public final class AddNewBillFragmentSubcomponentImpl
+      implements FragmentModule_BindAddNewBillFragment$AddNewBillFragmentSubcomponent {
+
+    public AddNewBillFragmentSubcomponentImpl(AddNewBillFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      // The cast happens before any field is written, so a wrong type leaves the fragment
+      // untouched.
+      AddNewBillFragment fragment = (AddNewBillFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Holds no state of its own. Everything inject assigns is read from the enclosing
+   * DaggerAppComponent at call time.
+   */
+  public final class NewBillInquiryFragmentSubcomponentImpl implements FragmentModule_BindNewBillInquiryFragment$NewBillInquiryFragmentSubcomponent {
+    /**
+     * The fragment passed in is not stored. inject works only on the instance it is handed, so any
+     * NewBillInquiryFragment can be injected through this object.
+     */
+    private NewBillInquiryFragmentSubcomponentImpl(NewBillInquiryFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      // A null instance passes this cast and then throws a NullPointerException on the first field
+      // assignment. Because create already rejects null, this only happens if inject is reached
+      // some other way.
+      NewBillInquiryFragment newBillInquiryFragment = (NewBillInquiryFragment) instance;
+      newBillInquiryFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      newBillInquiryFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // Every inject builds a new dialog. No two fragments share one, and injecting the same
+      // fragment twice replaces its helpDialog with a fresh instance.
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      // The dialog is never injected on its own, so its viewModelFactory is set here. It is filled
+      // before being handed to the fragment, so the fragment never holds a dialog that is missing
+      // its factory. getViewModelFactory is called separately for the fragment and for the dialog;
+      // whether they share one factory depends on that method.
+      helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      newBillInquiryFragment.helpDialog = helpBottomSheetDialogFragment;
+      // This is the last assignment. If the provider is unset or get() fails, the three members
+      // above are already in place and translator alone is left unset.
+      newBillInquiryFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * The pattern here is used by every factory in this class. It casts the argument, rejects null,
+   * and wraps the fragment in a new subcomponent.
+   */
+  public final class NewBillInquiryFragmentSubcomponentFactory implements FragmentModule_BindNewBillInquiryFragment$NewBillInquiryFragmentSubcomponent.Factory {
+    public NewBillInquiryFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // The cast comes first, so an instance of the wrong type fails with a ClassCastException. A
+      // null instance passes the cast and is rejected on the next line.
+      NewBillInquiryFragment fragment = (NewBillInquiryFragment) instance;
+      // Null is rejected here, at creation, rather than later when inject would dereference it.
+      if (fragment == null) {throw new NullPointerException();}
+      return new NewBillInquiryFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same pattern as the factory above, for BillHomeFragment.
+   */
+  public final class BillHomeFragmentSubcomponentFactory implements FragmentModule_BindBillHomeFragment$BillHomeFragmentSubcomponent.Factory {
+    public BillHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      BillHomeFragment fragment = (BillHomeFragment) instance;
+      if (fragment == null) {throw new NullPointerException();}
+      return new BillHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same injection as NewBillInquiryFragmentSubcomponentImpl. This includes a new help dialog on
+   * each inject and a translator read last.
+   */
+  public final class BillHomeFragmentSubcomponentImpl implements FragmentModule_BindBillHomeFragment$BillHomeFragmentSubcomponent {
+    public BillHomeFragmentSubcomponentImpl(BillHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      BillHomeFragment billHomeFragment = (BillHomeFragment) instance;
+      billHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      billHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      billHomeFragment.helpDialog = helpBottomSheetDialogFragment;
+      billHomeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same pattern as the factory above, for VBChequeRegisterFinalFragment.
+   */
+  public final class VBChequeRegisterFinalFragmentSubcomponentFactory implements FragmentModule_BindVBChequeRegisterFinalFragment$VBChequeRegisterFinalFragmentSubcomponent.Factory {
+    public VBChequeRegisterFinalFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBChequeRegisterFinalFragment fragment = (VBChequeRegisterFinalFragment) instance;
+      if (fragment == null) {throw new NullPointerException();}
+      return new VBChequeRegisterFinalFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same four members and the same order as the other subcomponents. The help dialog receives its
+   * viewModelFactory before it is attached.
+   */
+  public final class VBChequeRegisterFinalFragmentSubcomponentImpl implements FragmentModule_BindVBChequeRegisterFinalFragment$VBChequeRegisterFinalFragmentSubcomponent {
+    public VBChequeRegisterFinalFragmentSubcomponentImpl(VBChequeRegisterFinalFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VBChequeRegisterFinalFragment vBChequeRegisterFinalFragment = (VBChequeRegisterFinalFragment) instance;
+      vBChequeRegisterFinalFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      vBChequeRegisterFinalFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      vBChequeRegisterFinalFragment.helpDialog = helpBottomSheetDialogFragment;
+      vBChequeRegisterFinalFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same pattern as the factory above. The local is named confirmation, but it is checked for null
+   * the same way.
+   */
+  public final class VBChequeRegisterConfirmationSubcomponentFactory implements FragmentModule_BindVBChequeRegisterConfirmation$VBChequeRegisterConfirmationSubcomponent.Factory {
+    public VBChequeRegisterConfirmationSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBChequeRegisterConfirmation confirmation = (VBChequeRegisterConfirmation) instance;
+      if (confirmation == null) {throw new NullPointerException();}
+      return new VBChequeRegisterConfirmationSubcomponentImpl(confirmation);
+    }
+  }
+
+  /**
+   * Same injection as the other subcomponents. The constructor argument is not kept.
+   */
+  public final class VBChequeRegisterConfirmationSubcomponentImpl implements FragmentModule_BindVBChequeRegisterConfirmation$VBChequeRegisterConfirmationSubcomponent {
+    public VBChequeRegisterConfirmationSubcomponentImpl(VBChequeRegisterConfirmation confirmation) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VBChequeRegisterConfirmation vBChequeRegisterConfirmation = (VBChequeRegisterConfirmation) instance;
+      vBChequeRegisterConfirmation.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      vBChequeRegisterConfirmation.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      vBChequeRegisterConfirmation.helpDialog = helpBottomSheetDialogFragment;
+      vBChequeRegisterConfirmation.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same pattern as the factory above, for VBTransferInfoInputFragment.
+   */
+  public final class VBTransferInfoInputFragmentSubcomponentFactory implements FragmentModule_BindVBTransferInfoInputFragment$VBTransferInfoInputFragmentSubcomponent.Factory {
+    public VBTransferInfoInputFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBTransferInfoInputFragment fragment = (VBTransferInfoInputFragment) instance;
+      if (fragment == null) {throw new NullPointerException();}
+      return new VBTransferInfoInputFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same injection as the other subcomponents, with a new help dialog on each inject.
+   */
+  public final class VBTransferInfoInputFragmentSubcomponentImpl implements FragmentModule_BindVBTransferInfoInputFragment$VBTransferInfoInputFragmentSubcomponent {
+    public VBTransferInfoInputFragmentSubcomponentImpl(VBTransferInfoInputFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VBTransferInfoInputFragment vBTransferInfoInputFragment = (VBTransferInfoInputFragment) instance;
+      vBTransferInfoInputFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      vBTransferInfoInputFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      vBTransferInfoInputFragment.helpDialog = helpBottomSheetDialogFragment;
+      vBTransferInfoInputFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same pattern as the factory above, for VBTransferFinalFragment.
+   */
+  public final class VBTransferFinalFragmentSubcomponentFactory implements FragmentModule_BindVBTransferFinalFragment$VBTransferFinalFragmentSubcomponent.Factory {
+    public VBTransferFinalFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBTransferFinalFragment fragment = (VBTransferFinalFragment) instance;
+      if (fragment == null) {throw new NullPointerException();}
+      return new VBTransferFinalFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same injection as the other subcomponents. The translator is read last, through
+   * bindsResourceTranslatorProvider.
+   */
+  public final class VBTransferFinalFragmentSubcomponentImpl implements FragmentModule_BindVBTransferFinalFragment$VBTransferFinalFragmentSubcomponent {
+    public VBTransferFinalFragmentSubcomponentImpl(VBTransferFinalFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VBTransferFinalFragment vBTransferFinalFragment = (VBTransferFinalFragment) instance;
+      vBTransferFinalFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      vBTransferFinalFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      vBTransferFinalFragment.helpDialog = helpBottomSheetDialogFragment;
+      vBTransferFinalFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same pattern as the factory above, for VBTransferInquiryChequeFragment.
+   */
+  public final class VBTransferInquiryChequeFragmentSubcomponentFactory implements FragmentModule_BindVBTransferInquiryChequeFragment$VBTransferInquiryChequeFragmentSubcomponent.Factory {
+    public VBTransferInquiryChequeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBTransferInquiryChequeFragment fragment = (VBTransferInquiryChequeFragment) instance;
+      if (fragment == null) {throw new NullPointerException();}
+      return new VBTransferInquiryChequeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same injection as the other subcomponents. The constructor argument is not kept.
+   */
+  public final class VBTransferInquiryChequeFragmentSubcomponentImpl implements FragmentModule_BindVBTransferInquiryChequeFragment$VBTransferInquiryChequeFragmentSubcomponent {
+    public VBTransferInquiryChequeFragmentSubcomponentImpl(VBTransferInquiryChequeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VBTransferInquiryChequeFragment vBTransferInquiryChequeFragment = (VBTransferInquiryChequeFragment) instance;
+      vBTransferInquiryChequeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      vBTransferInquiryChequeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      vBTransferInquiryChequeFragment.helpDialog = helpBottomSheetDialogFragment;
+      vBTransferInquiryChequeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same pattern as the factory above, for VBChequeReceiverHomeFragment.
+   */
+  public final class VBChequeReceiverHomeFragmentSubcomponentFactory implements FragmentModule_BindVBChequeReceiverHomeFragment$VBChequeReceiverHomeFragmentSubcomponent.Factory {
+    public VBChequeReceiverHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBChequeReceiverHomeFragment fragment = (VBChequeReceiverHomeFragment) instance;
+      if (fragment == null) {throw new NullPointerException();}
+      return new VBChequeReceiverHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same injection as the other subcomponents, with a new help dialog on each inject.
+   */
+  public final class VBChequeReceiverHomeFragmentSubcomponentImpl implements FragmentModule_BindVBChequeReceiverHomeFragment$VBChequeReceiverHomeFragmentSubcomponent {
+    public VBChequeReceiverHomeFragmentSubcomponentImpl(VBChequeReceiverHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VBChequeReceiverHomeFragment vBChequeReceiverHomeFragment = (VBChequeReceiverHomeFragment) instance;
+      vBChequeReceiverHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      vBChequeReceiverHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      vBChequeReceiverHomeFragment.helpDialog = helpBottomSheetDialogFragment;
+      vBChequeReceiverHomeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same pattern as the factory above, for VBInputDataRegisterChequeFragment.
+   */
+  public final class VBInputDataRegisterChequeFragmentSubcomponentFactory implements FragmentModule_BindVBInputDataRegisterChequeFragment$VBInputDataRegisterChequeFragmentSubcomponent.Factory {
+    public VBInputDataRegisterChequeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBInputDataRegisterChequeFragment fragment = (VBInputDataRegisterChequeFragment) instance;
+      if (fragment == null) {throw new NullPointerException();}
+      return new VBInputDataRegisterChequeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same injection as the other subcomponents. The constructor argument is not kept.
+   */
+  public final class VBInputDataRegisterChequeFragmentSubcomponentImpl implements FragmentModule_BindVBInputDataRegisterChequeFragment$VBInputDataRegisterChequeFragmentSubcomponent {
+    public VBInputDataRegisterChequeFragmentSubcomponentImpl(
+        VBInputDataRegisterChequeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VBInputDataRegisterChequeFragment vBInputDataRegisterChequeFragment = (VBInputDataRegisterChequeFragment) instance;
+      vBInputDataRegisterChequeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      vBInputDataRegisterChequeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      vBInputDataRegisterChequeFragment.helpDialog = helpBottomSheetDialogFragment;
+      vBInputDataRegisterChequeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * The module interface is FragmentModule_BindVBInquiryChequeFragment, but the type cast and
+   * injected is VBInquiryChequeHomeFragment.
+   */
+  public final class VBInquiryChequeHomeFragmentSubcomponentFactory implements FragmentModule_BindVBInquiryChequeFragment$VBInquiryChequeHomeFragmentSubcomponent.Factory {
+    public VBInquiryChequeHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBInquiryChequeHomeFragment fragment = (VBInquiryChequeHomeFragment) instance;
+      if (fragment == null) {throw new NullPointerException();}
+      return new VBInquiryChequeHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same injection as the other subcomponents, with a new help dialog on each inject.
+   */
+  public final class VBInquiryChequeHomeFragmentSubcomponentImpl implements FragmentModule_BindVBInquiryChequeFragment$VBInquiryChequeHomeFragmentSubcomponent {
+    public VBInquiryChequeHomeFragmentSubcomponentImpl(VBInquiryChequeHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VBInquiryChequeHomeFragment vBInquiryChequeHomeFragment = (VBInquiryChequeHomeFragment) instance;
+      vBInquiryChequeHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      vBInquiryChequeHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      vBInquiryChequeHomeFragment.helpDialog = helpBottomSheetDialogFragment;
+      vBInquiryChequeHomeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * The module interface is FragmentModule_BindScanSayadiFragment, but the type cast and injected
+   * is VBHomeChequeFragment. Renaming either one means updating this binding to match.
+   */
+  public final class VBHomeChequeFragmentSubcomponentFactory implements FragmentModule_BindScanSayadiFragment$VBHomeChequeFragmentSubcomponent.Factory {
+    public VBHomeChequeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      VBHomeChequeFragment fragment = (VBHomeChequeFragment) instance;
+      if (fragment == null) {throw new NullPointerException();}
+      return new VBHomeChequeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same injection as the other subcomponents. It is bound through the
+   * FragmentModule_BindScanSayadiFragment interface.
+   */
+  public final class VBHomeChequeFragmentSubcomponentImpl implements FragmentModule_BindScanSayadiFragment$VBHomeChequeFragmentSubcomponent {
+    public VBHomeChequeFragmentSubcomponentImpl(VBHomeChequeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VBHomeChequeFragment vBHomeChequeFragment = (VBHomeChequeFragment) instance;
+      vBHomeChequeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      vBHomeChequeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      vBHomeChequeFragment.helpDialog = helpBottomSheetDialogFragment;
+      vBHomeChequeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same pattern as the factory above, for IrancellSimFinalConfirmFragment.
+   */
+  public final class IrancellSimFinalConfirmFragmentSubcomponentFactory implements FragmentModule_BindIrancellSimFinalConfirmFragment$IrancellSimFinalConfirmFragmentSubcomponent.Factory {
+    public IrancellSimFinalConfirmFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      IrancellSimFinalConfirmFragment fragment = (IrancellSimFinalConfirmFragment) instance;
+      if (fragment == null) {throw new NullPointerException();}
+      return new IrancellSimFinalConfirmFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same injection as the other subcomponents. The constructor argument is not kept.
+   */
+  public final class IrancellSimFinalConfirmFragmentSubcomponentImpl implements FragmentModule_BindIrancellSimFinalConfirmFragment$IrancellSimFinalConfirmFragmentSubcomponent {
+    public IrancellSimFinalConfirmFragmentSubcomponentImpl(
+        IrancellSimFinalConfirmFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      IrancellSimFinalConfirmFragment irancellSimFinalConfirmFragment = (IrancellSimFinalConfirmFragment) instance;
+      irancellSimFinalConfirmFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      irancellSimFinalConfirmFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      irancellSimFinalConfirmFragment.helpDialog = helpBottomSheetDialogFragment;
+      irancellSimFinalConfirmFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Builds the ZarNeshanHomeFragment subcomponent. The constructor argument is ignored and only
+   * picks this constructor.
+   */
+  public final class ZarNeshanHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindZarNeshanHomeFragment$ZarNeshanHomeFragmentSubcomponent
+          .Factory {
+    public ZarNeshanHomeFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public FragmentModule_BindZarNeshanHomeFragment$ZarNeshanHomeFragmentSubcomponent
+        create(ZarNeshanHomeFragment instance) {
+      // A null fragment throws here, before a subcomponent is built, so inject never receives null
+      // through this factory.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ZarNeshanHomeFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Builds the ZarNeshanRegisterFragment subcomponent; same null rule as the home factory.
+   */
+  public final class ZarNeshanRegisterFragmentSubcomponentFactory
+      implements FragmentModule_BindZarNeshanRegisterFragment$ZarNeshanRegisterFragmentSubcomponent
+          .Factory {
+    public ZarNeshanRegisterFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public FragmentModule_BindZarNeshanRegisterFragment$ZarNeshanRegisterFragmentSubcomponent
+        create(ZarNeshanRegisterFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ZarNeshanRegisterFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Builds the ZarNeshanHistoryFragment subcomponent; same null rule as the home factory.
+   */
+  public final class ZarNeshanHistoryFragmentSubcomponentFactory
+      implements FragmentModule_BindZarNeshanHistoryFragment$ZarNeshanHistoryFragmentSubcomponent
+          .Factory {
+    public ZarNeshanHistoryFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public FragmentModule_BindZarNeshanHistoryFragment$ZarNeshanHistoryFragmentSubcomponent
+        create(ZarNeshanHistoryFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ZarNeshanHistoryFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Builds the ZarNeshanFinalFragment subcomponent, keyed by the module binding named
+   * BindZarZarNeshanFinalFragment.
+   */
+  public final class ZarNeshanFinalFragmentSubcomponentFactory
+      implements FragmentModule_BindZarZarNeshanFinalFragment$ZarNeshanFinalFragmentSubcomponent
+          .Factory {
+    public ZarNeshanFinalFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public FragmentModule_BindZarZarNeshanFinalFragment$ZarNeshanFinalFragmentSubcomponent
+        create(ZarNeshanFinalFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ZarNeshanFinalFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Builds the SubmitGageFragment subcomponent, keyed by the module binding named
+   * BindTosiqHomeFragment.
+   */
+  public final class SubmitGageFragmentSubcomponentFactory
+      implements FragmentModule_BindTosiqHomeFragment$SubmitGageFragmentSubcomponent.Factory {
+    public SubmitGageFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public FragmentModule_BindTosiqHomeFragment$SubmitGageFragmentSubcomponent
+        create(SubmitGageFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new SubmitGageFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Builds the GageTypeFragment subcomponent, keyed by the module binding named
+   * BindTosiqTypeFragment.
+   */
+  public final class GageTypeFragmentSubcomponentFactory
+      implements FragmentModule_BindTosiqTypeFragment$GageTypeFragmentSubcomponent.Factory {
+    public GageTypeFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public FragmentModule_BindTosiqTypeFragment$GageTypeFragmentSubcomponent
+        create(GageTypeFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new GageTypeFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Builds the DirectGageConfirmFragment subcomponent; same null rule as the other factories.
+   */
+  public final class DirectGageConfirmFragmentSubcomponentFactory
+      implements FragmentModule_BindDirectGageConfirmFragment$DirectGageConfirmFragmentSubcomponent
+          .Factory {
+    public DirectGageConfirmFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public FragmentModule_BindDirectGageConfirmFragment$DirectGageConfirmFragmentSubcomponent
+        create(DirectGageConfirmFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new DirectGageConfirmFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Builds the IrancellSimHomeFragment subcomponent; same null rule as the other factories.
+   */
+  public final class IrancellSimHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindIrancellSimHomeFragment$IrancellSimHomeFragmentSubcomponent
+          .Factory {
+    public IrancellSimHomeFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public FragmentModule_BindIrancellSimHomeFragment$IrancellSimHomeFragmentSubcomponent
+        create(IrancellSimHomeFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new IrancellSimHomeFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Builds the IrancellSimOtpFragment subcomponent; same null rule as the other factories.
+   */
+  public final class IrancellSimOtpFragmentSubcomponentFactory
+      implements FragmentModule_BindIrancellSimOtpFragment$IrancellSimOtpFragmentSubcomponent
+          .Factory {
+    public IrancellSimOtpFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public FragmentModule_BindIrancellSimOtpFragment$IrancellSimOtpFragmentSubcomponent
+        create(IrancellSimOtpFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new IrancellSimOtpFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Builds the IrancellSimSelectFragment subcomponent; same null rule as the other factories.
+   */
+  public final class IrancellSimSelectFragmentSubcomponentFactory
+      implements FragmentModule_BindIrancellSimSelectFragment$IrancellSimSelectFragmentSubcomponent
+          .Factory {
+    public IrancellSimSelectFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public FragmentModule_BindIrancellSimSelectFragment$IrancellSimSelectFragmentSubcomponent
+        create(IrancellSimSelectFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new IrancellSimSelectFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Builds the IrancellSimRegisterPersonalFormFragment subcomponent; same null rule as the other
+   * factories.
+   */
+  public final class IrancellSimRegisterPersonalFormFragmentSubcomponentFactory
+      implements FragmentModule_BindIrancellSimRegisterPersonalFormFragment$IrancellSimRegisterPersonalFormFragmentSubcomponent
+          .Factory {
+    public IrancellSimRegisterPersonalFormFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public FragmentModule_BindIrancellSimRegisterPersonalFormFragment$IrancellSimRegisterPersonalFormFragmentSubcomponent
+        create(IrancellSimRegisterPersonalFormFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new IrancellSimRegisterPersonalFormFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Builds the IrancellSimRegisterAddressFormFragment subcomponent, keyed by the module binding
+   * named BindIrancellSimRegisterAddressFragment.
+   */
+  public final class IrancellSimRegisterAddressFormFragmentSubcomponentFactory
+      implements FragmentModule_BindIrancellSimRegisterAddressFragment$IrancellSimRegisterAddressFormFragmentSubcomponent
+          .Factory {
+    public IrancellSimRegisterAddressFormFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public FragmentModule_BindIrancellSimRegisterAddressFragment$IrancellSimRegisterAddressFormFragmentSubcomponent
+        create(IrancellSimRegisterAddressFormFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new IrancellSimRegisterAddressFormFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Injects ZarNeshanContractFragment. The constructor keeps no reference to the fragment. inject
+   * writes only to the instance passed to it, which need not be the one given to the constructor.
+   */
+  public final class ZarNeshanContractFragmentSubcomponentImpl
+      implements FragmentModule_BindZarContractVerificationFragment$ZarNeshanContractFragmentSubcomponent {
+    public ZarNeshanContractFragmentSubcomponentImpl(ZarNeshanContractFragment fragment) {
+    }
+
+    @Override
+    public void inject(ZarNeshanContractFragment instance) {
+      // Members are written directly onto the fragment's fields, so these fields must stay
+      // non-private and non-final on the fragment.
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // A new dialog is built on every inject. Two fragments, or one fragment injected twice,
+      // never share a dialog instance.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      // The dialog gets its factory before it is handed over, so the fragment only ever holds a
+      // dialog that already has one.
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      // get() runs once per injection. Whether fragments share a Translator depends on how the
+      // provider is bound, not on this method.
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+
+    @Override
+    public void inject(Object instance) {
+      ZarNeshanContractFragment fragment = (ZarNeshanContractFragment) instance;
+      // The dispatching injector is assigned first. Child fragments can then find it through the
+      // dagger.android lookup while the rest of this method runs, or once the fragment is
+      // attached.
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      // A new help sheet is created on every inject, so no two fragments share one, and
+      // re-injecting a fragment replaces its sheet. It is created with new instead of going
+      // through its own subcomponent, so its view-model factory has to be set here, before the
+      // sheet is handed over.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      // The translator comes from the provider on each call. Whether repeated calls return the
+      // same object depends on how that provider was bound.
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Injects ZarNeshanHomeFragment with the same four members and order as the contract
+   * subcomponent.
+   */
+  public final class ZarNeshanHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindZarNeshanHomeFragment$ZarNeshanHomeFragmentSubcomponent {
+    public ZarNeshanHomeFragmentSubcomponentImpl(ZarNeshanHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(ZarNeshanHomeFragment instance) {
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Injects ZarNeshanRegisterFragment with the same four members and order as the contract
+   * subcomponent.
+   */
+  public final class ZarNeshanRegisterFragmentSubcomponentImpl
+      implements FragmentModule_BindZarNeshanRegisterFragment$ZarNeshanRegisterFragmentSubcomponent {
+    public ZarNeshanRegisterFragmentSubcomponentImpl(ZarNeshanRegisterFragment fragment) {
+    }
+
+    @Override
+    public void inject(ZarNeshanRegisterFragment instance) {
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Injects ZarNeshanHistoryFragment with the same four members and order as the contract
+   * subcomponent.
+   */
+  public final class ZarNeshanHistoryFragmentSubcomponentImpl
+      implements FragmentModule_BindZarNeshanHistoryFragment$ZarNeshanHistoryFragmentSubcomponent {
+    public ZarNeshanHistoryFragmentSubcomponentImpl(ZarNeshanHistoryFragment fragment) {
+    }
+
+    @Override
+    public void inject(ZarNeshanHistoryFragment instance) {
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Injects ZarNeshanFinalFragment with the same four members and order as the contract
+   * subcomponent.
+   */
+  public final class ZarNeshanFinalFragmentSubcomponentImpl
+      implements FragmentModule_BindZarZarNeshanFinalFragment$ZarNeshanFinalFragmentSubcomponent {
+    public ZarNeshanFinalFragmentSubcomponentImpl(ZarNeshanFinalFragment fragment) {
+    }
+
+    @Override
+    public void inject(ZarNeshanFinalFragment instance) {
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Injects SubmitGageFragment with the same four members and order as the contract subcomponent.
+   */
+  public final class SubmitGageFragmentSubcomponentImpl
+      implements FragmentModule_BindTosiqHomeFragment$SubmitGageFragmentSubcomponent {
+    public SubmitGageFragmentSubcomponentImpl(SubmitGageFragment fragment) {
+    }
+
+    @Override
+    public void inject(SubmitGageFragment instance) {
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Injects GageTypeFragment with the same four members and order as the contract subcomponent.
+   */
+  public final class GageTypeFragmentSubcomponentImpl
+      implements FragmentModule_BindTosiqTypeFragment$GageTypeFragmentSubcomponent {
+    public GageTypeFragmentSubcomponentImpl(GageTypeFragment fragment) {
+    }
+
+    @Override
+    public void inject(GageTypeFragment instance) {
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Injects DirectGageConfirmFragment with the same four members and order as the contract
+   * subcomponent.
+   */
+  public final class DirectGageConfirmFragmentSubcomponentImpl
+      implements FragmentModule_BindDirectGageConfirmFragment$DirectGageConfirmFragmentSubcomponent {
+    public DirectGageConfirmFragmentSubcomponentImpl(DirectGageConfirmFragment fragment) {
+    }
+
+    @Override
+    public void inject(DirectGageConfirmFragment instance) {
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Injects IrancellSimHomeFragment with the same four members and order as the contract
+   * subcomponent.
+   */
+  public final class IrancellSimHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindIrancellSimHomeFragment$IrancellSimHomeFragmentSubcomponent {
+    public IrancellSimHomeFragmentSubcomponentImpl(IrancellSimHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(IrancellSimHomeFragment instance) {
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Injects IrancellSimOtpFragment with the same four members and order as the contract
+   * subcomponent.
+   */
+  public final class IrancellSimOtpFragmentSubcomponentImpl
+      implements FragmentModule_BindIrancellSimOtpFragment$IrancellSimOtpFragmentSubcomponent {
+    public IrancellSimOtpFragmentSubcomponentImpl(IrancellSimOtpFragment fragment) {
+    }
+
+    @Override
+    public void inject(IrancellSimOtpFragment instance) {
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Injects IrancellSimSelectFragment with the same four members and order as the contract
+   * subcomponent.
+   */
+  public final class IrancellSimSelectFragmentSubcomponentImpl
+      implements FragmentModule_BindIrancellSimSelectFragment$IrancellSimSelectFragmentSubcomponent {
+    public IrancellSimSelectFragmentSubcomponentImpl(IrancellSimSelectFragment fragment) {
+    }
+
+    @Override
+    public void inject(IrancellSimSelectFragment instance) {
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Injects IrancellSimRegisterPersonalFormFragment with the same four members and order as the
+   * contract subcomponent.
+   */
+  public final class IrancellSimRegisterPersonalFormFragmentSubcomponentImpl
+      implements FragmentModule_BindIrancellSimRegisterPersonalFormFragment$IrancellSimRegisterPersonalFormFragmentSubcomponent {
+    public IrancellSimRegisterPersonalFormFragmentSubcomponentImpl(
+        IrancellSimRegisterPersonalFormFragment fragment) {
+    }
+
+    @Override
+    public void inject(IrancellSimRegisterPersonalFormFragment instance) {
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Injects IrancellSimRegisterAddressFormFragment with the same four members and order as the
+   * contract subcomponent.
+   */
+  public final class IrancellSimRegisterAddressFormFragmentSubcomponentImpl
+      implements FragmentModule_BindIrancellSimRegisterAddressFragment$IrancellSimRegisterAddressFormFragmentSubcomponent {
+    public IrancellSimRegisterAddressFormFragmentSubcomponentImpl(
+        IrancellSimRegisterAddressFormFragment fragment) {
+    }
+
+    @Override
+    public void inject(IrancellSimRegisterAddressFormFragment instance) {
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+  public final class HelpBottomSheetDialogFragmentSubcomponentFactory implements FragmentModule_BindHelpBottomSheetDialogFragment$HelpBottomSheetDialogFragmentSubcomponent.Factory {
+    /**
+     * The argument is never read. The factory holds no state of its own and relies on the
+     * enclosing component's accessors.
+     */
+    public HelpBottomSheetDialogFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // A null instance fails here with a NullPointerException before any subcomponent is built. A
+      // non-null instance of the wrong type fails one line later, at the cast, with a
+      // ClassCastException.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new HelpBottomSheetDialogFragmentSubcomponentImpl((HelpBottomSheetDialogFragment) instance);
+    }
+  }
+
+  /**
+   * The help sheet needs only its view-model factory. This is the same single field that the other
+   * subcomponents set on the help sheets they create themselves.
+   */
+  public final class HelpBottomSheetDialogFragmentSubcomponentImpl implements FragmentModule_BindHelpBottomSheetDialogFragment$HelpBottomSheetDialogFragmentSubcomponent {
+    /**
+     * The constructor argument is not stored. The inject method works only on the instance passed
+     * to it, which may be a different object.
+     */
+    public HelpBottomSheetDialogFragmentSubcomponentImpl(HelpBottomSheetDialogFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      ((HelpBottomSheetDialogFragment) instance).viewModelFactory = getViewModelFactory();
+    }
+  }
+
+  public final class ZarNeshanContractFragmentSubcomponentFactory implements FragmentModule_BindZarContractVerificationFragment$ZarNeshanContractFragmentSubcomponent.Factory {
+    public ZarNeshanContractFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ZarNeshanContractFragmentSubcomponentImpl((ZarNeshanContractFragment) instance);
+    }
+  }
+
+  public final class PichakHomeFragmentSubcomponentFactory implements FragmentModule_BindPichakHomeFragment$PichakHomeFragmentSubcomponent.Factory {
+    public PichakHomeFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new PichakHomeFragmentSubcomponentImpl((PichakHomeFragment) instance);
+    }
+  }
+
+  public final class PichakHomeFragmentSubcomponentImpl implements FragmentModule_BindPichakHomeFragment$PichakHomeFragmentSubcomponent {
+    public PichakHomeFragmentSubcomponentImpl(PichakHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      PichakHomeFragment fragment = (PichakHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      // Each call to getViewModelFactory is a separate request. Whether the fragment and its help
+      // sheet end up with the same factory object depends on that accessor.
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class RegisterChequeHomeFragmentSubcomponentFactory implements FragmentModule_BindRegisterChequeHomeFragment$RegisterChequeHomeFragmentSubcomponent.Factory {
+    public RegisterChequeHomeFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterChequeHomeFragmentSubcomponentImpl((RegisterChequeHomeFragment) instance);
+    }
+  }
+
+  public final class RegisterChequeHomeFragmentSubcomponentImpl implements FragmentModule_BindRegisterChequeHomeFragment$RegisterChequeHomeFragmentSubcomponent {
+    public RegisterChequeHomeFragmentSubcomponentImpl(RegisterChequeHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      RegisterChequeHomeFragment fragment = (RegisterChequeHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      // This follows the same pattern as the other home fragments: injector, factory, help sheet
+      // and translator come first, and then two sheets specific to this screen.
+      fragment.translator = bindsResourceTranslatorProvider.get();
+      // The inquiry sheet is built here rather than injected, so it also needs the factory
+      // assigned by hand. Without it, the sheet's view-model factory stays null.
+      ChequeInquiryBottomSheetFragment bottomSheet = new ChequeInquiryBottomSheetFragment();
+      bottomSheet.viewModelFactory = getViewModelFactory();
+      fragment.bottomSheet = bottomSheet;
+      // The instance of type InquiryScanQrBottomSheetFragment goes into the field named
+      // chequeStatusBottomSheet. Match by type, not by name, when changing either one.
+      InquiryScanQrBottomSheetFragment chequeStatusBottomSheet = new InquiryScanQrBottomSheetFragment();
+      chequeStatusBottomSheet.viewModelFactory = getViewModelFactory();
+      fragment.chequeStatusBottomSheet = chequeStatusBottomSheet;
+    }
+  }
+
+  public final class AddMemberChequeFragmentSubcomponentFactory implements FragmentModule_BindAddMemberChequeFragment$AddMemberChequeFragmentSubcomponent.Factory {
+    public AddMemberChequeFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new AddMemberChequeFragmentSubcomponentImpl((AddMemberChequeFragment) instance);
+    }
+  }
+
+  public final class AddMemberChequeFragmentSubcomponentImpl implements FragmentModule_BindAddMemberChequeFragment$AddMemberChequeFragmentSubcomponent {
+    public AddMemberChequeFragmentSubcomponentImpl(AddMemberChequeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      AddMemberChequeFragment fragment = (AddMemberChequeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class AddMemberDialogFragmentSubcomponentFactory implements FragmentModule_BindAddMemberDialogFragment$AddMemberDialogFragmentSubcomponent.Factory {
+    public AddMemberDialogFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new AddMemberDialogFragmentSubcomponentImpl((AddMemberDialogFragment) instance);
+    }
+  }
+
+  public final class AddMemberDialogFragmentSubcomponentImpl implements FragmentModule_BindAddMemberDialogFragment$AddMemberDialogFragmentSubcomponent {
+    public AddMemberDialogFragmentSubcomponentImpl(AddMemberDialogFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      // This dialog receives only the injector and the view-model factory. It gets no help sheet
+      // and no translator, so code in it must not expect those fields to be set by this path.
+      AddMemberDialogFragment fragment = (AddMemberDialogFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+    }
+  }
+
+  public final class ChequeConfirmFragmentSubcomponentFactory implements FragmentModule_BindChequeConfirmFragment$ChequeConfirmFragmentSubcomponent.Factory {
+    public ChequeConfirmFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ChequeConfirmFragmentSubcomponentImpl((ChequeConfirmFragment) instance);
+    }
+  }
+
+  public final class ChequeConfirmFragmentSubcomponentImpl implements FragmentModule_BindChequeConfirmFragment$ChequeConfirmFragmentSubcomponent {
+    public ChequeConfirmFragmentSubcomponentImpl(ChequeConfirmFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      ChequeConfirmFragment fragment = (ChequeConfirmFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+      // The class name starts in lower case as declared. The sheet is built and wired the same way
+      // as the help sheet above it, and is stored in the fragment's bottomSheet field.
+      chequeOwnerStatusBottomSheetFragment bottomSheet = new chequeOwnerStatusBottomSheetFragment();
+      bottomSheet.viewModelFactory = getViewModelFactory();
+      fragment.bottomSheet = bottomSheet;
+    }
+  }
+
+  public final class ChequeIssuanceInquiryFragmentSubcomponentFactory implements FragmentModule_BindChequeIssuanceInquiryFragment$ChequeIssuanceInquiryFragmentSubcomponent.Factory {
+    public ChequeIssuanceInquiryFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ChequeIssuanceInquiryFragmentSubcomponentImpl((ChequeIssuanceInquiryFragment) instance);
+    }
+  }
+
+  public final class ChequeIssuanceInquiryFragmentSubcomponentImpl implements FragmentModule_BindChequeIssuanceInquiryFragment$ChequeIssuanceInquiryFragmentSubcomponent {
+    public ChequeIssuanceInquiryFragmentSubcomponentImpl(ChequeIssuanceInquiryFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      ChequeIssuanceInquiryFragment fragment = (ChequeIssuanceInquiryFragment) instance;
+      // This gets the same fields in the same order as the other cheque-issuance screens. Keeping
+      // the injector assignment first preserves the child-fragment lookup for every one of them.
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class ChequeIssuanceRequestFragmentSubcomponentFactory implements FragmentModule_BindChequeIssuanceRequestFragment$ChequeIssuanceRequestFragmentSubcomponent.Factory {
+    public ChequeIssuanceRequestFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ChequeIssuanceRequestFragmentSubcomponentImpl((ChequeIssuanceRequestFragment) instance);
+    }
+  }
+
+  public final class ChequeIssuanceRequestFragmentSubcomponentImpl implements FragmentModule_BindChequeIssuanceRequestFragment$ChequeIssuanceRequestFragmentSubcomponent {
+    public ChequeIssuanceRequestFragmentSubcomponentImpl(ChequeIssuanceRequestFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      ChequeIssuanceRequestFragment fragment = (ChequeIssuanceRequestFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class ChequeIssuanceHistoryFragmentSubcomponentFactory implements FragmentModule_BindChequeIssuanceHistoryFragment$ChequeIssuanceHistoryFragmentSubcomponent.Factory {
+    public ChequeIssuanceHistoryFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ChequeIssuanceHistoryFragmentSubcomponentImpl((ChequeIssuanceHistoryFragment) instance);
+    }
+  }
+
+  public final class ChequeIssuanceHistoryFragmentSubcomponentImpl implements FragmentModule_BindChequeIssuanceHistoryFragment$ChequeIssuanceHistoryFragmentSubcomponent {
+    public ChequeIssuanceHistoryFragmentSubcomponentImpl(ChequeIssuanceHistoryFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      ChequeIssuanceHistoryFragment fragment = (ChequeIssuanceHistoryFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class ChequeIssuanceHomeFragmentSubcomponentFactory implements FragmentModule_BindChequeIssuanceHomeFragment$ChequeIssuanceHomeFragmentSubcomponent.Factory {
+    public ChequeIssuanceHomeFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ChequeIssuanceHomeFragmentSubcomponentImpl((ChequeIssuanceHomeFragment) instance);
+    }
+  }
+
+  public final class ChequeIssuanceHomeFragmentSubcomponentImpl implements FragmentModule_BindChequeIssuanceHomeFragment$ChequeIssuanceHomeFragmentSubcomponent {
+    public ChequeIssuanceHomeFragmentSubcomponentImpl(ChequeIssuanceHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      ChequeIssuanceHomeFragment fragment = (ChequeIssuanceHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class TaxiHomeFragmentSubcomponentFactory implements FragmentModule_BindTaxiHomeFragment$TaxiHomeFragmentSubcomponent.Factory {
+    public TaxiHomeFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {}
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new TaxiHomeFragmentSubcomponentImpl((TaxiHomeFragment) instance);
+    }
+  }
+
+  public final class TaxiHomeFragmentSubcomponentImpl implements FragmentModule_BindTaxiHomeFragment$TaxiHomeFragmentSubcomponent {
+    public TaxiHomeFragmentSubcomponentImpl(TaxiHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      TaxiHomeFragment fragment = (TaxiHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+      // The QR input sheet is a TaxiBottomSheetFragment created directly. Its view-model factory
+      // is set here for the same reason as the help sheet's, because the subcomponent for that
+      // type is not what fills this instance.
+      TaxiBottomSheetFragment qrInputFragment = new TaxiBottomSheetFragment();
+      qrInputFragment.viewModelFactory = getViewModelFactory();
+      fragment.qrInputFragment = qrInputFragment;
+    }
+  }
+
+  /**
+   * This subcomponent sets the one field that TaxiHomeFragment also sets by hand on its own QR
+   * sheet. Both paths leave a TaxiBottomSheetFragment with a view-model factory.
+   */
+  public final class TaxiBottomSheetFragmentSubcomponentImpl implements FragmentModule_BindTaxiBottomSheetFragment$TaxiBottomSheetFragmentSubcomponent {
+    public TaxiBottomSheetFragmentSubcomponentImpl(TaxiBottomSheetFragment fragment) {}
+
+    /**
+     * The cast throws a ClassCastException for any other type. A null instance throws a
+     * NullPointerException at the assignment.
+     */
+    @Override
+    public void inject(Object instance) {
+      ((TaxiBottomSheetFragment) instance).viewModelFactory = getViewModelFactory();
+    }
+  }
+
+  public final class TaxiBottomSheetFragmentSubcomponentFactory implements FragmentModule_BindTaxiBottomSheetFragment$TaxiBottomSheetFragmentSubcomponent.Factory {
+    public TaxiBottomSheetFragmentSubcomponentFactory(DaggerAppComponent$1 marker) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Null is rejected here with NullPointerException before the cast. An object of another type
+      // passes this check and fails at the cast with ClassCastException instead.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new TaxiBottomSheetFragmentSubcomponentImpl((TaxiBottomSheetFragment) instance);
+    }
+  }
+
+  /**
+   * This is an inner, non-static class, so each instance holds its enclosing component. Every
+   * dependency is fetched through DaggerAppComponent.this at injection time rather than captured
+   * at construction.
+   */
+  public final class TaxiInquiryFragmentSubcomponentImpl implements FragmentModule_BindTaxiInquiryFragment$TaxiInquiryFragmentSubcomponent {
+    public TaxiInquiryFragmentSubcomponentImpl(TaxiInquiryFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      // A wrong target type fails at this cast with ClassCastException, so no field of the
+      // fragment is touched.
+      TaxiInquiryFragment instance = (TaxiInquiryFragment) target;
+      // Fields are written in this order: child injector, view model factory, help dialog,
+      // translator. If a later lookup throws, the fields already assigned are not rolled back.
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // A new help dialog is built on each inject call, so injecting the same fragment twice
+      // replaces its dialog instead of sharing one. The dialog's view model factory is set before
+      // the dialog is handed to the fragment, so the fragment's field never holds a dialog without
+      // one.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      // The translator is taken from the provider on each injection. Whether two fragments get the
+      // same object depends on the provider's binding, not on this code.
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class TaxiInquiryFragmentSubcomponentFactory implements FragmentModule_BindTaxiInquiryFragment$TaxiInquiryFragmentSubcomponent.Factory {
+    public TaxiInquiryFragmentSubcomponentFactory(DaggerAppComponent$1 marker) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Same contract as the other factories: null throws NullPointerException, and a wrong type
+      // throws ClassCastException at the cast.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new TaxiInquiryFragmentSubcomponentImpl((TaxiInquiryFragment) instance);
+    }
+  }
+
+  /**
+   * Injects the same four fields, in the same order, as the taxi inquiry subcomponent.
+   */
+  public final class EzTransactionHistoryFragmentSubcomponentImpl implements FragmentModule_BindEzTransactionHistoryFragment$EzTransactionHistoryFragmentSubcomponent {
+    public EzTransactionHistoryFragmentSubcomponentImpl(EzTransactionHistoryFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      // A wrong target type fails here with ClassCastException before any assignment.
+      EzTransactionHistoryFragment instance = (EzTransactionHistoryFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class EzTransactionHistoryFragmentSubcomponentFactory implements FragmentModule_BindEzTransactionHistoryFragment$EzTransactionHistoryFragmentSubcomponent.Factory {
+    public EzTransactionHistoryFragmentSubcomponentFactory(DaggerAppComponent$1 marker) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new EzTransactionHistoryFragmentSubcomponentImpl((EzTransactionHistoryFragment) instance);
+    }
+  }
+
+  /**
+   * Injects the usual four fields plus a ticket bottom sheet. The sheet is assigned last, so it is
+   * left unset if the translator lookup throws.
+   */
+  public final class TicketListFragmentSubcomponentImpl implements FragmentModule_BindTicketListFragment$TicketListFragmentSubcomponent {
+    public TicketListFragmentSubcomponentImpl(TicketListFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      // A wrong target type fails here with ClassCastException before any assignment.
+      TicketListFragment instance = (TicketListFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+      // Of the fragments here, only this one also gets a ticket bottom sheet. Like the help
+      // dialog, it is a new object per injection and receives its factory before it is assigned.
+      EZTicketBottomSheetFragment bottomSheet = new EZTicketBottomSheetFragment();
+      bottomSheet.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.bottomSheet = bottomSheet;
+    }
+  }
+
+  public final class TicketListFragmentSubcomponentFactory implements FragmentModule_BindTicketListFragment$TicketListFragmentSubcomponent.Factory {
+    public TicketListFragmentSubcomponentFactory(DaggerAppComponent$1 marker) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new TicketListFragmentSubcomponentImpl((TicketListFragment) instance);
+    }
+  }
+
+  /**
+   * The create-account subcomponents below all inject the same four fields in the same order. Each
+   * one differs only in the fragment type it casts to.
+   */
+  public final class CreateAccountInformationFragmentSubcomponentImpl implements FragmentModule_BindCCreateAccountInformationFragment$CreateAccountInformationFragmentSubcomponent {
+    public CreateAccountInformationFragmentSubcomponentImpl(CreateAccountInformationFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      // A wrong target type fails here with ClassCastException before any assignment.
+      CreateAccountInformationFragment instance = (CreateAccountInformationFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreateAccountInformationFragmentSubcomponentFactory implements FragmentModule_BindCCreateAccountInformationFragment$CreateAccountInformationFragmentSubcomponent.Factory {
+    public CreateAccountInformationFragmentSubcomponentFactory(DaggerAppComponent$1 marker) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Null throws NullPointerException here. A wrong type throws ClassCastException at the cast
+      // in the next statement.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreateAccountInformationFragmentSubcomponentImpl((CreateAccountInformationFragment) instance);
+    }
+  }
+
+  public final class CreateAccountUploadDocumentFragmentSubcomponentImpl implements FragmentModule_BindCreateAccountUploadDocumentFragment$CreateAccountUploadDocumentFragmentSubcomponent {
+    public CreateAccountUploadDocumentFragmentSubcomponentImpl(CreateAccountUploadDocumentFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      CreateAccountUploadDocumentFragment instance = (CreateAccountUploadDocumentFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // As in the other subcomponents, the help dialog is a new object per injection, with its
+      // factory set first.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreateAccountUploadDocumentFragmentSubcomponentFactory implements FragmentModule_BindCreateAccountUploadDocumentFragment$CreateAccountUploadDocumentFragmentSubcomponent.Factory {
+    public CreateAccountUploadDocumentFragmentSubcomponentFactory(DaggerAppComponent$1 marker) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Null throws NullPointerException here. A wrong type throws ClassCastException at the cast
+      // below.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreateAccountUploadDocumentFragmentSubcomponentImpl((CreateAccountUploadDocumentFragment) instance);
+    }
+  }
+
+  public final class CreateAccountContractsFragmentSubcomponentImpl implements FragmentModule_BindCreateAccountContractsFragment$CreateAccountContractsFragmentSubcomponent {
+    public CreateAccountContractsFragmentSubcomponentImpl(CreateAccountContractsFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      CreateAccountContractsFragment instance = (CreateAccountContractsFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreateAccountContractsFragmentSubcomponentFactory implements FragmentModule_BindCreateAccountContractsFragment$CreateAccountContractsFragmentSubcomponent.Factory {
+    public CreateAccountContractsFragmentSubcomponentFactory(DaggerAppComponent$1 marker) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Null throws NullPointerException here. A wrong type throws ClassCastException at the cast
+      // below.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreateAccountContractsFragmentSubcomponentImpl((CreateAccountContractsFragment) instance);
+    }
+  }
+
+  public final class CreateAccountInputCustomerDataFragmentSubcomponentImpl implements FragmentModule_BindCreateAccountInputDataFragment$CreateAccountInputCustomerDataFragmentSubcomponent {
+    public CreateAccountInputCustomerDataFragmentSubcomponentImpl(CreateAccountInputCustomerDataFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      CreateAccountInputCustomerDataFragment instance = (CreateAccountInputCustomerDataFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreateAccountInputCustomerDataFragmentSubcomponentFactory implements FragmentModule_BindCreateAccountInputDataFragment$CreateAccountInputCustomerDataFragmentSubcomponent.Factory {
+    public CreateAccountInputCustomerDataFragmentSubcomponentFactory(DaggerAppComponent$1 marker) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Null throws NullPointerException here. A wrong type throws ClassCastException at the cast
+      // below.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreateAccountInputCustomerDataFragmentSubcomponentImpl((CreateAccountInputCustomerDataFragment) instance);
+    }
+  }
+
+  public final class CreateAccountUserInquiryFragmentSubcomponentImpl implements FragmentModule_BindCreateAccountUserInquiryFragment$CreateAccountUserInquiryFragmentSubcomponent {
+
+    public CreateAccountUserInquiryFragmentSubcomponentImpl(CreateAccountUserInquiryFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      CreateAccountUserInquiryFragment instance = (CreateAccountUserInquiryFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreateAccountUserInquiryFragmentSubcomponentFactory implements FragmentModule_BindCreateAccountUserInquiryFragment$CreateAccountUserInquiryFragmentSubcomponent.Factory {
+    public CreateAccountUserInquiryFragmentSubcomponentFactory(DaggerAppComponent$1 marker) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Null throws NullPointerException here. A wrong type throws ClassCastException at the cast
+      // below.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreateAccountUserInquiryFragmentSubcomponentImpl((CreateAccountUserInquiryFragment) instance);
+    }
+  }
+
+  public final class CreateAccountUserInquiryInputDataFragmentSubcomponentImpl implements FragmentModule_BindCreateAccountUserInquiryInputDataFragment$CreateAccountUserInquiryInputDataFragmentSubcomponent {
+    public CreateAccountUserInquiryInputDataFragmentSubcomponentImpl(CreateAccountUserInquiryInputDataFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      CreateAccountUserInquiryInputDataFragment instance = (CreateAccountUserInquiryInputDataFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreateAccountUserInquiryInputDataFragmentSubcomponentFactory implements FragmentModule_BindCreateAccountUserInquiryInputDataFragment$CreateAccountUserInquiryInputDataFragmentSubcomponent.Factory {
+    public CreateAccountUserInquiryInputDataFragmentSubcomponentFactory(DaggerAppComponent$1 marker) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Null throws NullPointerException here. A wrong type throws ClassCastException at the cast
+      // below.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreateAccountUserInquiryInputDataFragmentSubcomponentImpl((CreateAccountUserInquiryInputDataFragment) instance);
+    }
+  }
+
+  public final class CreateAccountFinalFragmentSubcomponentImpl implements FragmentModule_BindCreateAccountFinalFragment$CreateAccountFinalFragmentSubcomponent {
+    public CreateAccountFinalFragmentSubcomponentImpl(CreateAccountFinalFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      CreateAccountFinalFragment instance = (CreateAccountFinalFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreateAccountFinalFragmentSubcomponentFactory implements FragmentModule_BindCreateAccountFinalFragment$CreateAccountFinalFragmentSubcomponent.Factory {
+    public CreateAccountFinalFragmentSubcomponentFactory(DaggerAppComponent$1 marker) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Null throws NullPointerException here. A wrong type throws ClassCastException at the cast
+      // below.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreateAccountFinalFragmentSubcomponentImpl((CreateAccountFinalFragment) instance);
+    }
+  }
+
+  public final class CreateAccountHomeFragmentSubcomponentImpl implements FragmentModule_BindCreateAccountHomeFragment$CreateAccountHomeFragmentSubcomponent {
+    public CreateAccountHomeFragmentSubcomponentImpl(CreateAccountHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      CreateAccountHomeFragment instance = (CreateAccountHomeFragment) target;
+      instance.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreateAccountHomeFragmentSubcomponentFactory implements FragmentModule_BindCreateAccountHomeFragment$CreateAccountHomeFragmentSubcomponent.Factory {
+    public CreateAccountHomeFragmentSubcomponentFactory(DaggerAppComponent$1 marker) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      // Null throws NullPointerException here. A wrong type throws ClassCastException at the cast
+      // below.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreateAccountHomeFragmentSubcomponentImpl((CreateAccountHomeFragment) instance);
+    }
+  }
+
+    /**
+     * Injects a GiftCardDetailFragment. Besides the common fields it receives a help dialog and a
+     * result bottom sheet, each holding its own viewModelFactory.
+     */
+    public final class GiftCardDetailFragmentSubcomponentImpl
+            implements FragmentModule_BindGiftCardDetailFragment$GiftCardDetailFragmentSubcomponent {
+        public GiftCardDetailFragmentSubcomponentImpl(GiftCardDetailFragment fragment) {
+        }
+
+        @Override
+        public void inject(Object o) {
+            GiftCardDetailFragment fragment = (GiftCardDetailFragment) o;
+            // All fields are plain assignments, so their order matters only in one place: each
+            // dialog is given its viewModelFactory before it is stored on the fragment.
+            fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+            // getViewModelFactory() is called once for each object that needs a factory. The
+            // result is not reused across fields in this method.
+            fragment.viewModelFactory = getViewModelFactory();
+            // The help dialog is created with new, and the only viewModelFactory assignment it
+            // gets in this code is the one on the next line. Moving the creation elsewhere means
+            // moving that assignment with it.
+            HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+            helpDialog.viewModelFactory = getViewModelFactory();
+            fragment.helpDialog = helpDialog;
+            fragment.translator = bindsResourceTranslatorProvider.get();
+            // This sheet comes from PinDialogFragment_Factory.newInstance() rather than from new.
+            // Its factory is still set here, in the same way as the other sheets.
+            GiftCardResultBottomSheetFragment bottomSheet = PinDialogFragment_Factory.newInstance();
+            bottomSheet.viewModelFactory = getViewModelFactory();
+            fragment.bottomSheet = bottomSheet;
+        }
+    }
+
+    /**
+     * Builds the injector for GiftCardDetailFragment. A null fragment throws NullPointerException,
+     * and a fragment of another type throws ClassCastException.
+     */
+    public final class GiftCardDetailFragmentSubcomponentFactory
+            implements FragmentModule_BindGiftCardDetailFragment$GiftCardDetailFragmentSubcomponent.Factory {
+        // The parameter only marks the access constructor; its value is never used.
+        public GiftCardDetailFragmentSubcomponentFactory(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object o) {
+            GiftCardDetailFragment fragment = (GiftCardDetailFragment) o;
+            // A cast of null succeeds in Java, so this check is what turns a null argument into an
+            // exception. An object of another type never reaches it, because the cast above
+            // already throws ClassCastException.
+            if (fragment == null) {
+                throw new NullPointerException();
+            }
+            // A new Impl is returned on every call. The constructor keeps no reference to the
+            // fragment, so the same fragment must be passed again to inject.
+            return new GiftCardDetailFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Injects an EZCardListFragment. Each call creates three dialog objects: a help dialog, a
+     * charge-pay bottom sheet and a charge-help sheet.
+     */
+    public final class EZCardListFragmentSubcomponentImpl
+            implements FragmentModule_BindEZCardListFragment$EZCardListFragmentSubcomponent {
+        public EZCardListFragmentSubcomponentImpl(EZCardListFragment fragment) {
+        }
+
+        @Override
+        public void inject(Object o) {
+            EZCardListFragment fragment = (EZCardListFragment) o;
+            fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+            fragment.viewModelFactory = getViewModelFactory();
+            HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+            helpDialog.viewModelFactory = getViewModelFactory();
+            fragment.helpDialog = helpDialog;
+            fragment.translator = bindsResourceTranslatorProvider.get();
+            ChargePayBottomSheetFragment bottomSheet = new ChargePayBottomSheetFragment();
+            bottomSheet.viewModelFactory = getViewModelFactory();
+            fragment.bottomSheet = bottomSheet;
+            // This is the second sheet on this fragment. It is separate from helpDialog, and both
+            // receive their own factory.
+            EZChargeHelpBottomSheetFragment helpSheet = new EZChargeHelpBottomSheetFragment();
+            helpSheet.viewModelFactory = getViewModelFactory();
+            fragment.helpSheet = helpSheet;
+        }
+    }
+
+    /**
+     * Builds the injector for EZCardListFragment. A null fragment throws NullPointerException, and
+     * a fragment of another type throws ClassCastException.
+     */
+    public final class EZCardListFragmentSubcomponentFactory
+            implements FragmentModule_BindEZCardListFragment$EZCardListFragmentSubcomponent.Factory {
+        public EZCardListFragmentSubcomponentFactory(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object o) {
+            EZCardListFragment fragment = (EZCardListFragment) o;
+            if (fragment == null) {
+                throw new NullPointerException();
+            }
+            return new EZCardListFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Injects an EZAddCardFragment. It receives only the common fields and one help dialog.
+     */
+    public final class EZAddCardFragmentSubcomponentImpl
+            implements FragmentModule_BindEZAddCardFragment$EZAddCardFragmentSubcomponent {
+        public EZAddCardFragmentSubcomponentImpl(EZAddCardFragment fragment) {
+        }
+
+        @Override
+        public void inject(Object o) {
+            EZAddCardFragment fragment = (EZAddCardFragment) o;
+            fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+            fragment.viewModelFactory = getViewModelFactory();
+            HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+            helpDialog.viewModelFactory = getViewModelFactory();
+            fragment.helpDialog = helpDialog;
+            fragment.translator = bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    /**
+     * Builds the injector for EZAddCardFragment. A null fragment throws NullPointerException, and
+     * a fragment of another type throws ClassCastException.
+     */
+    public final class EZAddCardFragmentSubcomponentFactory
+            implements FragmentModule_BindEZAddCardFragment$EZAddCardFragmentSubcomponent.Factory {
+        public EZAddCardFragmentSubcomponentFactory(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object o) {
+            EZAddCardFragment fragment = (EZAddCardFragment) o;
+            if (fragment == null) {
+                throw new NullPointerException();
+            }
+            return new EZAddCardFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Injects a TransportationTypeFragment. Besides the common fields it receives a help dialog
+     * and a count bottom sheet.
+     */
+    public final class TransportationTypeFragmentSubcomponentImpl
+            implements FragmentModule_BindTransportationTypeFragment$TransportationTypeFragmentSubcomponent {
+        public TransportationTypeFragmentSubcomponentImpl(TransportationTypeFragment fragment) {
+        }
+
+        @Override
+        public void inject(Object o) {
+            TransportationTypeFragment fragment = (TransportationTypeFragment) o;
+            fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+            fragment.viewModelFactory = getViewModelFactory();
+            HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+            helpDialog.viewModelFactory = getViewModelFactory();
+            fragment.helpDialog = helpDialog;
+            fragment.translator = bindsResourceTranslatorProvider.get();
+            TransportationCountBottomSheetFragment bottomSheet = new TransportationCountBottomSheetFragment();
+            bottomSheet.viewModelFactory = getViewModelFactory();
+            fragment.bottomSheet = bottomSheet;
+        }
+    }
+
+    /**
+     * Builds the injector for TransportationTypeFragment. A null fragment throws
+     * NullPointerException, and a fragment of another type throws ClassCastException.
+     */
+    public final class TransportationTypeFragmentSubcomponentFactory
+            implements FragmentModule_BindTransportationTypeFragment$TransportationTypeFragmentSubcomponent.Factory {
+        public TransportationTypeFragmentSubcomponentFactory(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object o) {
+            TransportationTypeFragment fragment = (TransportationTypeFragment) o;
+            if (fragment == null) {
+                throw new NullPointerException();
+            }
+            return new TransportationTypeFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Injects an EzPayTicketHomeFragment. It receives only the common fields and one help dialog.
+     */
+    public final class EzPayTicketHomeFragmentSubcomponentImpl
+            implements FragmentModule_BindHomeTransportationFragment$EzPayTicketHomeFragmentSubcomponent {
+        public EzPayTicketHomeFragmentSubcomponentImpl(EzPayTicketHomeFragment fragment) {
+        }
+
+        @Override
+        public void inject(Object o) {
+            EzPayTicketHomeFragment fragment = (EzPayTicketHomeFragment) o;
+            fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+            fragment.viewModelFactory = getViewModelFactory();
+            HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+            helpDialog.viewModelFactory = getViewModelFactory();
+            fragment.helpDialog = helpDialog;
+            fragment.translator = bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    /**
+     * Builds the injector for EzPayTicketHomeFragment. A null fragment throws
+     * NullPointerException, and a fragment of another type throws ClassCastException.
+     */
+    public final class EzPayTicketHomeFragmentSubcomponentFactory
+            implements FragmentModule_BindHomeTransportationFragment$EzPayTicketHomeFragmentSubcomponent.Factory {
+        public EzPayTicketHomeFragmentSubcomponentFactory(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object o) {
+            EzPayTicketHomeFragment fragment = (EzPayTicketHomeFragment) o;
+            if (fragment == null) {
+                throw new NullPointerException();
+            }
+            return new EzPayTicketHomeFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Injects a GiftCardResultBottomSheetFragment directly. This is the same type that
+     * GiftCardDetailFragment and GiftCardHomeFragment build for themselves.
+     */
+    public final class GiftCardResultBottomSheetFragmentSubcomponentImpl
+            implements FragmentModule_BindGiftCardResultBottomSheetFragment$GiftCardResultBottomSheetFragmentSubcomponent {
+        public GiftCardResultBottomSheetFragmentSubcomponentImpl(GiftCardResultBottomSheetFragment fragment) {
+        }
+
+        /**
+         * Only viewModelFactory is set here. Neither androidInjector nor translator is assigned,
+         * and the translator provider is not read.
+         */
+        @Override
+        public void inject(Object o) {
+            ((GiftCardResultBottomSheetFragment) o).viewModelFactory = getViewModelFactory();
+        }
+    }
+
+    /**
+     * Builds the injector for GiftCardResultBottomSheetFragment. A null fragment throws
+     * NullPointerException, and a fragment of another type throws ClassCastException.
+     */
+    public final class GiftCardResultBottomSheetFragmentSubcomponentFactory
+            implements FragmentModule_BindGiftCardResultBottomSheetFragment$GiftCardResultBottomSheetFragmentSubcomponent.Factory {
+        public GiftCardResultBottomSheetFragmentSubcomponentFactory(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object o) {
+            GiftCardResultBottomSheetFragment fragment = (GiftCardResultBottomSheetFragment) o;
+            if (fragment == null) {
+                throw new NullPointerException();
+            }
+            return new GiftCardResultBottomSheetFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Injects a GiftCardChangeStyleFragment. It receives only the common fields and one help
+     * dialog.
+     */
+    public final class GiftCardChangeStyleFragmentSubcomponentImpl
+            implements FragmentModule_BindGiftCardChangeStyleFragment$GiftCardChangeStyleFragmentSubcomponent {
+        public GiftCardChangeStyleFragmentSubcomponentImpl(GiftCardChangeStyleFragment fragment) {
+        }
+
+        @Override
+        public void inject(Object o) {
+            GiftCardChangeStyleFragment fragment = (GiftCardChangeStyleFragment) o;
+            fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+            fragment.viewModelFactory = getViewModelFactory();
+            HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+            helpDialog.viewModelFactory = getViewModelFactory();
+            fragment.helpDialog = helpDialog;
+            fragment.translator = bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    public final class GiftCardChangeStyleFragmentSubcomponentFactory
+            implements FragmentModule_BindGiftCardChangeStyleFragment$GiftCardChangeStyleFragmentSubcomponent.Factory {
+        public GiftCardChangeStyleFragmentSubcomponentFactory(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object o) {
+            GiftCardChangeStyleFragment fragment = (GiftCardChangeStyleFragment) o;
+            if (fragment == null) {
+                throw new NullPointerException();
+            }
+            return new GiftCardChangeStyleFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Injects a GiftCardPickStyleFragment. It receives only the common fields and one help dialog.
+     */
+    public final class GiftCardPickStyleFragmentSubcomponentImpl
+            implements FragmentModule_BindGiftCardPickStyleFragment$GiftCardPickStyleFragmentSubcomponent {
+        public GiftCardPickStyleFragmentSubcomponentImpl(GiftCardPickStyleFragment fragment) {
+        }
+
+        @Override
+        public void inject(Object o) {
+            GiftCardPickStyleFragment fragment = (GiftCardPickStyleFragment) o;
+            fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+            fragment.viewModelFactory = getViewModelFactory();
+            HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+            helpDialog.viewModelFactory = getViewModelFactory();
+            fragment.helpDialog = helpDialog;
+            fragment.translator = bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    public final class GiftCardPickStyleFragmentSubcomponentFactory
+            implements FragmentModule_BindGiftCardPickStyleFragment$GiftCardPickStyleFragmentSubcomponent.Factory {
+        public GiftCardPickStyleFragmentSubcomponentFactory(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object o) {
+            GiftCardPickStyleFragment fragment = (GiftCardPickStyleFragment) o;
+            if (fragment == null) {
+                throw new NullPointerException();
+            }
+            return new GiftCardPickStyleFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Injects a GiftCardSelectCategoryFragment. It receives only the common fields and one help
+     * dialog.
+     */
+    public final class GiftCardSelectCategoryFragmentSubcomponentImpl
+            implements FragmentModule_BindGiftCardCategorySelectFragment$GiftCardSelectCategoryFragmentSubcomponent {
+        public GiftCardSelectCategoryFragmentSubcomponentImpl(GiftCardSelectCategoryFragment fragment) {
+        }
+
+        @Override
+        public void inject(Object o) {
+            GiftCardSelectCategoryFragment fragment = (GiftCardSelectCategoryFragment) o;
+            fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+            fragment.viewModelFactory = getViewModelFactory();
+            HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+            helpDialog.viewModelFactory = getViewModelFactory();
+            fragment.helpDialog = helpDialog;
+            fragment.translator = bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    public final class GiftCardSelectCategoryFragmentSubcomponentFactory
+            implements FragmentModule_BindGiftCardCategorySelectFragment$GiftCardSelectCategoryFragmentSubcomponent.Factory {
+        public GiftCardSelectCategoryFragmentSubcomponentFactory(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object o) {
+            GiftCardSelectCategoryFragment fragment = (GiftCardSelectCategoryFragment) o;
+            if (fragment == null) {
+                throw new NullPointerException();
+            }
+            return new GiftCardSelectCategoryFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Injects a GiftCardPriceListFragment. It receives only the common fields and one help dialog.
+     */
+    public final class GiftCardPriceListFragmentSubcomponentImpl
+            implements FragmentModule_BindGiftCardPriceList$GiftCardPriceListFragmentSubcomponent {
+        public GiftCardPriceListFragmentSubcomponentImpl(GiftCardPriceListFragment fragment) {
+        }
+
+        @Override
+        public void inject(Object o) {
+            GiftCardPriceListFragment fragment = (GiftCardPriceListFragment) o;
+            fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+            fragment.viewModelFactory = getViewModelFactory();
+            HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+            helpDialog.viewModelFactory = getViewModelFactory();
+            fragment.helpDialog = helpDialog;
+            fragment.translator = bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    public final class GiftCardPriceListFragmentSubcomponentFactory
+            implements FragmentModule_BindGiftCardPriceList$GiftCardPriceListFragmentSubcomponent.Factory {
+        public GiftCardPriceListFragmentSubcomponentFactory(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object o) {
+            GiftCardPriceListFragment fragment = (GiftCardPriceListFragment) o;
+            if (fragment == null) {
+                throw new NullPointerException();
+            }
+            return new GiftCardPriceListFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Injects a GiftCardReportFragment. It receives only the common fields and one help dialog.
+     */
+    public final class GiftCardReportFragmentSubcomponentImpl
+            implements FragmentModule_BindGiftCardReportFragment$GiftCardReportFragmentSubcomponent {
+        public GiftCardReportFragmentSubcomponentImpl(GiftCardReportFragment fragment) {
+        }
+
+        @Override
+        public void inject(Object o) {
+            GiftCardReportFragment fragment = (GiftCardReportFragment) o;
+            fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+            fragment.viewModelFactory = getViewModelFactory();
+            HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+            helpDialog.viewModelFactory = getViewModelFactory();
+            fragment.helpDialog = helpDialog;
+            fragment.translator = bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    public final class GiftCardReportFragmentSubcomponentFactory
+            implements FragmentModule_BindGiftCardReportFragment$GiftCardReportFragmentSubcomponent.Factory {
+        public GiftCardReportFragmentSubcomponentFactory(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object o) {
+            GiftCardReportFragment fragment = (GiftCardReportFragment) o;
+            if (fragment == null) {
+                throw new NullPointerException();
+            }
+            return new GiftCardReportFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Injects a GiftCardHomeFragment. Besides the common fields it receives a help dialog and a
+     * result sheet, which is stored in resultBottomSheet rather than in bottomSheet.
+     */
+    public final class GiftCardHomeFragmentSubcomponentImpl
+            implements FragmentModule_BindGiftCardHomeFragment$GiftCardHomeFragmentSubcomponent {
+        public GiftCardHomeFragmentSubcomponentImpl(GiftCardHomeFragment fragment) {
+        }
+
+        @Override
+        public void inject(Object o) {
+            GiftCardHomeFragment fragment = (GiftCardHomeFragment) o;
+            fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+            fragment.viewModelFactory = getViewModelFactory();
+            HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+            helpDialog.viewModelFactory = getViewModelFactory();
+            fragment.helpDialog = helpDialog;
+            fragment.translator = bindsResourceTranslatorProvider.get();
+            // Like the sheet built for GiftCardDetailFragment, this one comes from
+            // PinDialogFragment_Factory.newInstance(), and its factory is set right after.
+            GiftCardResultBottomSheetFragment resultBottomSheet = PinDialogFragment_Factory.newInstance();
+            resultBottomSheet.viewModelFactory = getViewModelFactory();
+            fragment.resultBottomSheet = resultBottomSheet;
+        }
+    }
+
+    public final class GiftCardHomeFragmentSubcomponentFactory
+            implements FragmentModule_BindGiftCardHomeFragment$GiftCardHomeFragmentSubcomponent.Factory {
+        public GiftCardHomeFragmentSubcomponentFactory(Object marker) {
+        }
+
+        @Override
+        public AndroidInjector create(Object o) {
+            GiftCardHomeFragment fragment = (GiftCardHomeFragment) o;
+            if (fragment == null) {
+                throw new NullPointerException();
+            }
+            return new GiftCardHomeFragmentSubcomponentImpl(fragment);
+        }
+    }
+
+    /**
+     * Injects a CashOutHomeFragment. It receives only the common fields and one help dialog.
+     */
+    public final class CashOutHomeFragmentSubcomponentImpl
+            implements FragmentModule_BindCashOutHomeFragment$CashOutHomeFragmentSubcomponent {
+        public CashOutHomeFragmentSubcomponentImpl(CashOutHomeFragment fragment) {
+        }
+
+        @Override
+        public void inject(Object o) {
+            CashOutHomeFragment fragment = (CashOutHomeFragment) o;
+            fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+            fragment.viewModelFactory = getViewModelFactory();
+            HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+            // The dialog's factory is assigned before the dialog is handed to the fragment, as in
+            // every other inject method here.
+            helpDialog.viewModelFactory = getViewModelFactory();
+            fragment.helpDialog = helpDialog;
+            fragment.translator = bindsResourceTranslatorProvider.get();
+        }
+
+    /**
+     * Overwrites all four fields on every call. Injecting the same fragment twice replaces its
+     * help dialog with a new one.
+     */
+    @Override
+    public void inject(CashOutHomeFragment cashOutHomeFragment) {
+      cashOutHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      cashOutHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // Each fragment gets its own help dialog instance
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      // The factory is set on the dialog before the dialog is handed to the fragment, so the
+      // fragment never holds a help dialog without one. The dialog is built with new rather than
+      // through an injector, so this is the only field set on it here.
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      cashOutHomeFragment.helpDialog = helpDialog;
+      // This is the last step. If the provider field was never assigned, it throws
+      // NullPointerException after the three fields above are already set on the fragment.
+      cashOutHomeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+    }
+
+  /**
+   * Builds the CashOutHomeFragment injector. The constructor's marker argument is not kept.
+   */
+  public final class CashOutHomeFragmentSubcomponentFactory
+      implements
+          FragmentModule_BindCashOutHomeFragment$CashOutHomeFragmentSubcomponent.Factory {
+    public CashOutHomeFragmentSubcomponentFactory(DaggerAppComponent$1 accessMarker) {}
+
+    @Override
+    public AndroidInjector<CashOutHomeFragment> create(CashOutHomeFragment module) {
+      // A null fragment is rejected here, so no injector is ever built without one. The exception
+      // carries no message.
+      if (module == null) {
+        throw new NullPointerException();
+      }
+      return new CashOutHomeFragmentSubcomponentImpl(module);
+    }
+  }
+
+  /**
+   * Same contract as the cash-out factory: a null fragment throws, otherwise a new stateless
+   * injector is returned on each call.
+   */
+  public final class InsuranceHomeFragmentSubcomponentFactory
+      implements
+          FragmentModule_BindInsuranceHomeFragment$InsuranceHomeFragmentSubcomponent.Factory {
+    public InsuranceHomeFragmentSubcomponentFactory(DaggerAppComponent$1 accessMarker) {}
+
+    @Override
+    public AndroidInjector<InsuranceHomeFragment> create(InsuranceHomeFragment module) {
+      if (module == null) {
+        throw new NullPointerException();
+      }
+      return new InsuranceHomeFragmentSubcomponentImpl(module);
+    }
+  }
+
+  /**
+   * Fills the same four fields in the same order as the cash-out injector, with a new help dialog
+   * per inject call.
+   */
+  public final class InsuranceHomeFragmentSubcomponentImpl
+      implements
+          FragmentModule_BindInsuranceHomeFragment$InsuranceHomeFragmentSubcomponent {
+
+    public InsuranceHomeFragmentSubcomponentImpl(
+        InsuranceHomeFragment insuranceHomeFragment) {}
+
+    @Override
+    public void inject(InsuranceHomeFragment insuranceHomeFragment) {
+      insuranceHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      insuranceHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      insuranceHomeFragment.helpDialog = helpDialog;
+      insuranceHomeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same contract as the cash-out factory: a null fragment throws, otherwise a new stateless
+   * injector is returned on each call.
+   */
+  public final class TourismHomeFragmentSubcomponentFactory
+      implements
+          FragmentModule_BindTourismHomeFragment$TourismHomeFragmentSubcomponent.Factory {
+    public TourismHomeFragmentSubcomponentFactory(DaggerAppComponent$1 accessMarker) {}
+
+    @Override
+    public AndroidInjector<TourismHomeFragment> create(TourismHomeFragment module) {
+      if (module == null) {
+        throw new NullPointerException();
+      }
+      return new TourismHomeFragmentSubcomponentImpl(module);
+    }
+  }
+
+  /**
+   * Fills the same four fields in the same order as the cash-out injector, with a new help dialog
+   * per inject call.
+   */
+  public final class TourismHomeFragmentSubcomponentImpl
+      implements
+          FragmentModule_BindTourismHomeFragment$TourismHomeFragmentSubcomponent {
+
+    public TourismHomeFragmentSubcomponentImpl(TourismHomeFragment tourismHomeFragment) {}
+
+    @Override
+    public void inject(TourismHomeFragment tourismHomeFragment) {
+      tourismHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      tourismHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      tourismHomeFragment.helpDialog = helpDialog;
+      tourismHomeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same contract as the cash-out factory: a null fragment throws, otherwise a new stateless
+   * injector is returned on each call.
+   */
+  public final class VBLastStatementInquiryFragmentSubcomponentFactory
+      implements
+          FragmentModule_BindVBLastStatementInquiryFragment$VBLastStatementInquiryFragmentSubcomponent.Factory {
+    public VBLastStatementInquiryFragmentSubcomponentFactory(DaggerAppComponent$1 accessMarker) {}
+
+    @Override
+    public AndroidInjector<VBLastStatementInquiryFragment> create(
+        VBLastStatementInquiryFragment module) {
+      if (module == null) {
+        throw new NullPointerException();
+      }
+      return new VBLastStatementInquiryFragmentSubcomponentImpl(module);
+    }
+  }
+
+  /**
+   * Fills the same four fields in the same order as the cash-out injector, with a new help dialog
+   * per inject call.
+   */
+  public final class VBLastStatementInquiryFragmentSubcomponentImpl
+      implements
+          FragmentModule_BindVBLastStatementInquiryFragment$VBLastStatementInquiryFragmentSubcomponent {
+
+    public VBLastStatementInquiryFragmentSubcomponentImpl(
+        VBLastStatementInquiryFragment vBLastStatementInquiryFragment) {}
+
+    @Override
+    public void inject(VBLastStatementInquiryFragment vBLastStatementInquiryFragment) {
+      vBLastStatementInquiryFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      vBLastStatementInquiryFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      vBLastStatementInquiryFragment.helpDialog = helpDialog;
+      vBLastStatementInquiryFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same contract as the cash-out factory: a null fragment throws, otherwise a new stateless
+   * injector is returned on each call.
+   */
+  public final class VBLastStatementFragmentSubcomponentFactory
+      implements
+          FragmentModule_BindVBLastStatementFragment$VBLastStatementFragmentSubcomponent.Factory {
+    public VBLastStatementFragmentSubcomponentFactory(DaggerAppComponent$1 accessMarker) {}
+
+    @Override
+    public AndroidInjector<VBLastStatementFragment> create(VBLastStatementFragment module) {
+      if (module == null) {
+        throw new NullPointerException();
+      }
+      return new VBLastStatementFragmentSubcomponentImpl(module);
+    }
+  }
+
+  /**
+   * Fills the same four fields in the same order as the cash-out injector, with a new help dialog
+   * per inject call.
+   */
+  public final class VBLastStatementFragmentSubcomponentImpl
+      implements
+          FragmentModule_BindVBLastStatementFragment$VBLastStatementFragmentSubcomponent {
+
+    public VBLastStatementFragmentSubcomponentImpl(
+        VBLastStatementFragment vBLastStatementFragment) {}
+
+    @Override
+    public void inject(VBLastStatementFragment vBLastStatementFragment) {
+      vBLastStatementFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      vBLastStatementFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      vBLastStatementFragment.helpDialog = helpDialog;
+      vBLastStatementFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same contract as the cash-out factory: a null fragment throws, otherwise a new stateless
+   * injector is returned on each call.
+   */
+  public final class VBCardBlockFragmentSubcomponentFactory
+      implements
+          FragmentModule_BindVBCardBlockFragment$VBCardBlockFragmentSubcomponent.Factory {
+    public VBCardBlockFragmentSubcomponentFactory(DaggerAppComponent$1 accessMarker) {}
+
+    @Override
+    public AndroidInjector<VBCardBlockFragment> create(VBCardBlockFragment module) {
+      if (module == null) {
+        throw new NullPointerException();
+      }
+      return new VBCardBlockFragmentSubcomponentImpl(module);
+    }
+  }
+
+  /**
+   * Fills the same four fields in the same order as the cash-out injector, with a new help dialog
+   * per inject call.
+   */
+  public final class VBCardBlockFragmentSubcomponentImpl
+      implements
+          FragmentModule_BindVBCardBlockFragment$VBCardBlockFragmentSubcomponent {
+
+    public VBCardBlockFragmentSubcomponentImpl(VBCardBlockFragment vBCardBlockFragment) {}
+
+    @Override
+    public void inject(VBCardBlockFragment vBCardBlockFragment) {
+      vBCardBlockFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      vBCardBlockFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      vBCardBlockFragment.helpDialog = helpDialog;
+      vBCardBlockFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same contract as the cash-out factory: a null fragment throws, otherwise a new stateless
+   * injector is returned on each call.
+   */
+  public final class RepaymentOperationFragmentSubcomponentFactory
+      implements
+          FragmentModule_BindRepaymentOperationFragment$RepaymentOperationFragmentSubcomponent.Factory {
+    public RepaymentOperationFragmentSubcomponentFactory(DaggerAppComponent$1 accessMarker) {}
+
+    @Override
+    public AndroidInjector<RepaymentOperationFragment> create(RepaymentOperationFragment module) {
+      if (module == null) {
+        throw new NullPointerException();
+      }
+      return new RepaymentOperationFragmentSubcomponentImpl(module);
+    }
+  }
+
+  /**
+   * Fills the same four fields in the same order as the cash-out injector, with a new help dialog
+   * per inject call.
+   */
+  public final class RepaymentOperationFragmentSubcomponentImpl
+      implements
+          FragmentModule_BindRepaymentOperationFragment$RepaymentOperationFragmentSubcomponent {
+
+    public RepaymentOperationFragmentSubcomponentImpl(
+        RepaymentOperationFragment repaymentOperationFragment) {}
+
+    @Override
+    public void inject(RepaymentOperationFragment repaymentOperationFragment) {
+      repaymentOperationFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      repaymentOperationFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      repaymentOperationFragment.helpDialog = helpDialog;
+      repaymentOperationFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same contract as the cash-out factory: a null fragment throws, otherwise a new stateless
+   * injector is returned on each call.
+   */
+  public final class RepaymentTransactionReportFragmentSubcomponentFactory
+      implements
+          FragmentModule_BindRepaymentTransactionReportFragment$RepaymentTransactionReportFragmentSubcomponent.Factory {
+    public RepaymentTransactionReportFragmentSubcomponentFactory(DaggerAppComponent$1 accessMarker) {}
+
+    @Override
+    public AndroidInjector<RepaymentTransactionReportFragment> create(
+        RepaymentTransactionReportFragment module) {
+      if (module == null) {
+        throw new NullPointerException();
+      }
+      return new RepaymentTransactionReportFragmentSubcomponentImpl(module);
+    }
+  }
+
+  /**
+   * Fills the same four fields in the same order as the cash-out injector, with a new help dialog
+   * per inject call.
+   */
+  public final class RepaymentTransactionReportFragmentSubcomponentImpl
+      implements
+          FragmentModule_BindRepaymentTransactionReportFragment$RepaymentTransactionReportFragmentSubcomponent {
+
+    public RepaymentTransactionReportFragmentSubcomponentImpl(
+        RepaymentTransactionReportFragment repaymentTransactionReportFragment) {}
+
+    @Override
+    public void inject(RepaymentTransactionReportFragment repaymentTransactionReportFragment) {
+      repaymentTransactionReportFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      repaymentTransactionReportFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      repaymentTransactionReportFragment.helpDialog = helpDialog;
+      repaymentTransactionReportFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same contract as the cash-out factory: a null fragment throws, otherwise a new stateless
+   * injector is returned on each call.
+   */
+  public final class LoanRepaymentHomeFragmentSubcomponentFactory
+      implements
+          FragmentModule_BindLoanRepaymentHomeFragment$LoanRepaymentHomeFragmentSubcomponent.Factory {
+    public LoanRepaymentHomeFragmentSubcomponentFactory(DaggerAppComponent$1 accessMarker) {}
+
+    @Override
+    public AndroidInjector<LoanRepaymentHomeFragment> create(LoanRepaymentHomeFragment module) {
+      if (module == null) {
+        throw new NullPointerException();
+      }
+      return new LoanRepaymentHomeFragmentSubcomponentImpl(module);
+    }
+  }
+
+  /**
+   * Fills the same four fields in the same order as the cash-out injector, with a new help dialog
+   * per inject call.
+   */
+  public final class LoanRepaymentHomeFragmentSubcomponentImpl
+      implements
+          FragmentModule_BindLoanRepaymentHomeFragment$LoanRepaymentHomeFragmentSubcomponent {
+
+    public LoanRepaymentHomeFragmentSubcomponentImpl(
+        LoanRepaymentHomeFragment loanRepaymentHomeFragment) {}
+
+    @Override
+    public void inject(LoanRepaymentHomeFragment loanRepaymentHomeFragment) {
+      loanRepaymentHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      loanRepaymentHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      loanRepaymentHomeFragment.helpDialog = helpDialog;
+      loanRepaymentHomeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same contract as the cash-out factory: a null fragment throws, otherwise a new stateless
+   * injector is returned on each call.
+   */
+  public final class ChequeInquiryHomeFragmentSubcomponentFactory
+      implements
+          FragmentModule_BindChequeInquiryHomeFragment$ChequeInquiryHomeFragmentSubcomponent.Factory {
+    public ChequeInquiryHomeFragmentSubcomponentFactory(DaggerAppComponent$1 accessMarker) {}
+
+    @Override
+    public AndroidInjector<ChequeInquiryHomeFragment> create(ChequeInquiryHomeFragment module) {
+      if (module == null) {
+        throw new NullPointerException();
+      }
+      return new ChequeInquiryHomeFragmentSubcomponentImpl(module);
+    }
+  }
+
+  /**
+   * Fills the same four fields in the same order as the cash-out injector, with a new help dialog
+   * per inject call.
+   */
+  public final class ChequeInquiryHomeFragmentSubcomponentImpl
+      implements
+          FragmentModule_BindChequeInquiryHomeFragment$ChequeInquiryHomeFragmentSubcomponent {
+
+    public ChequeInquiryHomeFragmentSubcomponentImpl(
+        ChequeInquiryHomeFragment chequeInquiryHomeFragment) {}
+
+    @Override
+    public void inject(ChequeInquiryHomeFragment chequeInquiryHomeFragment) {
+      chequeInquiryHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      chequeInquiryHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      chequeInquiryHomeFragment.helpDialog = helpDialog;
+      chequeInquiryHomeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same contract as the cash-out factory: a null fragment throws, otherwise a new stateless
+   * injector is returned on each call.
+   */
+  public final class FinancialHomeFragmentSubcomponentFactory
+      implements
+          FragmentModule_BindFinancialHomeFragment$FinancialHomeFragmentSubcomponent.Factory {
+    public FinancialHomeFragmentSubcomponentFactory(DaggerAppComponent$1 accessMarker) {}
+
+    @Override
+    public AndroidInjector<FinancialHomeFragment> create(FinancialHomeFragment module) {
+      if (module == null) {
+        throw new NullPointerException();
+      }
+      return new FinancialHomeFragmentSubcomponentImpl(module);
+    }
+  }
+
+  /**
+   * Fills the same four fields in the same order as the cash-out injector, with a new help dialog
+   * per inject call.
+   */
+  public final class FinancialHomeFragmentSubcomponentImpl
+      implements
+          FragmentModule_BindFinancialHomeFragment$FinancialHomeFragmentSubcomponent {
+
+    public FinancialHomeFragmentSubcomponentImpl(
+        FinancialHomeFragment financialHomeFragment) {}
+
+    @Override
+    public void inject(FinancialHomeFragment financialHomeFragment) {
+      financialHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      financialHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      financialHomeFragment.helpDialog = helpDialog;
+      financialHomeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same contract as the cash-out factory: a null fragment throws, otherwise a new stateless
+   * injector is returned on each call.
+   */
+  public final class DynamicWebViewHomeFragmentSubcomponentFactory
+      implements
+          FragmentModule_BindDynamicWebViewHomeFragment$DynamicWebViewHomeFragmentSubcomponent.Factory {
+    public DynamicWebViewHomeFragmentSubcomponentFactory(DaggerAppComponent$1 accessMarker) {}
+
+    @Override
+    public AndroidInjector<DynamicWebViewHomeFragment> create(DynamicWebViewHomeFragment module) {
+      if (module == null) {
+        throw new NullPointerException();
+      }
+      return new DynamicWebViewHomeFragmentSubcomponentImpl(module);
+    }
+  }
+
+  /**
+   * Fills the same four fields in the same order as the cash-out injector, with a new help dialog
+   * per inject call.
+   */
+  public final class DynamicWebViewHomeFragmentSubcomponentImpl
+      implements
+          FragmentModule_BindDynamicWebViewHomeFragment$DynamicWebViewHomeFragmentSubcomponent {
+
+    public DynamicWebViewHomeFragmentSubcomponentImpl(
+        DynamicWebViewHomeFragment dynamicWebViewHomeFragment) {}
+
+    @Override
+    public void inject(DynamicWebViewHomeFragment dynamicWebViewHomeFragment) {
+      dynamicWebViewHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      dynamicWebViewHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      dynamicWebViewHomeFragment.helpDialog = helpDialog;
+      dynamicWebViewHomeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Fills the same four fields in the same order as the cash-out injector. Like the others, it
+   * ignores its constructor argument and creates a new help dialog on each inject call.
+   */
+  public final class CreditCardLoanListFragmentSubcomponentImpl
+      implements
+          FragmentModule_BindCreditCardLoanListFragment$CreditCardLoanListFragmentSubcomponent {
+
+    public CreditCardLoanListFragmentSubcomponentImpl(
+        CreditCardLoanListFragment creditCardLoanListFragment) {}
+
+    @Override
+    public void inject(CreditCardLoanListFragment creditCardLoanListFragment) {
+      creditCardLoanListFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      creditCardLoanListFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      creditCardLoanListFragment.helpDialog = helpDialog;
+      creditCardLoanListFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+  /**
+   * Factories and subcomponents are inner, not static, classes. They reach the enclosing
+   * component's translator provider, getDispatchingAndroidInjectorOfObject and
+   * getViewModelFactory, so they can only be created through a DaggerAppComponent instance.
+   */
+  public final class CreditCardLoanListFragmentSubcomponentFactory implements FragmentModule_BindCreditCardLoanListFragment$CreditCardLoanListFragmentSubcomponent.Factory {
+    public CreditCardLoanListFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<CreditCardLoanListFragment> create(CreditCardLoanListFragment instance) {
+      // A null fragment is rejected here with a bare NullPointerException that has no message, so
+      // a subcomponent is never built for null. Every factory in this class follows the same rule.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      // Each call returns a new subcomponent and nothing is cached, so every fragment instance
+      // gets its own injector.
+      return new CreditCardLoanListFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same contract as the loan list factory: null is rejected, otherwise a fresh subcomponent is
+   * returned.
+   */
+  public final class CreditCardStatementReportFragmentSubcomponentFactory implements FragmentModule_BindCreditCardStatementReportFragment$CreditCardStatementReportFragmentSubcomponent.Factory {
+    public CreditCardStatementReportFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<CreditCardStatementReportFragment> create(
+        CreditCardStatementReportFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreditCardStatementReportFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Injects a CreditCardStatementReportFragment. All the subcomponents below repeat the same four
+   * steps in the same order.
+   */
+  public final class CreditCardStatementReportFragmentSubcomponentImpl implements FragmentModule_BindCreditCardStatementReportFragment$CreditCardStatementReportFragmentSubcomponent {
+    public CreditCardStatementReportFragmentSubcomponentImpl(
+        CreditCardStatementReportFragment instance) {}
+
+    @Override
+    public void inject(CreditCardStatementReportFragment fragment) {
+      // The fields are assigned directly from this package, while the fragments live in
+      // view.fragment packages. So androidInjector, viewModelFactory, helpDialog and translator
+      // must stay public on every fragment type handled here, or this class will not compile.
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      // A new help dialog is built on each inject call. Injecting the same fragment twice replaces
+      // its dialog, and no dialog is ever shared between fragments.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      // The dialog is not passed through an injector of its own, so this assignment is its only
+      // injection. It happens before the dialog is stored on the fragment, so the fragment never
+      // holds a dialog without a view model factory.
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      // Provider.get() runs once per inject. Whether fragments share one Translator depends on how
+      // the provider is bound, not on this line.
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreditCardTransactionsReportFragmentSubcomponentFactory implements FragmentModule_BindCreditCardTransactionsReportFragment$CreditCardTransactionsReportFragmentSubcomponent.Factory {
+    public CreditCardTransactionsReportFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<CreditCardTransactionsReportFragment> create(
+        CreditCardTransactionsReportFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreditCardTransactionsReportFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Fills the same four fields as the statement report injector. Keep the order: the dialog gets
+   * its factory before it is attached, and the translator comes last.
+   */
+  public final class CreditCardTransactionsReportFragmentSubcomponentImpl implements FragmentModule_BindCreditCardTransactionsReportFragment$CreditCardTransactionsReportFragmentSubcomponent {
+    public CreditCardTransactionsReportFragmentSubcomponentImpl(
+        CreditCardTransactionsReportFragment instance) {}
+
+    @Override
+    public void inject(CreditCardTransactionsReportFragment fragment) {
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      // The view model factory is fetched again rather than reused from the line above, so whether
+      // the dialog and the fragment share one factory instance depends on getViewModelFactory.
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreditCardLastStatementFragmentSubcomponentFactory implements FragmentModule_BindCreditCardLastStatementFragment$CreditCardLastStatementFragmentSubcomponent.Factory {
+    public CreditCardLastStatementFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<CreditCardLastStatementFragment> create(
+        CreditCardLastStatementFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreditCardLastStatementFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same injection steps as the other credit card injectors.
+   */
+  public final class CreditCardLastStatementFragmentSubcomponentImpl implements FragmentModule_BindCreditCardLastStatementFragment$CreditCardLastStatementFragmentSubcomponent {
+    public CreditCardLastStatementFragmentSubcomponentImpl(
+        CreditCardLastStatementFragment instance) {}
+
+    @Override
+    public void inject(CreditCardLastStatementFragment fragment) {
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreditCardDetailFragmentSubcomponentFactory implements FragmentModule_BindCreditCardDetailFragment$CreditCardDetailFragmentSubcomponent.Factory {
+    public CreditCardDetailFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<CreditCardDetailFragment> create(CreditCardDetailFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreditCardDetailFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same injection steps. Its help dialog is separate from those of the other credit card
+   * fragments.
+   */
+  public final class CreditCardDetailFragmentSubcomponentImpl implements FragmentModule_BindCreditCardDetailFragment$CreditCardDetailFragmentSubcomponent {
+    public CreditCardDetailFragmentSubcomponentImpl(CreditCardDetailFragment instance) {}
+
+    @Override
+    public void inject(CreditCardDetailFragment fragment) {
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CreditCardNationalCodeFragmentSubcomponentFactory implements FragmentModule_BindCreditCardNationalCodeFragment$CreditCardNationalCodeFragmentSubcomponent.Factory {
+    public CreditCardNationalCodeFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<CreditCardNationalCodeFragment> create(
+        CreditCardNationalCodeFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreditCardNationalCodeFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same injection steps as the other credit card injectors.
+   */
+  public final class CreditCardNationalCodeFragmentSubcomponentImpl implements FragmentModule_BindCreditCardNationalCodeFragment$CreditCardNationalCodeFragmentSubcomponent {
+    public CreditCardNationalCodeFragmentSubcomponentImpl(
+        CreditCardNationalCodeFragment instance) {}
+
+    @Override
+    public void inject(CreditCardNationalCodeFragment fragment) {
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Null is rejected before the report subcomponent is built.
+   */
+  public final class AccountNoPreferReportFragmentSubcomponentFactory implements FragmentModule_BindAccountNoPreferReportFragment$AccountNoPreferReportFragmentSubcomponent.Factory {
+    public AccountNoPreferReportFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<AccountNoPreferReportFragment> create(
+        AccountNoPreferReportFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new AccountNoPreferReportFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same four injected fields. A report fragment gets its own help dialog, separate from the one
+   * on AccountNumberPreferFragment.
+   */
+  public final class AccountNoPreferReportFragmentSubcomponentImpl implements FragmentModule_BindAccountNoPreferReportFragment$AccountNoPreferReportFragmentSubcomponent {
+    public AccountNoPreferReportFragmentSubcomponentImpl(
+        AccountNoPreferReportFragment instance) {}
+
+    @Override
+    public void inject(AccountNoPreferReportFragment fragment) {
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class AccountNumberPreferFragmentSubcomponentFactory implements FragmentModule_BindAccountNumberPreferFragment$AccountNumberPreferFragmentSubcomponent.Factory {
+    public AccountNumberPreferFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<AccountNumberPreferFragment> create(AccountNumberPreferFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new AccountNumberPreferFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same injection steps as the report injector above.
+   */
+  public final class AccountNumberPreferFragmentSubcomponentImpl implements FragmentModule_BindAccountNumberPreferFragment$AccountNumberPreferFragmentSubcomponent {
+    public AccountNumberPreferFragmentSubcomponentImpl(AccountNumberPreferFragment instance) {}
+
+    @Override
+    public void inject(AccountNumberPreferFragment fragment) {
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class StatementReportFragmentSubcomponentFactory implements FragmentModule_BindStatementReportFragment$StatementReportFragmentSubcomponent.Factory {
+    public StatementReportFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<StatementReportFragment> create(StatementReportFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new StatementReportFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same injection steps. Adding a field to StatementReportFragment needs a matching assignment
+   * here, because nothing else in this class sets fragment fields.
+   */
+  public final class StatementReportFragmentSubcomponentImpl implements FragmentModule_BindStatementReportFragment$StatementReportFragmentSubcomponent {
+    public StatementReportFragmentSubcomponentImpl(StatementReportFragment instance) {}
+
+    @Override
+    public void inject(StatementReportFragment fragment) {
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CurrencyStateHomeFragmentSubcomponentFactory implements FragmentModule_BindCurrencyStateHomeFragment$CurrencyStateHomeFragmentSubcomponent.Factory {
+    public CurrencyStateHomeFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<CurrencyStateHomeFragment> create(CurrencyStateHomeFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CurrencyStateHomeFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same injection steps as the other statement injectors.
+   */
+  public final class CurrencyStateHomeFragmentSubcomponentImpl implements FragmentModule_BindCurrencyStateHomeFragment$CurrencyStateHomeFragmentSubcomponent {
+    public CurrencyStateHomeFragmentSubcomponentImpl(CurrencyStateHomeFragment instance) {}
+
+    @Override
+    public void inject(CurrencyStateHomeFragment fragment) {
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class BankStatementHomeFragmentSubcomponentFactory implements FragmentModule_BindBankStatementHomeFragment$BankStatementHomeFragmentSubcomponent.Factory {
+    public BankStatementHomeFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<BankStatementHomeFragment> create(BankStatementHomeFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new BankStatementHomeFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same injection steps as the other statement injectors.
+   */
+  public final class BankStatementHomeFragmentSubcomponentImpl implements FragmentModule_BindBankStatementHomeFragment$BankStatementHomeFragmentSubcomponent {
+    public BankStatementHomeFragmentSubcomponentImpl(BankStatementHomeFragment instance) {}
+
+    @Override
+    public void inject(BankStatementHomeFragment fragment) {
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Null is rejected before the address subcomponent is built.
+   */
+  public final class ThirdPartyAddressFragmentSubcomponentFactory implements FragmentModule_BindThirdPartyAddressFragment$ThirdPartyAddressFragmentSubcomponent.Factory {
+    public ThirdPartyAddressFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<ThirdPartyAddressFragment> create(ThirdPartyAddressFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ThirdPartyAddressFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same injection steps as the virtual banking injectors, including a new help dialog on each
+   * call.
+   */
+  public final class ThirdPartyAddressFragmentSubcomponentImpl implements FragmentModule_BindThirdPartyAddressFragment$ThirdPartyAddressFragmentSubcomponent {
+    public ThirdPartyAddressFragmentSubcomponentImpl(ThirdPartyAddressFragment instance) {}
+
+    @Override
+    public void inject(ThirdPartyAddressFragment fragment) {
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class ThirdPartyInsuranceHistoryFragmentSubcomponentFactory implements FragmentModule_BindThirdPartyInsuranceHistoryFragment$ThirdPartyInsuranceHistoryFragmentSubcomponent.Factory {
+    public ThirdPartyInsuranceHistoryFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<ThirdPartyInsuranceHistoryFragment> create(
+        ThirdPartyInsuranceHistoryFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ThirdPartyInsuranceHistoryFragmentSubcomponentImpl(instance);
+    }
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The cast runs before the null test. An object of another type therefore fails here
+            // with ClassCastException, and only a null reaches the explicit NullPointerException.
+            // No injector is ever built for null.
+            if (((ThirdPartyInsuranceHistoryFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            // The fragment is passed on but not stored by the implementation.
+            return new ThirdPartyInsuranceHistoryFragmentSubcomponentImpl((ThirdPartyInsuranceHistoryFragment) instance);
+        }
+  }
+
+  /**
+   * Same injection steps. The translator is read from the shared component provider, so it must
+   * already be set here as well.
+   */
+  public final class ThirdPartyInsuranceHistoryFragmentSubcomponentImpl implements FragmentModule_BindThirdPartyInsuranceHistoryFragment$ThirdPartyInsuranceHistoryFragmentSubcomponent {
+    public ThirdPartyInsuranceHistoryFragmentSubcomponentImpl(
+        ThirdPartyInsuranceHistoryFragment instance) {}
+
+    @Override
+    public void inject(ThirdPartyInsuranceHistoryFragment fragment) {
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+    /**
+     * Injects BillMngHomeFragment with the injector, view model factory, its own help dialog and a
+     * translator.
+     */
+    public final class BillMngHomeFragmentSubcomponentImpl implements FragmentModule_BindBillMngHomeFragment$BillMngHomeFragmentSubcomponent {
+        /**
+         * The argument is ignored and no state is kept. One instance can inject any
+         * BillMngHomeFragment, not only the one it was created for.
+         */
+        public BillMngHomeFragmentSubcomponentImpl(BillMngHomeFragment billMngHomeFragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            // Anything but a BillMngHomeFragment throws ClassCastException before any field is
+            // set. A null throws NullPointerException on the first assignment.
+            BillMngHomeFragment billMngHomeFragment = (BillMngHomeFragment) instance;
+            // The injector and view model factory are assigned first, so they are already in place
+            // if a later step throws.
+            billMngHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+            billMngHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            // A new help dialog is built on every inject call. Two fragments, or one fragment
+            // injected twice, never share a dialog. Its viewModelFactory is set here because the
+            // dialog is created with new and does not pass through an injector.
+            HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+            helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            billMngHomeFragment.helpDialog = helpBottomSheetDialogFragment;
+            // get() is called on every injection. Whether each fragment receives the same
+            // Translator depends on how that binding is scoped.
+            billMngHomeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    /**
+     * Same null rule as the other factories, for BillMngHomeFragment.
+     */
+    public final class BillMngHomeFragmentSubcomponentFactory implements FragmentModule_BindBillMngHomeFragment$BillMngHomeFragmentSubcomponent.Factory {
+        @Override
+        public AndroidInjector create(Object instance) {
+            if (((BillMngHomeFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            return new BillMngHomeFragmentSubcomponentImpl((BillMngHomeFragment) instance);
+        }
+    }
+
+    /**
+     * Same field set as the bill management home screen: injector, view model factory, a new help
+     * dialog and a translator.
+     */
+    public final class MapBranchFragmentSubcomponentImpl implements FragmentModule_BindMapBranchFragment$MapBranchFragmentSubcomponent {
+        public MapBranchFragmentSubcomponentImpl(MapBranchFragment mapBranchFragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            MapBranchFragment mapBranchFragment = (MapBranchFragment) instance;
+            mapBranchFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+            mapBranchFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            // A separate dialog per injection, as in the other screens that have help.
+            HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+            helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            mapBranchFragment.helpDialog = helpBottomSheetDialogFragment;
+            mapBranchFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    /**
+     * Null check for MapBranchFragment. A wrong type fails on the cast first.
+     */
+    public final class MapBranchFragmentSubcomponentFactory implements FragmentModule_BindMapBranchFragment$MapBranchFragmentSubcomponent.Factory {
+        @Override
+        public AndroidInjector create(Object instance) {
+            if (((MapBranchFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            return new MapBranchFragmentSubcomponentImpl((MapBranchFragment) instance);
+        }
+    }
+
+    /**
+     * This dialog receives only androidInjector and viewModelFactory. It gets no help dialog and
+     * no translator, so those fields are not touched here.
+     */
+    public final class ContractPDFDialogFragmentSubcomponentImpl implements FragmentModule_BindContractPDFDialogFragment$ContractPDFDialogFragmentSubcomponent {
+        public ContractPDFDialogFragmentSubcomponentImpl(ContractPDFDialogFragment contractPDFDialogFragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            ContractPDFDialogFragment contractPDFDialogFragment = (ContractPDFDialogFragment) instance;
+            contractPDFDialogFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+            contractPDFDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+        }
+    }
+
+    /**
+     * Null check for ContractPDFDialogFragment before building its injector.
+     */
+    public final class ContractPDFDialogFragmentSubcomponentFactory implements FragmentModule_BindContractPDFDialogFragment$ContractPDFDialogFragmentSubcomponent.Factory {
+        @Override
+        public AndroidInjector create(Object instance) {
+            if (((ContractPDFDialogFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            return new ContractPDFDialogFragmentSubcomponentImpl((ContractPDFDialogFragment) instance);
+        }
+    }
+
+    /**
+     * Like the contract dialog, only the injector and view model factory are set.
+     */
+    public final class SafteDialogFragmentSubcomponentImpl implements FragmentModule_BindSafteDialogFragment$SafteDialogFragmentSubcomponent {
+        public SafteDialogFragmentSubcomponentImpl(SafteDialogFragment safteDialogFragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            SafteDialogFragment safteDialogFragment = (SafteDialogFragment) instance;
+            safteDialogFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+            safteDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+        }
+    }
+
+    /**
+     * Null check for SafteDialogFragment. A wrong type fails on the cast first.
+     */
+    public final class SafteDialogFragmentSubcomponentFactory implements FragmentModule_BindSafteDialogFragment$SafteDialogFragmentSubcomponent.Factory {
+        @Override
+        public AndroidInjector create(Object instance) {
+            if (((SafteDialogFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            return new SafteDialogFragmentSubcomponentImpl((SafteDialogFragment) instance);
+        }
+    }
+
+    /**
+     * Full field set: injector, view model factory, a new help dialog and a translator.
+     */
+    public final class InquiryBankBrancheFragmentSubcomponentImpl implements FragmentModule_BindInquiryBankBrancheFragment$InquiryBankBrancheFragmentSubcomponent {
+        public InquiryBankBrancheFragmentSubcomponentImpl(InquiryBankBrancheFragment inquiryBankBrancheFragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            InquiryBankBrancheFragment inquiryBankBrancheFragment = (InquiryBankBrancheFragment) instance;
+            inquiryBankBrancheFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+            inquiryBankBrancheFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+            helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            inquiryBankBrancheFragment.helpDialog = helpBottomSheetDialogFragment;
+            inquiryBankBrancheFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    /**
+     * Null check for InquiryBankBrancheFragment before building its injector.
+     */
+    public final class InquiryBankBrancheFragmentSubcomponentFactory implements FragmentModule_BindInquiryBankBrancheFragment$InquiryBankBrancheFragmentSubcomponent.Factory {
+        @Override
+        public AndroidInjector create(Object instance) {
+            if (((InquiryBankBrancheFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            return new InquiryBankBrancheFragmentSubcomponentImpl((InquiryBankBrancheFragment) instance);
+        }
+    }
+
+    /**
+     * Full field set, with its own help dialog per inject call.
+     */
+    public final class SearchBranchHomeFragmentSubcomponentImpl implements FragmentModule_BindSearchBranchHomeFragment$SearchBranchHomeFragmentSubcomponent {
+        public SearchBranchHomeFragmentSubcomponentImpl(SearchBranchHomeFragment searchBranchHomeFragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            SearchBranchHomeFragment searchBranchHomeFragment = (SearchBranchHomeFragment) instance;
+            searchBranchHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+            searchBranchHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+            helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            searchBranchHomeFragment.helpDialog = helpBottomSheetDialogFragment;
+            searchBranchHomeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    /**
+     * Null check for SearchBranchHomeFragment.
+     */
+    public final class SearchBranchHomeFragmentSubcomponentFactory implements FragmentModule_BindSearchBranchHomeFragment$SearchBranchHomeFragmentSubcomponent.Factory {
+        @Override
+        public AndroidInjector create(Object instance) {
+            if (((SearchBranchHomeFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            return new SearchBranchHomeFragmentSubcomponentImpl((SearchBranchHomeFragment) instance);
+        }
+    }
+
+    /**
+     * Full field set, with its own help dialog per inject call.
+     */
+    public final class AccountInfoFragmentSubcomponentImpl implements FragmentModule_BindAccountInfoFragment$AccountInfoFragmentSubcomponent {
+        public AccountInfoFragmentSubcomponentImpl(AccountInfoFragment accountInfoFragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            AccountInfoFragment accountInfoFragment = (AccountInfoFragment) instance;
+            accountInfoFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+            accountInfoFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+            helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            accountInfoFragment.helpDialog = helpBottomSheetDialogFragment;
+            accountInfoFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    /**
+     * Null check for AccountInfoFragment.
+     */
+    public final class AccountInfoFragmentSubcomponentFactory implements FragmentModule_BindAccountInfoFragment$AccountInfoFragmentSubcomponent.Factory {
+        @Override
+        public AndroidInjector create(Object instance) {
+            if (((AccountInfoFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            return new AccountInfoFragmentSubcomponentImpl((AccountInfoFragment) instance);
+        }
+    }
+
+    /**
+     * Full field set, with its own help dialog per inject call.
+     */
+    public final class ExchangeContainerFragmentSubcomponentImpl implements FragmentModule_BindExchangeContainerFragment$ExchangeContainerFragmentSubcomponent {
+        public ExchangeContainerFragmentSubcomponentImpl(ExchangeContainerFragment exchangeContainerFragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            ExchangeContainerFragment exchangeContainerFragment = (ExchangeContainerFragment) instance;
+            exchangeContainerFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+            exchangeContainerFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+            helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            exchangeContainerFragment.helpDialog = helpBottomSheetDialogFragment;
+            exchangeContainerFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    /**
+     * Null check for ExchangeContainerFragment.
+     */
+    public final class ExchangeContainerFragmentSubcomponentFactory implements FragmentModule_BindExchangeContainerFragment$ExchangeContainerFragmentSubcomponent.Factory {
+        @Override
+        public AndroidInjector create(Object instance) {
+            if (((ExchangeContainerFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            return new ExchangeContainerFragmentSubcomponentImpl((ExchangeContainerFragment) instance);
+        }
+    }
+
+    /**
+     * Only the injector and view model factory are set, as for the other dialogs here.
+     */
+    public final class TrackingRegisterSignDialogFragmentSubcomponentImpl implements FragmentModule_BindTrackingRegisterSignDialogFragment$TrackingRegisterSignDialogFragmentSubcomponent {
+        public TrackingRegisterSignDialogFragmentSubcomponentImpl(TrackingRegisterSignDialogFragment trackingRegisterSignDialogFragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            TrackingRegisterSignDialogFragment trackingRegisterSignDialogFragment = (TrackingRegisterSignDialogFragment) instance;
+            trackingRegisterSignDialogFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+            trackingRegisterSignDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+        }
+    }
+
+    /**
+     * Null check for TrackingRegisterSignDialogFragment.
+     */
+    public final class TrackingRegisterSignDialogFragmentSubcomponentFactory implements FragmentModule_BindTrackingRegisterSignDialogFragment$TrackingRegisterSignDialogFragmentSubcomponent.Factory {
+        @Override
+        public AndroidInjector create(Object instance) {
+            if (((TrackingRegisterSignDialogFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            return new TrackingRegisterSignDialogFragmentSubcomponentImpl((TrackingRegisterSignDialogFragment) instance);
+        }
+    }
+
+    /**
+     * Full field set, with its own help dialog per inject call.
+     */
+    public final class VerifySignHomeFragmentSubcomponentImpl implements FragmentModule_Bindver$VerifySignHomeFragmentSubcomponent {
+        public VerifySignHomeFragmentSubcomponentImpl(VerifySignHomeFragment verifySignHomeFragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            VerifySignHomeFragment verifySignHomeFragment = (VerifySignHomeFragment) instance;
+            verifySignHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+            verifySignHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+            helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            verifySignHomeFragment.helpDialog = helpBottomSheetDialogFragment;
+            verifySignHomeFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    /**
+     * Null check for VerifySignHomeFragment. A wrong type fails on the cast first.
+     */
+    public final class VerifySignHomeFragmentSubcomponentFactory implements FragmentModule_Bindver$VerifySignHomeFragmentSubcomponent.Factory {
+        @Override
+        public AndroidInjector create(Object instance) {
+            if (((VerifySignHomeFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            return new VerifySignHomeFragmentSubcomponentImpl((VerifySignHomeFragment) instance);
+        }
+    }
+
+    /**
+     * Full field set, with its own help dialog per inject call.
+     */
+    public final class VBLoansListFragmentSubcomponentImpl implements FragmentModule_BindVBLoansListFragment$VBLoansListFragmentSubcomponent {
+        public VBLoansListFragmentSubcomponentImpl(VBLoansListFragment vBLoansListFragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            VBLoansListFragment vBLoansListFragment = (VBLoansListFragment) instance;
+            vBLoansListFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+            vBLoansListFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+            helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            vBLoansListFragment.helpDialog = helpBottomSheetDialogFragment;
+            vBLoansListFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    /**
+     * Null check for VBLoansListFragment.
+     */
+    public final class VBLoansListFragmentSubcomponentFactory implements FragmentModule_BindVBLoansListFragment$VBLoansListFragmentSubcomponent.Factory {
+        @Override
+        public AndroidInjector create(Object instance) {
+            if (((VBLoansListFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            return new VBLoansListFragmentSubcomponentImpl((VBLoansListFragment) instance);
+        }
+    }
+
+    /**
+     * Full field set, with its own help dialog per inject call.
+     */
+    public final class VBHomeMainFragmentSubcomponentImpl implements FragmentModule_BindVBHomeMainFragment$VBHomeMainFragmentSubcomponent {
+        public VBHomeMainFragmentSubcomponentImpl(VBHomeMainFragment vBHomeMainFragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            VBHomeMainFragment vBHomeMainFragment = (VBHomeMainFragment) instance;
+            vBHomeMainFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+            vBHomeMainFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+            helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            vBHomeMainFragment.helpDialog = helpBottomSheetDialogFragment;
+            vBHomeMainFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    /**
+     * Null check for VBHomeMainFragment.
+     */
+    public final class VBHomeMainFragmentSubcomponentFactory implements FragmentModule_BindVBHomeMainFragment$VBHomeMainFragmentSubcomponent.Factory {
+        @Override
+        public AndroidInjector create(Object instance) {
+            if (((VBHomeMainFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            return new VBHomeMainFragmentSubcomponentImpl((VBHomeMainFragment) instance);
+        }
+    }
+
+    /**
+     * Full field set, with its own help dialog per inject call.
+     */
+    public final class VBInquiryIBANFragmentSubcomponentImpl implements FragmentModule_BindVBInquiryShebaFragment$VBInquiryIBANFragmentSubcomponent {
+        public VBInquiryIBANFragmentSubcomponentImpl(VBInquiryIBANFragment vBInquiryIBANFragment) {}
+
+        @Override
+        public void inject(Object instance) {
+            VBInquiryIBANFragment vBInquiryIBANFragment = (VBInquiryIBANFragment) instance;
+            vBInquiryIBANFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+            vBInquiryIBANFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+            helpBottomSheetDialogFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+            vBInquiryIBANFragment.helpDialog = helpBottomSheetDialogFragment;
+            vBInquiryIBANFragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+        }
+    }
+
+    /**
+     * Null check for VBInquiryIBANFragment before building its injector.
+     */
+    public final class VBInquiryIBANFragmentSubcomponentFactory implements FragmentModule_BindVBInquiryShebaFragment$VBInquiryIBANFragmentSubcomponent.Factory {
+        @Override
+        public AndroidInjector create(Object instance) {
+            if (((VBInquiryIBANFragment) instance) == null) {
+                throw new NullPointerException();
+            }
+            return new VBInquiryIBANFragmentSubcomponentImpl((VBInquiryIBANFragment) instance);
+        }
+    }
+
+  // Factory for ConfirmRegisterCreditSignFragment. The other factories follow the same pattern,
+  // each bound to its own fragment type.
+  public final class ConfirmRegisterCreditSignFragmentSubcomponentFactory implements FragmentModule_BindConfirmRegisterCreditSignFragment$ConfirmRegisterCreditSignFragmentSubcomponent.Factory {
+    public ConfirmRegisterCreditSignFragmentSubcomponentFactory(DaggerAppComponent$1 accessor) {
+    }
+
+    /**
+     * Casts the Object to the expected fragment type and wraps it in a subcomponent. A non-null
+     * object of another type throws ClassCastException at the cast, before the null check runs.
+     */
+    @Override
+    public AndroidInjector create(Object instance) {
+      ConfirmRegisterCreditSignFragment fragment = (ConfirmRegisterCreditSignFragment) instance;
+      // Casting null always succeeds in Java, so this separate check is what rejects a null
+      // instance. Without it, a null fragment would get a subcomponent and fail only later, inside
+      // inject().
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      // The Impl constructor keeps nothing, so the fragment given here plays no part in the later
+      // inject() call.
+      return new ConfirmRegisterCreditSignFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Same pattern as ConfirmRegisterCreditSignFragmentSubcomponentFactory, for
+  // ActivationCodeRegisterCreditSignFragment.
+  public final class ActivationCodeRegisterCreditSignFragmentSubcomponentFactory implements FragmentModule_BindActivationCodeRegisterCreditSignFragment$ActivationCodeRegisterCreditSignFragmentSubcomponent.Factory {
+    public ActivationCodeRegisterCreditSignFragmentSubcomponentFactory(DaggerAppComponent$1 accessor) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      ActivationCodeRegisterCreditSignFragment fragment = (ActivationCodeRegisterCreditSignFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new ActivationCodeRegisterCreditSignFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Same pattern, for RegisterCreditSignFragment.
+  public final class RegisterCreditSignFragmentSubcomponentFactory implements FragmentModule_BindRegisterCreditSignFragment$RegisterCreditSignFragmentSubcomponent.Factory {
+    public RegisterCreditSignFragmentSubcomponentFactory(DaggerAppComponent$1 accessor) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      RegisterCreditSignFragment fragment = (RegisterCreditSignFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterCreditSignFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Same pattern, for CreditSignPaymentFragment.
+  public final class CreditSignPaymentFragmentSubcomponentFactory implements FragmentModule_BindCreditSignPaymentFragment$CreditSignPaymentFragmentSubcomponent.Factory {
+    public CreditSignPaymentFragmentSubcomponentFactory(DaggerAppComponent$1 accessor) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      CreditSignPaymentFragment fragment = (CreditSignPaymentFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new CreditSignPaymentFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Same pattern, for CreditSignScanFragment.
+  public final class CreditSignScanFragmentSubcomponentFactory implements FragmentModule_BindCreditSignScanFragment$CreditSignScanFragmentSubcomponent.Factory {
+    public CreditSignScanFragmentSubcomponentFactory(DaggerAppComponent$1 accessor) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      CreditSignScanFragment fragment = (CreditSignScanFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new CreditSignScanFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Same pattern, for CreditSignReportFragment.
+  public final class CreditSignReportFragmentSubcomponentFactory implements FragmentModule_BindCreditSignReportFragment$CreditSignReportFragmentSubcomponent.Factory {
+    public CreditSignReportFragmentSubcomponentFactory(DaggerAppComponent$1 accessor) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      CreditSignReportFragment fragment = (CreditSignReportFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new CreditSignReportFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Same pattern, for CreditSignHomeFragment.
+  public final class CreditSignHomeFragmentSubcomponentFactory implements FragmentModule_BindCreditSignHomeFragment$CreditSignHomeFragmentSubcomponent.Factory {
+    public CreditSignHomeFragmentSubcomponentFactory(DaggerAppComponent$1 accessor) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      CreditSignHomeFragment fragment = (CreditSignHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new CreditSignHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Same pattern, for MeliStockReportFragment, bound through
+  // FragmentModule_BindMeliStockMeliStockReportFragment.
+  public final class MeliStockReportFragmentSubcomponentFactory implements FragmentModule_BindMeliStockMeliStockReportFragment$MeliStockReportFragmentSubcomponent.Factory {
+    public MeliStockReportFragmentSubcomponentFactory(DaggerAppComponent$1 accessor) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      MeliStockReportFragment fragment = (MeliStockReportFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new MeliStockReportFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Same pattern, for MeliStockInquiryResultFragment.
+  public final class MeliStockInquiryResultFragmentSubcomponentFactory implements FragmentModule_BindMeliStockInquiryResultFragment$MeliStockInquiryResultFragmentSubcomponent.Factory {
+    public MeliStockInquiryResultFragmentSubcomponentFactory(DaggerAppComponent$1 accessor) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      MeliStockInquiryResultFragment fragment = (MeliStockInquiryResultFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new MeliStockInquiryResultFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Same pattern, for MeliStockHomeFragment.
+  public final class MeliStockHomeFragmentSubcomponentFactory implements FragmentModule_BindMeliStockHomeFragment$MeliStockHomeFragmentSubcomponent.Factory {
+    public MeliStockHomeFragmentSubcomponentFactory(DaggerAppComponent$1 accessor) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      MeliStockHomeFragment fragment = (MeliStockHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new MeliStockHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Same pattern, for TrafficFilterFragment.
+  public final class TrafficFilterFragmentSubcomponentFactory implements FragmentModule_BindTrafficFilterFragment$TrafficFilterFragmentSubcomponent.Factory {
+    public TrafficFilterFragmentSubcomponentFactory(DaggerAppComponent$1 accessor) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      TrafficFilterFragment fragment = (TrafficFilterFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new TrafficFilterFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Same pattern, for FreeWayTollListFragment.
+  public final class FreeWayTollListFragmentSubcomponentFactory implements FragmentModule_BindFreeWayTollListFragment$FreeWayTollListFragmentSubcomponent.Factory {
+    public FreeWayTollListFragmentSubcomponentFactory(DaggerAppComponent$1 accessor) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      FreeWayTollListFragment fragment = (FreeWayTollListFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new FreeWayTollListFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Same pattern, for ReceiptHomeFragment.
+  public final class ReceiptHomeFragmentSubcomponentFactory implements FragmentModule_BindReceiptHomeFragment$ReceiptHomeFragmentSubcomponent.Factory {
+    public ReceiptHomeFragmentSubcomponentFactory(DaggerAppComponent$1 accessor) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      ReceiptHomeFragment fragment = (ReceiptHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new ReceiptHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Fills the fragment's fields from the enclosing component. The other Impl classes do the same,
+  // except that ActivationCodeRegisterCreditSignFragmentSubcomponentImpl injects nothing and
+  // ReceiptHomeFragmentSubcomponentImpl also sets imageService.
+  public final class ConfirmRegisterCreditSignFragmentSubcomponentImpl implements FragmentModule_BindConfirmRegisterCreditSignFragment$ConfirmRegisterCreditSignFragmentSubcomponent {
+    public ConfirmRegisterCreditSignFragmentSubcomponentImpl(ConfirmRegisterCreditSignFragment instance) {
+    }
+
+    /**
+     * A null instance passes the cast and then throws NullPointerException at the first field
+     * write. Fields assigned before a failing step stay assigned.
+     */
+    @Override
+    public void inject(Object instance) {
+      ConfirmRegisterCreditSignFragment fragment = (ConfirmRegisterCreditSignFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // A new dialog is built on every injection, so two fragments never share one. Injecting the
+      // same fragment again replaces its earlier dialog.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // The dialog gets its view model factory first and is handed to the fragment only after
+      // that, so the fragment never holds a dialog whose factory is unset.
+      fragment.helpDialog = helpDialog;
+      // get() is called once per injection. Whether fragments share one translator depends on how
+      // this provider is set up.
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Same pattern, for ActivationCodeRegisterCreditSignFragment.
+  public final class ActivationCodeRegisterCreditSignFragmentSubcomponentImpl implements FragmentModule_BindActivationCodeRegisterCreditSignFragment$ActivationCodeRegisterCreditSignFragmentSubcomponent {
+    public ActivationCodeRegisterCreditSignFragmentSubcomponentImpl(ActivationCodeRegisterCreditSignFragment instance) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      // Nothing is injected into this fragment; only its type is checked.
+      ActivationCodeRegisterCreditSignFragment fragment = (ActivationCodeRegisterCreditSignFragment) instance;
+    }
+  }
+
+  // Same pattern, for RegisterCreditSignFragment.
+  public final class RegisterCreditSignFragmentSubcomponentImpl implements FragmentModule_BindRegisterCreditSignFragment$RegisterCreditSignFragmentSubcomponent {
+    public RegisterCreditSignFragmentSubcomponentImpl(RegisterCreditSignFragment instance) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      RegisterCreditSignFragment fragment = (RegisterCreditSignFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Same pattern, for CreditSignPaymentFragment.
+  public final class CreditSignPaymentFragmentSubcomponentImpl implements FragmentModule_BindCreditSignPaymentFragment$CreditSignPaymentFragmentSubcomponent {
+    public CreditSignPaymentFragmentSubcomponentImpl(CreditSignPaymentFragment instance) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CreditSignPaymentFragment fragment = (CreditSignPaymentFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Same pattern, for CreditSignScanFragment.
+  public final class CreditSignScanFragmentSubcomponentImpl implements FragmentModule_BindCreditSignScanFragment$CreditSignScanFragmentSubcomponent {
+    public CreditSignScanFragmentSubcomponentImpl(CreditSignScanFragment instance) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CreditSignScanFragment fragment = (CreditSignScanFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Same pattern, for CreditSignReportFragment.
+  public final class CreditSignReportFragmentSubcomponentImpl implements FragmentModule_BindCreditSignReportFragment$CreditSignReportFragmentSubcomponent {
+    public CreditSignReportFragmentSubcomponentImpl(CreditSignReportFragment instance) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CreditSignReportFragment fragment = (CreditSignReportFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Same pattern, for CreditSignHomeFragment.
+  public final class CreditSignHomeFragmentSubcomponentImpl implements FragmentModule_BindCreditSignHomeFragment$CreditSignHomeFragmentSubcomponent {
+    public CreditSignHomeFragmentSubcomponentImpl(CreditSignHomeFragment instance) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CreditSignHomeFragment fragment = (CreditSignHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Same pattern, for MeliStockReportFragment.
+  public final class MeliStockReportFragmentSubcomponentImpl implements FragmentModule_BindMeliStockMeliStockReportFragment$MeliStockReportFragmentSubcomponent {
+    public MeliStockReportFragmentSubcomponentImpl(MeliStockReportFragment instance) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      MeliStockReportFragment fragment = (MeliStockReportFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Same pattern, for MeliStockInquiryResultFragment.
+  public final class MeliStockInquiryResultFragmentSubcomponentImpl implements FragmentModule_BindMeliStockInquiryResultFragment$MeliStockInquiryResultFragmentSubcomponent {
+    public MeliStockInquiryResultFragmentSubcomponentImpl(MeliStockInquiryResultFragment instance) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      MeliStockInquiryResultFragment fragment = (MeliStockInquiryResultFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Same pattern, for MeliStockHomeFragment.
+  public final class MeliStockHomeFragmentSubcomponentImpl implements FragmentModule_BindMeliStockHomeFragment$MeliStockHomeFragmentSubcomponent {
+    public MeliStockHomeFragmentSubcomponentImpl(MeliStockHomeFragment instance) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      MeliStockHomeFragment fragment = (MeliStockHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Same pattern, for TrafficFilterFragment.
+  public final class TrafficFilterFragmentSubcomponentImpl implements FragmentModule_BindTrafficFilterFragment$TrafficFilterFragmentSubcomponent {
+    public TrafficFilterFragmentSubcomponentImpl(TrafficFilterFragment instance) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      TrafficFilterFragment fragment = (TrafficFilterFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Same pattern, for FreeWayTollListFragment.
+  public final class FreeWayTollListFragmentSubcomponentImpl implements FragmentModule_BindFreeWayTollListFragment$FreeWayTollListFragmentSubcomponent {
+    public FreeWayTollListFragmentSubcomponentImpl(FreeWayTollListFragment instance) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      FreeWayTollListFragment fragment = (FreeWayTollListFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Same steps as the others, plus imageService, which no other fragment here receives.
+  public final class ReceiptHomeFragmentSubcomponentImpl implements FragmentModule_BindReceiptHomeFragment$ReceiptHomeFragmentSubcomponent {
+    public ReceiptHomeFragmentSubcomponentImpl(ReceiptHomeFragment instance) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      ReceiptHomeFragment fragment = (ReceiptHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+      // Runs last, after the translator is set. If providePicassoImageServiceProvider is unset,
+      // the fragment is left with every other field filled and imageService unset.
+      fragment.imageService = DaggerAppComponent.this.providePicassoImageServiceProvider.get();
+    }
+  }
+
+  public final class InsuranceFilterFragmentSubcomponentFactory
+      implements FragmentModule_BindInsuranceFilterFragment$InsuranceFilterFragmentSubcomponent
+          .Factory {
+    /**
+     * The argument is never read, so any value, including null, is accepted.
+     */
+    public InsuranceFilterFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object insuranceFilterFragment) {
+      if (insuranceFilterFragment == null) throw new NullPointerException();
+      return new InsuranceFilterFragmentSubcomponentImpl(
+          (InsuranceFilterFragment) insuranceFilterFragment);
+    }
+  }
+
+  public final class FreewayHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindFreewayHomeFragment$FreewayHomeFragmentSubcomponent.Factory {
+    public FreewayHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object freewayHomeFragment) {
+      if (freewayHomeFragment == null) throw new NullPointerException();
+      return new FreewayHomeFragmentSubcomponentImpl((FreewayHomeFragment) freewayHomeFragment);
+    }
+  }
+
+  public final class HajHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindHajHomeFragment$HajHomeFragmentSubcomponent.Factory {
+    public HajHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object hajHomeFragment) {
+      if (hajHomeFragment == null) throw new NullPointerException();
+      return new HajHomeFragmentSubcomponentImpl((HajHomeFragment) hajHomeFragment);
+    }
+  }
+
+  public final class WalletTransferFragmentSubcomponentFactory
+      implements FragmentModule_BindWalletTransferFragment$WalletTransferFragmentSubcomponent
+          .Factory {
+    public WalletTransferFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object walletTransferFragment) {
+      if (walletTransferFragment == null) throw new NullPointerException();
+      return new WalletTransferFragmentSubcomponentImpl(
+          (WalletTransferFragment) walletTransferFragment);
+    }
+  }
+
+  public final class MyBarCodeHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindMyBarcodeHomeFragment$MyBarCodeHomeFragmentSubcomponent
+          .Factory {
+    public MyBarCodeHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object myBarCodeHomeFragment) {
+      if (myBarCodeHomeFragment == null) throw new NullPointerException();
+      return new MyBarCodeHomeFragmentSubcomponentImpl(
+          (MyBarCodeHomeFragment) myBarCodeHomeFragment);
+    }
+  }
+
+  public final class BarcodeHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindBarcodeHomeFragment$BarcodeHomeFragmentSubcomponent.Factory {
+    public BarcodeHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object barcodeHomeFragment) {
+      if (barcodeHomeFragment == null) throw new NullPointerException();
+      return new BarcodeHomeFragmentSubcomponentImpl((BarcodeHomeFragment) barcodeHomeFragment);
+    }
+  }
+
+  public final class ChargeHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindChargeHomeFragment$ChargeHomeFragmentSubcomponent.Factory {
+    public ChargeHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object chargeHomeFragment) {
+      if (chargeHomeFragment == null) throw new NullPointerException();
+      return new ChargeHomeFragmentSubcomponentImpl((ChargeHomeFragment) chargeHomeFragment);
+    }
+  }
+
+  public final class BillContainerFragmentSubcomponentFactory
+      implements FragmentModule_BindBillContainerFragment$BillContainerFragmentSubcomponent.Factory {
+    public BillContainerFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object billContainerFragment) {
+      if (billContainerFragment == null) throw new NullPointerException();
+      return new BillContainerFragmentSubcomponentImpl(
+          (BillContainerFragment) billContainerFragment);
+    }
+  }
+
+  public final class PinDialogFragmentSubcomponentFactory
+      implements FragmentModule_BindPinDialogFragment$PinDialogFragmentSubcomponent.Factory {
+    public PinDialogFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object pinDialogFragment) {
+      if (pinDialogFragment == null) throw new NullPointerException();
+      return new PinDialogFragmentSubcomponentImpl((PinDialogFragment) pinDialogFragment);
+    }
+  }
+
+  public final class PopupDialogFragmentSubcomponentFactory
+      implements FragmentModule_BindPopupDialogFragment$PopupDialogFragmentSubcomponent.Factory {
+    public PopupDialogFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object popupDialogFragment) {
+      if (popupDialogFragment == null) throw new NullPointerException();
+      return new PopupDialogFragmentSubcomponentImpl((PopupDialogFragment) popupDialogFragment);
+    }
+  }
+
+  public final class BusTicketHistoryFragmentSubcomponentFactory
+      implements FragmentModule_BindBusTicketHistoryFragment$BusTicketHistoryFragmentSubcomponent
+          .Factory {
+    public BusTicketHistoryFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object busTicketHistoryFragment) {
+      if (busTicketHistoryFragment == null) throw new NullPointerException();
+      return new BusTicketHistoryFragmentSubcomponentImpl(
+          (BusTicketHistoryFragment) busTicketHistoryFragment);
+    }
+  }
+
+  public final class BusTicketSupportFragmentSubcomponentFactory
+      implements FragmentModule_BindBusTicketSupportFragment$BusTicketSupportFragmentSubcomponent
+          .Factory {
+    public BusTicketSupportFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object busTicketSupportFragment) {
+      if (busTicketSupportFragment == null) throw new NullPointerException();
+      return new BusTicketSupportFragmentSubcomponentImpl(
+          (BusTicketSupportFragment) busTicketSupportFragment);
+    }
+  }
+
+  public final class BusTicketPreInvoiceFragmentSubcomponentFactory
+      implements
+          FragmentModule_BindBusTicketPreInvoiceFragment$BusTicketPreInvoiceFragmentSubcomponent
+              .Factory {
+    public BusTicketPreInvoiceFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {}
+
+    @Override
+    public AndroidInjector create(Object busTicketPreInvoiceFragment) {
+      if (busTicketPreInvoiceFragment == null) throw new NullPointerException();
+      return new BusTicketPreInvoiceFragmentSubcomponentImpl(
+          (BusTicketPreInvoiceFragment) busTicketPreInvoiceFragment);
+    }
+  }
+
+  /**
+   * Injector for InsuranceFilterFragment. It sets only the child injector and the view model
+   * factory, with no help dialog or translator, unlike most of the fragment injectors below.
+   */
+  public final class InsuranceFilterFragmentSubcomponentImpl
+      implements FragmentModule_BindInsuranceFilterFragment$InsuranceFilterFragmentSubcomponent {
+    /**
+     * The fragment passed here is discarded. inject works only on its own argument, so one
+     * instance can inject any InsuranceFilterFragment.
+     */
+    public InsuranceFilterFragmentSubcomponentImpl(InsuranceFilterFragment insuranceFilterFragment) {}
+
+    @Override
+    public void inject(Object insuranceFilterFragment) {
+      // The cast throws ClassCastException for any other type. A null argument passes the cast and
+      // then fails at the first field write with NullPointerException.
+      InsuranceFilterFragment fragment = (InsuranceFilterFragment) insuranceFilterFragment;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+    }
+  }
+
+  /**
+   * Injector for a fragment that also carries a help sheet and a translator. The same four
+   * assignments repeat in most of the classes below.
+   */
+  public final class FreewayHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindFreewayHomeFragment$FreewayHomeFragmentSubcomponent {
+    public FreewayHomeFragmentSubcomponentImpl(FreewayHomeFragment freewayHomeFragment) {}
+
+    @Override
+    public void inject(Object freewayHomeFragment) {
+      FreewayHomeFragment fragment = (FreewayHomeFragment) freewayHomeFragment;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      // The help sheet is built with new here instead of being injected, so its view model factory
+      // has to be set by hand on the next line. Without that line the field would stay unset. Each
+      // inject call creates a new sheet that replaces any earlier one.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      // getViewModelFactory is called separately for the sheet and for the fragment. Whether both
+      // receive the same factory depends on that method.
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      // Requires bindsResourceTranslatorProvider to be non-null at this point, or get() throws
+      // NullPointerException.
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same wiring as the FreewayHomeFragment injector: child injector, view model factory, a
+   * hand-built help sheet and a translator.
+   */
+  public final class HajHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindHajHomeFragment$HajHomeFragmentSubcomponent {
+    public HajHomeFragmentSubcomponentImpl(HajHomeFragment hajHomeFragment) {}
+
+    @Override
+    public void inject(Object hajHomeFragment) {
+      HajHomeFragment fragment = (HajHomeFragment) hajHomeFragment;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same wiring as the FreewayHomeFragment injector: child injector, view model factory, a
+   * hand-built help sheet and a translator.
+   */
+  public final class WalletTransferFragmentSubcomponentImpl
+      implements FragmentModule_BindWalletTransferFragment$WalletTransferFragmentSubcomponent {
+    public WalletTransferFragmentSubcomponentImpl(WalletTransferFragment walletTransferFragment) {}
+
+    @Override
+    public void inject(Object walletTransferFragment) {
+      WalletTransferFragment fragment = (WalletTransferFragment) walletTransferFragment;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class MyBarCodeHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindMyBarcodeHomeFragment$MyBarCodeHomeFragmentSubcomponent {
+    public MyBarCodeHomeFragmentSubcomponentImpl(MyBarCodeHomeFragment myBarCodeHomeFragment) {}
+
+    @Override
+    public void inject(Object myBarCodeHomeFragment) {
+      MyBarCodeHomeFragment fragment = (MyBarCodeHomeFragment) myBarCodeHomeFragment;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class BarcodeHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindBarcodeHomeFragment$BarcodeHomeFragmentSubcomponent {
+    public BarcodeHomeFragmentSubcomponentImpl(BarcodeHomeFragment barcodeHomeFragment) {}
+
+    @Override
+    public void inject(Object barcodeHomeFragment) {
+      BarcodeHomeFragment fragment = (BarcodeHomeFragment) barcodeHomeFragment;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class ChargeHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindChargeHomeFragment$ChargeHomeFragmentSubcomponent {
+    public ChargeHomeFragmentSubcomponentImpl(ChargeHomeFragment chargeHomeFragment) {}
+
+    @Override
+    public void inject(Object chargeHomeFragment) {
+      ChargeHomeFragment fragment = (ChargeHomeFragment) chargeHomeFragment;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same wiring as the FreewayHomeFragment injector. The sheet is again created with new, so its
+   * view model factory is assigned here.
+   */
+  public final class BillContainerFragmentSubcomponentImpl
+      implements FragmentModule_BindBillContainerFragment$BillContainerFragmentSubcomponent {
+    public BillContainerFragmentSubcomponentImpl(BillContainerFragment billContainerFragment) {}
+
+    @Override
+    public void inject(Object billContainerFragment) {
+      BillContainerFragment fragment = (BillContainerFragment) billContainerFragment;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Pin dialog injector. It sets only the child injector; the dialog gets no view model factory,
+   * help sheet or translator.
+   */
+  public final class PinDialogFragmentSubcomponentImpl
+      implements FragmentModule_BindPinDialogFragment$PinDialogFragmentSubcomponent {
+    public PinDialogFragmentSubcomponentImpl(PinDialogFragment pinDialogFragment) {}
+
+    @Override
+    public void inject(Object pinDialogFragment) {
+      ((PinDialogFragment) pinDialogFragment).androidInjector = getDispatchingAndroidInjectorOfObject();
+    }
+  }
+
+  /**
+   * Popup dialog injector. It sets the child injector plus an image service, and no view model
+   * factory.
+   */
+  public final class PopupDialogFragmentSubcomponentImpl
+      implements FragmentModule_BindPopupDialogFragment$PopupDialogFragmentSubcomponent {
+    public PopupDialogFragmentSubcomponentImpl(PopupDialogFragment popupDialogFragment) {}
+
+    @Override
+    public void inject(Object popupDialogFragment) {
+      PopupDialogFragment fragment = (PopupDialogFragment) popupDialogFragment;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      // Requires providePicassoImageServiceProvider to be non-null. get() runs again on every
+      // injection, so whether dialogs share one ImageService depends on how the provider is bound.
+      fragment.imageService = providePicassoImageServiceProvider.get();
+    }
+  }
+
+  /**
+   * The three bus ticket injectors below use the same four assignments as the home fragments, each
+   * creating its own help sheet.
+   */
+  public final class BusTicketHistoryFragmentSubcomponentImpl
+      implements FragmentModule_BindBusTicketHistoryFragment$BusTicketHistoryFragmentSubcomponent {
+    public BusTicketHistoryFragmentSubcomponentImpl(
+        BusTicketHistoryFragment busTicketHistoryFragment) {}
+
+    @Override
+    public void inject(Object busTicketHistoryFragment) {
+      BusTicketHistoryFragment fragment = (BusTicketHistoryFragment) busTicketHistoryFragment;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class BusTicketSupportFragmentSubcomponentImpl
+      implements FragmentModule_BindBusTicketSupportFragment$BusTicketSupportFragmentSubcomponent {
+    public BusTicketSupportFragmentSubcomponentImpl(
+        BusTicketSupportFragment busTicketSupportFragment) {}
+
+    @Override
+    public void inject(Object busTicketSupportFragment) {
+      BusTicketSupportFragment fragment = (BusTicketSupportFragment) busTicketSupportFragment;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class BusTicketPreInvoiceFragmentSubcomponentImpl
+      implements
+          FragmentModule_BindBusTicketPreInvoiceFragment$BusTicketPreInvoiceFragmentSubcomponent {
+    public BusTicketPreInvoiceFragmentSubcomponentImpl(
+        BusTicketPreInvoiceFragment busTicketPreInvoiceFragment) {}
+
+    @Override
+    public void inject(Object busTicketPreInvoiceFragment) {
+      BusTicketPreInvoiceFragment fragment = (BusTicketPreInvoiceFragment) busTicketPreInvoiceFragment;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Fills the injectable fields of a BusTicketFormFragment. The impls below repeat this sequence,
+   * except where their own comments say otherwise.
+   */
+  public final class BusTicketFormFragmentSubcomponentImpl implements FragmentModule_BindBusTicketFormFragment$BusTicketFormFragmentSubcomponent {
+    public BusTicketFormFragmentSubcomponentImpl(BusTicketFormFragment fragment) {
+
+    }
+
+    /**
+     * The argument is cast without a check. A wrong type throws ClassCastException, and null
+     * throws NullPointerException on the first field write.
+     */
+    @Override
+    public void inject(Object instance) {
+      BusTicketFormFragment fragment = (BusTicketFormFragment) instance;
+      // Set first so the fragment can later inject its own children through the dispatching
+      // injector.
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      // Each inject call builds a fresh help dialog. Injecting the same fragment twice replaces
+      // the earlier dialog instead of sharing it.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      // The dialog gets its view-model factory from a separate getViewModelFactory call. It is
+      // fully set up before the next line hands it to the fragment, so the fragment never holds a
+      // dialog without a factory.
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      // The translator is fetched through the provider on each call. Whether fragments share one
+      // instance depends on how the provider was bound.
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Builds the injector for one BusTicketFormFragment. The factories below all follow the same
+   * pattern and differ only in the fragment type.
+   */
+  public final class BusTicketFormFragmentSubcomponentFactory implements FragmentModule_BindBusTicketFormFragment$BusTicketFormFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      // The cast runs before the null check. An instance of the wrong type fails here with
+      // ClassCastException, while null passes the cast and is caught by the next check.
+      BusTicketFormFragment fragment = (BusTicketFormFragment) instance;
+      // Rejects null up front, so a subcomponent is never created for a missing fragment.
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      // A new subcomponent is made for every create call. The constructor keeps no reference to
+      // the fragment, so the instance passed to inject decides what gets populated.
+      return new BusTicketFormFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class BusTicketSelectSeatFragmentSubcomponentFactory implements FragmentModule_BindBusTicketSelectSeatFragment$BusTicketSelectSeatFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      BusTicketSelectSeatFragment fragment = (BusTicketSelectSeatFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new BusTicketSelectSeatFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class BusTicketListFragmentSubcomponentFactory implements FragmentModule_BindBusTicketListFragment$BusTicketListFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      BusTicketListFragment fragment = (BusTicketListFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new BusTicketListFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class BusTicketHomeFragmentSubcomponentFactory implements FragmentModule_BindBusTicketHomeFragment$BusTicketHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      BusTicketHomeFragment fragment = (BusTicketHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new BusTicketHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class ElectricityBillInfoFragmentSubcomponentFactory implements FragmentModule_BindElectricityBillInfoFragment$ElectricityBillInfoFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      ElectricityBillInfoFragment fragment = (ElectricityBillInfoFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new ElectricityBillInfoFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class CarManagementHomeFragmentSubcomponentFactory implements FragmentModule_BindCarManagementFramgnet$CarManagementHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      CarManagementHomeFragment fragment = (CarManagementHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new CarManagementHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class PointsHomeFragmentSubcomponentFactory implements FragmentModule_BindPointsHomeFragment$PointsHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      PointsHomeFragment fragment = (PointsHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new PointsHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class CardToCardPaymentFragmentSubcomponentFactory implements FragmentModule_BindCardToCardPaymentFragment$CardToCardPaymentFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      CardToCardPaymentFragment fragment = (CardToCardPaymentFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new CardToCardPaymentFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class TerminalMapHomeFragmentSubcomponentFactory implements FragmentModule_BindTerminalMapHomeFragment$TerminalMapHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      TerminalMapHomeFragment fragment = (TerminalMapHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new TerminalMapHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class DrivingPenaltyFilterFragmentSubcomponentFactory implements FragmentModule_BindDrivingPenaltyFilterFragment$DrivingPenaltyFilterFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      DrivingPenaltyFilterFragment fragment = (DrivingPenaltyFilterFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new DrivingPenaltyFilterFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class DrivingPenaltyListFragmentSubcomponentFactory implements FragmentModule_BindDrivingPenaltyListFragment$DrivingPenaltyListFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      DrivingPenaltyListFragment fragment = (DrivingPenaltyListFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new DrivingPenaltyListFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class PaymentHomeFragmentSubcomponentFactory implements FragmentModule_BindPaymentHomeFragment$PaymentHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      PaymentHomeFragment fragment = (PaymentHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new PaymentHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  public final class TdLteInternetFragmentSubcomponentFactory implements FragmentModule_TDLTEInternetFragment$TdLteInternetFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      TdLteInternetFragment fragment = (TdLteInternetFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new TdLteInternetFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * Same steps as the bus ticket form: injector, view-model factory, a fresh help dialog, and a
+   * translator.
+   */
+  public final class BusTicketSelectSeatFragmentSubcomponentImpl implements FragmentModule_BindBusTicketSelectSeatFragment$BusTicketSelectSeatFragmentSubcomponent {
+    public BusTicketSelectSeatFragmentSubcomponentImpl(BusTicketSelectSeatFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object instance) {
+      BusTicketSelectSeatFragment fragment = (BusTicketSelectSeatFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same steps as the bus ticket form: injector, view-model factory, a fresh help dialog, and a
+   * translator.
+   */
+  public final class BusTicketListFragmentSubcomponentImpl implements FragmentModule_BindBusTicketListFragment$BusTicketListFragmentSubcomponent {
+    public BusTicketListFragmentSubcomponentImpl(BusTicketListFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object instance) {
+      BusTicketListFragment fragment = (BusTicketListFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same steps as the bus ticket form: injector, view-model factory, a fresh help dialog, and a
+   * translator.
+   */
+  public final class BusTicketHomeFragmentSubcomponentImpl implements FragmentModule_BindBusTicketHomeFragment$BusTicketHomeFragmentSubcomponent {
+    public BusTicketHomeFragmentSubcomponentImpl(BusTicketHomeFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object instance) {
+      BusTicketHomeFragment fragment = (BusTicketHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same steps as the bus ticket form: injector, view-model factory, a fresh help dialog, and a
+   * translator.
+   */
+  public final class ElectricityBillInfoFragmentSubcomponentImpl implements FragmentModule_BindElectricityBillInfoFragment$ElectricityBillInfoFragmentSubcomponent {
+    public ElectricityBillInfoFragmentSubcomponentImpl(ElectricityBillInfoFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object instance) {
+      ElectricityBillInfoFragment fragment = (ElectricityBillInfoFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same steps as the bus ticket form: injector, view-model factory, a fresh help dialog, and a
+   * translator.
+   */
+  public final class CarManagementHomeFragmentSubcomponentImpl implements FragmentModule_BindCarManagementFramgnet$CarManagementHomeFragmentSubcomponent {
+    public CarManagementHomeFragmentSubcomponentImpl(CarManagementHomeFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CarManagementHomeFragment fragment = (CarManagementHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same steps as the bus ticket form: injector, view-model factory, a fresh help dialog, and a
+   * translator.
+   */
+  public final class PointsHomeFragmentSubcomponentImpl implements FragmentModule_BindPointsHomeFragment$PointsHomeFragmentSubcomponent {
+    public PointsHomeFragmentSubcomponentImpl(PointsHomeFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object instance) {
+      PointsHomeFragment fragment = (PointsHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same steps as the bus ticket form: injector, view-model factory, a fresh help dialog, and a
+   * translator.
+   */
+  public final class CardToCardPaymentFragmentSubcomponentImpl implements FragmentModule_BindCardToCardPaymentFragment$CardToCardPaymentFragmentSubcomponent {
+    public CardToCardPaymentFragmentSubcomponentImpl(CardToCardPaymentFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CardToCardPaymentFragment fragment = (CardToCardPaymentFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same steps as the bus ticket form: injector, view-model factory, a fresh help dialog, and a
+   * translator.
+   */
+  public final class TerminalMapHomeFragmentSubcomponentImpl implements FragmentModule_BindTerminalMapHomeFragment$TerminalMapHomeFragmentSubcomponent {
+    public TerminalMapHomeFragmentSubcomponentImpl(TerminalMapHomeFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object instance) {
+      TerminalMapHomeFragment fragment = (TerminalMapHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This is the only subcomponent that sets just the dispatching injector and the view-model
+   * factory. It never touches helpDialog or translator, and it works even while
+   * bindsResourceTranslatorProvider is null.
+   */
+  public final class DrivingPenaltyFilterFragmentSubcomponentImpl implements FragmentModule_BindDrivingPenaltyFilterFragment$DrivingPenaltyFilterFragmentSubcomponent {
+    public DrivingPenaltyFilterFragmentSubcomponentImpl(DrivingPenaltyFilterFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object instance) {
+      DrivingPenaltyFilterFragment fragment = (DrivingPenaltyFilterFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      // Injection ends here, so any helpDialog or translator field on this fragment keeps whatever
+      // value it already had.
+      fragment.viewModelFactory = getViewModelFactory();
+    }
+  }
+
+  /**
+   * Same steps as the bus ticket form: injector, view-model factory, a fresh help dialog, and a
+   * translator.
+   */
+  public final class DrivingPenaltyListFragmentSubcomponentImpl implements FragmentModule_BindDrivingPenaltyListFragment$DrivingPenaltyListFragmentSubcomponent {
+    public DrivingPenaltyListFragmentSubcomponentImpl(DrivingPenaltyListFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object instance) {
+      DrivingPenaltyListFragment fragment = (DrivingPenaltyListFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same steps as the bus ticket form, plus an image service, which makes this the only
+   * subcomponent that depends on providePicassoImageServiceProvider.
+   */
+  public final class PaymentHomeFragmentSubcomponentImpl implements FragmentModule_BindPaymentHomeFragment$PaymentHomeFragmentSubcomponent {
+    public PaymentHomeFragmentSubcomponentImpl(PaymentHomeFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object instance) {
+      PaymentHomeFragment fragment = (PaymentHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+      // Runs after the translator, so a missing translator provider fails before the image service
+      // is requested.
+      fragment.imageService = providePicassoImageServiceProvider.get();
+    }
+  }
+
+  /**
+   * Same steps as the bus ticket form: injector, view-model factory, a fresh help dialog, and a
+   * translator.
+   */
+  public final class TdLteInternetFragmentSubcomponentImpl implements FragmentModule_TDLTEInternetFragment$TdLteInternetFragmentSubcomponent {
+    public TdLteInternetFragmentSubcomponentImpl(TdLteInternetFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object instance) {
+      TdLteInternetFragment fragment = (TdLteInternetFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Subcomponent for TransactionHistoryHomeFragment. It writes the fragment's injected fields
+  // directly.
+  public final class TransactionHistoryHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindTransactionHistoryHomeFragment$TransactionHistoryHomeFragmentSubcomponent {
+    /**
+     * The fragment argument is not stored. inject casts and fills in whatever instance it is
+     * given.
+     */
+    public TransactionHistoryHomeFragmentSubcomponentImpl(TransactionHistoryHomeFragment fragment) {
+    }
+
+    /**
+     * Fields are filled in this order: the child injector, the view-model factory, a fresh help
+     * dialog, then the translator. The cast throws ClassCastException if the instance is not a
+     * TransactionHistoryHomeFragment.
+     */
+    @Override
+    public void inject(Object instance) {
+      TransactionHistoryHomeFragment fragment = (TransactionHistoryHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // A new help dialog is created on every inject call. Only its viewModelFactory is set here,
+      // so it shares nothing with the fragment but that factory.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      // The translator is read from its provider on every inject, so each fragment gets whatever
+      // that provider returns at that moment.
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Factory for the transaction history home subcomponent. Its create method rejects null before
+  // building the subcomponent.
+  public final class TransactionHistoryHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindTransactionHistoryHomeFragment$TransactionHistoryHomeFragmentSubcomponent.Factory {
+    /**
+     * The argument is never read, so any value, including null, is accepted.
+     */
+    public TransactionHistoryHomeFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    /**
+     * A null cast to TransactionHistoryHomeFragment passes the cast and is rejected by the
+     * explicit check. An object of any other type fails earlier with ClassCastException.
+     */
+    @Override
+    public AndroidInjector create(Object instance) {
+      TransactionHistoryHomeFragment fragment = (TransactionHistoryHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new TransactionHistoryHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Subcomponent for TransactionHistoryFilterFragment. It fills the same four fields as the
+  // history home screen.
+  public final class TransactionHistoryFilterFragmentSubcomponentImpl
+      implements FragmentModule_BindTransactionHistoryFilterFragment$TransactionHistoryFilterFragmentSubcomponent {
+    public TransactionHistoryFilterFragmentSubcomponentImpl(TransactionHistoryFilterFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      TransactionHistoryFilterFragment fragment = (TransactionHistoryFilterFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Factory for the filter subcomponent. A null instance throws NullPointerException, and a wrong
+  // type throws ClassCastException.
+  public final class TransactionHistoryFilterFragmentSubcomponentFactory
+      implements FragmentModule_BindTransactionHistoryFilterFragment$TransactionHistoryFilterFragmentSubcomponent.Factory {
+    public TransactionHistoryFilterFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      TransactionHistoryFilterFragment fragment = (TransactionHistoryFilterFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new TransactionHistoryFilterFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Subcomponent for SettingHomeFragment. Besides the common fields, it attaches a PIN dialog.
+  public final class SettingHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindSettingHomeFragment$SettingHomeFragmentSubcomponent {
+    public SettingHomeFragmentSubcomponentImpl(SettingHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      SettingHomeFragment fragment = (SettingHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+      // The PIN dialog is a new instance per inject call. Only its androidInjector is set here,
+      // and it is set before the dialog is handed to the fragment.
+      PinDialogFragment pinDialog = new PinDialogFragment();
+      pinDialog.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.pinDialogFragment = pinDialog;
+    }
+  }
+
+  // Factory for the settings subcomponent. It has the same null and type rules as the other
+  // factories.
+  public final class SettingHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindSettingHomeFragment$SettingHomeFragmentSubcomponent.Factory {
+    public SettingHomeFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      SettingHomeFragment fragment = (SettingHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new SettingHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Subcomponent for SupportHomeFragment. It fills the common fields only.
+  public final class SupportHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindSupportHomeFragment$SupportHomeFragmentSubcomponent {
+    public SupportHomeFragmentSubcomponentImpl(SupportHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      SupportHomeFragment fragment = (SupportHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Factory for the support subcomponent. A null instance throws NullPointerException.
+  public final class SupportHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindSupportHomeFragment$SupportHomeFragmentSubcomponent.Factory {
+    public SupportHomeFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      SupportHomeFragment fragment = (SupportHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new SupportHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Subcomponent for MessagesHomeFragment. It fills the common fields only.
+  public final class MessagesHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindMessagesHomeFragment$MessagesHomeFragmentSubcomponent {
+    public MessagesHomeFragmentSubcomponentImpl(MessagesHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      MessagesHomeFragment fragment = (MessagesHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Factory for the messages subcomponent. A null instance throws NullPointerException.
+  public final class MessagesHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindMessagesHomeFragment$MessagesHomeFragmentSubcomponent.Factory {
+    public MessagesHomeFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      MessagesHomeFragment fragment = (MessagesHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new MessagesHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Subcomponent for PasswordHomeFragment. Unlike the other screens, it also assigns a ready-built
+  // LogonViewModel.
+  public final class PasswordHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindPasswordHomeFragment$PasswordHomeFragmentSubcomponent {
+    public PasswordHomeFragmentSubcomponentImpl(PasswordHomeFragment fragment) {
+    }
+
+    /**
+     * This injects the same base members as the other screens. It then wires the full dependency
+     * graph of a LogonViewModel in place, one use case at a time, each from the component's
+     * getters and providers.
+     */
+    @Override
+    public void inject(Object instance) {
+      PasswordHomeFragment fragment = (PasswordHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      IvaAuthRepository verifyCodeAuthRepository = component.getIvaAuthRepository();
+      RequestVerifyCodeUseCase requestVerifyCodeUseCase = new RequestVerifyCodeUseCase(verifyCodeAuthRepository);
+      IvaAuthRepository tokenAuthRepository = component.getIvaAuthRepository();
+      SecureStorage tokenSecureStorage = component.bindsKeyStoreSecureStorageProvider.get();
+      Storage tokenStorage = component.bindsSharedPreferencesStorageProvider.get();
+      GetTokenUseCase getTokenUseCase = new GetTokenUseCase(tokenAuthRepository, tokenSecureStorage, tokenStorage);
+      IvaAuthRepository accessAuthRepository = component.getIvaAuthRepository();
+      CheckUserAccessUseCase checkUserAccessUseCase = new CheckUserAccessUseCase(accessAuthRepository);
+      // Each API asks getNamedRetrofit() separately. This call and the one for linkInfoApi are two
+      // lookups.
+      HomeApi homeApi = component.serviceModule.provideHomeApi(component.getNamedRetrofit());
+      // This enforces the @Provides contract. If provideHomeApi returns null, injection stops here
+      // with the given message instead of passing null into IvaHomeRepository.
+      PinDialogFragment_Factory.checkNotNull(homeApi, "Cannot return null from a non-@Nullable @Provides method");
+      // The DAO comes from dbModule using the database held by providesDatabaseProvider. That
+      // provider must be set before this runs, or the get() call throws NullPointerException.
+      HomeDao homeDao = component.dbModule.providesHomeDao(component.providesDatabaseProvider.get());
+      PinDialogFragment_Factory.checkNotNull(homeDao, "Cannot return null from a non-@Nullable @Provides method");
+      Storage homeStorage = component.bindsSharedPreferencesStorageProvider.get();
+      IvaHomeRepository homeRepository = new IvaHomeRepository(homeApi, homeDao, homeStorage);
+      FetchHomeItemsUseCase fetchHomeItemsUseCase = new FetchHomeItemsUseCase(homeRepository);
+      LinkInfoApi linkInfoApi = component.serviceModule.provideLinkInfo(component.getNamedRetrofit());
+      PinDialogFragment_Factory.checkNotNull(linkInfoApi, "Cannot return null from a non-@Nullable @Provides method");
+      IvaLinkInfoRepository linkInfoRepository = new IvaLinkInfoRepository(linkInfoApi);
+      LinkInquiryUseCase linkInquiryUseCase = new LinkInquiryUseCase(linkInfoRepository);
+      IvaBaseInfoRepository configBaseInfoRepository = component.getIvaBaseInfoRepository();
+      GetConfigUseCase getConfigUseCase = new GetConfigUseCase(configBaseInfoRepository);
+      IvaAuthRepository migrationAuthRepository = component.getIvaAuthRepository();
+      SecureStorage migrationSecureStorage = component.bindsKeyStoreSecureStorageProvider.get();
+      Storage migrationStorage = component.bindsSharedPreferencesStorageProvider.get();
+      RequestMigrationUseCase requestMigrationUseCase =
+          new RequestMigrationUseCase(migrationAuthRepository, migrationSecureStorage, migrationStorage);
+      IvaUserRepository userRepository = component.getIvaUserRepository();
+      UpdateFirebaseTokenUseCase updateFirebaseTokenUseCase = new UpdateFirebaseTokenUseCase(userRepository);
+      // The popup DAO is built from a second database lookup through the same provider used for
+      // the home DAO.
+      PopupDao popupDao = component.dbModule.providesPopupDao(component.providesDatabaseProvider.get());
+      PinDialogFragment_Factory.checkNotNull(popupDao, "Cannot return null from a non-@Nullable @Provides method");
+      IvaPopupRepository popupRepository = new IvaPopupRepository(popupDao);
+      SavePopupUseCase savePopupUseCase = new SavePopupUseCase(popupRepository);
+      LogoutUseCase logoutUseCase = component.getLogoutUseCase();
+      IvaCardRepository userCardRepository = component.getIvaCardRepository();
+      GetUserCardsUseCase getUserCardsUseCase = new GetUserCardsUseCase(userCardRepository);
+      IvaCardRepository targetCardRepository = component.getIvaCardRepository();
+      CryptoService cryptoService = component.provideAesCryptoServiceProvider.get();
+      IvaAuthRepository refreshAuthRepository = component.getIvaAuthRepository();
+      SecureStorage refreshSecureStorage = component.bindsKeyStoreSecureStorageProvider.get();
+      Storage refreshStorage = component.bindsSharedPreferencesStorageProvider.get();
+      // RefreshTokenAndKeysUseCase is built before GetTargetCardsUseCase because it is one of that
+      // use case's constructor arguments. It takes its own repository and storage lookups rather
+      // than reusing the token ones.
+      RefreshTokenAndKeysUseCase refreshTokenAndKeysUseCase =
+          new RefreshTokenAndKeysUseCase(refreshAuthRepository, refreshSecureStorage, refreshStorage);
+      Storage targetCardStorage = component.bindsSharedPreferencesStorageProvider.get();
+      GetTargetCardsUseCase getTargetCardsUseCase =
+          new GetTargetCardsUseCase(targetCardRepository, cryptoService, refreshTokenAndKeysUseCase, targetCardStorage);
+      IvaBaseInfoRepository updateTimeBaseInfoRepository = component.getIvaBaseInfoRepository();
+      GetBaseInfoUpdateTimeUseCase getBaseInfoUpdateTimeUseCase =
+          new GetBaseInfoUpdateTimeUseCase(updateTimeBaseInfoRepository);
+      IvaTransactionHistoryRepository deleteHistoryRepository = component.getIvaTransactionHistoryRepository();
+      DeleteRepeatTransactionUseCase deleteRepeatTransactionUseCase =
+          new DeleteRepeatTransactionUseCase(deleteHistoryRepository);
+      IvaTransactionHistoryRepository saveHistoryRepository = component.getIvaTransactionHistoryRepository();
+      SaveRepeatTransactionUseCase saveRepeatTransactionUseCase = new SaveRepeatTransactionUseCase(saveHistoryRepository);
+      IvaTransactionHistoryRepository loadHistoryRepository = component.getIvaTransactionHistoryRepository();
+      LoadRecentRepeatTransactionUseCase loadRecentRepeatTransactionUseCase =
+          new LoadRecentRepeatTransactionUseCase(loadHistoryRepository);
+      IvaBaseInfoRepository changeLogBaseInfoRepository = component.getIvaBaseInfoRepository();
+      SaveChangeLogUseCase saveChangeLogUseCase = new SaveChangeLogUseCase(changeLogBaseInfoRepository);
+      IvaBaseInfoRepository unseenChangeLogBaseInfoRepository = component.getIvaBaseInfoRepository();
+      new GetUnseenChangeLogUseCase(unseenChangeLogBaseInfoRepository);
+      IvaCardRepository peyvandCardRepository = component.getIvaCardRepository();
+      TruncatePeyvandCardsUseCase truncatePeyvandCardsUseCase = new TruncatePeyvandCardsUseCase(peyvandCardRepository);
+      Storage storage = component.bindsSharedPreferencesStorageProvider.get();
+      SecureStorage secureStorage = component.bindsKeyStoreSecureStorageProvider.get();
+      // This map is passed to the view model exactly as the component supplies it.
+      Map<InfoType, String> mapOfInfoTypeAndString = component.getMapOfInfoTypeAndString();
+      InternalEventHandler internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      // The arguments are positional and must follow the LogonViewModel constructor's order. The
+      // view model is created with new on every inject call, so each injected fragment holds its
+      // own instance.
+      LogonViewModel logonViewModel = new LogonViewModel(requestVerifyCodeUseCase, getTokenUseCase,
+          checkUserAccessUseCase, fetchHomeItemsUseCase, linkInquiryUseCase, getConfigUseCase,
+          requestMigrationUseCase, updateFirebaseTokenUseCase, savePopupUseCase, logoutUseCase,
+          getUserCardsUseCase, getTargetCardsUseCase, getBaseInfoUpdateTimeUseCase,
+          deleteRepeatTransactionUseCase, saveRepeatTransactionUseCase, loadRecentRepeatTransactionUseCase,
+          saveChangeLogUseCase, truncatePeyvandCardsUseCase, storage, secureStorage, mapOfInfoTypeAndString,
+          internalEventHandler);
+      // The translator is a field on the view model rather than a constructor argument. It is
+      // therefore set only after construction, and before the view model is handed to the
+      // fragment.
+      logonViewModel.translator = component.bindsResourceTranslatorProvider.get();
+      fragment.logonViewModel = logonViewModel;
+    }
+  }
+
+  // Builds the injector for a PasswordHomeFragment. It has the same shape as the other factories,
+  // so the null rule and the cast rule noted on the transaction history home factory apply here
+  // too.
+  public final class PasswordHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindPasswordHomeFragment$PasswordHomeFragmentSubcomponent.Factory {
+    public PasswordHomeFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      PasswordHomeFragment fragment = (PasswordHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new PasswordHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  // Subcomponent for CardToCardHistoryFragment. It fills the common fields only.
+  public final class CardToCardHistoryFragmentSubcomponentImpl
+      implements FragmentModule_BindCardToCardHistoryFragment$CardToCardHistoryFragmentSubcomponent {
+    public CardToCardHistoryFragmentSubcomponentImpl(CardToCardHistoryFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CardToCardHistoryFragment fragment = (CardToCardHistoryFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  // Factory type for the card-to-card history subcomponent. Its constructor argument is never
+  // read.
+  public final class CardToCardHistoryFragmentSubcomponentFactory
+      implements FragmentModule_BindCardToCardHistoryFragment$CardToCardHistoryFragmentSubcomponent.Factory {
+    public CardToCardHistoryFragmentSubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+    @Override
+    public AndroidInjector create(Object seedInstance) {
+      // A null seed fails here with NullPointerException, so no injector is made for nothing. A
+      // non-null seed of the wrong type passes this check and fails at the cast below with
+      // ClassCastException.
+      if (seedInstance == null) {
+        throw new NullPointerException();
+      }
+      // The cast is the only type check; nothing here inspects the seed further.
+      return new CardToCardHistoryFragmentSubcomponentImpl((CardToCardHistoryFragment) seedInstance);
+    }
+  }
+
+  public final class OtherHistoryFragmentSubcomponentFactory
+      implements FragmentModule_BindOtherHistoryFragment$OtherHistoryFragmentSubcomponent.Factory {
+    public OtherHistoryFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector create(Object seedInstance) {
+      // Same rule as the other factories: null throws here, and a wrong type throws at the cast.
+      if (seedInstance == null) {
+        throw new NullPointerException();
+      }
+      // The seed is only checked for null and type. The Impl it goes to keeps no reference to it.
+      return new OtherHistoryFragmentSubcomponentImpl((OtherHistoryFragment) seedInstance);
+    }
+  }
+
+  public final class InboxMessageHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindInboxMessageHomeFragment$InboxMessageHomeFragmentSubcomponent.Factory {
+    public InboxMessageHomeFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector create(Object seedInstance) {
+      if (seedInstance == null) {
+        throw new NullPointerException();
+      }
+      return new InboxMessageHomeFragmentSubcomponentImpl((InboxMessageHomeFragment) seedInstance);
+    }
+  }
+
+  public final class IslamicPaymentHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindIslamicPaymentHomeFragment$IslamicPaymentHomeFragmentSubcomponent.Factory {
+    public IslamicPaymentHomeFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector create(Object seedInstance) {
+      if (seedInstance == null) {
+        throw new NullPointerException();
+      }
+      return new IslamicPaymentHomeFragmentSubcomponentImpl((IslamicPaymentHomeFragment) seedInstance);
+    }
+  }
+
+  public final class AboutUsHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindAboutUsHomeFragment$AboutUsHomeFragmentSubcomponent.Factory {
+    public AboutUsHomeFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector create(Object seedInstance) {
+      if (seedInstance == null) {
+        throw new NullPointerException();
+      }
+      return new AboutUsHomeFragmentSubcomponentImpl((AboutUsHomeFragment) seedInstance);
+    }
+  }
+
+  public final class InviteFriendsHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindInviteFriendsHomeFragment$InviteFriendsHomeFragmentSubcomponent.Factory {
+    public InviteFriendsHomeFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector create(Object seedInstance) {
+      if (seedInstance == null) {
+        throw new NullPointerException();
+      }
+      return new InviteFriendsHomeFragmentSubcomponentImpl(
+          (InviteFriendsHomeFragment) seedInstance);
+    }
+  }
+
+  public final class ProfileHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindProfileHomeFragment$ProfileHomeFragmentSubcomponent.Factory {
+    public ProfileHomeFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector create(Object seedInstance) {
+      if (seedInstance == null) {
+        throw new NullPointerException();
+      }
+      return new ProfileHomeFragmentSubcomponentImpl((ProfileHomeFragment) seedInstance);
+    }
+  }
+
+  public final class PassengerProfileFragmentSubcomponentFactory
+      implements FragmentModule_BindPassengerProfileFragment$PassengerProfileFragmentSubcomponent.Factory {
+    public PassengerProfileFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector create(Object seedInstance) {
+      if (seedInstance == null) {
+        throw new NullPointerException();
+      }
+      return new PassengerProfileFragmentSubcomponentImpl((PassengerProfileFragment) seedInstance);
+    }
+  }
+
+  public final class TravelInsurancePriceListFragmentSubcomponentFactory
+      implements FragmentModule_BindTravelInsurancePriceListFragment$TravelInsurancePriceListFragmentSubcomponent.Factory {
+    public TravelInsurancePriceListFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector create(Object seedInstance) {
+      if (seedInstance == null) {
+        throw new NullPointerException();
+      }
+      return new TravelInsurancePriceListFragmentSubcomponentImpl(
+          (TravelInsurancePriceListFragment) seedInstance);
+    }
+  }
+
+  public final class TravelInsuranceHomeFragmentSubcomponentFactory
+      implements FragmentModule_BindTravelInsuranceHomeFragment$TravelInsuranceHomeFragmentSubcomponent.Factory {
+    public TravelInsuranceHomeFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector create(Object seedInstance) {
+      if (seedInstance == null) {
+        throw new NullPointerException();
+      }
+      return new TravelInsuranceHomeFragmentSubcomponentImpl(
+          (TravelInsuranceHomeFragment) seedInstance);
+    }
+  }
+
+  public final class ThirdPartyCarCertificatePhotoFragmentSubcomponentFactory
+      implements FragmentModule_BindThirdPartyCarCertificatePhotoFragment$ThirdPartyCarCertificatePhotoFragmentSubcomponent.Factory {
+    public ThirdPartyCarCertificatePhotoFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector create(Object seedInstance) {
+      if (seedInstance == null) {
+        throw new NullPointerException();
+      }
+      return new ThirdPartyCarCertificatePhotoFragmentSubcomponentImpl(
+          (ThirdPartyCarCertificatePhotoFragment) seedInstance);
+    }
+  }
+
+  public final class ThirdPartyInsurerInformationFragmentSubcomponentFactory
+      implements FragmentModule_BindThirdPartyInsurerInformationFragment$ThirdPartyInsurerInformationFragmentSubcomponent.Factory {
+    public ThirdPartyInsurerInformationFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector create(Object seedInstance) {
+      if (seedInstance == null) {
+        throw new NullPointerException();
+      }
+      return new ThirdPartyInsurerInformationFragmentSubcomponentImpl(
+          (ThirdPartyInsurerInformationFragment) seedInstance);
+    }
+  }
+
+  public final class ThirdPartyInsurancePriceListFragmentSubcomponentFactory
+      implements FragmentModule_BindThirdPartyInsurancePriceListFragment$ThirdPartyInsurancePriceListFragmentSubcomponent.Factory {
+    public ThirdPartyInsurancePriceListFragmentSubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector create(Object seedInstance) {
+      if (seedInstance == null) {
+        throw new NullPointerException();
+      }
+      return new ThirdPartyInsurancePriceListFragmentSubcomponentImpl(
+          (ThirdPartyInsurancePriceListFragment) seedInstance);
+    }
+  }
+
+  public final class OtherHistoryFragmentSubcomponentImpl
+      implements FragmentModule_BindOtherHistoryFragment$OtherHistoryFragmentSubcomponent {
+    /**
+     * The fragment argument is dropped, so the injector is not tied to its seed. inject fills
+     * whatever instance it is later given.
+     */
+    public OtherHistoryFragmentSubcomponentImpl(OtherHistoryFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      // A wrong type fails here with ClassCastException before any field is touched, so a
+      // mismatched instance is left unchanged.
+      OtherHistoryFragment fragment = (OtherHistoryFragment) instance;
+      // The fragment's own injector is assigned before its factory and dialog. A later failure in
+      // this method still leaves this field set.
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      // The dialog below takes its factory from its own call, not from this field.
+      fragment.viewModelFactory = getViewModelFactory();
+      // A new dialog is built on each call, so two injected fragments, or one fragment injected
+      // twice, never share a help dialog.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      // The new dialog gets its factory before the fragment sees it, so the fragment's helpDialog
+      // never holds a dialog without one.
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      // This runs last, so a failing provider leaves the earlier fields set and only translator
+      // unset.
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class InboxMessageHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindInboxMessageHomeFragment$InboxMessageHomeFragmentSubcomponent {
+    /**
+     * Like the other Impls, the seed is ignored and no state is kept between inject calls.
+     */
+    public InboxMessageHomeFragmentSubcomponentImpl(InboxMessageHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      // The wrong type throws here before any assignment.
+      InboxMessageHomeFragment fragment = (InboxMessageHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      // A dialog is made per call, as in every Impl here.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class IslamicPaymentHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindIslamicPaymentHomeFragment$IslamicPaymentHomeFragmentSubcomponent {
+    /**
+     * The seed is ignored; all state comes from the enclosing component.
+     */
+    public IslamicPaymentHomeFragmentSubcomponentImpl(IslamicPaymentHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      IslamicPaymentHomeFragment fragment = (IslamicPaymentHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class AboutUsHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindAboutUsHomeFragment$AboutUsHomeFragmentSubcomponent {
+    /**
+     * The seed is ignored; inject can be called on any AboutUsHomeFragment.
+     */
+    public AboutUsHomeFragmentSubcomponentImpl(AboutUsHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      AboutUsHomeFragment fragment = (AboutUsHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class InviteFriendsHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindInviteFriendsHomeFragment$InviteFriendsHomeFragmentSubcomponent {
+    /**
+     * The seed is ignored; repeated inject calls on one fragment replace its dialog with a new
+     * one.
+     */
+    public InviteFriendsHomeFragmentSubcomponentImpl(InviteFriendsHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      InviteFriendsHomeFragment fragment = (InviteFriendsHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class ProfileHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindProfileHomeFragment$ProfileHomeFragmentSubcomponent {
+    /**
+     * The seed is ignored; inject assigns the same four fields as the other Impls.
+     */
+    public ProfileHomeFragmentSubcomponentImpl(ProfileHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      ProfileHomeFragment fragment = (ProfileHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class PassengerProfileFragmentSubcomponentImpl
+      implements FragmentModule_BindPassengerProfileFragment$PassengerProfileFragmentSubcomponent {
+    /**
+     * The seed is ignored; a null translator provider fails inject after three fields are set.
+     */
+    public PassengerProfileFragmentSubcomponentImpl(PassengerProfileFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      PassengerProfileFragment fragment = (PassengerProfileFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class TravelInsurancePriceListFragmentSubcomponentImpl
+      implements FragmentModule_BindTravelInsurancePriceListFragment$TravelInsurancePriceListFragmentSubcomponent {
+    /**
+     * The seed is ignored; the cast in inject is the only type check.
+     */
+    public TravelInsurancePriceListFragmentSubcomponentImpl(TravelInsurancePriceListFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      TravelInsurancePriceListFragment fragment = (TravelInsurancePriceListFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class TravelInsuranceHomeFragmentSubcomponentImpl
+      implements FragmentModule_BindTravelInsuranceHomeFragment$TravelInsuranceHomeFragmentSubcomponent {
+    /**
+     * The seed is ignored; each call builds its own help dialog.
+     */
+    public TravelInsuranceHomeFragmentSubcomponentImpl(TravelInsuranceHomeFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      TravelInsuranceHomeFragment fragment = (TravelInsuranceHomeFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class ThirdPartyCarCertificatePhotoFragmentSubcomponentImpl
+      implements FragmentModule_BindThirdPartyCarCertificatePhotoFragment$ThirdPartyCarCertificatePhotoFragmentSubcomponent {
+    /**
+     * The seed is ignored; field order matches the other Impls.
+     */
+    public ThirdPartyCarCertificatePhotoFragmentSubcomponentImpl(ThirdPartyCarCertificatePhotoFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      ThirdPartyCarCertificatePhotoFragment fragment = (ThirdPartyCarCertificatePhotoFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class ThirdPartyInsurerInformationFragmentSubcomponentImpl
+      implements FragmentModule_BindThirdPartyInsurerInformationFragment$ThirdPartyInsurerInformationFragmentSubcomponent {
+    /**
+     * The seed is ignored; translator is fetched from the provider per call.
+     */
+    public ThirdPartyInsurerInformationFragmentSubcomponentImpl(ThirdPartyInsurerInformationFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      ThirdPartyInsurerInformationFragment fragment = (ThirdPartyInsurerInformationFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class ThirdPartyInsurancePriceListFragmentSubcomponentImpl
+      implements FragmentModule_BindThirdPartyInsurancePriceListFragment$ThirdPartyInsurancePriceListFragmentSubcomponent {
+    /**
+     * The seed is ignored; a wrong instance type fails at the cast before any field changes.
+     */
+    public ThirdPartyInsurancePriceListFragmentSubcomponentImpl(ThirdPartyInsurancePriceListFragment fragment) {}
+
+    @Override
+    public void inject(Object instance) {
+      ThirdPartyInsurancePriceListFragment fragment = (ThirdPartyInsurancePriceListFragment) instance;
+      fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same contract as the price-list factory: null is rejected, and a wrong type fails on the cast.
+   */
+  public final class ThirdPartyInsuranceHomeFragmentSubcomponentFactory implements FragmentModule_BindThirdPartyInsuranceHomeFragment$ThirdPartyInsuranceHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object object) {
+      if (object == null) {
+        throw new NullPointerException();
+      }
+      return new ThirdPartyInsuranceHomeFragmentSubcomponentImpl((ThirdPartyInsuranceHomeFragment) object);
+    }
+  }
+
+  /**
+   * Same contract as the price-list factory: null is rejected, and a wrong type fails on the cast.
+   */
+  public final class SubServiceHomeFragmentSubcomponentFactory implements FragmentModule_BindSubServiceHomeFragment$SubServiceHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object object) {
+      if (object == null) {
+        throw new NullPointerException();
+      }
+      return new SubServiceHomeFragmentSubcomponentImpl((SubServiceHomeFragment) object);
+    }
+  }
+
+  /**
+   * Same null and cast contract as the other fragment factories, creating injectors for
+   * MobileInternetFragment.
+   */
+  public final class MobileInternetFragmentSubcomponentFactory implements FragmentModule_BindInternetHomeFragment$MobileInternetFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object object) {
+      if (object == null) {
+        throw new NullPointerException();
+      }
+      return new MobileInternetFragmentSubcomponentImpl((MobileInternetFragment) object);
+    }
+  }
+
+  public final class BalanceHomeFragmentSubcomponentFactory implements FragmentModule_BindBalanceHomeFragment$BalanceHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object object) {
+      if (object == null) {
+        throw new NullPointerException();
+      }
+      return new BalanceHomeFragmentSubcomponentImpl((BalanceHomeFragment) object);
+    }
+  }
+
+  public final class CardToCardHomeFragmentSubcomponentFactory implements FragmentModule_BindCardtoCardHomeFragment$CardToCardHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object object) {
+      if (object == null) {
+        throw new NullPointerException();
+      }
+      return new CardToCardHomeFragmentSubcomponentImpl((CardToCardHomeFragment) object);
+    }
+  }
+
+  public final class OrganizationHomeFragmentSubcomponentFactory implements FragmentModule_BindOrganizationHomeFragment$OrganizationHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object object) {
+      if (object == null) {
+        throw new NullPointerException();
+      }
+      return new OrganizationHomeFragmentSubcomponentImpl((OrganizationHomeFragment) object);
+    }
+  }
+
+  public final class RepeatedTransactionFragmentSubcomponentFactory implements FragmentModule_BindRepeatedTransactionFragment$RepeatedTransactionFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object object) {
+      if (object == null) {
+        throw new NullPointerException();
+      }
+      return new RepeatedTransactionFragmentSubcomponentImpl((RepeatedTransactionFragment) object);
+    }
+  }
+
+  public final class RecentTransactionFragmentSubcomponentFactory implements FragmentModule_BindRecentTransactionFragment$RecentTransactionFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object object) {
+      if (object == null) {
+        throw new NullPointerException();
+      }
+      return new RecentTransactionFragmentSubcomponentImpl((RecentTransactionFragment) object);
+    }
+  }
+
+  public final class WalletReportFragmentSubcomponentFactory implements FragmentModule_BindWalletReportFragment$WalletReportFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object object) {
+      if (object == null) {
+        throw new NullPointerException();
+      }
+      return new WalletReportFragmentSubcomponentImpl((WalletReportFragment) object);
+    }
+  }
+
+  public final class CreditWalletHomeFragmentSubcomponentFactory implements FragmentModule_BindWalletChargeFragment$CreditWalletHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object object) {
+      if (object == null) {
+        throw new NullPointerException();
+      }
+      return new CreditWalletHomeFragmentSubcomponentImpl((CreditWalletHomeFragment) object);
+    }
+  }
+
+  /**
+   * Same null and cast contract as the other factories. The injector it returns also supplies the
+   * advertisement sheet.
+   */
+  public final class HomeMainFragmentSubcomponentFactory implements FragmentModule_BindHomeMainFragment$HomeMainFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object object) {
+      if (object == null) {
+        throw new NullPointerException();
+      }
+      return new HomeMainFragmentSubcomponentImpl((HomeMainFragment) object);
+    }
+  }
+
+  public final class HomeRepeatTransactionFragmentSubcomponentFactory implements FragmentModule_BindHomeRepeatTransactionFragment$HomeRepeatTransactionFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object object) {
+      if (object == null) {
+        throw new NullPointerException();
+      }
+      return new HomeRepeatTransactionFragmentSubcomponentImpl((HomeRepeatTransactionFragment) object);
+    }
+  }
+
+  /**
+   * Injector for the third-party insurance home fragment. It sets the android injector, the
+   * view-model factory, a fresh help dialog and the translator, in that order.
+   */
+  public final class ThirdPartyInsuranceHomeFragmentSubcomponentImpl implements FragmentModule_BindThirdPartyInsuranceHomeFragment$ThirdPartyInsuranceHomeFragmentSubcomponent {
+    /**
+     * The fragment argument is accepted but not stored. The object actually filled in is the one
+     * later passed to inject, so it need not be the same instance given here.
+     */
+    public ThirdPartyInsuranceHomeFragmentSubcomponentImpl(ThirdPartyInsuranceHomeFragment thirdPartyInsuranceHomeFragmentParam) {
+
+    }
+
+    @Override
+    public void inject(Object object) {
+      // The cast fails with a ClassCastException if inject is handed anything other than this
+      // fragment type. Fields are assigned directly, so the fragment's injected fields must stay
+      // non-private for this to compile.
+      ThirdPartyInsuranceHomeFragment instance = (ThirdPartyInsuranceHomeFragment) object;
+      // Set first so the fragment can dispatch injection to its own children. The view-model
+      // factory is fetched separately for the fragment and for its dialog; whether both receive
+      // the same instance depends on what getViewModelFactory returns.
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      // A new help dialog is built on every inject call, so each fragment instance owns its own
+      // dialog and two fragments never share one. Its view-model factory is filled in before it is
+      // handed to the fragment, so the fragment never holds a dialog without one.
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpBottomSheetDialogFragment;
+      // Read from the shared provider on each injection rather than cached in this subcomponent.
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same four fields as the third-party insurance injector, for the sub-service home fragment.
+   */
+  public final class SubServiceHomeFragmentSubcomponentImpl implements FragmentModule_BindSubServiceHomeFragment$SubServiceHomeFragmentSubcomponent {
+    public SubServiceHomeFragmentSubcomponentImpl(SubServiceHomeFragment subServiceHomeFragmentParam) {
+
+    }
+
+    @Override
+    public void inject(Object object) {
+      SubServiceHomeFragment instance = (SubServiceHomeFragment) object;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpBottomSheetDialogFragment;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same four fields as the third-party insurance injector, for the mobile internet fragment.
+   */
+  public final class MobileInternetFragmentSubcomponentImpl implements FragmentModule_BindInternetHomeFragment$MobileInternetFragmentSubcomponent {
+    public MobileInternetFragmentSubcomponentImpl(MobileInternetFragment mobileInternetFragmentParam) {
+
+    }
+
+    @Override
+    public void inject(Object object) {
+      MobileInternetFragment instance = (MobileInternetFragment) object;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpBottomSheetDialogFragment;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same four fields as the third-party insurance injector, for the balance home fragment.
+   */
+  public final class BalanceHomeFragmentSubcomponentImpl implements FragmentModule_BindBalanceHomeFragment$BalanceHomeFragmentSubcomponent {
+    public BalanceHomeFragmentSubcomponentImpl(BalanceHomeFragment balanceHomeFragmentParam) {
+
+    }
+
+    @Override
+    public void inject(Object object) {
+      BalanceHomeFragment instance = (BalanceHomeFragment) object;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpBottomSheetDialogFragment;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same four fields as the third-party insurance injector, for the card-to-card home fragment.
+   */
+  public final class CardToCardHomeFragmentSubcomponentImpl implements FragmentModule_BindCardtoCardHomeFragment$CardToCardHomeFragmentSubcomponent {
+    public CardToCardHomeFragmentSubcomponentImpl(CardToCardHomeFragment cardToCardHomeFragmentParam) {
+
+    }
+
+    @Override
+    public void inject(Object object) {
+      CardToCardHomeFragment instance = (CardToCardHomeFragment) object;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpBottomSheetDialogFragment;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same four fields as the third-party insurance injector, for the organization home fragment.
+   */
+  public final class OrganizationHomeFragmentSubcomponentImpl implements FragmentModule_BindOrganizationHomeFragment$OrganizationHomeFragmentSubcomponent {
+    public OrganizationHomeFragmentSubcomponentImpl(OrganizationHomeFragment organizationHomeFragmentParam) {
+
+    }
+
+    @Override
+    public void inject(Object object) {
+      OrganizationHomeFragment instance = (OrganizationHomeFragment) object;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpBottomSheetDialogFragment;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same four fields as the third-party insurance injector, for the repeated-transaction fragment.
+   */
+  public final class RepeatedTransactionFragmentSubcomponentImpl implements FragmentModule_BindRepeatedTransactionFragment$RepeatedTransactionFragmentSubcomponent {
+    public RepeatedTransactionFragmentSubcomponentImpl(RepeatedTransactionFragment repeatedTransactionFragmentParam) {
+
+    }
+
+    @Override
+    public void inject(Object object) {
+      RepeatedTransactionFragment instance = (RepeatedTransactionFragment) object;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpBottomSheetDialogFragment;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same four fields as the third-party insurance injector, for the recent-transaction fragment.
+   */
+  public final class RecentTransactionFragmentSubcomponentImpl implements FragmentModule_BindRecentTransactionFragment$RecentTransactionFragmentSubcomponent {
+    public RecentTransactionFragmentSubcomponentImpl(RecentTransactionFragment recentTransactionFragmentParam) {
+
+    }
+
+    @Override
+    public void inject(Object object) {
+      RecentTransactionFragment instance = (RecentTransactionFragment) object;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpBottomSheetDialogFragment;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same four fields as the third-party insurance injector, for the wallet report fragment.
+   */
+  public final class WalletReportFragmentSubcomponentImpl implements FragmentModule_BindWalletReportFragment$WalletReportFragmentSubcomponent {
+    public WalletReportFragmentSubcomponentImpl(WalletReportFragment walletReportFragmentParam) {
+
+    }
+
+    @Override
+    public void inject(Object object) {
+      WalletReportFragment instance = (WalletReportFragment) object;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpBottomSheetDialogFragment;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same four fields as the third-party insurance injector, for the credit wallet home fragment.
+   */
+  public final class CreditWalletHomeFragmentSubcomponentImpl implements FragmentModule_BindWalletChargeFragment$CreditWalletHomeFragmentSubcomponent {
+    public CreditWalletHomeFragmentSubcomponentImpl(CreditWalletHomeFragment creditWalletHomeFragmentParam) {
+
+    }
+
+    @Override
+    public void inject(Object object) {
+      CreditWalletHomeFragment instance = (CreditWalletHomeFragment) object;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpBottomSheetDialogFragment;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Like the other fragment injectors, but it adds a fifth field, the advertisement sheet, set
+   * after the translator.
+   */
+  public final class HomeMainFragmentSubcomponentImpl implements FragmentModule_BindHomeMainFragment$HomeMainFragmentSubcomponent {
+    public HomeMainFragmentSubcomponentImpl(HomeMainFragment homeMainFragmentParam) {
+
+    }
+
+    /**
+     * Injecting the same fragment twice replaces both bottom sheets with new instances. Any sheet
+     * already shown by the fragment is then no longer referenced from its fields.
+     */
+    @Override
+    public void inject(Object object) {
+      HomeMainFragment instance = (HomeMainFragment) object;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpBottomSheetDialogFragment;
+      instance.translator = bindsResourceTranslatorProvider.get();
+      // Only the home main fragment also receives an advertisement sheet. It is built and wired
+      // the same way as the help dialog: one new sheet per injection, with its view-model factory
+      // set before it is assigned.
+      AdvertisementBottomSheetFragment advertisementBottomSheetFragment = new AdvertisementBottomSheetFragment();
+      advertisementBottomSheetFragment.viewModelFactory = getViewModelFactory();
+      instance.advertisementBottomSheetFragment = advertisementBottomSheetFragment;
+    }
+  }
+
+  /**
+   * Same four fields as the third-party insurance injector, for the home repeat-transaction
+   * fragment.
+   */
+  public final class HomeRepeatTransactionFragmentSubcomponentImpl implements FragmentModule_BindHomeRepeatTransactionFragment$HomeRepeatTransactionFragmentSubcomponent {
+    public HomeRepeatTransactionFragmentSubcomponentImpl(HomeRepeatTransactionFragment homeRepeatTransactionFragmentParam) {
+
+    }
+
+    @Override
+    public void inject(Object object) {
+      HomeRepeatTransactionFragment instance = (HomeRepeatTransactionFragment) object;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpBottomSheetDialogFragment = new HelpBottomSheetDialogFragment();
+      helpBottomSheetDialogFragment.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpBottomSheetDialogFragment;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This is a non-static inner class that reaches the component's bindings through
+   * DaggerAppComponent.this, so it can only be created from a component instance. It fills the
+   * HomeMoreFragment's injector, view model factory, help dialog and translator.
+   */
+  public final class HomeMoreFragmentSubcomponentImpl implements FragmentModule_BindHomeMoreFragment$HomeMoreFragmentSubcomponent {
+    public HomeMoreFragmentSubcomponentImpl(HomeMoreFragment fragment) {
+    }
+
+    /**
+     * The fields are written one by one with no rollback. A failure partway leaves the fragment
+     * partly injected.
+     */
+    @Override
+    public void inject(Object instance) {
+      // The parameter is typed Object, so passing anything other than a HomeMoreFragment throws
+      // ClassCastException here, before any field is written.
+      HomeMoreFragment fragment = (HomeMoreFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // A new help dialog is built on every call, so no two fragments share one. A second
+      // injection of the same fragment replaces the dialog it got earlier.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      // The dialog is created with new and never goes through the injector itself, so its view
+      // model factory has to be set here. Otherwise the fragment receives a dialog whose factory
+      // field was never filled.
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      // This runs last. If the provider field is null or get() throws, the fragment keeps the
+      // three fields already set above, and its translator stays whatever it was before.
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This factory only builds the subcomponent for a given HomeMoreFragment. The fields are written
+   * later, when inject is called on the result.
+   */
+  public final class HomeMoreFragmentSubcomponentFactory implements FragmentModule_BindHomeMoreFragment$HomeMoreFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      HomeMoreFragment fragment = (HomeMoreFragment) instance;
+      // Casting null succeeds in Java, so this check is the only thing that rejects a null
+      // fragment. It fires before any subcomponent is created.
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new HomeMoreFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * This does the same injection as HomeMoreFragmentSubcomponentImpl, for HomeWalletFragment. The
+   * notes on the cast, the per-call help dialog and the translator step apply unchanged.
+   */
+  public final class HomeWalletFragmentSubcomponentImpl implements FragmentModule_BindHomeWalletFragment$HomeWalletFragmentSubcomponent {
+    public HomeWalletFragmentSubcomponentImpl(HomeWalletFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      HomeWalletFragment fragment = (HomeWalletFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Like the HomeMoreFragment factory, this rejects a null HomeWalletFragment with
+   * NullPointerException before building anything.
+   */
+  public final class HomeWalletFragmentSubcomponentFactory implements FragmentModule_BindHomeWalletFragment$HomeWalletFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      HomeWalletFragment fragment = (HomeWalletFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new HomeWalletFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * This does the same injection as HomeMoreFragmentSubcomponentImpl, for
+   * DrivingPenaltyHomeFragment, with a help dialog of its own.
+   */
+  public final class DrivingPenaltyHomeFragmentSubcomponentImpl implements FragmentModule_BindDrivingPenaltyHomeFragment$DrivingPenaltyHomeFragmentSubcomponent {
+    public DrivingPenaltyHomeFragmentSubcomponentImpl(DrivingPenaltyHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      DrivingPenaltyHomeFragment fragment = (DrivingPenaltyHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This rejects a null DrivingPenaltyHomeFragment with NullPointerException. A fragment of
+   * another type fails on the cast instead.
+   */
+  public final class DrivingPenaltyHomeFragmentSubcomponentFactory implements FragmentModule_BindDrivingPenaltyHomeFragment$DrivingPenaltyHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      DrivingPenaltyHomeFragment fragment = (DrivingPenaltyHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new DrivingPenaltyHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * This does the same injection as HomeMoreFragmentSubcomponentImpl, for BuyHomeFragment. It also
+   * needs bindsResourceTranslatorProvider to be set first.
+   */
+  public final class BuyHomeFragmentSubcomponentImpl implements FragmentModule_BindBuyHomeFragment$BuyHomeFragmentSubcomponent {
+    public BuyHomeFragmentSubcomponentImpl(BuyHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      BuyHomeFragment fragment = (BuyHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This rejects a null BuyHomeFragment before the subcomponent is created.
+   */
+  public final class BuyHomeFragmentSubcomponentFactory implements FragmentModule_BindBuyHomeFragment$BuyHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      BuyHomeFragment fragment = (BuyHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new BuyHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * This does the same injection as HomeMoreFragmentSubcomponentImpl, for TravelTollHomeFragment,
+   * with a new help dialog on each call.
+   */
+  public final class TravelTollHomeFragmentSubcomponentImpl implements FragmentModule_BindTravelTollHomeFragment$TravelTollHomeFragmentSubcomponent {
+    public TravelTollHomeFragmentSubcomponentImpl(TravelTollHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      TravelTollHomeFragment fragment = (TravelTollHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This rejects a null TravelTollHomeFragment with NullPointerException.
+   */
+  public final class TravelTollHomeFragmentSubcomponentFactory implements FragmentModule_BindTravelTollHomeFragment$TravelTollHomeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      TravelTollHomeFragment fragment = (TravelTollHomeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new TravelTollHomeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * This does the same injection as HomeMoreFragmentSubcomponentImpl, for TopupChargeFragment.
+   */
+  public final class TopupChargeFragmentSubcomponentImpl implements FragmentModule_BindTopupChargeFragment$TopupChargeFragmentSubcomponent {
+    public TopupChargeFragmentSubcomponentImpl(TopupChargeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      TopupChargeFragment fragment = (TopupChargeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This rejects a null TopupChargeFragment before building its subcomponent.
+   */
+  public final class TopupChargeFragmentSubcomponentFactory implements FragmentModule_BindTopupChargeFragment$TopupChargeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      TopupChargeFragment fragment = (TopupChargeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new TopupChargeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * This does the same injection as HomeMoreFragmentSubcomponentImpl, for PinChargeFragment. It
+   * keeps the same order, with the translator last.
+   */
+  public final class PinChargeFragmentSubcomponentImpl implements FragmentModule_BindPinChargeFragment$PinChargeFragmentSubcomponent {
+    public PinChargeFragmentSubcomponentImpl(PinChargeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      PinChargeFragment fragment = (PinChargeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This rejects a null PinChargeFragment with NullPointerException.
+   */
+  public final class PinChargeFragmentSubcomponentFactory implements FragmentModule_BindPinChargeFragment$PinChargeFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      PinChargeFragment fragment = (PinChargeFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new PinChargeFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * This does the same injection as HomeMoreFragmentSubcomponentImpl, for BillPaymentFragment.
+   */
+  public final class BillPaymentFragmentSubcomponentImpl implements FragmentModule_BindBillPaymentFragment$BillPaymentFragmentSubcomponent {
+    public BillPaymentFragmentSubcomponentImpl(BillPaymentFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      BillPaymentFragment fragment = (BillPaymentFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This rejects a null BillPaymentFragment before building its subcomponent.
+   */
+  public final class BillPaymentFragmentSubcomponentFactory implements FragmentModule_BindBillPaymentFragment$BillPaymentFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      BillPaymentFragment fragment = (BillPaymentFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new BillPaymentFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * This does the same injection as HomeMoreFragmentSubcomponentImpl, for BillManageFragment.
+   */
+  public final class BillManageFragmentSubcomponentImpl implements FragmentModule_BindBillManageFragment$BillManageFragmentSubcomponent {
+    public BillManageFragmentSubcomponentImpl(BillManageFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      BillManageFragment fragment = (BillManageFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This rejects a null BillManageFragment with NullPointerException.
+   */
+  public final class BillManageFragmentSubcomponentFactory implements FragmentModule_BindBillManageFragment$BillManageFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      BillManageFragment fragment = (BillManageFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new BillManageFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * This does the same injection as HomeMoreFragmentSubcomponentImpl, for BillInquiryFragment.
+   */
+  public final class BillInquiryFragmentSubcomponentImpl implements FragmentModule_BindBillInquiryFragment$BillInquiryFragmentSubcomponent {
+    public BillInquiryFragmentSubcomponentImpl(BillInquiryFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      BillInquiryFragment fragment = (BillInquiryFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This rejects a null BillInquiryFragment before building its subcomponent.
+   */
+  public final class BillInquiryFragmentSubcomponentFactory implements FragmentModule_BindBillInquiryFragment$BillInquiryFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      BillInquiryFragment fragment = (BillInquiryFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new BillInquiryFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * This does the same injection as HomeMoreFragmentSubcomponentImpl, for CharityEmdadFragment.
+   */
+  public final class CharityEmdadFragmentSubcomponentImpl implements FragmentModule_BindCharityEmdadFragment$CharityEmdadFragmentSubcomponent {
+    public CharityEmdadFragmentSubcomponentImpl(CharityEmdadFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CharityEmdadFragment fragment = (CharityEmdadFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This rejects a null CharityEmdadFragment with NullPointerException.
+   */
+  public final class CharityEmdadFragmentSubcomponentFactory implements FragmentModule_BindCharityEmdadFragment$CharityEmdadFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      CharityEmdadFragment fragment = (CharityEmdadFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new CharityEmdadFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * This does the same injection as HomeMoreFragmentSubcomponentImpl, for
+   * ElectricityBillPaymentReportFragment. The interface name is used exactly as declared in
+   * FragmentModule.
+   */
+  public final class ElectricityBillPaymentReportFragmentSubcomponentImpl implements FragmentModule_BindElectricityBilPaymentReportFragment$ElectricityBillPaymentReportFragmentSubcomponent {
+    public ElectricityBillPaymentReportFragmentSubcomponentImpl(
+        ElectricityBillPaymentReportFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      ElectricityBillPaymentReportFragment fragment = (ElectricityBillPaymentReportFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This rejects a null ElectricityBillPaymentReportFragment before building its subcomponent.
+   */
+  public final class ElectricityBillPaymentReportFragmentSubcomponentFactory implements FragmentModule_BindElectricityBilPaymentReportFragment$ElectricityBillPaymentReportFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      ElectricityBillPaymentReportFragment fragment = (ElectricityBillPaymentReportFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new ElectricityBillPaymentReportFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * This does the same injection as HomeMoreFragmentSubcomponentImpl, for
+   * ElectricityBillManagementFragment. The interface name is used exactly as declared in
+   * FragmentModule.
+   */
+  public final class ElectricityBillManagementFragmentSubcomponentImpl implements FragmentModule_BindElectricityBillManagmentFragment$ElectricityBillManagementFragmentSubcomponent {
+    public ElectricityBillManagementFragmentSubcomponentImpl(
+        ElectricityBillManagementFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      ElectricityBillManagementFragment fragment = (ElectricityBillManagementFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This rejects a null ElectricityBillManagementFragment with NullPointerException.
+   */
+  public final class ElectricityBillManagementFragmentSubcomponentFactory implements FragmentModule_BindElectricityBillManagmentFragment$ElectricityBillManagementFragmentSubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object instance) {
+      ElectricityBillManagementFragment fragment = (ElectricityBillManagementFragment) instance;
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new ElectricityBillManagementFragmentSubcomponentImpl(fragment);
+    }
+  }
+
+  /**
+   * This does the same injection as HomeMoreFragmentSubcomponentImpl, for
+   * ElectricityBillHomeFragment. The cast, the per-call help dialog and the translator step work
+   * the same way.
+   */
+  public final class ElectricityBillHomeFragmentSubcomponentImpl implements FragmentModule_BindElectricityBillHomeFragment$ElectricityBillHomeFragmentSubcomponent {
+    public ElectricityBillHomeFragmentSubcomponentImpl(ElectricityBillHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      ElectricityBillHomeFragment fragment = (ElectricityBillHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Turns a bare Object into an injector for the electricity bill fragment. Every Factory below
+   * has the same shape.
+   */
+  public final class ElectricityBillHomeFragmentSubcomponentFactory implements FragmentModule_BindElectricityBillHomeFragment$ElectricityBillHomeFragmentSubcomponent.Factory {
+
+    /**
+     * The argument is never read; it only selects this constructor.
+     */
+    public ElectricityBillHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // Null is rejected here, before the cast. A non-null object of some other type fails at the
+      // cast below with a ClassCastException instead.
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new ElectricityBillHomeFragmentSubcomponentImpl((ElectricityBillHomeFragment) fragment);
+    }
+  }
+
+  /**
+   * Same contract as the electricity bill factory: null gives a NullPointerException, and a wrong
+   * type gives a ClassCastException.
+   */
+  public final class CharityHomeFragmentSubcomponentFactory implements FragmentModule_BindCharityHomeFragment$CharityHomeFragmentSubcomponent.Factory {
+
+    public CharityHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new CharityHomeFragmentSubcomponentImpl((CharityHomeFragment) fragment);
+    }
+  }
+
+  /**
+   * Same stateless shape as the electricity bill Impl. The constructor argument is not kept.
+   */
+  public final class CharityHomeFragmentSubcomponentImpl implements FragmentModule_BindCharityHomeFragment$CharityHomeFragmentSubcomponent {
+
+    public CharityHomeFragmentSubcomponentImpl(CharityHomeFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      CharityHomeFragment instance = (CharityHomeFragment) target;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      // A fresh help dialog per injection, with its factory set before the fragment receives it.
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and cast as the factories above.
+   */
+  public final class DestinationCardManagementFragmentSubcomponentFactory implements FragmentModule_BindDestinationCardManagementFragment$DestinationCardManagementFragmentSubcomponent.Factory {
+
+    public DestinationCardManagementFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new DestinationCardManagementFragmentSubcomponentImpl((DestinationCardManagementFragment) fragment);
+    }
+  }
+
+  /**
+   * The constructor argument is not kept; only the target passed to inject is written.
+   */
+  public final class DestinationCardManagementFragmentSubcomponentImpl implements FragmentModule_BindDestinationCardManagementFragment$DestinationCardManagementFragmentSubcomponent {
+
+    public DestinationCardManagementFragmentSubcomponentImpl(DestinationCardManagementFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      DestinationCardManagementFragment instance = (DestinationCardManagementFragment) target;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and cast as the factories above.
+   */
+  public final class SourceCardManagementFragmentSubcomponentFactory implements FragmentModule_BindSourceCardManagementFragment$SourceCardManagementFragmentSubcomponent.Factory {
+
+    public SourceCardManagementFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new SourceCardManagementFragmentSubcomponentImpl((SourceCardManagementFragment) fragment);
+    }
+  }
+
+  /**
+   * The constructor argument is not kept; only the target passed to inject is written.
+   */
+  public final class SourceCardManagementFragmentSubcomponentImpl implements FragmentModule_BindSourceCardManagementFragment$SourceCardManagementFragmentSubcomponent {
+
+    public SourceCardManagementFragmentSubcomponentImpl(SourceCardManagementFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      SourceCardManagementFragment instance = (SourceCardManagementFragment) target;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and cast as the factories above.
+   */
+  public final class LogonVerifyCodeFragmentSubcomponentFactory implements FragmentModule_BindLogonVerifyCodeFragment$LogonVerifyCodeFragmentSubcomponent.Factory {
+
+    public LogonVerifyCodeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new LogonVerifyCodeFragmentSubcomponentImpl((LogonVerifyCodeFragment) fragment);
+    }
+  }
+
+  /**
+   * The constructor argument is not kept; only the target passed to inject is written.
+   */
+  public final class LogonVerifyCodeFragmentSubcomponentImpl implements FragmentModule_BindLogonVerifyCodeFragment$LogonVerifyCodeFragmentSubcomponent {
+
+    public LogonVerifyCodeFragmentSubcomponentImpl(LogonVerifyCodeFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      LogonVerifyCodeFragment instance = (LogonVerifyCodeFragment) target;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and cast as the factories above.
+   */
+  public final class LogonPhoneEntryFragmentSubcomponentFactory implements FragmentModule_BindLogonPhoneEntryFragment$LogonPhoneEntryFragmentSubcomponent.Factory {
+
+    public LogonPhoneEntryFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new LogonPhoneEntryFragmentSubcomponentImpl((LogonPhoneEntryFragment) fragment);
+    }
+  }
+
+  /**
+   * The constructor argument is not kept; only the target passed to inject is written.
+   */
+  public final class LogonPhoneEntryFragmentSubcomponentImpl implements FragmentModule_BindLogonPhoneEntryFragment$LogonPhoneEntryFragmentSubcomponent {
+
+    public LogonPhoneEntryFragmentSubcomponentImpl(LogonPhoneEntryFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      LogonPhoneEntryFragment instance = (LogonPhoneEntryFragment) target;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * This factory is declared under the BindLogonIntroItemFragment module but builds injectors for
+   * LogonIntroHomeFragment. The null check and cast work as in the factories above.
+   */
+  public final class LogonIntroHomeFragmentSubcomponentFactory implements FragmentModule_BindLogonIntroItemFragment$LogonIntroHomeFragmentSubcomponent.Factory {
+
+    public LogonIntroHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new LogonIntroHomeFragmentSubcomponentImpl((LogonIntroHomeFragment) fragment);
+    }
+  }
+
+  /**
+   * The constructor argument is not kept; only the target passed to inject is written.
+   */
+  public final class LogonIntroHomeFragmentSubcomponentImpl implements FragmentModule_BindLogonIntroItemFragment$LogonIntroHomeFragmentSubcomponent {
+
+    public LogonIntroHomeFragmentSubcomponentImpl(LogonIntroHomeFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      LogonIntroHomeFragment instance = (LogonIntroHomeFragment) target;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and cast as the factories above.
+   */
+  public final class LogonSplashFragmentSubcomponentFactory implements FragmentModule_BindLogonSplashFragment$LogonSplashFragmentSubcomponent.Factory {
+
+    public LogonSplashFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+
+    }
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new LogonSplashFragmentSubcomponentImpl((LogonSplashFragment) fragment);
+    }
+  }
+
+  /**
+   * The constructor argument is not kept; only the target passed to inject is written.
+   */
+  public final class LogonSplashFragmentSubcomponentImpl implements FragmentModule_BindLogonSplashFragment$LogonSplashFragmentSubcomponent {
+
+    public LogonSplashFragmentSubcomponentImpl(LogonSplashFragment fragment) {
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      LogonSplashFragment instance = (LogonSplashFragment) target;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = getViewModelFactory();
+      instance.helpDialog = helpDialog;
+      instance.translator = bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  /**
+   * Activity factory. It rejects null with a NullPointerException and a wrong type with a
+   * ClassCastException, as the fragment factories do.
+   */
+  public final class IssueDebitCardActivitySubcomponentFactory implements ActivityModule_BindIssueDebitCardActivity$IssueDebitCardActivitySubcomponent.Factory {
+
+    public IssueDebitCardActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+
+    }
+
+    @Override
+    public AndroidInjector create(Object activity) {
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new IssueDebitCardActivitySubcomponentImpl((IssueDebitCardActivity) activity);
+    }
+  }
+
+  /**
+   * Activities get no help dialog and no translator. Instead they receive the application, the
+   * event handler, a logout use case and analytics.
+   */
+  public final class IssueDebitCardActivitySubcomponentImpl implements ActivityModule_BindIssueDebitCardActivity$IssueDebitCardActivitySubcomponent {
+
+    public IssueDebitCardActivitySubcomponentImpl(IssueDebitCardActivity activity) {
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      IssueDebitCardActivity instance = (IssueDebitCardActivity) target;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      // The application becomes the context, never the activity being injected.
+      instance.context = application;
+      // The event handler and analytics providers are both read during injection, so both must be
+      // set on the component before any activity is injected.
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      // A new call is made for each injection; this Impl does not cache the result.
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class VirtualBankingLogonActivitySubcomponentFactory implements ActivityModule_BindVirtualBankingLogonActivity$VirtualBankingLogonActivitySubcomponent.Factory {
+
+    public VirtualBankingLogonActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+
+    }
+
+    @Override
+    public AndroidInjector create(Object activity) {
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new VirtualBankingLogonActivitySubcomponentImpl((VirtualBankingLogonActivity) activity);
+    }
+  }
+
+  /**
+   * Same activity field set as IssueDebitCardActivity. The constructor argument is not kept.
+   */
+  public final class VirtualBankingLogonActivitySubcomponentImpl implements ActivityModule_BindVirtualBankingLogonActivity$VirtualBankingLogonActivitySubcomponent {
+
+    public VirtualBankingLogonActivitySubcomponentImpl(VirtualBankingLogonActivity activity) {
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      VirtualBankingLogonActivity instance = (VirtualBankingLogonActivity) target;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      // The application becomes the context, not this activity.
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class CreditWageActivitySubcomponentFactory implements ActivityModule_BindCreditWageActivity$CreditWageActivitySubcomponent.Factory {
+
+    public CreditWageActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+
+    }
+
+    @Override
+    public AndroidInjector create(Object activity) {
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new CreditWageActivitySubcomponentImpl((CreditWageActivity) activity);
+    }
+  }
+
+  /**
+   * Same activity field set as IssueDebitCardActivity. The constructor argument is not kept.
+   */
+  public final class CreditWageActivitySubcomponentImpl implements ActivityModule_BindCreditWageActivity$CreditWageActivitySubcomponent {
+
+    public CreditWageActivitySubcomponentImpl(CreditWageActivity activity) {
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      CreditWageActivity instance = (CreditWageActivity) target;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class BusinessAccountActivitySubcomponentFactory implements ActivityModule_BindBusinessAccountActivity$BusinessAccountActivitySubcomponent.Factory {
+
+    public BusinessAccountActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+
+    }
+
+    @Override
+    public AndroidInjector create(Object activity) {
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new BusinessAccountActivitySubcomponentImpl((BusinessAccountActivity) activity);
+    }
+  }
+
+  /**
+   * Same activity field set as IssueDebitCardActivity. The constructor argument is not kept.
+   */
+  public final class BusinessAccountActivitySubcomponentImpl implements ActivityModule_BindBusinessAccountActivity$BusinessAccountActivitySubcomponent {
+
+    public BusinessAccountActivitySubcomponentImpl(BusinessAccountActivity activity) {
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      BusinessAccountActivity instance = (BusinessAccountActivity) target;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class VBGiftCardActivitySubcomponentFactory implements ActivityModule_BindVBGiftCardActivity$VBGiftCardActivitySubcomponent.Factory {
+
+    public VBGiftCardActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+
+    }
+
+    @Override
+    public AndroidInjector create(Object activity) {
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new VBGiftCardActivitySubcomponentImpl((VBGiftCardActivity) activity);
+    }
+  }
+
+  /**
+   * Same activity field set as IssueDebitCardActivity. The constructor argument is not kept.
+   */
+  public final class VBGiftCardActivitySubcomponentImpl implements ActivityModule_BindVBGiftCardActivity$VBGiftCardActivitySubcomponent {
+
+    public VBGiftCardActivitySubcomponentImpl(VBGiftCardActivity activity) {
+
+    }
+
+    @Override
+    public void inject(Object target) {
+      VBGiftCardActivity instance = (VBGiftCardActivity) target;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class RegisterCreditActivitySubcomponentFactory implements ActivityModule_BindRegisterCreditActivity$RegisterCreditActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object target) {
+      RegisterCreditActivity activity = (RegisterCreditActivity) target;
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterCreditActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injects RegisterCreditActivity. The nine fields it assigns are the same set every subcomponent
+   * here assigns. Adding a field to one activity means updating every inject body that serves that
+   * type.
+   */
+  public final class RegisterCreditActivitySubcomponentImpl implements ActivityModule_BindRegisterCreditActivity$RegisterCreditActivitySubcomponent {
+    /**
+     * The activity passed in is not stored. inject receives its target again and casts it on its
+     * own.
+     */
+    public RegisterCreditActivitySubcomponentImpl(RegisterCreditActivity activity) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      // The cast fails with ClassCastException for any other type. A null target reaches the first
+      // assignment below and throws NullPointerException there.
+      RegisterCreditActivity activity = (RegisterCreditActivity) target;
+      // Fields are written directly from this package, so these activity fields must stay
+      // accessible from com.draritra.eva.di.component. Making any of them private breaks this
+      // assignment.
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      // Outer-class field access. It works because the subcomponent is an inner, non-static class
+      // of this component.
+      activity.context = DaggerAppComponent.this.application;
+      // get() is called on every injection. Whether two activities receive the same handler
+      // depends on how this provider was built, not on this method.
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      // Last assignment. If an earlier getter or provider throws, this field and any others after
+      // the failing line stay unset.
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for CreditHomeActivity. The cast runs first, and the null check after it catches only
+   * a null target.
+   */
+  public final class CreditHomeActivitySubcomponentFactory implements ActivityModule_BindCreditHomeActivity$CreditHomeActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object target) {
+      CreditHomeActivity activity = (CreditHomeActivity) target;
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new CreditHomeActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injects CreditHomeActivity with the same field set as RegisterCreditActivitySubcomponentImpl,
+   * and with the same providers.
+   */
+  public final class CreditHomeActivitySubcomponentImpl implements ActivityModule_BindCreditHomeActivity$CreditHomeActivitySubcomponent {
+    public CreditHomeActivitySubcomponentImpl(CreditHomeActivity activity) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      CreditHomeActivity activity = (CreditHomeActivity) target;
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      // The application, not the activity, is used as context, as in every other inject body here.
+      activity.context = DaggerAppComponent.this.application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for UnCageActivity. The cast rejects other types, and the null check rejects null.
+   */
+  public final class UnCageActivitySubcomponentFactory implements ActivityModule_BindUnCageActivity$UnCageActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object target) {
+      UnCageActivity activity = (UnCageActivity) target;
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new UnCageActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injects UnCageActivity. The constructor argument is ignored, so one instance would serve any
+   * UnCageActivity passed to inject.
+   */
+  public final class UnCageActivitySubcomponentImpl implements ActivityModule_BindUnCageActivity$UnCageActivitySubcomponent {
+    public UnCageActivitySubcomponentImpl(UnCageActivity activity) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      UnCageActivity activity = (UnCageActivity) target;
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = DaggerAppComponent.this.application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for NewBillActivity, following the same cast-then-null-check order.
+   */
+  public final class NewBillActivitySubcomponentFactory implements ActivityModule_BindNewBillActivity$NewBillActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object target) {
+      NewBillActivity activity = (NewBillActivity) target;
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new NewBillActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injects NewBillActivity with the shared field set. The providers must already be assigned.
+   */
+  public final class NewBillActivitySubcomponentImpl implements ActivityModule_BindNewBillActivity$NewBillActivitySubcomponent {
+    public NewBillActivitySubcomponentImpl(NewBillActivity activity) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      NewBillActivity activity = (NewBillActivity) target;
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = DaggerAppComponent.this.application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for VBHomeChequeActivity. It returns a new subcomponent on every call.
+   */
+  public final class VBHomeChequeActivitySubcomponentFactory implements ActivityModule_BindVBHomeChequeActivity$VBHomeChequeActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object target) {
+      VBHomeChequeActivity activity = (VBHomeChequeActivity) target;
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new VBHomeChequeActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injects VBHomeChequeActivity with the shared field set.
+   */
+  public final class VBHomeChequeActivitySubcomponentImpl implements ActivityModule_BindVBHomeChequeActivity$VBHomeChequeActivitySubcomponent {
+    public VBHomeChequeActivitySubcomponentImpl(VBHomeChequeActivity activity) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      VBHomeChequeActivity activity = (VBHomeChequeActivity) target;
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = DaggerAppComponent.this.application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for VBRegisterChequeActivity, with the same cast-then-null-check order.
+   */
+  public final class VBRegisterChequeActivitySubcomponentFactory implements ActivityModule_BindVBRegisterChequeActivity$VBRegisterChequeActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object target) {
+      VBRegisterChequeActivity activity = (VBRegisterChequeActivity) target;
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new VBRegisterChequeActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injects VBRegisterChequeActivity with the shared field set.
+   */
+  public final class VBRegisterChequeActivitySubcomponentImpl implements ActivityModule_BindVBRegisterChequeActivity$VBRegisterChequeActivitySubcomponent {
+    public VBRegisterChequeActivitySubcomponentImpl(VBRegisterChequeActivity activity) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      VBRegisterChequeActivity activity = (VBRegisterChequeActivity) target;
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = DaggerAppComponent.this.application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * The factory's interface is named after an accept-cheque binding, but it casts to and builds
+   * for VBTransferChequeActivity. Any other target type throws ClassCastException.
+   */
+  public final class VBTransferChequeActivitySubcomponentFactory implements ActivityModule_BindVBAcceptChequeActivity$VBTransferChequeActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object target) {
+      VBTransferChequeActivity activity = (VBTransferChequeActivity) target;
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new VBTransferChequeActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injects VBTransferChequeActivity with the shared field set, through the accept-cheque
+   * binding's interface.
+   */
+  public final class VBTransferChequeActivitySubcomponentImpl implements ActivityModule_BindVBAcceptChequeActivity$VBTransferChequeActivitySubcomponent {
+    public VBTransferChequeActivitySubcomponentImpl(VBTransferChequeActivity activity) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      VBTransferChequeActivity activity = (VBTransferChequeActivity) target;
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = DaggerAppComponent.this.application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for VBInquiryChequeActivity, with the same cast-then-null-check order.
+   */
+  public final class VBInquiryChequeActivitySubcomponentFactory implements ActivityModule_BindVBInquiryChequeActivity$VBInquiryChequeActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object target) {
+      VBInquiryChequeActivity activity = (VBInquiryChequeActivity) target;
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new VBInquiryChequeActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injects VBInquiryChequeActivity with the shared field set.
+   */
+  public final class VBInquiryChequeActivitySubcomponentImpl implements ActivityModule_BindVBInquiryChequeActivity$VBInquiryChequeActivitySubcomponent {
+    public VBInquiryChequeActivitySubcomponentImpl(VBInquiryChequeActivity activity) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      VBInquiryChequeActivity activity = (VBInquiryChequeActivity) target;
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = DaggerAppComponent.this.application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for IrancellSimCardActivity. It is not in a virtual banking package but is wired the
+   * same way.
+   */
+  public final class IrancellSimCardActivitySubcomponentFactory implements ActivityModule_BindIrancellSimCardActivity$IrancellSimCardActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object target) {
+      IrancellSimCardActivity activity = (IrancellSimCardActivity) target;
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new IrancellSimCardActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injects IrancellSimCardActivity with the shared field set.
+   */
+  public final class IrancellSimCardActivitySubcomponentImpl implements ActivityModule_BindIrancellSimCardActivity$IrancellSimCardActivitySubcomponent {
+    public IrancellSimCardActivitySubcomponentImpl(IrancellSimCardActivity activity) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      IrancellSimCardActivity activity = (IrancellSimCardActivity) target;
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = DaggerAppComponent.this.application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for RegisterGageActivity from the creditSignPayment package.
+   */
+  public final class RegisterGageActivitySubcomponentFactory implements ActivityModule_BindRegisterGageActivity$RegisterGageActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object target) {
+      RegisterGageActivity activity = (RegisterGageActivity) target;
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterGageActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injects RegisterGageActivity with the shared field set.
+   */
+  public final class RegisterGageActivitySubcomponentImpl implements ActivityModule_BindRegisterGageActivity$RegisterGageActivitySubcomponent {
+    public RegisterGageActivitySubcomponentImpl(RegisterGageActivity activity) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      RegisterGageActivity activity = (RegisterGageActivity) target;
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = DaggerAppComponent.this.application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for ChequeIssuanceActivity, with the same cast-then-null-check order.
+   */
+  public final class ChequeIssuanceActivitySubcomponentFactory implements ActivityModule_BindChequeIssuanceActivity$ChequeIssuanceActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object target) {
+      ChequeIssuanceActivity activity = (ChequeIssuanceActivity) target;
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new ChequeIssuanceActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injects ChequeIssuanceActivity with the shared field set.
+   */
+  public final class ChequeIssuanceActivitySubcomponentImpl implements ActivityModule_BindChequeIssuanceActivity$ChequeIssuanceActivitySubcomponent {
+    public ChequeIssuanceActivitySubcomponentImpl(ChequeIssuanceActivity activity) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      ChequeIssuanceActivity activity = (ChequeIssuanceActivity) target;
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = DaggerAppComponent.this.application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for ZarNeshanActivity, with the same cast-then-null-check order.
+   */
+  public final class ZarNeshanActivitySubcomponentFactory implements ActivityModule_BindZarNeshanActivity$ZarNeshanActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object target) {
+      ZarNeshanActivity activity = (ZarNeshanActivity) target;
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new ZarNeshanActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injects ZarNeshanActivity with the shared field set.
+   */
+  public final class ZarNeshanActivitySubcomponentImpl implements ActivityModule_BindZarNeshanActivity$ZarNeshanActivitySubcomponent {
+    public ZarNeshanActivitySubcomponentImpl(ZarNeshanActivity activity) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      ZarNeshanActivity activity = (ZarNeshanActivity) target;
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = DaggerAppComponent.this.application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for ChequeCreditInquiryActivity from the pichak package, which is separate from
+   * VBPichak.
+   */
+  public final class ChequeCreditInquiryActivitySubcomponentFactory implements ActivityModule_BindChequeCreditInquiryActivity$ChequeCreditInquiryActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object target) {
+      ChequeCreditInquiryActivity activity = (ChequeCreditInquiryActivity) target;
+      if (activity == null) {
+        throw new NullPointerException();
+      }
+      return new ChequeCreditInquiryActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injects ChequeCreditInquiryActivity with the shared field set. The providers must be non-null
+   * before this runs.
+   */
+  public final class ChequeCreditInquiryActivitySubcomponentImpl implements ActivityModule_BindChequeCreditInquiryActivity$ChequeCreditInquiryActivitySubcomponent {
+    public ChequeCreditInquiryActivitySubcomponentImpl(ChequeCreditInquiryActivity activity) {
+    }
+
+    @Override
+    public void inject(Object target) {
+      ChequeCreditInquiryActivity activity = (ChequeCreditInquiryActivity) target;
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = DaggerAppComponent.this.application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Fills a ChequeTransferActivity from the enclosing component. All the subcomponents below set
+   * the same six fields in the same order.
+   */
+  public final class ChequeTransferActivitySubcomponentImpl
+      implements ActivityModule_BindChequeTransferActivity$ChequeTransferActivitySubcomponent {
+    /**
+     * The activity is accepted but not stored. inject receives the instance to fill as its own
+     * argument.
+     */
+    public ChequeTransferActivitySubcomponentImpl(ChequeTransferActivity activity) {}
+
+    /**
+     * Assigns fields in place on the argument. Anything other than a ChequeTransferActivity throws
+     * ClassCastException, and null throws NullPointerException at the first assignment.
+     */
+    @Override
+    public void inject(Object o) {
+      ChequeTransferActivity instance = (ChequeTransferActivity) o;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      // The Application, not the activity, is stored as context, so this reference does not keep
+      // the activity alive.
+      instance.context = application;
+      // get() is called on each injection. Whether two activities share one handler depends on how
+      // the provider was set up, not on this code.
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      // Analytics is fetched last, after the logout use case. Nothing here depends on that order.
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Same checks as the credit inquiry factory: the cast comes first, then null is rejected.
+   */
+  public final class ChequeTransferActivitySubcomponentFactory
+      implements ActivityModule_BindChequeTransferActivity$ChequeTransferActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object o) {
+      ChequeTransferActivity instance = (ChequeTransferActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ChequeTransferActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Fills a ChequeConfirmationActivity. Its fields and order match the transfer subcomponent.
+   */
+  public final class ChequeConfirmationActivitySubcomponentImpl
+      implements ActivityModule_BindChequeConfirmActivity$ChequeConfirmationActivitySubcomponent {
+    public ChequeConfirmationActivitySubcomponentImpl(ChequeConfirmationActivity activity) {}
+
+    @Override
+    public void inject(Object o) {
+      ChequeConfirmationActivity instance = (ChequeConfirmationActivity) o;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * One new ChequeConfirmationActivitySubcomponentImpl per call. Null is rejected before
+   * construction.
+   */
+  public final class ChequeConfirmationActivitySubcomponentFactory
+      implements ActivityModule_BindChequeConfirmActivity$ChequeConfirmationActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object o) {
+      ChequeConfirmationActivity instance = (ChequeConfirmationActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ChequeConfirmationActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Fills a RegisterChequeActivity. The context is the Application, and the providers are read
+   * fresh on each call.
+   */
+  public final class RegisterChequeActivitySubcomponentImpl
+      implements ActivityModule_BindRegisterChequeActivity$RegisterChequeActivitySubcomponent {
+    public RegisterChequeActivitySubcomponentImpl(RegisterChequeActivity activity) {}
+
+    @Override
+    public void inject(Object o) {
+      RegisterChequeActivity instance = (RegisterChequeActivity) o;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * A null activity fails here with NullPointerException. A wrong type fails earlier, at the cast.
+   */
+  public final class RegisterChequeActivitySubcomponentFactory
+      implements ActivityModule_BindRegisterChequeActivity$RegisterChequeActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object o) {
+      RegisterChequeActivity instance = (RegisterChequeActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterChequeActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Fills PichakHomeActivity from the same shared providers as the other cheque screens.
+   */
+  public final class PichakHomeActivitySubcomponentImpl
+      implements ActivityModule_BindPichakSayyadiActivity$PichakHomeActivitySubcomponent {
+    public PichakHomeActivitySubcomponentImpl(PichakHomeActivity activity) {}
+
+    @Override
+    public void inject(Object o) {
+      PichakHomeActivity instance = (PichakHomeActivity) o;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for PichakHomeActivity. Null is rejected before a subcomponent is built.
+   */
+  public final class PichakHomeActivitySubcomponentFactory
+      implements ActivityModule_BindPichakSayyadiActivity$PichakHomeActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object o) {
+      PichakHomeActivity instance = (PichakHomeActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new PichakHomeActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Fills a ChequeStatusInquiryActivity. Any other type passed to inject throws
+   * ClassCastException.
+   */
+  public final class ChequeStatusInquiryActivitySubcomponentImpl
+      implements ActivityModule_BindChequeStatusInquiryActivity$ChequeStatusInquiryActivitySubcomponent {
+    public ChequeStatusInquiryActivitySubcomponentImpl(ChequeStatusInquiryActivity activity) {}
+
+    @Override
+    public void inject(Object o) {
+      ChequeStatusInquiryActivity instance = (ChequeStatusInquiryActivity) o;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for ChequeStatusInquiryActivity. It returns a new subcomponent on each call.
+   */
+  public final class ChequeStatusInquiryActivitySubcomponentFactory
+      implements ActivityModule_BindChequeStatusInquiryActivity$ChequeStatusInquiryActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object o) {
+      ChequeStatusInquiryActivity instance = (ChequeStatusInquiryActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ChequeStatusInquiryActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Fills TaxiFareActivity with the same six fields as every other activity here.
+   */
+  public final class TaxiFareActivitySubcomponentImpl
+      implements ActivityModule_BindTaxiOperationActivity$TaxiFareActivitySubcomponent {
+    public TaxiFareActivitySubcomponentImpl(TaxiFareActivity activity) {}
+
+    @Override
+    public void inject(Object o) {
+      TaxiFareActivity instance = (TaxiFareActivity) o;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for TaxiFareActivity. A wrong type fails at the cast, and null fails at the explicit
+   * check.
+   */
+  public final class TaxiFareActivitySubcomponentFactory
+      implements ActivityModule_BindTaxiOperationActivity$TaxiFareActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object o) {
+      TaxiFareActivity instance = (TaxiFareActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new TaxiFareActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Fills EzPayTicketActivity. Both providers must already be assigned or inject throws
+   * NullPointerException.
+   */
+  public final class EzPayTicketActivitySubcomponentImpl
+      implements ActivityModule_BindEzPayTicketActivity$EzPayTicketActivitySubcomponent {
+    public EzPayTicketActivitySubcomponentImpl(EzPayTicketActivity activity) {}
+
+    @Override
+    public void inject(Object o) {
+      EzPayTicketActivity instance = (EzPayTicketActivity) o;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for EzPayTicketActivity. It keeps no state between calls.
+   */
+  public final class EzPayTicketActivitySubcomponentFactory
+      implements ActivityModule_BindEzPayTicketActivity$EzPayTicketActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object o) {
+      EzPayTicketActivity instance = (EzPayTicketActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new EzPayTicketActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Fills ChargeTicketActivity. The context is the Application, not this activity.
+   */
+  public final class ChargeTicketActivitySubcomponentImpl
+      implements ActivityModule_BindChargeTicketActivity$ChargeTicketActivitySubcomponent {
+    public ChargeTicketActivitySubcomponentImpl(ChargeTicketActivity activity) {}
+
+    @Override
+    public void inject(Object o) {
+      ChargeTicketActivity instance = (ChargeTicketActivity) o;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for ChargeTicketActivity. Null is rejected before construction.
+   */
+  public final class ChargeTicketActivitySubcomponentFactory
+      implements ActivityModule_BindChargeTicketActivity$ChargeTicketActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object o) {
+      ChargeTicketActivity instance = (ChargeTicketActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ChargeTicketActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Fills TransportationActivity with the same fields and order as the other subcomponents.
+   */
+  public final class TransportationActivitySubcomponentImpl
+      implements ActivityModule_BindTransportationActivity$TransportationActivitySubcomponent {
+    public TransportationActivitySubcomponentImpl(TransportationActivity activity) {}
+
+    @Override
+    public void inject(Object o) {
+      TransportationActivity instance = (TransportationActivity) o;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for TransportationActivity. It builds a new subcomponent per call.
+   */
+  public final class TransportationActivitySubcomponentFactory
+      implements ActivityModule_BindTransportationActivity$TransportationActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object o) {
+      TransportationActivity instance = (TransportationActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new TransportationActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Fills GiftCardActivity. The provider values are fetched again on every inject.
+   */
+  public final class GiftCardActivitySubcomponentImpl
+      implements ActivityModule_BindGiftCardActivity$GiftCardActivitySubcomponent {
+    public GiftCardActivitySubcomponentImpl(GiftCardActivity activity) {}
+
+    @Override
+    public void inject(Object o) {
+      GiftCardActivity instance = (GiftCardActivity) o;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for GiftCardActivity. A wrong type throws ClassCastException before the null check
+   * runs.
+   */
+  public final class GiftCardActivitySubcomponentFactory
+      implements ActivityModule_BindGiftCardActivity$GiftCardActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object o) {
+      GiftCardActivity instance = (GiftCardActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new GiftCardActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Fills CreateAccountHomeActivity from the enclosing component's shared fields.
+   */
+  public final class CreateAccountHomeActivitySubcomponentImpl
+      implements ActivityModule_BindCreateAccountHomeActivity$CreateAccountHomeActivitySubcomponent {
+    public CreateAccountHomeActivitySubcomponentImpl(CreateAccountHomeActivity activity) {}
+
+    @Override
+    public void inject(Object o) {
+      CreateAccountHomeActivity instance = (CreateAccountHomeActivity) o;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for CreateAccountHomeActivity. A null activity throws NullPointerException here.
+   */
+  public final class CreateAccountHomeActivitySubcomponentFactory
+      implements ActivityModule_BindCreateAccountHomeActivity$CreateAccountHomeActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object o) {
+      CreateAccountHomeActivity instance = (CreateAccountHomeActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreateAccountHomeActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Fills ReportWalletActivity. Both providers are read without null checks.
+   */
+  public final class ReportWalletActivitySubcomponentImpl
+      implements ActivityModule_BindReportWalletActivity$ReportWalletActivitySubcomponent {
+    public ReportWalletActivitySubcomponentImpl(ReportWalletActivity activity) {}
+
+    @Override
+    public void inject(Object o) {
+      ReportWalletActivity instance = (ReportWalletActivity) o;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for ReportWalletActivity. It returns a new subcomponent each time.
+   */
+  public final class ReportWalletActivitySubcomponentFactory
+      implements ActivityModule_BindReportWalletActivity$ReportWalletActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object o) {
+      ReportWalletActivity instance = (ReportWalletActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ReportWalletActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Fills CreditWalletActivity with the same six fields as the other wallet screen.
+   */
+  public final class CreditWalletActivitySubcomponentImpl
+      implements ActivityModule_BindCreditWalletActivity$CreditWalletActivitySubcomponent {
+    public CreditWalletActivitySubcomponentImpl(CreditWalletActivity activity) {}
+
+    @Override
+    public void inject(Object o) {
+      CreditWalletActivity instance = (CreditWalletActivity) o;
+      instance.androidInjector = getDispatchingAndroidInjectorOfObject();
+      instance.viewModelFactory = getViewModelFactory();
+      instance.context = application;
+      instance.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      instance.logoutUseCase = getLogoutUseCase();
+      instance.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for CreditWalletActivity. The cast comes first, then null is rejected.
+   */
+  public final class CreditWalletActivitySubcomponentFactory
+      implements ActivityModule_BindCreditWalletActivity$CreditWalletActivitySubcomponent.Factory {
+    @Override
+    public AndroidInjector create(Object o) {
+      CreditWalletActivity instance = (CreditWalletActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreditWalletActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Injects the fields of one VBCardBlockActivity. The other activity subcomponents in this class
+   * assign the same six fields in the same order, so a field added here usually belongs in all of
+   * them.
+   */
+  public final class VBCardBlockActivitySubcomponentImpl implements ActivityModule_BindVBCardBlockActivity$VBCardBlockActivitySubcomponent {
+    /**
+     * The activity argument is not stored. inject receives the target again and uses only that.
+     */
+    public VBCardBlockActivitySubcomponentImpl(VBCardBlockActivity activity) {
+    }
+
+    @Override
+    public void inject(Object o) {
+      // A wrong type throws ClassCastException here. A null o passes the cast and then fails with
+      // NullPointerException at the first field write.
+      VBCardBlockActivity activity = (VBCardBlockActivity) o;
+      // The dispatching injector lets objects hosted by this activity be injected later through
+      // the same component.
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+
+      // This assigns the Application itself, so code that needs activity-bound features must not
+      // take them from this field.
+      activity.context = application;
+      // get() runs on every injection. Whether two activities share one handler depends on the
+      // binding behind this provider, not on this method.
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Builds the injector for a VBCardBlockActivity. Each call creates a new subcomponent, and
+   * nothing is cached between activities.
+   */
+  public final class VBCardBlockActivitySubcomponentFactory implements ActivityModule_BindVBCardBlockActivity$VBCardBlockActivitySubcomponent.Factory {
+    /**
+     * The parameter is never read, so passing null is accepted.
+     */
+    public VBCardBlockActivitySubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object o) {
+      // The cast comes before the null check. A wrong type raises ClassCastException, and null
+      // raises a NullPointerException with no message.
+      VBCardBlockActivity instance = (VBCardBlockActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new VBCardBlockActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same injection as VBCardBlockActivitySubcomponentImpl, applied to LoanRepaymentActivity. Keep
+   * its field list in step with the other activities.
+   */
+  public final class LoanRepaymentActivitySubcomponentImpl implements ActivityModule_BindLoanRepaymentActivity$LoanRepaymentActivitySubcomponent {
+    public LoanRepaymentActivitySubcomponentImpl(LoanRepaymentActivity activity) {
+    }
+
+    @Override
+    public void inject(Object o) {
+      // Fails with ClassCastException for any object that is not a LoanRepaymentActivity.
+      LoanRepaymentActivity activity = (LoanRepaymentActivity) o;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for LoanRepaymentActivity. It rejects null and returns a fresh subcomponent per call.
+   */
+  public final class LoanRepaymentActivitySubcomponentFactory implements ActivityModule_BindLoanRepaymentActivity$LoanRepaymentActivitySubcomponent.Factory {
+    public LoanRepaymentActivitySubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object o) {
+      LoanRepaymentActivity instance = (LoanRepaymentActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new LoanRepaymentActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six-field injection, applied to ChequeInquiryActivity.
+   */
+  public final class ChequeInquiryActivitySubcomponentImpl implements ActivityModule_BindChequeInquiryActivity$ChequeInquiryActivitySubcomponent {
+    public ChequeInquiryActivitySubcomponentImpl(ChequeInquiryActivity activity) {
+    }
+
+    @Override
+    public void inject(Object o) {
+      ChequeInquiryActivity activity = (ChequeInquiryActivity) o;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for ChequeInquiryActivity. Its null and type checks behave as in
+   * VBCardBlockActivitySubcomponentFactory.
+   */
+  public final class ChequeInquiryActivitySubcomponentFactory implements ActivityModule_BindChequeInquiryActivity$ChequeInquiryActivitySubcomponent.Factory {
+    public ChequeInquiryActivitySubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object o) {
+      ChequeInquiryActivity instance = (ChequeInquiryActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ChequeInquiryActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six-field injection, applied to FinancialActivity.
+   */
+  public final class FinancialActivitySubcomponentImpl implements ActivityModule_BindFinancialActivity$FinancialActivitySubcomponent {
+    public FinancialActivitySubcomponentImpl(FinancialActivity activity) {
+    }
+
+    @Override
+    public void inject(Object o) {
+      FinancialActivity activity = (FinancialActivity) o;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for FinancialActivity. It rejects null and returns a fresh subcomponent per call.
+   */
+  public final class FinancialActivitySubcomponentFactory implements ActivityModule_BindFinancialActivity$FinancialActivitySubcomponent.Factory {
+    public FinancialActivitySubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object o) {
+      FinancialActivity instance = (FinancialActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new FinancialActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six-field injection, applied to CashOutActivity.
+   */
+  public final class CashOutActivitySubcomponentImpl implements ActivityModule_BindCashOutActivity$CashOutActivitySubcomponent {
+    public CashOutActivitySubcomponentImpl(CashOutActivity activity) {
+    }
+
+    @Override
+    public void inject(Object o) {
+      CashOutActivity activity = (CashOutActivity) o;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for CashOutActivity. It rejects null and returns a fresh subcomponent per call.
+   */
+  public final class CashOutActivitySubcomponentFactory implements ActivityModule_BindCashOutActivity$CashOutActivitySubcomponent.Factory {
+    public CashOutActivitySubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object o) {
+      CashOutActivity instance = (CashOutActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CashOutActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six-field injection, applied to TourismActivity.
+   */
+  public final class TourismActivitySubcomponentImpl implements ActivityModule_BindTourismActivity$TourismActivitySubcomponent {
+    public TourismActivitySubcomponentImpl(TourismActivity activity) {
+    }
+
+    @Override
+    public void inject(Object o) {
+      TourismActivity activity = (TourismActivity) o;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for TourismActivity. It rejects null and returns a fresh subcomponent per call.
+   */
+  public final class TourismActivitySubcomponentFactory implements ActivityModule_BindTourismActivity$TourismActivitySubcomponent.Factory {
+    public TourismActivitySubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object o) {
+      TourismActivity instance = (TourismActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new TourismActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six-field injection, applied to InsuranceActivity.
+   */
+  public final class InsuranceActivitySubcomponentImpl implements ActivityModule_BindInsuranceActivity$InsuranceActivitySubcomponent {
+    public InsuranceActivitySubcomponentImpl(InsuranceActivity activity) {
+    }
+
+    @Override
+    public void inject(Object o) {
+      InsuranceActivity activity = (InsuranceActivity) o;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for InsuranceActivity. It rejects null and returns a fresh subcomponent per call.
+   */
+  public final class InsuranceActivitySubcomponentFactory implements ActivityModule_BindInsuranceActivity$InsuranceActivitySubcomponent.Factory {
+    public InsuranceActivitySubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object o) {
+      InsuranceActivity instance = (InsuranceActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new InsuranceActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six-field injection, applied to VBLastStatementActivity.
+   */
+  public final class VBLastStatementActivitySubcomponentImpl implements ActivityModule_BindVBLastStatementActivity$VBLastStatementActivitySubcomponent {
+    public VBLastStatementActivitySubcomponentImpl(VBLastStatementActivity activity) {
+    }
+
+    @Override
+    public void inject(Object o) {
+      VBLastStatementActivity activity = (VBLastStatementActivity) o;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for VBLastStatementActivity. It rejects null and returns a fresh subcomponent per
+   * call.
+   */
+  public final class VBLastStatementActivitySubcomponentFactory implements ActivityModule_BindVBLastStatementActivity$VBLastStatementActivitySubcomponent.Factory {
+    public VBLastStatementActivitySubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object o) {
+      VBLastStatementActivity instance = (VBLastStatementActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new VBLastStatementActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Populates the navigation, view-model, context, event, logout and analytics fields of
+   * ThirdPartyInsuranceHistoryActivity.
+   */
+  public final class ThirdPartyInsuranceHistoryActivitySubcomponentImpl implements ActivityModule_BindThirdPartyInsuranceHistoryActivity$ThirdPartyInsuranceHistoryActivitySubcomponent {
+    /**
+     * The activity argument is not stored. The object that receives the fields is the one later
+     * passed to inject, so the factory and inject calls must refer to the same activity.
+     */
+    public ThirdPartyInsuranceHistoryActivitySubcomponentImpl(ThirdPartyInsuranceHistoryActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      // The unchecked cast throws ClassCastException if this injector is handed any other type.
+      // Each Impl must stay paired with the Factory that creates it for the same activity class.
+      ThirdPartyInsuranceHistoryActivity activity = (ThirdPartyInsuranceHistoryActivity) instance;
+      // Every field is reassigned on each inject call, so injecting an activity twice overwrites
+      // the earlier values instead of keeping them.
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      // Each activity takes its view models from this factory, so screens share whatever
+      // view-model bindings the factory holds.
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      // Local alias for the enclosing component. It names the same object as
+      // DaggerAppComponent.this on the surrounding lines.
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      // get() runs here at injection time, not when the component is built.
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      // A new call per injection, so whether activities share one logout use case depends on
+      // getLogoutUseCase.
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Same six-field injection, applied to CurrencyStatementActivity.
+   */
+  public final class CurrencyStatementActivitySubcomponentImpl implements ActivityModule_BindCurrencyStatementActivity$CurrencyStatementActivitySubcomponent {
+    public CurrencyStatementActivitySubcomponentImpl(CurrencyStatementActivity activity) {
+    }
+
+    @Override
+    public void inject(Object o) {
+      CurrencyStatementActivity activity = (CurrencyStatementActivity) o;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for CurrencyStatementActivity. It rejects null and returns a fresh subcomponent per
+   * call.
+   */
+  public final class CurrencyStatementActivitySubcomponentFactory implements ActivityModule_BindCurrencyStatementActivity$CurrencyStatementActivitySubcomponent.Factory {
+    public CurrencyStatementActivitySubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object o) {
+      CurrencyStatementActivity instance = (CurrencyStatementActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CurrencyStatementActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six-field injection, applied to AccountNumberPreferActivity.
+   */
+  public final class AccountNumberPreferActivitySubcomponentImpl implements ActivityModule_BindAccountNumberPreferActivity$AccountNumberPreferActivitySubcomponent {
+    public AccountNumberPreferActivitySubcomponentImpl(AccountNumberPreferActivity activity) {
+    }
+
+    @Override
+    public void inject(Object o) {
+      AccountNumberPreferActivity activity = (AccountNumberPreferActivity) o;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for AccountNumberPreferActivity. It rejects null and returns a fresh subcomponent per
+   * call.
+   */
+  public final class AccountNumberPreferActivitySubcomponentFactory implements ActivityModule_BindAccountNumberPreferActivity$AccountNumberPreferActivitySubcomponent.Factory {
+    public AccountNumberPreferActivitySubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object o) {
+      AccountNumberPreferActivity instance = (AccountNumberPreferActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new AccountNumberPreferActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six-field injection, applied to BankStatementActivity.
+   */
+  public final class BankStatementActivitySubcomponentImpl implements ActivityModule_BindBankStatementActivity$BankStatementActivitySubcomponent {
+    public BankStatementActivitySubcomponentImpl(BankStatementActivity activity) {
+    }
+
+    @Override
+    public void inject(Object o) {
+      BankStatementActivity activity = (BankStatementActivity) o;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for BankStatementActivity. It rejects null and returns a fresh subcomponent per call.
+   */
+  public final class BankStatementActivitySubcomponentFactory implements ActivityModule_BindBankStatementActivity$BankStatementActivitySubcomponent.Factory {
+    public BankStatementActivitySubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object o) {
+      BankStatementActivity instance = (BankStatementActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new BankStatementActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six-field injection, applied to DynamicWebViewActivity.
+   */
+  public final class DynamicWebViewActivitySubcomponentImpl implements ActivityModule_BindDynamicWebViewActivity$DynamicWebViewActivitySubcomponent {
+    public DynamicWebViewActivitySubcomponentImpl(DynamicWebViewActivity activity) {
+    }
+
+    @Override
+    public void inject(Object o) {
+      DynamicWebViewActivity activity = (DynamicWebViewActivity) o;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for DynamicWebViewActivity. It rejects null and returns a fresh subcomponent per call.
+   */
+  public final class DynamicWebViewActivitySubcomponentFactory implements ActivityModule_BindDynamicWebViewActivity$DynamicWebViewActivitySubcomponent.Factory {
+    public DynamicWebViewActivitySubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object o) {
+      DynamicWebViewActivity instance = (DynamicWebViewActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new DynamicWebViewActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six-field injection, applied to CreditCardHomeActivity.
+   */
+  public final class CreditCardHomeActivitySubcomponentImpl implements ActivityModule_BindCreditCardHomeActivity$CreditCardHomeActivitySubcomponent {
+    public CreditCardHomeActivitySubcomponentImpl(CreditCardHomeActivity activity) {
+    }
+
+    @Override
+    public void inject(Object o) {
+      CreditCardHomeActivity activity = (CreditCardHomeActivity) o;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Factory for CreditCardHomeActivity. It rejects null and returns a fresh subcomponent per call.
+   */
+  public final class CreditCardHomeActivitySubcomponentFactory implements ActivityModule_BindCreditCardHomeActivity$CreditCardHomeActivitySubcomponent.Factory {
+    public CreditCardHomeActivitySubcomponentFactory(DaggerAppComponent$1 ignored) {
+    }
+
+    @Override
+    public AndroidInjector create(Object o) {
+      CreditCardHomeActivity instance = (CreditCardHomeActivity) o;
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreditCardHomeActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Creates the injector for ThirdPartyInsuranceHistoryActivity.
+   */
+  public final class ThirdPartyInsuranceHistoryActivitySubcomponentFactory implements ActivityModule_BindThirdPartyInsuranceHistoryActivity$ThirdPartyInsuranceHistoryActivitySubcomponent.Factory {
+    /**
+     * The argument is never read. Construction has no side effects.
+     */
+    public ThirdPartyInsuranceHistoryActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    /**
+     * Rejects null before building the Impl, so a missing activity fails here instead of later in
+     * inject. A non-null object of the wrong type still fails at the cast below.
+     */
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ThirdPartyInsuranceHistoryActivitySubcomponentImpl((ThirdPartyInsuranceHistoryActivity) instance);
+    }
+  }
+
+  /**
+   * Populates the same six fields on VBInquiryIBANActivity. A cast failure or an unset provider
+   * behaves as in the first Impl.
+   */
+  public final class VBInquiryIBANActivitySubcomponentImpl implements ActivityModule_BindVBInquiryIBANActivity$VBInquiryIBANActivitySubcomponent {
+    public VBInquiryIBANActivitySubcomponentImpl(VBInquiryIBANActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VBInquiryIBANActivity activity = (VBInquiryIBANActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Creates the VBInquiryIBANActivity injector and throws NullPointerException on a null instance.
+   */
+  public final class VBInquiryIBANActivitySubcomponentFactory implements ActivityModule_BindVBInquiryIBANActivity$VBInquiryIBANActivitySubcomponent.Factory {
+    public VBInquiryIBANActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new VBInquiryIBANActivitySubcomponentImpl((VBInquiryIBANActivity) instance);
+    }
+  }
+
+  /**
+   * Populates the same six fields on LoanActivity.
+   */
+  public final class LoanActivitySubcomponentImpl implements ActivityModule_BindLoanActivity$LoanActivitySubcomponent {
+    public LoanActivitySubcomponentImpl(LoanActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      LoanActivity activity = (LoanActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Creates the LoanActivity injector and throws NullPointerException on a null instance.
+   */
+  public final class LoanActivitySubcomponentFactory implements ActivityModule_BindLoanActivity$LoanActivitySubcomponent.Factory {
+    public LoanActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new LoanActivitySubcomponentImpl((LoanActivity) instance);
+    }
+  }
+
+  /**
+   * Populates the same six fields on VerifySignActivity.
+   */
+  public final class VerifySignActivitySubcomponentImpl implements ActivityModule_BindVerifySignActivity$VerifySignActivitySubcomponent {
+    public VerifySignActivitySubcomponentImpl(VerifySignActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VerifySignActivity activity = (VerifySignActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Creates the VerifySignActivity injector and throws NullPointerException on a null instance.
+   */
+  public final class VerifySignActivitySubcomponentFactory implements ActivityModule_BindVerifySignActivity$VerifySignActivitySubcomponent.Factory {
+    public VerifySignActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new VerifySignActivitySubcomponentImpl((VerifySignActivity) instance);
+    }
+  }
+
+  /**
+   * Populates the same six fields on SearchBankBranchActivity.
+   */
+  public final class SearchBankBranchActivitySubcomponentImpl implements ActivityModule_BindSearchBankBranchActivity$SearchBankBranchActivitySubcomponent {
+    public SearchBankBranchActivitySubcomponentImpl(SearchBankBranchActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      SearchBankBranchActivity activity = (SearchBankBranchActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Creates the SearchBankBranchActivity injector and throws NullPointerException on a null
+   * instance.
+   */
+  public final class SearchBankBranchActivitySubcomponentFactory implements ActivityModule_BindSearchBankBranchActivity$SearchBankBranchActivitySubcomponent.Factory {
+    public SearchBankBranchActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new SearchBankBranchActivitySubcomponentImpl((SearchBankBranchActivity) instance);
+    }
+  }
+
+  /**
+   * Populates the same six fields on AccountInfoActivity.
+   */
+  public final class AccountInfoActivitySubcomponentImpl implements ActivityModule_BindAccountInfoActivity$AccountInfoActivitySubcomponent {
+    public AccountInfoActivitySubcomponentImpl(AccountInfoActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      AccountInfoActivity activity = (AccountInfoActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Creates the AccountInfoActivity injector and throws NullPointerException on a null instance.
+   */
+  public final class AccountInfoActivitySubcomponentFactory implements ActivityModule_BindAccountInfoActivity$AccountInfoActivitySubcomponent.Factory {
+    public AccountInfoActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new AccountInfoActivitySubcomponentImpl((AccountInfoActivity) instance);
+    }
+  }
+
+  /**
+   * Populates the same six fields on ExchangeRateActivity.
+   */
+  public final class ExchangeRateActivitySubcomponentImpl implements ActivityModule_BindExchangeRateActivity$ExchangeRateActivitySubcomponent {
+    public ExchangeRateActivitySubcomponentImpl(ExchangeRateActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      ExchangeRateActivity activity = (ExchangeRateActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Creates the ExchangeRateActivity injector and throws NullPointerException on a null instance.
+   */
+  public final class ExchangeRateActivitySubcomponentFactory implements ActivityModule_BindExchangeRateActivity$ExchangeRateActivitySubcomponent.Factory {
+    public ExchangeRateActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ExchangeRateActivitySubcomponentImpl((ExchangeRateActivity) instance);
+    }
+  }
+
+  /**
+   * Implements the interface declared under ActivityModule_BindVBInquiryShebaActivity, but the
+   * cast and fields target VirtualBankingHomeActivity. Renaming either side must keep the
+   * interface and the activity type in step.
+   */
+  public final class VirtualBankingHomeActivitySubcomponentImpl implements ActivityModule_BindVBInquiryShebaActivity$VirtualBankingHomeActivitySubcomponent {
+    public VirtualBankingHomeActivitySubcomponentImpl(VirtualBankingHomeActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VirtualBankingHomeActivity activity = (VirtualBankingHomeActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Creates the VirtualBankingHomeActivity injector through the BindVBInquiryShebaActivity factory
+   * interface and throws NullPointerException on a null instance.
+   */
+  public final class VirtualBankingHomeActivitySubcomponentFactory implements ActivityModule_BindVBInquiryShebaActivity$VirtualBankingHomeActivitySubcomponent.Factory {
+    public VirtualBankingHomeActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new VirtualBankingHomeActivitySubcomponentImpl((VirtualBankingHomeActivity) instance);
+    }
+  }
+
+  /**
+   * Populates the same six fields on RegisterCreditSignActivity.
+   */
+  public final class RegisterCreditSignActivitySubcomponentImpl implements ActivityModule_BindRegisterCreditSignActivity$RegisterCreditSignActivitySubcomponent {
+    public RegisterCreditSignActivitySubcomponentImpl(RegisterCreditSignActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      RegisterCreditSignActivity activity = (RegisterCreditSignActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Creates the RegisterCreditSignActivity injector and throws NullPointerException on a null
+   * instance.
+   */
+  public final class RegisterCreditSignActivitySubcomponentFactory implements ActivityModule_BindRegisterCreditSignActivity$RegisterCreditSignActivitySubcomponent.Factory {
+    public RegisterCreditSignActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterCreditSignActivitySubcomponentImpl((RegisterCreditSignActivity) instance);
+    }
+  }
+
+  /**
+   * Populates the same six fields on CreditSignPaymentActivity.
+   */
+  public final class CreditSignPaymentActivitySubcomponentImpl implements ActivityModule_BindCreditSignPaymentActivity$CreditSignPaymentActivitySubcomponent {
+    public CreditSignPaymentActivitySubcomponentImpl(CreditSignPaymentActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CreditSignPaymentActivity activity = (CreditSignPaymentActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Creates the CreditSignPaymentActivity injector and throws NullPointerException on a null
+   * instance.
+   */
+  public final class CreditSignPaymentActivitySubcomponentFactory implements ActivityModule_BindCreditSignPaymentActivity$CreditSignPaymentActivitySubcomponent.Factory {
+    public CreditSignPaymentActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreditSignPaymentActivitySubcomponentImpl((CreditSignPaymentActivity) instance);
+    }
+  }
+
+  /**
+   * Populates the same six fields on FetriyehActivity.
+   */
+  public final class FetriyehActivitySubcomponentImpl implements ActivityModule_BindFetriyehActivity$FetriyehActivitySubcomponent {
+    public FetriyehActivitySubcomponentImpl(FetriyehActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      FetriyehActivity activity = (FetriyehActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Creates the FetriyehActivity injector and throws NullPointerException on a null instance.
+   */
+  public final class FetriyehActivitySubcomponentFactory implements ActivityModule_BindFetriyehActivity$FetriyehActivitySubcomponent.Factory {
+    public FetriyehActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new FetriyehActivitySubcomponentImpl((FetriyehActivity) instance);
+    }
+  }
+
+  /**
+   * Populates the same six fields on MeliStocksActivity.
+   */
+  public final class MeliStocksActivitySubcomponentImpl implements ActivityModule_BindMeliStocksActivity$MeliStocksActivitySubcomponent {
+    public MeliStocksActivitySubcomponentImpl(MeliStocksActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      MeliStocksActivity activity = (MeliStocksActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Creates the MeliStocksActivity injector and throws NullPointerException on a null instance.
+   */
+  public final class MeliStocksActivitySubcomponentFactory implements ActivityModule_BindMeliStocksActivity$MeliStocksActivitySubcomponent.Factory {
+    public MeliStocksActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new MeliStocksActivitySubcomponentImpl((MeliStocksActivity) instance);
+    }
+  }
+
+  /**
+   * Populates the same six fields on TrafficTollActivity.
+   */
+  public final class TrafficTollActivitySubcomponentImpl implements ActivityModule_BindTrafficTollActivity$TrafficTollActivitySubcomponent {
+    public TrafficTollActivitySubcomponentImpl(TrafficTollActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      TrafficTollActivity activity = (TrafficTollActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Creates the TrafficTollActivity injector and throws NullPointerException on a null instance.
+   */
+  public final class TrafficTollActivitySubcomponentFactory implements ActivityModule_BindTrafficTollActivity$TrafficTollActivitySubcomponent.Factory {
+    public TrafficTollActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new TrafficTollActivitySubcomponentImpl((TrafficTollActivity) instance);
+    }
+  }
+
+  /**
+   * Subcomponent for one activity. It keeps no state of its own; everything it injects comes from
+   * the enclosing component or its helper methods.
+   */
+  public final class FreewayActivitySubcomponentImpl
+      implements ActivityModule_BindFreewayActivity$FreewayActivitySubcomponent {
+    /**
+     * The activity is not stored here. inject works only on the instance passed to it.
+     */
+    public FreewayActivitySubcomponentImpl(FreewayActivity activity) {
+    }
+
+    @Override
+    public void inject(FreewayActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      // Gets the Application, never the activity being injected.
+      activity.context = application;
+      // The provider is asked again on every inject call. Whether two activities get the same
+      // handler depends on how the provider is bound, not on this code.
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      // If this provider field is still null, this line throws after the earlier fields have
+      // already been written, leaving the activity partly injected.
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * All factories share one shape: reject a null activity, then wrap it in a new subcomponent.
+   * Each create call builds a fresh subcomponent and nothing is cached.
+   */
+  public final class FreewayActivitySubcomponentFactory
+      implements ActivityModule_BindFreewayActivity$FreewayActivitySubcomponent.Factory {
+    public FreewayActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<FreewayActivity> create(FreewayActivity instance) {
+      // Fails at creation on a null activity rather than later inside inject, where the field
+      // writes would hit a null target.
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new FreewayActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same null check and per-call construction as the Freeway factory.
+   */
+  public final class HajActivitySubcomponentFactory
+      implements ActivityModule_BindHajActivity$HajActivitySubcomponent.Factory {
+    public HajActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<HajActivity> create(HajActivity instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new HajActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Writes the same six fields as the Freeway subcomponent, in the same order and from the same
+   * sources.
+   */
+  public final class HajActivitySubcomponentImpl
+      implements ActivityModule_BindHajActivity$HajActivitySubcomponent {
+    public HajActivitySubcomponentImpl(HajActivity activity) {
+    }
+
+    @Override
+    public void inject(HajActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and per-call construction as the Freeway factory.
+   */
+  public final class MyBarcodeActivitySubcomponentFactory
+      implements ActivityModule_BindMyBarcodeActivity$MyBarcodeActivitySubcomponent.Factory {
+    public MyBarcodeActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<MyBarcodeActivity> create(MyBarcodeActivity instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new MyBarcodeActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six fields as the Freeway subcomponent.
+   */
+  public final class MyBarcodeActivitySubcomponentImpl
+      implements ActivityModule_BindMyBarcodeActivity$MyBarcodeActivitySubcomponent {
+    public MyBarcodeActivitySubcomponentImpl(MyBarcodeActivity activity) {
+    }
+
+    @Override
+    public void inject(MyBarcodeActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and per-call construction as the Freeway factory.
+   */
+  public final class BarcodeActivitySubcomponentFactory
+      implements ActivityModule_BindBarcodeActivity$BarcodeActivitySubcomponent.Factory {
+    public BarcodeActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<BarcodeActivity> create(BarcodeActivity instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new BarcodeActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six fields as the Freeway subcomponent.
+   */
+  public final class BarcodeActivitySubcomponentImpl
+      implements ActivityModule_BindBarcodeActivity$BarcodeActivitySubcomponent {
+    public BarcodeActivitySubcomponentImpl(BarcodeActivity activity) {
+    }
+
+    @Override
+    public void inject(BarcodeActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and per-call construction as the Freeway factory.
+   */
+  public final class BusTicketActivitySubcomponentFactory
+      implements ActivityModule_BindBusTicketActivity$BusTicketActivitySubcomponent.Factory {
+    public BusTicketActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<BusTicketActivity> create(BusTicketActivity instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new BusTicketActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six fields as the Freeway subcomponent.
+   */
+  public final class BusTicketActivitySubcomponentImpl
+      implements ActivityModule_BindBusTicketActivity$BusTicketActivitySubcomponent {
+    public BusTicketActivitySubcomponentImpl(BusTicketActivity activity) {
+    }
+
+    @Override
+    public void inject(BusTicketActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Same null check as the other factories. The subcomponent it builds injects a different set of
+   * fields.
+   */
+  public final class WebViewActivitySubcomponentFactory
+      implements ActivityModule_BindWebViewActivity$WebViewActivitySubcomponent.Factory {
+    public WebViewActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<WebViewActivity> create(WebViewActivity instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new WebViewActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Unlike every other subcomponent here, this one writes only the android injector and secure
+   * storage. viewModelFactory, context, the event handler, logout use case and analytics are never
+   * assigned for WebViewActivity by this component.
+   */
+  public final class WebViewActivitySubcomponentImpl
+      implements ActivityModule_BindWebViewActivity$WebViewActivitySubcomponent {
+    public WebViewActivitySubcomponentImpl(WebViewActivity activity) {
+    }
+
+    @Override
+    public void inject(WebViewActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      // Secure storage is fetched from its provider on each inject, so
+      // bindsKeyStoreSecureStorageProvider must be set before a WebViewActivity is injected.
+      activity.storage = bindsKeyStoreSecureStorageProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and per-call construction as the Freeway factory.
+   */
+  public final class PointsActivitySubcomponentFactory
+      implements ActivityModule_BindPointsActivity$PointsActivitySubcomponent.Factory {
+    public PointsActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<PointsActivity> create(PointsActivity instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new PointsActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six fields as the Freeway subcomponent.
+   */
+  public final class PointsActivitySubcomponentImpl
+      implements ActivityModule_BindPointsActivity$PointsActivitySubcomponent {
+    public PointsActivitySubcomponentImpl(PointsActivity activity) {
+    }
+
+    @Override
+    public void inject(PointsActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and per-call construction as the Freeway factory.
+   */
+  public final class TerminalMapActivitySubcomponentFactory
+      implements ActivityModule_BindTerminalMapActivity$TerminalMapActivitySubcomponent.Factory {
+    public TerminalMapActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<TerminalMapActivity> create(TerminalMapActivity instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new TerminalMapActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six fields as the Freeway subcomponent.
+   */
+  public final class TerminalMapActivitySubcomponentImpl
+      implements ActivityModule_BindTerminalMapActivity$TerminalMapActivitySubcomponent {
+    public TerminalMapActivitySubcomponentImpl(TerminalMapActivity activity) {
+    }
+
+    @Override
+    public void inject(TerminalMapActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and per-call construction as the Freeway factory.
+   */
+  public final class ReceiptActivitySubcomponentFactory
+      implements ActivityModule_BindReceiptActivity$ReceiptActivitySubcomponent.Factory {
+    public ReceiptActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<ReceiptActivity> create(ReceiptActivity instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ReceiptActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six fields as the Freeway subcomponent.
+   */
+  public final class ReceiptActivitySubcomponentImpl
+      implements ActivityModule_BindReceiptActivity$ReceiptActivitySubcomponent {
+    public ReceiptActivitySubcomponentImpl(ReceiptActivity activity) {
+    }
+
+    @Override
+    public void inject(ReceiptActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and per-call construction as the Freeway factory.
+   */
+  public final class TdLteInternetActivitySubcomponentFactory
+      implements ActivityModule_BindTDLTEActivity$TdLteInternetActivitySubcomponent.Factory {
+    public TdLteInternetActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<TdLteInternetActivity> create(TdLteInternetActivity instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new TdLteInternetActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six fields as the Freeway subcomponent.
+   */
+  public final class TdLteInternetActivitySubcomponentImpl
+      implements ActivityModule_BindTDLTEActivity$TdLteInternetActivitySubcomponent {
+    public TdLteInternetActivitySubcomponentImpl(TdLteInternetActivity activity) {
+    }
+
+    @Override
+    public void inject(TdLteInternetActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and per-call construction as the Freeway factory.
+   */
+  public final class PasswordActivitySubcomponentFactory
+      implements ActivityModule_BindPasswordActivity$PasswordActivitySubcomponent.Factory {
+    public PasswordActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<PasswordActivity> create(PasswordActivity instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new PasswordActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six fields as the Freeway subcomponent. Secure storage is not injected here.
+   */
+  public final class PasswordActivitySubcomponentImpl
+      implements ActivityModule_BindPasswordActivity$PasswordActivitySubcomponent {
+    public PasswordActivitySubcomponentImpl(PasswordActivity activity) {
+    }
+
+    @Override
+    public void inject(PasswordActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and per-call construction as the Freeway factory.
+   */
+  public final class MessagesActivitySubcomponentFactory
+      implements ActivityModule_BindMessagesActivity$MessagesActivitySubcomponent.Factory {
+    public MessagesActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<MessagesActivity> create(MessagesActivity instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new MessagesActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six fields as the Freeway subcomponent.
+   */
+  public final class MessagesActivitySubcomponentImpl
+      implements ActivityModule_BindMessagesActivity$MessagesActivitySubcomponent {
+    public MessagesActivitySubcomponentImpl(MessagesActivity activity) {
+    }
+
+    @Override
+    public void inject(MessagesActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and per-call construction as the Freeway factory.
+   */
+  public final class SettingsActivitySubcomponentFactory
+      implements ActivityModule_BindSettingsActivity$SettingsActivitySubcomponent.Factory {
+    public SettingsActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<SettingsActivity> create(SettingsActivity instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new SettingsActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six fields as the Freeway subcomponent.
+   */
+  public final class SettingsActivitySubcomponentImpl
+      implements ActivityModule_BindSettingsActivity$SettingsActivitySubcomponent {
+    public SettingsActivitySubcomponentImpl(SettingsActivity activity) {
+    }
+
+    @Override
+    public void inject(SettingsActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+  /**
+   * Same null check and per-call construction as the Freeway factory.
+   */
+  public final class SupportActivitySubcomponentFactory
+      implements ActivityModule_BindSupportActivity$SupportActivitySubcomponent.Factory {
+    public SupportActivitySubcomponentFactory() {}
+
+    @Override
+    public AndroidInjector<SupportActivity> create(SupportActivity instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new SupportActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Same six fields as the Freeway subcomponent.
+   */
+  public final class SupportActivitySubcomponentImpl
+      implements ActivityModule_BindSupportActivity$SupportActivitySubcomponent {
+    public SupportActivitySubcomponentImpl(SupportActivity activity) {
+    }
+
+    @Override
+    public void inject(SupportActivity activity) {
+      activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = getViewModelFactory();
+      activity.context = application;
+      activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = getLogoutUseCase();
+      activity.analytics = bindsAnalyticsProvider.get();
+    }
+  }
+
+    /**
+     * Writes the same six dependencies that every other activity subcomponent here writes. Adding
+     * a dependency to the shared activity base means updating each inject body.
+     */
+    public final class TransactionHistoryActivitySubcomponentImpl implements ActivityModule_BindTransactionHistoryActivity$TransactionHistoryActivitySubcomponent {
+        /**
+         * The activity passed in is not stored. inject receives the target again, so this
+         * subcomponent keeps no reference to the screen it was built for.
+         */
+        public TransactionHistoryActivitySubcomponentImpl(TransactionHistoryActivity instance) {
+
+        }
+
+        @Override
+        public void inject(TransactionHistoryActivity activity) {
+            // The activity's own androidInjector comes from the parent component, so fragments and
+            // other members it injects later resolve against the same graph as the activity.
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            // The activity receives the Application rather than itself, so any object that keeps
+            // this context lives on the process lifetime, not the activity's.
+            activity.context = application;
+            // get() is called once for every injection. Whether two activities end up with one
+            // shared handler depends on how the provider is bound, not on this class.
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            // Analytics is assigned last, but nothing in this method reads it. The assignment
+            // order carries no dependency.
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+    /**
+     * Builds one subcomponent per create call. No instance is cached, so each activity launch gets
+     * a fresh injector.
+     */
+    public final class TransactionHistoryActivitySubcomponentFactory implements ActivityModule_BindTransactionHistoryActivity$TransactionHistoryActivitySubcomponent.Factory {
+        public TransactionHistoryActivitySubcomponentFactory() {
+        }
+
+        @Override
+        public AndroidInjector<TransactionHistoryActivity> create(TransactionHistoryActivity activity) {
+            // A null activity fails here, with an exception that has no message, before a
+            // subcomponent is built. The subcomponent constructor therefore never sees null.
+            if (activity == null) {
+                throw new NullPointerException();
+            }
+            return new TransactionHistoryActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Same injection contract as the transaction history subcomponent. The instance is not kept,
+     * and the six shared fields are written on each inject.
+     */
+    public final class InboxMessageActivitySubcomponentImpl implements ActivityModule_BindInboxMessageActivity$InboxMessageActivitySubcomponent {
+        public InboxMessageActivitySubcomponentImpl(InboxMessageActivity instance) {
+
+        }
+
+        @Override
+        public void inject(InboxMessageActivity activity) {
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            activity.context = application;
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+    /**
+     * Rejects a null activity with NullPointerException before a subcomponent is built.
+     */
+    public final class InboxMessageActivitySubcomponentFactory implements ActivityModule_BindInboxMessageActivity$InboxMessageActivitySubcomponent.Factory {
+        public InboxMessageActivitySubcomponentFactory() {
+        }
+
+        @Override
+        public AndroidInjector<InboxMessageActivity> create(InboxMessageActivity activity) {
+            if (activity == null) {
+                throw new NullPointerException();
+            }
+            return new InboxMessageActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Injects the bill management screen with the shared activity dependencies. The Application is
+     * its context.
+     */
+    public final class BillManagementActivitySubcomponentImpl implements ActivityModule_BindBillManagementActivity$BillManagementActivitySubcomponent {
+        public BillManagementActivitySubcomponentImpl(BillManagementActivity instance) {
+
+        }
+
+        @Override
+        public void inject(BillManagementActivity activity) {
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            activity.context = application;
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+    /**
+     * Null is rejected here, so the subcomponent is only built for a real activity.
+     */
+    public final class BillManagementActivitySubcomponentFactory implements ActivityModule_BindBillManagementActivity$BillManagementActivitySubcomponent.Factory {
+        public BillManagementActivitySubcomponentFactory() {
+        }
+
+        @Override
+        public AndroidInjector<BillManagementActivity> create(BillManagementActivity activity) {
+            if (activity == null) {
+                throw new NullPointerException();
+            }
+            return new BillManagementActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Injects the same six shared fields. The provider-backed fields take whatever the providers
+     * return at the moment of injection.
+     */
+    public final class IslamicPaymentActivitySubcomponentImpl implements ActivityModule_BindIslamicPaymentActivity$IslamicPaymentActivitySubcomponent {
+        public IslamicPaymentActivitySubcomponentImpl(IslamicPaymentActivity instance) {
+
+        }
+
+        @Override
+        public void inject(IslamicPaymentActivity activity) {
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            activity.context = application;
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+    /**
+     * Throws NullPointerException on a null activity. Otherwise it returns a new subcomponent
+     * every time.
+     */
+    public final class IslamicPaymentActivitySubcomponentFactory implements ActivityModule_BindIslamicPaymentActivity$IslamicPaymentActivitySubcomponent.Factory {
+        public IslamicPaymentActivitySubcomponentFactory() {
+        }
+
+        @Override
+        public AndroidInjector<IslamicPaymentActivity> create(IslamicPaymentActivity activity) {
+            if (activity == null) {
+                throw new NullPointerException();
+            }
+            return new IslamicPaymentActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Keeps no state. The constructor argument is dropped and inject writes directly into the
+     * activity it is given.
+     */
+    public final class AboutUsActivitySubcomponentImpl implements ActivityModule_BindAboutUsActivity$AboutUsActivitySubcomponent {
+        public AboutUsActivitySubcomponentImpl(AboutUsActivity instance) {
+
+        }
+
+        @Override
+        public void inject(AboutUsActivity activity) {
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            activity.context = application;
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+    /**
+     * Null is rejected before construction, which matches every other factory here.
+     */
+    public final class AboutUsActivitySubcomponentFactory implements ActivityModule_BindAboutUsActivity$AboutUsActivitySubcomponent.Factory {
+        public AboutUsActivitySubcomponentFactory() {
+        }
+
+        @Override
+        public AndroidInjector<AboutUsActivity> create(AboutUsActivity activity) {
+            if (activity == null) {
+                throw new NullPointerException();
+            }
+            return new AboutUsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Same shared injection as the other screens. Both providers must already be assigned.
+     */
+    public final class InviteFriendsActivitySubcomponentImpl implements ActivityModule_BindInviteFriendsActivity$InviteFriendsActivitySubcomponent {
+        public InviteFriendsActivitySubcomponentImpl(InviteFriendsActivity instance) {
+
+        }
+
+        @Override
+        public void inject(InviteFriendsActivity activity) {
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            activity.context = application;
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+    /**
+     * Returns a new injector for each call. Two launches of this screen never share one.
+     */
+    public final class InviteFriendsActivitySubcomponentFactory implements ActivityModule_BindInviteFriendsActivity$InviteFriendsActivitySubcomponent.Factory {
+        public InviteFriendsActivitySubcomponentFactory() {
+        }
+
+        @Override
+        public AndroidInjector<InviteFriendsActivity> create(InviteFriendsActivity activity) {
+            if (activity == null) {
+                throw new NullPointerException();
+            }
+            return new InviteFriendsActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * The profile screen gets the same logout use case wiring as every other activity here.
+     */
+    public final class ProfileActivitySubcomponentImpl implements ActivityModule_BindProfileActivity$ProfileActivitySubcomponent {
+        public ProfileActivitySubcomponentImpl(ProfileActivity instance) {
+
+        }
+
+        @Override
+        public void inject(ProfileActivity activity) {
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            activity.context = application;
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+    /**
+     * Null input raises NullPointerException. No subcomponent is built for it.
+     */
+    public final class ProfileActivitySubcomponentFactory implements ActivityModule_BindProfileActivity$ProfileActivitySubcomponent.Factory {
+        public ProfileActivitySubcomponentFactory() {
+        }
+
+        @Override
+        public AndroidInjector<ProfileActivity> create(ProfileActivity activity) {
+            if (activity == null) {
+                throw new NullPointerException();
+            }
+            return new ProfileActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Injects the shared dependencies. The context is the Application, not this activity.
+     */
+    public final class TravelInsuranceActivitySubcomponentImpl implements ActivityModule_BindTravelInsuranceActivity$TravelInsuranceActivitySubcomponent {
+        public TravelInsuranceActivitySubcomponentImpl(TravelInsuranceActivity instance) {
+
+        }
+
+        @Override
+        public void inject(TravelInsuranceActivity activity) {
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            activity.context = application;
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null, then builds a fresh subcomponent.
+     */
+    public final class TravelInsuranceActivitySubcomponentFactory implements ActivityModule_BindTravelInsuranceActivity$TravelInsuranceActivitySubcomponent.Factory {
+        public TravelInsuranceActivitySubcomponentFactory() {
+        }
+
+        @Override
+        public AndroidInjector<TravelInsuranceActivity> create(TravelInsuranceActivity activity) {
+            if (activity == null) {
+                throw new NullPointerException();
+            }
+            return new TravelInsuranceActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Implements the subcomponent declared under the internet binding, but injects
+     * MobileInternetActivity. The type name and the binding name differ.
+     */
+    public final class MobileInternetActivitySubcomponentImpl implements ActivityModule_BindInternetActivity$MobileInternetActivitySubcomponent {
+        public MobileInternetActivitySubcomponentImpl(MobileInternetActivity instance) {
+
+        }
+
+        @Override
+        public void inject(MobileInternetActivity activity) {
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            activity.context = application;
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+    /**
+     * Null check first. The returned injector is typed to MobileInternetActivity.
+     */
+    public final class MobileInternetActivitySubcomponentFactory implements ActivityModule_BindInternetActivity$MobileInternetActivitySubcomponent.Factory {
+        public MobileInternetActivitySubcomponentFactory() {
+        }
+
+        @Override
+        public AndroidInjector<MobileInternetActivity> create(MobileInternetActivity activity) {
+            if (activity == null) {
+                throw new NullPointerException();
+            }
+            return new MobileInternetActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Same six-field injection. Nothing from the constructor argument is used.
+     */
+    public final class BalanceActivitySubcomponentImpl implements ActivityModule_BindBalanceActivity$BalanceActivitySubcomponent {
+        public BalanceActivitySubcomponentImpl(BalanceActivity instance) {
+
+        }
+
+        @Override
+        public void inject(BalanceActivity activity) {
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            activity.context = application;
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+    /**
+     * Throws on null. Each call creates a new subcomponent.
+     */
+    public final class BalanceActivitySubcomponentFactory implements ActivityModule_BindBalanceActivity$BalanceActivitySubcomponent.Factory {
+        public BalanceActivitySubcomponentFactory() {
+        }
+
+        @Override
+        public AndroidInjector<BalanceActivity> create(BalanceActivity activity) {
+            if (activity == null) {
+                throw new NullPointerException();
+            }
+            return new BalanceActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Implements the subcomponent declared under the CardtoCard binding, with its lowercase "to",
+     * while the activity type is CardToCardActivity.
+     */
+    public final class CardToCardActivitySubcomponentImpl implements ActivityModule_BindCardtoCardActivity$CardToCardActivitySubcomponent {
+        public CardToCardActivitySubcomponentImpl(CardToCardActivity instance) {
+
+        }
+
+        @Override
+        public void inject(CardToCardActivity activity) {
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            activity.context = application;
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null before construction, like every factory here.
+     */
+    public final class CardToCardActivitySubcomponentFactory implements ActivityModule_BindCardtoCardActivity$CardToCardActivitySubcomponent.Factory {
+        public CardToCardActivitySubcomponentFactory() {
+        }
+
+        @Override
+        public AndroidInjector<CardToCardActivity> create(CardToCardActivity activity) {
+            if (activity == null) {
+                throw new NullPointerException();
+            }
+            return new CardToCardActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Shared activity injection. Provider-backed fields are resolved on each inject call.
+     */
+    public final class OrganizationPaymentActivitySubcomponentImpl implements ActivityModule_BindOrganizationPaymentActivity$OrganizationPaymentActivitySubcomponent {
+        public OrganizationPaymentActivitySubcomponentImpl(OrganizationPaymentActivity instance) {
+
+        }
+
+        @Override
+        public void inject(OrganizationPaymentActivity activity) {
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            activity.context = application;
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+    /**
+     * Null raises NullPointerException. Otherwise a new subcomponent is returned.
+     */
+    public final class OrganizationPaymentActivitySubcomponentFactory implements ActivityModule_BindOrganizationPaymentActivity$OrganizationPaymentActivitySubcomponent.Factory {
+        public OrganizationPaymentActivitySubcomponentFactory() {
+        }
+
+        @Override
+        public AndroidInjector<OrganizationPaymentActivity> create(OrganizationPaymentActivity activity) {
+            if (activity == null) {
+                throw new NullPointerException();
+            }
+            return new OrganizationPaymentActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Same injection contract. The Application is used as the context and the constructor argument
+     * is ignored.
+     */
+    public final class ThirdPartyInsuranceActivitySubcomponentImpl implements ActivityModule_BindThirdPartyInsuranceActivity$ThirdPartyInsuranceActivitySubcomponent {
+        public ThirdPartyInsuranceActivitySubcomponentImpl(ThirdPartyInsuranceActivity instance) {
+
+        }
+
+        @Override
+        public void inject(ThirdPartyInsuranceActivity activity) {
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            activity.context = application;
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+    /**
+     * Rejects null, then builds a fresh subcomponent.
+     */
+    public final class ThirdPartyInsuranceActivitySubcomponentFactory implements ActivityModule_BindThirdPartyInsuranceActivity$ThirdPartyInsuranceActivitySubcomponent.Factory {
+        public ThirdPartyInsuranceActivitySubcomponentFactory() {
+        }
+
+        @Override
+        public AndroidInjector<ThirdPartyInsuranceActivity> create(ThirdPartyInsuranceActivity activity) {
+            if (activity == null) {
+                throw new NullPointerException();
+            }
+            return new ThirdPartyInsuranceActivitySubcomponentImpl(activity);
+        }
+    }
+
+    /**
+     * Injects the driving penalty screen with the same six shared fields as every other activity
+     * here.
+     */
+    public final class DrivingPenaltyActivitySubcomponentImpl implements ActivityModule_BindDrivingPenaltyActivity$DrivingPenaltyActivitySubcomponent {
+        public DrivingPenaltyActivitySubcomponentImpl(DrivingPenaltyActivity instance) {
+
+        }
+
+        @Override
+        public void inject(DrivingPenaltyActivity activity) {
+            activity.androidInjector = getDispatchingAndroidInjectorOfObject();
+            activity.viewModelFactory = getViewModelFactory();
+            activity.context = application;
+            activity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+            activity.logoutUseCase = getLogoutUseCase();
+            activity.analytics = bindsAnalyticsProvider.get();
+        }
+    }
+
+	/**
+	 * Produces the injector for DrivingPenaltyActivity. The builder argument is not kept.
+	 */
+	public final class DrivingPenaltyActivitySubcomponentFactory
+			implements ActivityModule_BindDrivingPenaltyActivity$DrivingPenaltyActivitySubcomponent.Factory {
+		public DrivingPenaltyActivitySubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			// The cast runs before the null check. A non-null object of the wrong type fails with
+			// ClassCastException, and null passes the cast.
+			DrivingPenaltyActivity drivingPenaltyActivity = (DrivingPenaltyActivity) instance;
+			// Null is rejected here, so a subcomponent is never built without a target.
+			if (drivingPenaltyActivity == null) {
+				throw new NullPointerException();
+			}
+			return new DrivingPenaltyActivitySubcomponentImpl(drivingPenaltyActivity);
+		}
+	}
+
+	/**
+	 * Same create contract as the other factories: cast first, then reject null.
+	 */
+	public final class BuyActivitySubcomponentFactory implements ActivityModule_BindBuyActivity$BuyActivitySubcomponent.Factory {
+		public BuyActivitySubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			BuyActivity buyActivity = (BuyActivity) instance;
+			if (buyActivity == null) {
+				throw new NullPointerException();
+			}
+			return new BuyActivitySubcomponentImpl(buyActivity);
+		}
+	}
+
+	/**
+	 * The constructor does not keep the instance. inject receives the target again and writes into
+	 * its fields.
+	 */
+	public final class BuyActivitySubcomponentImpl implements ActivityModule_BindBuyActivity$BuyActivitySubcomponent {
+		public BuyActivitySubcomponentImpl(BuyActivity instance) {
+		}
+
+		@Override
+		public void inject(Object object) {
+			// A null target passes the cast and then fails with NullPointerException on the first
+			// field write, so no fields are set.
+			BuyActivity buyActivity = (BuyActivity) object;
+			// Fields are filled in this order. If a later provider throws, the earlier fields stay
+			// assigned.
+			buyActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+			buyActivity.viewModelFactory = getViewModelFactory();
+			buyActivity.context = application;
+			// Each injection asks the provider again. Whether activities share one handler is
+			// decided by that binding, not here.
+			buyActivity.internalEventHandler = bindsIvaInternalEventHandlerProvider
+					.get();
+			buyActivity.logoutUseCase = getLogoutUseCase();
+			buyActivity.analytics = bindsAnalyticsProvider.get();
+		}
+	}
+
+	/**
+	 * Factory for TravelTollActivity, with the same cast-then-null-check order.
+	 */
+	public final class TravelTollActivitySubcomponentFactory
+			implements ActivityModule_BindTravelTollActivity$TravelTollActivitySubcomponent.Factory {
+		public TravelTollActivitySubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			TravelTollActivity travelTollActivity = (TravelTollActivity) instance;
+			if (travelTollActivity == null) {
+				throw new NullPointerException();
+			}
+			return new TravelTollActivitySubcomponentImpl(travelTollActivity);
+		}
+	}
+
+	/**
+	 * Fills the same six fields as the other activity injectors.
+	 */
+	public final class TravelTollActivitySubcomponentImpl
+			implements ActivityModule_BindTravelTollActivity$TravelTollActivitySubcomponent {
+		public TravelTollActivitySubcomponentImpl(TravelTollActivity instance) {
+		}
+
+		@Override
+		public void inject(Object object) {
+			TravelTollActivity travelTollActivity = (TravelTollActivity) object;
+			travelTollActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+			travelTollActivity.viewModelFactory = getViewModelFactory();
+			travelTollActivity.context = application;
+			travelTollActivity.internalEventHandler = bindsIvaInternalEventHandlerProvider
+					.get();
+			travelTollActivity.logoutUseCase = getLogoutUseCase();
+			travelTollActivity.analytics = bindsAnalyticsProvider.get();
+		}
+	}
+
+	/**
+	 * Factory for BillActivity. A null instance throws before any subcomponent exists.
+	 */
+	public final class BillActivitySubcomponentFactory implements ActivityModule_BindBillActivity$BillActivitySubcomponent.Factory {
+		public BillActivitySubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			BillActivity billActivity = (BillActivity) instance;
+			if (billActivity == null) {
+				throw new NullPointerException();
+			}
+			return new BillActivitySubcomponentImpl(billActivity);
+		}
+	}
+
+	/**
+	 * Same six-field injection as BuyActivity.
+	 */
+	public final class BillActivitySubcomponentImpl implements ActivityModule_BindBillActivity$BillActivitySubcomponent {
+		public BillActivitySubcomponentImpl(BillActivity instance) {
+		}
+
+		@Override
+		public void inject(Object object) {
+			BillActivity billActivity = (BillActivity) object;
+			billActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+			billActivity.viewModelFactory = getViewModelFactory();
+			billActivity.context = application;
+			billActivity.internalEventHandler = bindsIvaInternalEventHandlerProvider.get();
+			billActivity.logoutUseCase = getLogoutUseCase();
+			billActivity.analytics = bindsAnalyticsProvider.get();
+		}
+	}
+
+	/**
+	 * Factory for ElectricityBillActivity, with the same contract.
+	 */
+	public final class ElectricityBillActivitySubcomponentFactory
+			implements ActivityModule_BindElectricityBillActivity$ElectricityBillActivitySubcomponent.Factory {
+		public ElectricityBillActivitySubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			ElectricityBillActivity electricityBillActivity = (ElectricityBillActivity) instance;
+			if (electricityBillActivity == null) {
+				throw new NullPointerException();
+			}
+			return new ElectricityBillActivitySubcomponentImpl(electricityBillActivity);
+		}
+	}
+
+	/**
+	 * Injects the same six fields. No image service is set here.
+	 */
+	public final class ElectricityBillActivitySubcomponentImpl
+			implements ActivityModule_BindElectricityBillActivity$ElectricityBillActivitySubcomponent {
+		public ElectricityBillActivitySubcomponentImpl(ElectricityBillActivity instance) {
+		}
+
+		@Override
+		public void inject(Object object) {
+			ElectricityBillActivity electricityBillActivity = (ElectricityBillActivity) object;
+			electricityBillActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+			electricityBillActivity.viewModelFactory = getViewModelFactory();
+			electricityBillActivity.context = application;
+			electricityBillActivity.internalEventHandler = bindsIvaInternalEventHandlerProvider
+					.get();
+			electricityBillActivity.logoutUseCase = getLogoutUseCase();
+			electricityBillActivity.analytics = bindsAnalyticsProvider.get();
+		}
+	}
+
+	/**
+	 * Factory for SubServiceActivity, with the same contract.
+	 */
+	public final class SubServiceActivitySubcomponentFactory
+			implements ActivityModule_BindSubServiceActivity$SubServiceActivitySubcomponent.Factory {
+		public SubServiceActivitySubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			SubServiceActivity subServiceActivity = (SubServiceActivity) instance;
+			if (subServiceActivity == null) {
+				throw new NullPointerException();
+			}
+			return new SubServiceActivitySubcomponentImpl(subServiceActivity);
+		}
+	}
+
+	/**
+	 * Same six-field injection as the other activities.
+	 */
+	public final class SubServiceActivitySubcomponentImpl
+			implements ActivityModule_BindSubServiceActivity$SubServiceActivitySubcomponent {
+		public SubServiceActivitySubcomponentImpl(SubServiceActivity instance) {
+		}
+
+		@Override
+		public void inject(Object object) {
+			SubServiceActivity subServiceActivity = (SubServiceActivity) object;
+			subServiceActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+			subServiceActivity.viewModelFactory = getViewModelFactory();
+			subServiceActivity.context = application;
+			subServiceActivity.internalEventHandler = bindsIvaInternalEventHandlerProvider
+					.get();
+			subServiceActivity.logoutUseCase = getLogoutUseCase();
+			subServiceActivity.analytics = bindsAnalyticsProvider.get();
+		}
+	}
+
+	/**
+	 * Factory for CharityActivity, with the same contract.
+	 */
+	public final class CharityActivitySubcomponentFactory
+			implements ActivityModule_BindCharityActivity$CharityActivitySubcomponent.Factory {
+		public CharityActivitySubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			CharityActivity charityActivity = (CharityActivity) instance;
+			if (charityActivity == null) {
+				throw new NullPointerException();
+			}
+			return new CharityActivitySubcomponentImpl(charityActivity);
+		}
+	}
+
+	/**
+	 * Same six-field injection as the other activities.
+	 */
+	public final class CharityActivitySubcomponentImpl
+			implements ActivityModule_BindCharityActivity$CharityActivitySubcomponent {
+		public CharityActivitySubcomponentImpl(CharityActivity instance) {
+		}
+
+		@Override
+		public void inject(Object object) {
+			CharityActivity charityActivity = (CharityActivity) object;
+			charityActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+			charityActivity.viewModelFactory = getViewModelFactory();
+			charityActivity.context = application;
+			charityActivity.internalEventHandler = bindsIvaInternalEventHandlerProvider
+					.get();
+			charityActivity.logoutUseCase = getLogoutUseCase();
+			charityActivity.analytics = bindsAnalyticsProvider.get();
+		}
+	}
+
+	/**
+	 * Factory for PaymentActivity, with the same contract.
+	 */
+	public final class PaymentActivitySubcomponentFactory implements ActivityModule_BindPaymentActivity$PaymentActivitySubcomponent.Factory {
+		public PaymentActivitySubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			PaymentActivity paymentActivity = (PaymentActivity) instance;
+			if (paymentActivity == null) {
+				throw new NullPointerException();
+			}
+			return new PaymentActivitySubcomponentImpl(paymentActivity);
+		}
+	}
+
+	/**
+	 * The only activity injector that also sets imageService. A seventh provider must be ready
+	 * before a payment screen opens.
+	 */
+	public final class PaymentActivitySubcomponentImpl implements ActivityModule_BindPaymentActivity$PaymentActivitySubcomponent {
+		public PaymentActivitySubcomponentImpl(PaymentActivity instance) {
+		}
+
+		@Override
+		public void inject(Object object) {
+			PaymentActivity paymentActivity = (PaymentActivity) object;
+			paymentActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+			paymentActivity.viewModelFactory = getViewModelFactory();
+			paymentActivity.context = application;
+			paymentActivity.internalEventHandler = bindsIvaInternalEventHandlerProvider
+					.get();
+			paymentActivity.logoutUseCase = getLogoutUseCase();
+			paymentActivity.analytics = bindsAnalyticsProvider.get();
+			// Assigned last, so a failure here still leaves the six earlier fields set.
+			paymentActivity.imageService = providePicassoImageServiceProvider.get();
+		}
+	}
+
+	/**
+	 * Factory for CardManagementActivity, with the same contract.
+	 */
+	public final class CardManagementActivitySubcomponentFactory
+			implements ActivityModule_BindCardManagementActivity$CardManagementActivitySubcomponent.Factory {
+		public CardManagementActivitySubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			CardManagementActivity cardManagementActivity = (CardManagementActivity) instance;
+			if (cardManagementActivity == null) {
+				throw new NullPointerException();
+			}
+			return new CardManagementActivitySubcomponentImpl(cardManagementActivity);
+		}
+	}
+
+	/**
+	 * Same six-field injection as the other activities.
+	 */
+	public final class CardManagementActivitySubcomponentImpl
+			implements ActivityModule_BindCardManagementActivity$CardManagementActivitySubcomponent {
+		public CardManagementActivitySubcomponentImpl(CardManagementActivity instance) {
+		}
+
+		@Override
+		public void inject(Object object) {
+			CardManagementActivity cardManagementActivity = (CardManagementActivity) object;
+			cardManagementActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+			cardManagementActivity.viewModelFactory = getViewModelFactory();
+			cardManagementActivity.context = application;
+			cardManagementActivity.internalEventHandler = bindsIvaInternalEventHandlerProvider
+					.get();
+			cardManagementActivity.logoutUseCase = getLogoutUseCase();
+			cardManagementActivity.analytics = bindsAnalyticsProvider.get();
+		}
+	}
+
+	/**
+	 * Factory for ChargeActivity, with the same contract.
+	 */
+	public final class ChargeActivitySubcomponentFactory implements ActivityModule_BindChargeActivity$ChargeActivitySubcomponent.Factory {
+		public ChargeActivitySubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			ChargeActivity chargeActivity = (ChargeActivity) instance;
+			if (chargeActivity == null) {
+				throw new NullPointerException();
+			}
+			return new ChargeActivitySubcomponentImpl(chargeActivity);
+		}
+	}
+
+	/**
+	 * Same six-field injection as the other activities.
+	 */
+	public final class ChargeActivitySubcomponentImpl implements ActivityModule_BindChargeActivity$ChargeActivitySubcomponent {
+		public ChargeActivitySubcomponentImpl(ChargeActivity instance) {
+		}
+
+		@Override
+		public void inject(Object object) {
+			ChargeActivity chargeActivity = (ChargeActivity) object;
+			chargeActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+			chargeActivity.viewModelFactory = getViewModelFactory();
+			chargeActivity.context = application;
+			chargeActivity.internalEventHandler = bindsIvaInternalEventHandlerProvider
+					.get();
+			chargeActivity.logoutUseCase = getLogoutUseCase();
+			chargeActivity.analytics = bindsAnalyticsProvider.get();
+		}
+	}
+
+	/**
+	 * Factory for HomeActivity, with the same contract.
+	 */
+	public final class HomeActivitySubcomponentFactory implements ActivityModule_BindHomeActivity$HomeActivitySubcomponent.Factory {
+		public HomeActivitySubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			HomeActivity homeActivity = (HomeActivity) instance;
+			if (homeActivity == null) {
+				throw new NullPointerException();
+			}
+			return new HomeActivitySubcomponentImpl(homeActivity);
+		}
+	}
+
+	/**
+	 * Same six-field injection as the other activities.
+	 */
+	public final class HomeActivitySubcomponentImpl implements ActivityModule_BindHomeActivity$HomeActivitySubcomponent {
+		public HomeActivitySubcomponentImpl(HomeActivity instance) {
+		}
+
+		@Override
+		public void inject(Object object) {
+			HomeActivity homeActivity = (HomeActivity) object;
+			homeActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+			homeActivity.viewModelFactory = getViewModelFactory();
+			homeActivity.context = application;
+			homeActivity.internalEventHandler = bindsIvaInternalEventHandlerProvider
+					.get();
+			homeActivity.logoutUseCase = getLogoutUseCase();
+			homeActivity.analytics = bindsAnalyticsProvider.get();
+		}
+	}
+
+	/**
+	 * Factory for LogonActivity, with the same contract.
+	 */
+	public final class LogonActivitySubcomponentFactory implements ActivityModule_BindLogonActivity$LogonActivitySubcomponent.Factory {
+		public LogonActivitySubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			LogonActivity logonActivity = (LogonActivity) instance;
+			if (logonActivity == null) {
+				throw new NullPointerException();
+			}
+			return new LogonActivitySubcomponentImpl(logonActivity);
+		}
+	}
+
+	/**
+	 * Same six-field injection as the other activities. The logout use case is injected even into
+	 * this screen.
+	 */
+	public final class LogonActivitySubcomponentImpl implements ActivityModule_BindLogonActivity$LogonActivitySubcomponent {
+		public LogonActivitySubcomponentImpl(LogonActivity instance) {
+		}
+
+		@Override
+		public void inject(Object object) {
+			LogonActivity logonActivity = (LogonActivity) object;
+			logonActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+			logonActivity.viewModelFactory = getViewModelFactory();
+			logonActivity.context = application;
+			logonActivity.internalEventHandler = bindsIvaInternalEventHandlerProvider
+					.get();
+			logonActivity.logoutUseCase = getLogoutUseCase();
+			logonActivity.analytics = bindsAnalyticsProvider.get();
+		}
+	}
+
+	/**
+	 * Factory for MainActivity, with the same contract.
+	 */
+	public final class MainActivitySubcomponentFactory implements ActivityModule_BindMainActivity$MainActivitySubcomponent.Factory {
+		public MainActivitySubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			MainActivity mainActivity = (MainActivity) instance;
+			if (mainActivity == null) {
+				throw new NullPointerException();
+			}
+			return new MainActivitySubcomponentImpl(mainActivity);
+		}
+	}
+
+	/**
+	 * Same six-field injection as the other activities.
+	 */
+	public final class MainActivitySubcomponentImpl implements ActivityModule_BindMainActivity$MainActivitySubcomponent {
+		public MainActivitySubcomponentImpl(MainActivity instance) {
+		}
+
+		@Override
+		public void inject(Object object) {
+			MainActivity mainActivity = (MainActivity) object;
+			mainActivity.androidInjector = getDispatchingAndroidInjectorOfObject();
+			mainActivity.viewModelFactory = getViewModelFactory();
+			mainActivity.context = application;
+			mainActivity.internalEventHandler = bindsIvaInternalEventHandlerProvider
+					.get();
+			mainActivity.logoutUseCase = getLogoutUseCase();
+			mainActivity.analytics = bindsAnalyticsProvider.get();
+		}
+	}
+
+	/**
+	 * Factory for the messaging service rather than an activity. The cast and null check work the
+	 * same way.
+	 */
+	public final class IvaFirebaseMessagingServiceSubcomponentFactory implements AppModule_BindsFirebaseService$IvaFirebaseMessagingServiceSubcomponent.Factory {
+		public IvaFirebaseMessagingServiceSubcomponentFactory(DaggerAppComponent$1 builder) {
+		}
+
+		@Override
+		public AndroidInjector create(Object instance) {
+			IvaFirebaseMessagingService ivaFirebaseMessagingService = (IvaFirebaseMessagingService) instance;
+			if (ivaFirebaseMessagingService == null) {
+				throw new NullPointerException();
+			}
+			return new IvaFirebaseMessagingServiceSubcomponentImpl(ivaFirebaseMessagingService);
+		}
+	}
+
+	/**
+	 * Sets three fields that none of the activity injectors touch. The service gets no
+	 * androidInjector, view model factory or context from here.
+	 */
+	public final class IvaFirebaseMessagingServiceSubcomponentImpl implements AppModule_BindsFirebaseService$IvaFirebaseMessagingServiceSubcomponent {
+		public IvaFirebaseMessagingServiceSubcomponentImpl(IvaFirebaseMessagingService instance) {
+		}
+
+		@Override
+		public void inject(Object object) {
+			IvaFirebaseMessagingService ivaFirebaseMessagingService = (IvaFirebaseMessagingService) object;
+			ivaFirebaseMessagingService.notificationService = bindsNotificationServiceProvider
+					.get();
+			// A new use case object is built on every injection, around whatever
+			// getIvaUserRepository returns at that moment.
+			ivaFirebaseMessagingService.updateFirebaseTokenUseCase = new UpdateFirebaseTokenUseCase(getIvaUserRepository());
+			// The provider's result is cast to SecureStorage before assignment. Any other type
+			// would throw ClassCastException here.
+			ivaFirebaseMessagingService.secureStorage = (SecureStorage) bindsKeyStoreSecureStorageProvider.get();
+		}
+	}
+
+	/**
+	 * Collects the Application before building. The application field stays null until
+	 * application(...) is called.
+	 */
+	public static final class Builder implements AppComponent.Builder {
+		public Application application;
+
+		public Builder() {
+		}
+
+		@Override
+		public AppComponent.Builder application(Application applicationParam) {
+			// Null is refused when set, so a null Application is caught at this call rather than
+			// later at build().
+			if (applicationParam == null) {
+				throw new NullPointerException();
+			}
+			this.application = applicationParam;
+			// Returns the same builder so calls can be chained.
+			return this;
+		}
+
+		@Override
+		public AppComponent build() {
+			// The stored application is checked against Application before any module is created.
+			// It can still be null if application(...) was never called.
+			PinDialogFragment_Factory.checkBuilderRequirement(application, Application.class);
+			// Fresh module instances are made on every build, so two built components share no
+			// module objects.
+			return new DaggerAppComponent(new ServiceModule(), new DbModule(), new InfoModule(), application, null);
+		}
+
+		public Builder(DaggerAppComponent$1 builder) {
+		}
+	}
 }

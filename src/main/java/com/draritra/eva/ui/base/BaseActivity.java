@@ -25,7 +25,7 @@ import butterknife.Unbinder;
 import com.google.android.gms.analytics.HitBuilders;
 import com.google.android.gms.analytics.Tracker;
 import com.draritra.eva.AppComponent;
-import com.draritra.eva.EvaApplication;
+import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.Team2.Screens.RegisterLogin.Activity_LoginRegister;
 import com.draritra.eva.util.CardUtil;
@@ -68,7 +68,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     protected void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate so presenter and helpers are set before any
         // lifecycle callback uses them.
-        AppComponent component = EvaApplication.getAppComponent(this);
+        AppComponent component = App.getAppComponent(this);
         injectComponent(component);
         super.onCreate(savedInstanceState);
         // Must come before setContentView; Android rejects window features requested after content
@@ -255,12 +255,12 @@ public abstract class BaseActivity<P extends BasePresenter> extends AppCompatAct
     }
 
     /**
-     * Throws ClassCastException unless the application class is EvaApplication.
+     * Throws ClassCastException unless the application class is App.
      */
     public Tracker getTracker(Activity activity) {
         // Get tracker.
         Application application = activity.getApplication();
-        return ((EvaApplication) application).getTracker();
+        return ((App) application).getTracker();
     }
 
     /**

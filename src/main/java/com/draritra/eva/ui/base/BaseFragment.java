@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.draritra.eva.AppComponent;
-import com.draritra.eva.EvaApplication;
+import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.util.CardUtil;
 import com.draritra.eva.util.DateHelper;
@@ -48,7 +48,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Injection happens here, so presenter and context are null until the view exists; each
         // recreated view injects again.
-        injectComponent(EvaApplication.getAppComponent(getActivity()));
+        injectComponent(App.getAppComponent(getActivity()));
         // getView() already returns the view passed in here; binding precedes initViews so
         // subclasses can use bound fields.
         unbinder = ButterKnife.bind(this, getView());

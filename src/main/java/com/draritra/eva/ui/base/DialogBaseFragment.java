@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.draritra.eva.AppComponent;
-import com.draritra.eva.EvaApplication;
+import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.util.CardUtil;
 
@@ -33,7 +33,7 @@ public abstract class DialogBaseFragment<P extends BasePresenter> extends Dialog
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // Injected first so presenter is set before onResume attaches the view.
-        injectComponent(EvaApplication.getAppComponent(getActivity()));
+        injectComponent(App.getAppComponent(getActivity()));
         Dialog dialog = new Dialog(getContext());
         // Window features must be requested before setContentView below.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

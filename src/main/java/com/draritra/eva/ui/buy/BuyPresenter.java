@@ -2,7 +2,7 @@ package com.draritra.eva.ui.buy;
 
 import android.content.Context;
 
-import com.draritra.eva.EvaApplication;
+import com.draritra.eva.App;
 import com.draritra.eva.Team2.Model.Request.Request_VerifyMerchant;
 import com.draritra.eva.Team2.Network.ApiCallbacks;
 import com.draritra.eva.Team2.Network.ApiHandler;
@@ -45,7 +45,7 @@ public class BuyPresenter extends BasePresenter<BuyView> {
         if (getView() != null)
             getView().showProgress(true);
 
-        ApiHandler.verifyMerchant(EvaApplication.getAppContext(), new Request_VerifyMerchant(EvaApplication.getAppContext(), merchantModel.getMerchantCode(), merchantModel.getTerminalId()),
+        ApiHandler.verifyMerchant(App.getAppContext(), new Request_VerifyMerchant(App.getAppContext(), merchantModel.getMerchantCode(), merchantModel.getTerminalId()),
                 new ApiCallbacks.verifyMerchantCallback() {
 
                     @Override

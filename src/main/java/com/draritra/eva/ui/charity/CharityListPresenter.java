@@ -1,6 +1,6 @@
 package com.draritra.eva.ui.charity;
 
-import com.draritra.eva.EvaApplication;
+import com.draritra.eva.App;
 import com.draritra.eva.Team2.Network.ApiCallbacks;
 import com.draritra.eva.Team2.Network.ApiHandler;
 import com.draritra.eva.ui.base.BasePresenter;
@@ -47,7 +47,7 @@ public class CharityListPresenter extends BasePresenter {
      */
     public void loadCharityList() {
         ((CharityListView) getView()).setLoading(true);
-        ApiHandler.fetchCharityList(EvaApplication.getAppContext(), new ApiCallbacks.charityListCallback() {
+        ApiHandler.fetchCharityList(App.getAppContext(), new ApiCallbacks.charityListCallback() {
             @Override
             public void onError(String message) {
                 if (CharityListPresenter.this.isViewAttached()) {

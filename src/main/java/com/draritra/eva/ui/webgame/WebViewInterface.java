@@ -2,7 +2,7 @@ package com.draritra.eva.ui.webgame;
 
 import android.webkit.JavascriptInterface;
 
-import com.draritra.eva.EvaApplication;
+import com.draritra.eva.App;
 import com.draritra.eva.Team2.Model.Request.Request_ClubUserScore;
 import com.draritra.eva.Team2.Model.Request.Request_UserScore;
 import com.draritra.eva.Team2.Network.ApiHandler;
@@ -31,12 +31,12 @@ public class WebViewInterface {
     public void returnScore(int score) {
         if (!clubMode) {
             gameclass game = new gameclass(gameId ,score);
-            Request_UserScore request_userScore = new Request_UserScore(EvaApplication.getContext(), game.getScore(), game.getGameId());
-            ApiHandler.sendUserScore(EvaApplication.getContext(), request_userScore);
+            Request_UserScore request_userScore = new Request_UserScore(App.getContext(), game.getScore(), game.getGameId());
+            ApiHandler.sendUserScore(App.getContext(), request_userScore);
         }else{
             Score score1 = new Score(cache.getUser().getId(), score, gameId);
-            Request_ClubUserScore request_clubUserScore = new Request_ClubUserScore(EvaApplication.getContext(), score1.getScore(), score1.getGameId(), score1.getUserId());
-            ApiHandler.sendClubUserScore(EvaApplication.getContext(), request_clubUserScore);
+            Request_ClubUserScore request_clubUserScore = new Request_ClubUserScore(App.getContext(), score1.getScore(), score1.getGameId(), score1.getUserId());
+            ApiHandler.sendClubUserScore(App.getContext(), request_clubUserScore);
         }
     }
 }

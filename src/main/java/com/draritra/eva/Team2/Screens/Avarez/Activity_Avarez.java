@@ -497,8 +497,8 @@ public class Activity_Avarez extends AppCompatActivity implements Adapter_Avarez
         // The camera dialog opens only when the CAMERA permission is granted. A denial shows a
         // message instead, and a stream error is ignored.
         RxPermissions.getInstance(this)
-            .b(new String[]{"android.permission.CAMERA"})
-            .a(b->{showCameraDialog(parentIndex, b);}, Activity_Avarez::onError);
+            .request(new String[]{"android.permission.CAMERA"})
+            .subscribe(b->{showCameraDialog(parentIndex, b);}, Activity_Avarez::onError);
     }
 
     private void showCameraDialog(int parentIndex, Boolean b)

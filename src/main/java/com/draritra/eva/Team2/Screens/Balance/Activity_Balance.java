@@ -431,7 +431,7 @@ public class Activity_Balance extends AppCompatActivity implements Contract_Bala
         if (Statics.tracker != null)
         {
             Statics.tracker.a("Payment_Balance");
-            Statics.tracker.a(new HitBuilders.ScreenViewBuilder().a());
+            Statics.tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
     }
 

@@ -162,9 +162,9 @@ public class Activity_Buy extends BaseActivity<BuyPresenter> implements Dialog_B
         // onBarcodeScanned uses beepManager without a null check. This path and onMethodSelected
         // both create it before any scan result can arrive.
         beepManager = new BeepManager(this);
-        RxPermissions.a(this)
-                .b(Manifest.permission.CAMERA)
-                .a(granted -> buy.showCameraScanner(granted), Activity_Buy::logWarning);
+        RxPermissions.getInstance(this)
+                .request(Manifest.permission.CAMERA)
+                .subscribe(granted -> buy.showCameraScanner(granted), Activity_Buy::logWarning);
     }
 
     private void showCameraScanner(Boolean granted) {
@@ -344,9 +344,9 @@ public class Activity_Buy extends BaseActivity<BuyPresenter> implements Dialog_B
         // 1: scan with the camera, 2: pick an image from the gallery
         if (method == 1) {
             final Activity_Buy buy = this;
-            RxPermissions.a(this)
-                    .b(Manifest.permission.CAMERA)
-                    .a(granted -> buy.showCameraScannerWithRequest(id, granted), Activity_Buy::logError);
+            RxPermissions.getInstance(this)
+                    .request(Manifest.permission.CAMERA)
+                    .subscribe(granted -> buy.showCameraScannerWithRequest(id, granted), Activity_Buy::logError);
         } else if (method == 2) {
             Intent photoPickerIntent = new Intent(Intent.ACTION_PICK);
             photoPickerIntent.setType("image/*");

@@ -23,7 +23,7 @@ import com.daimajia.slider.library.Indicators.PagerIndicator;
 import com.daimajia.slider.library.SliderLayout;
 import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import com.daimajia.slider.library.Transformers.BaseTransformer;
-import com.draritra.eva.EvaApplication;
+import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.Team2.Network.ApiCallbacks;
 import com.draritra.eva.Team2.Network.ApiHandler;
@@ -91,7 +91,7 @@ public class FragmentCharity extends Fragment {
         // Either callback hides the loader again. On error, showLoadError offers a retry that
         // comes back here.
         pb_charityListLoader.setVisibility(View.VISIBLE);
-        ApiHandler.fetchCharityList(EvaApplication.getContext(), new ApiCallbacks.charityListCallback() {
+        ApiHandler.fetchCharityList(App.getContext(), new ApiCallbacks.charityListCallback() {
             @Override
             public void onError(String message) {
                 pb_charityListLoader.setVisibility(View.GONE);

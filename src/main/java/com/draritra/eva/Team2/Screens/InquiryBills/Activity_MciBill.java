@@ -31,7 +31,7 @@ import butterknife.OnTextChanged;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.analytics.HitBuilders;
-import com.draritra.eva.EvaApplication;
+import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.Team2.IvaPayment.PaymentController.RepeatTransactionModel;
 import com.draritra.eva.Team2.Model.Request.EstelamBill.Request_EstelamBill_MciInquiry;
@@ -336,10 +336,10 @@ public class Activity_MciBill extends AppCompatActivity {
                     loadingDialog.dismiss();
                     // After a full inquiry the trimmed number is added to the saved suggestions if
                     // it is not already there. When no list comes back, nothing is saved.
-                    ArrayList<String> numbers = Statics.getMobileNumbers(EvaApplication.getAppContext());
+                    ArrayList<String> numbers = Statics.getMobileNumbers(App.getAppContext());
                     if (numbers != null && !numbers.contains(et_number.getText().toString().trim())) {
                         numbers.add(et_number.getText().toString().trim());
-                        Statics.saveMobileNumbers(EvaApplication.getAppContext(), numbers);
+                        Statics.saveMobileNumbers(App.getAppContext(), numbers);
                         autoCompleteAdapter.setItems(numbers);
                         autoCompleteAdapter.notifyDataSetChanged();
                     }
@@ -479,7 +479,7 @@ public class Activity_MciBill extends AppCompatActivity {
         img_contact.setImageResource(R.drawable.charge_contact);
         // The own number is used as a regular expression. For plain digits that is a whole-string
         // match, and on a match the SIM icon is highlighted.
-        if (!targetNumber.matches(Statics.getOwnMobileNumber(EvaApplication.getAppContext())))
+        if (!targetNumber.matches(Statics.getOwnMobileNumber(App.getAppContext())))
             img_sim.setImageResource(R.drawable.simcard);
         else {
             ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(img_sim);
@@ -497,7 +497,7 @@ public class Activity_MciBill extends AppCompatActivity {
         ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(img_sim);
         // Setting the text runs the text watcher, which resets the mode and the icons. The icons
         // set below come after it and win.
-        et_number.setText(Statics.getOwnMobileNumber(EvaApplication.getAppContext()));
+        et_number.setText(Statics.getOwnMobileNumber(App.getAppContext()));
         et_number.setSelection(et_number.getText().length());
         img_sim.setImageResource(R.drawable.colored_simcard);
         img_contact.setImageResource(R.drawable.charge_contact);

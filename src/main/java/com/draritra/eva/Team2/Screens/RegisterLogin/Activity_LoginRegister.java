@@ -27,7 +27,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.analytics.HitBuilders;
 import com.nineoldandroids.animation.Animator;
-import com.draritra.eva.EvaApplication;
+import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.Team2.Cryptography.TripleDes;
 import com.draritra.eva.Team2.Listener.SmsListener_Bill;
@@ -162,12 +162,12 @@ public class Activity_LoginRegister extends AppCompatActivity {
 
         // Set before injection and the checks, so onResume can read Statics.tracker even when a
         // check dialog stops startup.
-        Statics.application = (EvaApplication) getApplication();
+        Statics.application = (App) getApplication();
         Statics.tracker = Statics.application.getDefaultTracker();
 
         // Two injections follow, first with SplashModule and then with RegisterModule. All @Inject
         // fields must be set before loadConfiguration and openNextScreen use them.
-        EvaApplication.getComponent(this)
+        App.getComponent(this)
                 .plus(new SplashModule())
                 .inject(this);
         // Overwrites the stored bank data with an empty list every time this screen is created.
@@ -177,7 +177,7 @@ public class Activity_LoginRegister extends AppCompatActivity {
 
         signedOut = getIntent().getBooleanExtra("signout", false);
 
-        EvaApplication.getComponent(this).plus(new RegisterModule()).inject(this);
+        App.getComponent(this).plus(new RegisterModule()).inject(this);
 
         Config config = new Config("YOUR_NORDARO_ACCOUNT", "YOUR_NORDARO_SDK_SECRET");
         Nordaro.create(getApplication(), config);

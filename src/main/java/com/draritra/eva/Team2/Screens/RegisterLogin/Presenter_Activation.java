@@ -2,7 +2,7 @@ package com.draritra.eva.Team2.Screens.RegisterLogin;
 
 import android.provider.Settings;
 
-import com.draritra.eva.EvaApplication;
+import com.draritra.eva.App;
 import com.draritra.eva.Team2.Model.Request.Request_Activation;
 import com.draritra.eva.Team2.Model.Request.Request_Base;
 import com.draritra.eva.Team2.Model.Response.Response_Activation;
@@ -45,15 +45,15 @@ public class Presenter_Activation extends BasePresenter<Interface_Activation> {
         if (isViewAttached())
             getView().showLoading();
         Request_Activation request_activation = new Request_Activation
-                (EvaApplication.getAppContext(),
+                (App.getAppContext(),
                         mobile,
                         getAndroidId(),
                         generateRandomKey(),
                         activationCode,
                         "android",
-                        Statics.getAppVersion(EvaApplication.getAppContext()));
+                        Statics.getAppVersion(App.getAppContext()));
         request_activation.setAppId(Statics.appId);
-        ApiHandler.activate(EvaApplication.getAppContext(), request_activation, new ApiCallbacks.activationCallback() {
+        ApiHandler.activate(App.getAppContext(), request_activation, new ApiCallbacks.activationCallback() {
             @Override
             public void onFailure(String message) {
                 if (isViewAttached()) {
@@ -64,8 +64,8 @@ public class Presenter_Activation extends BasePresenter<Interface_Activation> {
 
             @Override
             public void onSuccess(Response_Activation response) {
-                Statics.saveWorkingKey(EvaApplication.getAppContext(), response.getWorkingKey());
-                Statics.saveUserId(EvaApplication.getAppContext(), response.getUserId());
+                Statics.saveWorkingKey(App.getAppContext(), response.getWorkingKey());
+                Statics.saveUserId(App.getAppContext(), response.getUserId());
                 if (isViewAttached()) {
                     getView().onActivationSuccess();
                 }
@@ -77,12 +77,12 @@ public class Presenter_Activation extends BasePresenter<Interface_Activation> {
         if (isViewAttached())
             getView().showLoading();
         long timestamp = System.currentTimeMillis();
-        Statics.saveRegisterTime(EvaApplication.getAppContext(), timestamp);
-        Statics.saveUserId(EvaApplication.getAppContext(), mobile);
+        Statics.saveRegisterTime(App.getAppContext(), timestamp);
+        Statics.saveUserId(App.getAppContext(), mobile);
 
-        Request_Base request_activation = new Request_Base(EvaApplication.getAppContext());
+        Request_Base request_activation = new Request_Base(App.getAppContext());
         request_activation.setAppId(Statics.appId);
-        ApiHandler.register(EvaApplication.getAppContext(),
+        ApiHandler.register(App.getAppContext(),
                 request_activation, new ApiCallbacks.registerCallback() {
                     @Override
                     public void onFailure(String message) {
@@ -105,7 +105,7 @@ public class Presenter_Activation extends BasePresenter<Interface_Activation> {
 
     // Falls back to a fixed value when the device has no Android ID
     String getAndroidId() {
-        String androidId = Settings.Secure.getString(EvaApplication.getAppContext()
+        String androidId = Settings.Secure.getString(App.getAppContext()
                 .getContentResolver(), Settings.Secure.ANDROID_ID);
         if (androidId == null)
             return "imei";

@@ -34,7 +34,7 @@ public final class Presenter_Activation_Factory implements Factory<Presenter_Act
     return MembersInjectors.injectMembers(
         membersInjector,
         new Presenter_Activation(
-            DoubleCheck.b(registerProvider), DoubleCheck.b(activateProvider)));
+            DoubleCheck.lazy(registerProvider), DoubleCheck.lazy(activateProvider)));
   }
 
   public static Factory<Presenter_Activation> create(

@@ -1,6 +1,6 @@
 package com.draritra.eva.Team2.Screens.RegisterLogin;
 
-import com.draritra.eva.EvaApplication;
+import com.draritra.eva.App;
 import com.draritra.eva.Team2.Model.Request.Request_Base;
 import com.draritra.eva.Team2.Model.Response.Response_Register;
 import com.draritra.eva.Team2.Network.ApiCallbacks;
@@ -36,12 +36,12 @@ public class Presenter_LoginRegister extends BasePresenter<Interface_LoginRegist
 
         long nowInMillis = System.currentTimeMillis();
 
-        Statics.setRegisterTime(EvaApplication.getContext() ,nowInMillis);
-        Statics.setMobile(EvaApplication.getContext() ,mobile);
+        Statics.setRegisterTime(App.getContext() ,nowInMillis);
+        Statics.setMobile(App.getContext() ,mobile);
 
-        Request_Base requestRegister = new Request_Base(EvaApplication.getContext());
+        Request_Base requestRegister = new Request_Base(App.getContext());
         Statics.appId = requestRegister.getAppId();
-        ApiHandler.register(EvaApplication.getContext(), requestRegister, new ApiCallbacks.registerCallback() {
+        ApiHandler.register(App.getContext(), requestRegister, new ApiCallbacks.registerCallback() {
             @Override
             public void onError(String errorMessage) {
                 if (isViewAttached()) {

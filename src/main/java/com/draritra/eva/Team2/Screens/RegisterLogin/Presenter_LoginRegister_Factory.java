@@ -26,7 +26,7 @@ public final class Presenter_LoginRegister_Factory implements Factory<Presenter_
   @Override
   public Presenter_LoginRegister get() {
     return MembersInjectors.injectMembers(
-        membersInjector, new Presenter_LoginRegister(DoubleCheck.b(registerProvider)));
+        membersInjector, new Presenter_LoginRegister(DoubleCheck.lazy(registerProvider)));
   }
 
   public static Factory<Presenter_LoginRegister> create(

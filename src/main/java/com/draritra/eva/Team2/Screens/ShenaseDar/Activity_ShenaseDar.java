@@ -282,8 +282,8 @@ public class Activity_ShenaseDar extends AppCompatActivity implements com.drarit
                 beepManager = new BeepManager(Activity_ShenaseDar.this);
 
                 if (ActivityCompat.checkSelfPermission(Activity_ShenaseDar.this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                    RxPermissions.a(Activity_ShenaseDar.this).b(new String[]{Manifest.permission.CAMERA})
-                            .a(
+                    RxPermissions.getInstance(Activity_ShenaseDar.this).request(new String[]{Manifest.permission.CAMERA})
+                            .subscribe(
                                     granted -> onPermissionResult(granted),
                                     error -> onPermissionError(error)
                             );

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.db.entity;
 
-import domain.BinInfo;
+import com.draritra.eva.domain.model.bank.BankBinModel;
 
 /**
  * The flags are Boolean objects, so each stays null until set; unboxing a null flag into a boolean
  * throws NullPointerException.
  */
-public class BankBin implements BinInfo {
+public class BankBin implements BankBinModel {
     private long id;
     private Boolean twoStepVerification;
     private Boolean requiredSourceCardInfo;

@@ -7,14 +7,13 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
-import domain.BillTypeInfo;
-import domain.SelectableView;
+import com.draritra.eva.domain.model.bill.BillTypesItemModel;
 
 /**
  * Java serialization writes every field, so a non-null spec or payment method list must be
  * serializable too, or writing throws NotSerializableException.
  */
-public class BillTypesItem  implements Serializable, BillTypeInfo, SelectableView{
+public class BillTypesItem  implements Serializable, BillTypesItemModel, BillTypesItemModel{
     private int id;
     private String billTypeName;
     private String billTypeDesc;

@@ -4,14 +4,14 @@ import java.math.BigDecimal;
 import java.util.Date;
 
 import domain.PaymentType;
-import domain.RepeatItem;
+import com.draritra.eva.domain.model.payment.RepeatTransactionModel;
 
 /**
  * A new item starts with count 1 and the destination nav_payment_activity, until setCount or
  * setDestination change them.
  */
 @SuppressWarnings("WeakerAccess")
-public class RepeatTransaction implements RepeatItem {
+public class RepeatTransaction implements RepeatTransactionModel {
     private long id;
     private PaymentType paymentType;
     private BigDecimal amount;

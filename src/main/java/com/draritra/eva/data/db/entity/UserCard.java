@@ -4,7 +4,7 @@ import java.util.Date;
 
 import domain.CardData;
 import domain.TokenType;
-import domain.UserCardData;
+import com.draritra.eva.domain.model.card.UserCardModel;
 
 /**
  * Several values can be read through two getters that return the same field. hasExpireDate and
@@ -12,7 +12,7 @@ import domain.UserCardData;
  * tokenExpDate.
  */
 @SuppressWarnings("WeakerAccess")
-public class UserCard implements UserCardData {
+public class UserCard implements UserCardModel {
     private boolean isDefault;
     private String pan;
     private String ExpireDate;

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.db.entity;
 
-import domain.UserCreditInfo;
+import com.draritra.eva.domain.model.card.UserCreditModel;
 
 /**
- * Declares no fields or methods, so everything it offers as UserCreditInfo comes from that
+ * Declares no fields or methods, so everything it offers as UserCreditModel comes from that
  * interface.
  */
 @SuppressWarnings("WeakerAccess")
-public class UserCredit implements UserCreditInfo {
+public class UserCredit implements UserCreditModel {
 }

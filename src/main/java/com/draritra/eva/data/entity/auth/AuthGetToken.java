@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.auth;
 
-import o.AuthToken;
+import com.draritra.eva.domain.model.auth.AuthGetTokenModel;
 
-public class AuthGetToken implements AuthToken {
+public class AuthGetToken implements AuthGetTokenModel {
 
     @SuppressWarnings("unused")
     public String accessToken;

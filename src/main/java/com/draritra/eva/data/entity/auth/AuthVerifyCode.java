@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.auth;
 
-import o.VerifyCodeInfo;
+import com.draritra.eva.domain.model.auth.AuthVerifyCodeModel;
 
 /**
  * Primitive fields mean an unset hasReagent reads false and an unset otpInterval reads 0; the
  * boxed getters never return null.
  */
-public class AuthVerifyCode implements VerifyCodeInfo {
+public class AuthVerifyCode implements AuthVerifyCodeModel {
     private String token;
 
     private String phoneNumber;

@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 import domain.BillBranchInfo;
-import domain.BillInquiryResult;
+import com.draritra.eva.domain.model.bill.BillInquiryModel;
 import domain.BillInquiryEntry;
 
 /**
  * Only the notification flag has a setter. The other values are read as stored and are null or
  * false until populated.
  */
-public class BillInquiry implements Serializable, BillInquiryResult {
+public class BillInquiry implements Serializable, BillInquiryModel {
 	private List<BillInquiryItem> bills;
 	private List<BillInquiryBranchInfoItem> branchInfo;
 	private String docUrl;

@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.bill;
 
 import java.io.Serializable;
 
-import domain.BillListEntry;
+import com.draritra.eva.domain.model.bill.BillListItemModel;
 
 /**
  * Two getters, isNotificationEnable and isNotificationEnabled, read the same flag. Changing the
  * field changes both.
  */
-public class BillListItem implements Serializable, BillListEntry {
+public class BillListItem implements Serializable, BillListItemModel {
 	private String docId;
 	private String billParameter;
 	private String billName;

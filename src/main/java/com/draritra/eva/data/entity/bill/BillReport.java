@@ -2,11 +2,11 @@ package com.draritra.eva.data.entity.bill;
 
 import java.util.List;
 
-import domain.PaymentReportItem;
+import com.draritra.eva.domain.model.bill.BillReportItemModel;
 
 /**
  * The bills field has no setter and is null until assigned. getListItem returns that same list
- * typed as PaymentReportItem.
+ * typed as BillReportItemModel.
  */
 public class BillReport {
 	List<BillReportItem> bills;
@@ -14,7 +14,7 @@ public class BillReport {
 	public BillReport() {
 	}
 
-	public List<? extends PaymentReportItem> getListItem() {
+	public List<? extends BillReportItemModel> getListItem() {
 		return bills;
 	}
 }

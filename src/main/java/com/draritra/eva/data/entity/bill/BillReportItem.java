@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.bill;
 
 import java.math.BigDecimal;
 
-import domain.PaymentReportItem;
+import com.draritra.eva.domain.model.bill.BillReportItemModel;
 
-public class BillReportItem implements PaymentReportItem {
+public class BillReportItem implements BillReportItemModel {
 	private String amount;
 	private String referenceCode;
 	private String payDate;

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.bill;
 
-import domain.DeleteBillInfo;
+import com.draritra.eva.domain.model.bill.DeleteBillParamModel;
 
-public class DeleteBillParam implements DeleteBillInfo {
+public class DeleteBillParam implements DeleteBillParamModel {
 
     /**
      * The capitalised field name means the setter parameter billId does not shadow it. The bill

@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.bill;
 
 import java.io.Serializable;
 
-import domain.SpecInfo;
+import com.draritra.eva.domain.model.bill.SpecModel;
 
 /**
- * The fields are public. Only getValidationType implements SpecInfo, and the other getters are
+ * The fields are public. Only getValidationType implements SpecModel, and the other getters are
  * reached through this class.
  */
-public class Spec implements Serializable, SpecInfo {
+public class Spec implements Serializable, SpecModel {
 	public int type;
 	public int validationType;
 	public int input;

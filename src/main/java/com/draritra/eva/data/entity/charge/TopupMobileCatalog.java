@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.charge;
 import java.util.List;
 
 import o.TopupCatalogInfo;
-import o.TopupOperatorInfo;
+import com.draritra.eva.domain.model.charge.TopupOperatorModel;
 
 public class TopupMobileCatalog implements TopupCatalogInfo {
 	/**
@@ -15,7 +15,7 @@ public class TopupMobileCatalog implements TopupCatalogInfo {
 	private List<TopupOperator> operators;
 
 	@Override
-	public List<? extends TopupOperatorInfo> getOperators() {
+	public List<? extends TopupOperatorModel> getOperators() {
 		return operators;
 	}
 

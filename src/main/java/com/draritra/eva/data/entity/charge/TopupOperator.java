@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 
 import o.TopupCategoryInfo;
-import o.TopupOperatorInfo;
+import com.draritra.eva.domain.model.charge.TopupOperatorModel;
 
 /**
  * Fields are public, so they can be changed without the setters. Serializing throws
  * NotSerializableException if categories holds elements that are not Serializable.
  */
-public class TopupOperator implements Serializable, TopupOperatorInfo {
+public class TopupOperator implements Serializable, TopupOperatorModel {
 	public String name;
 	public String logoUrl;
 	public String darkLogoUrl;

@@ -5,14 +5,14 @@ import java.util.List;
 
 import domain.CharityBanner;
 import domain.CharityCategoryItem;
-import domain.CharityData;
+import com.draritra.eva.domain.model.charity.CharityInfoModel;
 import domain.CharityItem;
 
 /**
  * Getters return the stored lists themselves, or null if never set. Wildcard types let callers
  * read items as domain interfaces without adding to the lists.
  */
-public class CharityInfo implements Serializable, CharityData {
+public class CharityInfo implements Serializable, CharityInfoModel {
     private List<CharitiesItem> charities;
     private List<CharityCategoriesItem> charityCategories;
     private List<CharityBannersItem> charityBanners;

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.charity;
 
-import domain.CharityRelation;
+import com.draritra.eva.domain.model.charity.CharityRelationsModel;
 
 /**
  * Package-private, with no setters, so fields are filled by same-package code or reflection.
  */
-class CharityRelations implements CharityRelation {
+class CharityRelations implements CharityRelationsModel {
     String name;
     boolean isRequired;
     public boolean isRequired() {

@@ -3,9 +3,9 @@ package com.draritra.eva.data.entity.chequeIssuance;
 import java.util.List;
 
 import domain.ChequeSheet;
-import domain.ChequeSheetList;
+import com.draritra.eva.domain.model.chequeIssuance.ChequeSheetListResultModel;
 
-public class ChequeSheetListResult implements ChequeSheetList {
+public class ChequeSheetListResult implements ChequeSheetListResultModel {
     List<ChequeSheetCounts> sheets;
 
     public void setSheets(List<ChequeSheetCounts> sheets) {

@@ -3,9 +3,9 @@ package com.draritra.eva.data.entity.chequeIssuance;
 import java.util.List;
 
 import domain.CurrentAccountInfo;
-import domain.CurrentAccountList;
+import com.draritra.eva.domain.model.chequeIssuance.CurrentAccountListResultModel;
 
-public class CurrentAccountListResult implements CurrentAccountList {
+public class CurrentAccountListResult implements CurrentAccountListResultModel {
     List<CurrentAccountDetail> currentAccountsDetails;
 
     /**

@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 
 import java.util.List;
 
-import core.CustomerInfoItemModel;
+import com.draritra.eva.domain.model.customerInfo.CustomerInfoItemModel;
 import core.KeyValueItem;
 
 public class CustomerInfoItem implements CustomerInfoItemModel {

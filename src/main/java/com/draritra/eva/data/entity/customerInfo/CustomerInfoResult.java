@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.customerInfo;
 
 import java.util.List;
 
-import core.CustomerInfoResultModel;
+import com.draritra.eva.domain.model.customerInfo.CustomerInfoResultModel;
 
 /**
  * The setter keeps the caller's list instance, so later changes to that list show through the

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.drivingpenalty;
 
 import java.util.List;
 
-import core.DrivingPenaltyInquiryModel;
+import com.draritra.eva.domain.model.drivingpenalty.DrivingPenaltyInquiryModel;
 
 /**
  * Only tag can be changed after creation. count, sum and details have no setter.

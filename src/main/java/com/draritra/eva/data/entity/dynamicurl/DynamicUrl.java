@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.dynamicurl;
 
 import java.util.List;
 
-import core.DynamicUrlModel;
-import core.HeaderModel;
-import core.HttpMethodModel;
+import com.draritra.eva.domain.model.dynamicurl.DynamicUrlModel;
+import com.draritra.eva.domain.model.dynamicurl.HeaderItemModel;
+import com.draritra.eva.domain.model.dynamicurl.HttpMethodModel;
 
 /**
  * There are no setters, so url, header, httpMethod and body stay null unless filled by other
@@ -17,9 +17,9 @@ public class DynamicUrl implements DynamicUrlModel {
     private String body;
 
     /**
-     * Callers can read HeaderModel elements but cannot add to this wildcard list.
+     * Callers can read HeaderItemModel elements but cannot add to this wildcard list.
      */
-    public List<? extends HeaderModel> header() {
+    public List<? extends HeaderItemModel> header() {
         return header;
     }
 

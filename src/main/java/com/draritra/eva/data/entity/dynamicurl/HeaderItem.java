@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.dynamicurl;
 
-import core.HeaderModel;
+import com.draritra.eva.domain.model.dynamicurl.HeaderItemModel;
 
 /**
  * Both key and value lack setters and are null unless filled by other means.
  */
-public class HeaderItem implements HeaderModel {
+public class HeaderItem implements HeaderItemModel {
     private String value;
     private String key;
 

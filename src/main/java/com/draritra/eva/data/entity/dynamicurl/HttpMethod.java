@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.dynamicurl;
 
-import core.HttpMethodModel;
+import com.draritra.eva.domain.model.dynamicurl.HttpMethodModel;
 
 /**
  * The method name is kept as a plain String and is not checked against any allowed set.

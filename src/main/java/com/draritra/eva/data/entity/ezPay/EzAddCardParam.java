@@ -2,10 +2,9 @@ package com.draritra.eva.data.entity.ezPay;
 
 import java.io.Serializable;
 
-import core.BaseParam;
-import core.EzAddCardParamModel;
+import com.draritra.eva.domain.model.ezPay.EzAddCardParamModel;
 
-public class EzAddCardParam extends BaseParam implements EzAddCardParamModel, Serializable {
+public class EzAddCardParam extends EzAddCardParamModel implements EzAddCardParamModel, Serializable {
     String cardSerial;
     String title;
 

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.ezPay;
 
 import com.draritra.eva.data.entity.payment.BasePaymentParam;
 
-import core.EzChargePaymentParamModel;
+import com.draritra.eva.domain.model.ezPay.EzChargePaymentParamModel;
 
 /**
  * Adds only the card serial. All other payment data comes from BasePaymentParam.

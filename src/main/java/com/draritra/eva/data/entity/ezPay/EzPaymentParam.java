@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.ezPay;
 
 import com.draritra.eva.data.entity.payment.BasePaymentParam;
 
-import core.EzPaymentParamModel;
+import com.draritra.eva.domain.model.ezPay.EzPaymentParamModel;
 
 public class EzPaymentParam extends BasePaymentParam implements EzPaymentParamModel {
     /**

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 
 import core.DecimalUtils;
-import core.EzTicketModel;
+import com.draritra.eva.domain.model.ezPay.EzTicketModel;
 
 /**
  * code, title and price have no setters. Only the QR, serial, expiry and status fields can change

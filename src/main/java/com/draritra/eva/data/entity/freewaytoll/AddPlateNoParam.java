@@ -1,13 +1,13 @@
 package com.draritra.eva.data.entity.freewaytoll;
 
-import o.PlateNoHolder;
+import com.draritra.eva.domain.model.freewaytoll.AddPlateNoParamModel;
 import o.VehicleType;
 
 /**
  * Request body for registering a plate. The plate is held both as one plateNo string and as four
  * section fields. Nothing here derives one from the other, so callers set each one they need.
  */
-public class AddPlateNoParam implements PlateNoHolder {
+public class AddPlateNoParam implements AddPlateNoParamModel {
     private String barcode;
     private int plateTypeId;
     private String plateNoFirstSection;
@@ -85,7 +85,7 @@ public class AddPlateNoParam implements PlateNoHolder {
     }
 
     /**
-     * This is the only plate accessor marked as a PlateNoHolder override.
+     * This is the only plate accessor marked as a AddPlateNoParamModel override.
      */
     @Override
     public String getPlateNo() {

@@ -4,14 +4,14 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import o.AmountConverter;
-import o.FreewayTollInquiryResult;
-import o.TollFreewayDetail;
+import com.draritra.eva.domain.model.freewaytoll.FreewayTollInquiryModel;
+import com.draritra.eva.domain.model.freewaytoll.TollFreewayInquiryDetailDtoModel;
 
 /**
  * Inquiry response. Money fields arrive as text and are parsed by AmountConverter on each read, so
  * the raw strings are kept unchanged.
  */
-public class FreewayTollInquiry implements FreewayTollInquiryResult {
+public class FreewayTollInquiry implements FreewayTollInquiryModel {
     private String plateNo;
     private String plateNoFirstSection;
     private String plateNoCharSection;
@@ -53,7 +53,7 @@ public class FreewayTollInquiry implements FreewayTollInquiryResult {
     }
 
     @Override
-    public List<? extends TollFreewayDetail> getDetails() {
+    public List<? extends TollFreewayInquiryDetailDtoModel> getDetails() {
         return details;
     }
 }

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.freewaytoll;
 
-import o.FreewayTollInquiryRequest;
+import com.draritra.eva.domain.model.freewaytoll.FreewayTollInquiryParamModel;
 
 /**
  * Inquiry request built from the four plate sections and an order id. Every field is null until
  * its setter runs.
  */
-public class FreewayTollInquiryParam implements FreewayTollInquiryRequest {
+public class FreewayTollInquiryParam implements FreewayTollInquiryParamModel {
     private String plateNoFirstSection;
     private String plateNoCharSection;
     private String plateNoSecondSection;

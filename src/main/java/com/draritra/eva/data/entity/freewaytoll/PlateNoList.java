@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.freewaytoll;
 
 import java.util.List;
 
-import o.PlateNoListResponse;
+import com.draritra.eva.domain.model.freewaytoll.PlateNoListModel;
 
-public class PlateNoList implements PlateNoListResponse {
+public class PlateNoList implements PlateNoListModel {
     private List<PlateNoDto> plateNoList;
 
     /**

@@ -3,9 +3,9 @@ package com.draritra.eva.data.entity.freewaytoll;
 import java.math.BigDecimal;
 
 import o.AmountConverter;
-import o.TollFreewayDetail;
+import com.draritra.eva.domain.model.freewaytoll.TollFreewayInquiryDetailDtoModel;
 
-public class TollFreewayInquiryDetailDto implements TollFreewayDetail {
+public class TollFreewayInquiryDetailDto implements TollFreewayInquiryDetailDtoModel {
     private String date;
     private String amount;
     private String billId;

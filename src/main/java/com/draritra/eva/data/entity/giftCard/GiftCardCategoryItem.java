@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.giftCard;
 
-import o.GiftCardCategory;
+import com.draritra.eva.domain.model.giftCard.GiftCardCategoryItemModel;
 
 /**
  * Category entry. Fields are package-private with no setters, so they are filled from outside the
  * class.
  */
-public class GiftCardCategoryItem implements GiftCardCategory {
+public class GiftCardCategoryItem implements GiftCardCategoryItemModel {
     int id;
     String title;
     String photo;

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.giftCard;
 
-import o.GiftCardCreateCardRequest;
+import com.draritra.eva.domain.model.giftCard.GiftCardCreateCardParamModel;
 
 /**
  * Request for creating a card. Text position, size and margin values are carried as strings, not
  * numbers, and each field stays null until set.
  */
-public class GiftCardCreateCardParam implements GiftCardCreateCardRequest {
+public class GiftCardCreateCardParam implements GiftCardCreateCardParamModel {
     String textTopMargin;
     String textLeftMargin;
     String text;

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.giftCard;
 
-import o.GiftCardCreateCardResponse;
+import com.draritra.eva.domain.model.giftCard.GiftCardCreateCardResultModel;
 
-public class GiftCardCreateCardResult implements GiftCardCreateCardResponse {
+public class GiftCardCreateCardResult implements GiftCardCreateCardResultModel {
     String guid;
     String owner;
     String producer;

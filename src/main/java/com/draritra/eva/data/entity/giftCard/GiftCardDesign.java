@@ -2,14 +2,14 @@ package com.draritra.eva.data.entity.giftCard;
 
 import java.io.Serializable;
 
-import o.GiftCardDesignInfo;
+import com.draritra.eva.domain.model.giftCard.GiftCardDesignModel;
 import o.SerializedName;
 
 /**
  * Design shown on a card. Fields are only strings and ints, so Java serialization needs nothing
  * more. GiftCardReport embeds one.
  */
-public class GiftCardDesign implements GiftCardDesignInfo, Serializable {
+public class GiftCardDesign implements GiftCardDesignModel, Serializable {
     String color;
     String cardText;
     String cardPatternId;

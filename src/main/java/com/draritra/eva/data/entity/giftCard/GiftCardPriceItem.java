@@ -3,12 +3,12 @@ package com.draritra.eva.data.entity.giftCard;
 import java.math.BigDecimal;
 
 import o.AmountConverter;
-import o.GiftCardPriceEntry;
+import com.draritra.eva.domain.model.giftCard.GiftCardPriceItemModel;
 
 /**
  * Amount and cost are kept as received text and parsed on each getter call.
  */
-public class GiftCardPriceItem implements GiftCardPriceEntry {
+public class GiftCardPriceItem implements GiftCardPriceItemModel {
     int id;
     String amount;
     String cost;

@@ -4,10 +4,10 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import o.AmountConverter;
-import o.GiftCardPriceEntry;
-import o.GiftCardPriceListInfo;
+import com.draritra.eva.domain.model.giftCard.GiftCardPriceItemModel;
+import com.draritra.eva.domain.model.giftCard.GiftCardPriceListModel;
 
-public class GiftCardPriceList implements GiftCardPriceListInfo {
+public class GiftCardPriceList implements GiftCardPriceListModel {
     List<GiftCardPriceItem> items;
     String feeAmount;
 
@@ -15,7 +15,7 @@ public class GiftCardPriceList implements GiftCardPriceListInfo {
      * Returns the stored list itself. The fee is parsed from text on each read.
      */
     @Override
-    public List<? extends GiftCardPriceEntry> getItem() {
+    public List<? extends GiftCardPriceItemModel> getItem() {
         return items;
     }
 

@@ -3,15 +3,14 @@ package com.draritra.eva.data.entity.giftCard;
 import java.math.BigDecimal;
 
 import o.AmountConverter;
-import o.GiftCardCardInfo;
-import o.GiftCardDesignInfo;
-import o.GiftCardReportInfo;
+import com.draritra.eva.domain.model.giftCard.GiftCardReportModel;
+import com.draritra.eva.domain.model.giftCard.GiftCardDesignModel;
 import o.SerializedName;
 
 /**
  * One object serves both as the report entry and as the card's details, through two interfaces.
  */
-public class GiftCardReport implements GiftCardReportInfo, GiftCardCardInfo {
+public class GiftCardReport implements GiftCardReportModel, GiftCardReportModel {
     String guid;
     String status;
     String cvv2;
@@ -30,7 +29,7 @@ public class GiftCardReport implements GiftCardReportInfo, GiftCardCardInfo {
     String cost;
 
     /**
-     * The design is reached only through the GiftCardDesignInfo interface.
+     * The design is reached only through the GiftCardDesignModel interface.
      */
     GiftCardDesign cardDesign;
 
@@ -53,7 +52,7 @@ public class GiftCardReport implements GiftCardReportInfo, GiftCardCardInfo {
     }
 
     @Override
-    public GiftCardDesignInfo getCardDesign() {
+    public GiftCardDesignModel getCardDesign() {
         return cardDesign;
     }
 
@@ -98,7 +97,7 @@ public class GiftCardReport implements GiftCardReportInfo, GiftCardCardInfo {
     }
 
     /**
-     * Card fields can be overwritten through GiftCardCardInfo. Other fields have no setters.
+     * Card fields can be overwritten through GiftCardReportModel. Other fields have no setters.
      */
     @Override
     public void setPan(String pan) {

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.giftCard;
 
-import o.GiftCardTextInfo;
+import com.draritra.eva.domain.model.giftCard.GiftCardTextsModel;
 
 /**
- * categoryId is read only through this class, not through GiftCardTextInfo.
+ * categoryId is read only through this class, not through GiftCardTextsModel.
  */
-public class GiftCardTexts implements GiftCardTextInfo {
+public class GiftCardTexts implements GiftCardTextsModel {
     int id;
     int categoryId;
     String text;

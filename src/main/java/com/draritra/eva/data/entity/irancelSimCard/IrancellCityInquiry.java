@@ -4,13 +4,13 @@ import com.draritra.eva.data.entity.virtualBanking.bankBranchInfo.CityList;
 
 import java.util.List;
 
-import model.CityInquiry;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellCityInquiryModel;
 import model.CityItem;
 
 /**
  * Returns the CityList elements typed as CityItem, or null when items was never populated.
  */
-public class IrancellCityInquiry implements CityInquiry {
+public class IrancellCityInquiry implements IrancellCityInquiryModel {
     private List<CityList> items;
 
     @Override

@@ -1,16 +1,16 @@
 package com.draritra.eva.data.entity.irancelSimCard;
 
-import model.ConfigInquiry;
-import model.ConfigItem;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellConfigInquiryModel;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellConfigItemModel;
 
 /**
  * Although it is named items, this field holds a single config object, possibly null.
  */
-public class IrancellConfigInquiry implements ConfigInquiry {
+public class IrancellConfigInquiry implements IrancellConfigInquiryModel {
     private IrancellConfigItem items;
 
     @Override
-    public ConfigItem getItem() {
+    public IrancellConfigItemModel getItem() {
         return items;
     }
 }

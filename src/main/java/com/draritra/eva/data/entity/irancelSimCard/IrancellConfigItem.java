@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.irancelSimCard;
 
-import model.ConfigItem;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellConfigItemModel;
 
 /**
  * Every value here, including age, is a String stored and returned without parsing or checks. A
  * non-numeric age or a malformed conditionsUrl passes through unchanged.
  */
-public class IrancellConfigItem implements ConfigItem {
+public class IrancellConfigItem implements IrancellConfigItemModel {
     private String banner;
     private String conditionsUrl;
     private String ageDescription;

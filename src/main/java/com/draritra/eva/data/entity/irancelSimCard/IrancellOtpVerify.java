@@ -1,7 +1,7 @@
 package com.draritra.eva.data.entity.irancelSimCard;
 
 import model.DeliveryAddress;
-import model.OtpVerify;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellOtpVerifyModel;
 import model.PersonalAddress;
 import model.SubscriberInfo;
 
@@ -9,7 +9,7 @@ import model.SubscriberInfo;
  * The getters expose the Irancell-specific address and subscriber objects through the model
  * interfaces. Callers get the same instances the setters stored.
  */
-public class IrancellOtpVerify implements OtpVerify {
+public class IrancellOtpVerify implements IrancellOtpVerifyModel {
     private IrancellSubscriberInformation subscriberInformation;
     private IrancellDeliveryAddress deliveryAddress;
     private IrancellPersonalAddress personalAddress;

@@ -4,13 +4,13 @@ import com.draritra.eva.data.entity.virtualBanking.bankBranchInfo.ProvinceList;
 
 import java.util.List;
 
-import model.ProvinceInquiry;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellProvinceInquiryModel;
 import model.ProvinceItem;
 
 /**
  * Returns the ProvinceList elements typed as ProvinceItem, or null when items was never populated.
  */
-public class IrancellProvinceInquiry implements ProvinceInquiry {
+public class IrancellProvinceInquiry implements IrancellProvinceInquiryModel {
     private List<ProvinceList> items;
 
     @Override

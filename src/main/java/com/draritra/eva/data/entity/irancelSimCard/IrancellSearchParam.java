@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.irancelSimCard;
 
-import model.SearchParam;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellSearchParamModel;
 
 /**
  * The pattern and the product id both stay null until their setters are called, and nothing
  * validates them.
  */
-public class IrancellSearchParam implements SearchParam {
+public class IrancellSearchParam implements IrancellSearchParamModel {
     String searchPattern;
     String productId;
 

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.irancelSimCard;
 
-import model.Validate;
-import model.ValidateItem;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellValidateModel;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellValidateItemModel;
 
 /**
  * items holds a single validation result, not a list, and isSuccess defaults to false.
  */
-public class IrancellValidate implements Validate {
+public class IrancellValidate implements IrancellValidateModel {
     boolean isSuccess;
     IrancellValidateItem items;
 
@@ -23,7 +23,7 @@ public class IrancellValidate implements Validate {
     }
 
     @Override
-    public ValidateItem getItem() {
+    public IrancellValidateItemModel getItem() {
         return items;
     }
 }

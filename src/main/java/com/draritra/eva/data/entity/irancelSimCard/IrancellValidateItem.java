@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.irancelSimCard;
 
-import model.ValidateItem;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellValidateItemModel;
 
 /**
  * All amounts are Strings stored as given. totalCost is not computed here from packagePrice,
  * productPrice, postPrice or tax, and nothing checks that they add up.
  */
-public class IrancellValidateItem implements ValidateItem {
+public class IrancellValidateItem implements IrancellValidateItemModel {
     String packagePrice;
     String productPrice;
     String postPrice;

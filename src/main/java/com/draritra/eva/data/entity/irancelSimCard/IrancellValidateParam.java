@@ -3,13 +3,13 @@ package com.draritra.eva.data.entity.irancelSimCard;
 import model.DeliveryAddress;
 import model.PersonalAddress;
 import model.SubscriberInfo;
-import model.ValidateParam;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellValidateParamModel;
 
 /**
  * Holds the same fields as IrancellOtpVerify without the success flags. Every value stays null
  * until set.
  */
-public class IrancellValidateParam implements ValidateParam {
+public class IrancellValidateParam implements IrancellValidateParamModel {
     private IrancellSubscriberInformation subscriberInformation;
     private IrancellDeliveryAddress deliveryAddress;
     private IrancellPersonalAddress address;

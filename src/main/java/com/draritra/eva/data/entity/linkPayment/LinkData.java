@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.linkPayment;
 
 import java.util.Map;
 
-import model.LinkDataModel;
+import com.draritra.eva.domain.model.linkPayment.LinkDataModel;
 
 /**
  * Plain holder whose public fields can be written directly. Each getter returns its field as is,

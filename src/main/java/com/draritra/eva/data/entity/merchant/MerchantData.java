@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.merchant;
 
 import java.io.Serializable;
 
-import model.MerchantDataModel;
+import com.draritra.eva.domain.model.merchant.MerchantDataModel;
 
 /**
  * Serializable holder. Each setter writes the capitalised field of the same name, for example

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.message;
 
 import java.util.ArrayList;
 
-import model.SuggestionCategoryModel;
+import com.draritra.eva.domain.model.message.SuggestionCategoryModel;
 
 /**
  * Top level of the category tree; the list is returned as is and may be null.

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.message;
 
 import java.util.ArrayList;
 
-import model.SuggestionCategoryItemModel;
+import com.draritra.eva.domain.model.message.SuggestionCategoryItemModel;
 
 /**
  * One node of a recursive tree. children may be null for a leaf, and parentId is a Long while id

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.organization;
 
 import java.math.BigDecimal;
 
-import model.OrganizationInquiryModel;
+import com.draritra.eva.domain.model.organization.OrganizationInquiryModel;
 
 /**
  * Stores the amount as a long but exposes it as a BigDecimal.

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.organization;
 
 import java.util.List;
 
-import model.OrganizationListModel;
+import com.draritra.eva.domain.model.organization.OrganizationListModel;
 import model.OrganizationsItemModel;
 
 /**

@@ -10,7 +10,7 @@ import java.util.List;
 
 import model.PaymentType;
 import model.TicketModel;
-import model.BusAndTrainPaymentResultModel;
+import com.draritra.eva.domain.model.payment.BusAndTrainPaymentResultModel;
 
 /**
  * Payment type is fixed to BUS_AND_TRAIN.

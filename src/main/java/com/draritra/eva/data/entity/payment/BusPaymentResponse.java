@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.payment;
 
-import model.BusPaymentResponseModel;
+import com.draritra.eva.domain.model.payment.BusPaymentResponseModel;
 
 /**
  * Plain holder; amount stays a string and is not parsed here.

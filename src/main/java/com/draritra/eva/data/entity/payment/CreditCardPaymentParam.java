@@ -2,12 +2,12 @@ package com.draritra.eva.data.entity.payment;
 
 import java.io.Serializable;
 
-import model.CreditCardPaymentModel;
+import com.draritra.eva.domain.model.payment.CreditCardPaymentParamModel;
 
 /**
  * The boolean setters drop the "is": setPaid writes isPaid, and getIsPaid reads it back.
  */
-public class CreditCardPaymentParam extends BasePaymentParam implements CreditCardPaymentModel, Serializable {
+public class CreditCardPaymentParam extends BasePaymentParam implements CreditCardPaymentParamModel, Serializable {
     int installmentCount;
     String cardNo;
     boolean isPaid;

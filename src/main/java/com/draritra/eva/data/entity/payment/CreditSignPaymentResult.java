@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.draritra.eva.data.entity.ReceiptParser;
 
 import model.PaymentType;
-import model.CreditSignPaymentModel;
+import com.draritra.eva.domain.model.payment.CreditSignPaymentResultModel;
 
 /**
  * Unlike its siblings, the payment type is chosen by the caller at construction.
  */
-public class CreditSignPaymentResult extends BasePaymentResult implements CreditSignPaymentModel {
+public class CreditSignPaymentResult extends BasePaymentResult implements CreditSignPaymentResultModel {
 
 	protected CreditSignPaymentResult(PaymentType paymentType) {
 		super(paymentType);

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.draritra.eva.data.entity.ReceiptParser;
 
 import model.PaymentType;
-import model.DrivingPenaltyPaymentModel;
+import com.draritra.eva.domain.model.payment.DrivingPenaltyPaymentResultModel;
 
 /**
  * Payment type is fixed to DRIVING_PENALTY.
  */
-public class DrivingPenaltyPaymentResult extends BasePaymentResult implements DrivingPenaltyPaymentModel {
+public class DrivingPenaltyPaymentResult extends BasePaymentResult implements DrivingPenaltyPaymentResultModel {
 
     protected DrivingPenaltyPaymentResult() {
         super(PaymentType.DRIVING_PENALTY);

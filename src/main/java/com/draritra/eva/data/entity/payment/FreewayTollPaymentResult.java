@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import com.draritra.eva.data.entity.ReceiptParser;
 
-import domain.FreewayTollPaymentContract;
+import com.draritra.eva.domain.model.payment.FreewayTollPaymentResultModel;
 import domain.PaymentType;
 
-public class FreewayTollPaymentResult extends BasePaymentResult implements FreewayTollPaymentContract {
+public class FreewayTollPaymentResult extends BasePaymentResult implements FreewayTollPaymentResultModel {
 
     protected FreewayTollPaymentResult() {
         super(PaymentType.FREEWAY_TOLL);

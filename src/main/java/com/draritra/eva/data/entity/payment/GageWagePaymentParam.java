@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.payment;
 
-import domain.GageWagePaymentParamContract;
+import com.draritra.eva.domain.model.payment.GageWagePaymentParamModel;
 
 /**
  * Both fields start null. The setters store values as given, with no format or emptiness check.
  */
-public class GageWagePaymentParam extends BasePaymentParam implements GageWagePaymentParamContract {
+public class GageWagePaymentParam extends BasePaymentParam implements GageWagePaymentParamModel {
     String nationalCode;
     String requestNumber;
 

@@ -2,12 +2,12 @@ package com.draritra.eva.data.entity.payment;
 
 import java.io.Serializable;
 
-import domain.HajPaymentParamContract;
+import com.draritra.eva.domain.model.payment.HajPaymentParamModel;
 
 /**
  * Serializable. inquiryToken is null until set and is not checked when set.
  */
-public class HajPaymentParam extends BasePaymentParam implements HajPaymentParamContract, Serializable {
+public class HajPaymentParam extends BasePaymentParam implements HajPaymentParamModel, Serializable {
     private String inquiryToken;
 
     public String getInquiryToken() {

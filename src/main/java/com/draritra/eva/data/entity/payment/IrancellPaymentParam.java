@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.payment;
 
-import domain.IrancellPaymentParamContract;
+import com.draritra.eva.domain.model.payment.IrancellPaymentParamModel;
 
 /**
  * msisdn and requestUniqueId are stored as given. Nothing here checks their format or presence.
  */
-public class IrancellPaymentParam extends BasePaymentParam implements IrancellPaymentParamContract {
+public class IrancellPaymentParam extends BasePaymentParam implements IrancellPaymentParamModel {
     private String msisdn;
     private String requestUniqueId;
 

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.payment;
 
-import domain.OrganizationPaymentParamContract;
+import com.draritra.eva.domain.model.payment.OrganizationPaymentParamModel;
 
 /**
  * Field names start with capitals, so the setters assign them without this. The accessors keep
  * standard bean names.
  */
-public class OrganizationPaymentParam extends BasePaymentParam implements OrganizationPaymentParamContract {
+public class OrganizationPaymentParam extends BasePaymentParam implements OrganizationPaymentParamModel {
     private String InquiryToken;
     private String RequestUniqueId;
 

@@ -1,9 +1,9 @@
 package com.draritra.eva.data.entity.payment;
 
-import domain.RegisterIbanParamContract;
+import com.draritra.eva.domain.model.payment.RegisterIbanParamModel;
 
 /**
- * Adds no fields. It carries RegisterIbanParamContract on top of the base parameters.
+ * Adds no fields. It carries RegisterIbanParamModel on top of the base parameters.
  */
-public class RegisterIbanParam extends BasePaymentParam implements RegisterIbanParamContract {
+public class RegisterIbanParam extends BasePaymentParam implements RegisterIbanParamModel {
 }

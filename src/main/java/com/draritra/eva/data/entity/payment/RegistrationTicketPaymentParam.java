@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.payment;
 
-import domain.RegistrationTicketPaymentParamContract;
+import com.draritra.eva.domain.model.payment.RegistrationTicketPaymentParamModel;
 
 /**
  * Adds only nationalCode, which is stored without validation and is null until set.
  */
-public class RegistrationTicketPaymentParam extends BasePaymentParam implements RegistrationTicketPaymentParamContract {
+public class RegistrationTicketPaymentParam extends BasePaymentParam implements RegistrationTicketPaymentParamModel {
     String nationalCode;
 
     public String getNationalCode() {

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.payment;
 
-import domain.ThirdPartyPaymentParamContract;
+import com.draritra.eva.domain.model.payment.ThirdPartyPaymentParamModel;
 
 /**
  * All four fields are strings, carYear included, and none is validated.
  */
-public class ThirdPartyPaymentParam extends BasePaymentParam implements ThirdPartyPaymentParamContract {
+public class ThirdPartyPaymentParam extends BasePaymentParam implements ThirdPartyPaymentParamModel {
     private String requestId;
     private String carType;
     private String carYear;

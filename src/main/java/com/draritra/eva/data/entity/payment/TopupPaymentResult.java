@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.draritra.eva.data.entity.ReceiptParser;
 
 import domain.PaymentType;
-import domain.TopupPaymentResultContract;
+import com.draritra.eva.domain.model.payment.TopupPaymentResultModel;
 
 /**
- * Tagged NEWTOPUP and exposed through TopupPaymentResultContract.
+ * Tagged NEWTOPUP and exposed through TopupPaymentResultModel.
  */
-public class TopupPaymentResult extends BasePaymentResult implements TopupPaymentResultContract {
+public class TopupPaymentResult extends BasePaymentResult implements TopupPaymentResultModel {
 
     protected TopupPaymentResult() {
         super(PaymentType.NEWTOPUP);

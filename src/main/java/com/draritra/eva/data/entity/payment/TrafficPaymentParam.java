@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.payment;
 
 import java.util.List;
 
-import domain.TrafficPaymentParamContract;
+import com.draritra.eva.domain.model.payment.TrafficPaymentParamModel;
 
-public class TrafficPaymentParam extends BasePaymentParam implements TrafficPaymentParamContract {
+public class TrafficPaymentParam extends BasePaymentParam implements TrafficPaymentParamModel {
     private String plateNo;
     private String inquiryId;
     /**

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import com.draritra.eva.data.entity.ReceiptParser;
 
 import domain.PaymentType;
-import domain.WalletTransferResultContract;
+import com.draritra.eva.domain.model.payment.WalletTransferResultModel;
 
 /**
  * Tagged TRANSFER_WALLET. receipt binds parse to this concrete type through static dispatch.
  */
-public class WalletTransferResult extends BasePaymentResult implements WalletTransferResultContract {
+public class WalletTransferResult extends BasePaymentResult implements WalletTransferResultModel {
 
     protected WalletTransferResult() {
         super(PaymentType.TRANSFER_WALLET);

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.pichak;
 
-import o.PichakEnrollmentRequest;
+import com.draritra.eva.domain.model.pichak.GetPichakEnrollmentModel;
 
 /**
  * Plain holder for an enrollment request; every field can be replaced through its setter after
  * construction.
  */
-public class GetPichakEnrollment implements PichakEnrollmentRequest {
+public class GetPichakEnrollment implements GetPichakEnrollmentModel {
 	private String transactionId;
 	private String registrationAddress;
 	private String keyId;

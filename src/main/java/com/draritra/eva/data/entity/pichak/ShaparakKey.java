@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.pichak;
 
-import o.ShaparakKeyInfo;
+import com.draritra.eva.domain.model.pichak.ShaparakKeyModel;
 
 /**
  * keySpec and status default to 0 and have no setters.
  */
-public class ShaparakKey implements ShaparakKeyInfo {
+public class ShaparakKey implements ShaparakKeyModel {
 
 	String keyData;
 	int keySpec;
@@ -18,7 +18,7 @@ public class ShaparakKey implements ShaparakKeyInfo {
 	}
 
 	/**
-	 * Not part of ShaparakKeyInfo, unlike the overridden getters.
+	 * Not part of ShaparakKeyModel, unlike the overridden getters.
 	 */
 	public int getStatus() {
 		return status;

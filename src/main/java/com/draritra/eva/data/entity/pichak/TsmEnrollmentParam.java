@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.pichak;
 
-import o.TsmEnrollmentRequest;
+import com.draritra.eva.domain.model.pichak.TsmEnrollmentParamModel;
 
 /**
  * Unlike PichakEnrollmentParam, patternTypes is public and settable, so it can change after
  * construction.
  */
-public class TsmEnrollmentParam implements TsmEnrollmentRequest {
+public class TsmEnrollmentParam implements TsmEnrollmentParamModel {
 	public int patternTypes;
 
 	public TsmEnrollmentParam(int patternTypes) {

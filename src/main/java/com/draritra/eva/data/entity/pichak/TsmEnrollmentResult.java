@@ -1,14 +1,14 @@
 package com.draritra.eva.data.entity.pichak;
 
-import o.CardInfo;
-import o.TsmEnrollmentResponse;
+import com.draritra.eva.domain.model.pichak.PichakCardModel;
+import com.draritra.eva.domain.model.pichak.TsmEnrollmentResultModel;
 
 /**
- * keyId and transactionId are extra to TsmEnrollmentResponse; only registeredCard comes through
+ * keyId and transactionId are extra to TsmEnrollmentResultModel; only registeredCard comes through
  * the interface.
  */
-public class TsmEnrollmentResult implements TsmEnrollmentResponse {
-	CardInfo registeredCard;
+public class TsmEnrollmentResult implements TsmEnrollmentResultModel {
+	PichakCardModel registeredCard;
 
 	String keyId;
 	String transactionId;
@@ -22,7 +22,7 @@ public class TsmEnrollmentResult implements TsmEnrollmentResponse {
 	}
 
 	@Override
-	public CardInfo getRegisteredCard() {
+	public PichakCardModel getRegisteredCard() {
 		return registeredCard;
 	}
 }

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.redeem;
 
-import o.RedeemInfo;
+import com.draritra.eva.domain.model.redeem.RedeemModel;
 
-public class Redeem implements RedeemInfo {
+public class Redeem implements RedeemModel {
     /**
      * The amount is kept as text, and nothing here parses it.
      */

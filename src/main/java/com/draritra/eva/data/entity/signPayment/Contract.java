@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.ContractInfo;
+import com.draritra.eva.domain.model.signPayment.ContractModel;
 
-public class Contract implements ContractInfo {
+public class Contract implements ContractModel {
 
     String contractContent;
     String contractLogPK;

@@ -2,14 +2,14 @@ package com.draritra.eva.data.entity.signPayment;
 
 import java.util.List;
 
-import o.CreditCardOtpResult;
+import com.draritra.eva.domain.model.signPayment.CreditCardOTPModel;
 import o.KeyValueItem;
 
 /**
  * status and message have accessors but no setters, while maskPhonenumber, keyValueList and
  * creditCardIsRequested can be set.
  */
-public class CreditCardOTP implements CreditCardOtpResult {
+public class CreditCardOTP implements CreditCardOTPModel {
     private boolean status;
     private boolean creditCardIsRequested;
     private String message;

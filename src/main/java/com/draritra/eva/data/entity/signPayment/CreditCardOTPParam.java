@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.CreditCardOtpRequest;
+import com.draritra.eva.domain.model.signPayment.CreditCardOTPParamModel;
 
 /**
  * Carries the national code together with inquiryLogId and captcha, the same field names that
  * Captcha holds.
  */
-public class CreditCardOTPParam implements CreditCardOtpRequest {
+public class CreditCardOTPParam implements CreditCardOTPParamModel {
     private String nationalCode;
     private String inquiryLogId;
     private String captcha;

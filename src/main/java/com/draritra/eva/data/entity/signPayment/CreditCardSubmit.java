@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.signPayment;
 
 import java.util.List;
 
-import o.CreditCardSubmitResult;
+import com.draritra.eva.domain.model.signPayment.CreditCardSubmitModel;
 import o.KeyValueItem;
 import o.WageInfo;
 
@@ -10,7 +10,7 @@ import o.WageInfo;
  * Read-only result: only keyValueList has a setter, so every other field, wage included, stays
  * null unless it is filled from outside these methods.
  */
-public class CreditCardSubmit implements CreditCardSubmitResult {
+public class CreditCardSubmit implements CreditCardSubmitModel {
 
     private String firstName;
     private String lastName;

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.CreditCardSubmitRequest;
+import com.draritra.eva.domain.model.signPayment.CreditCardSubmitParamModel;
 
 /**
  * Each field has two getters, an interface-style one and a get-prefixed one, that read the same
  * value, so one setter feeds both.
  */
-public class CreditCardSubmitParam implements CreditCardSubmitRequest {
+public class CreditCardSubmitParam implements CreditCardSubmitParamModel {
 
     private String nationalCode;
     private String otpCode;

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.CreditSignPaymentRequest;
+import com.draritra.eva.domain.model.signPayment.CreditSignPaymentParamModel;
 
 /**
  * Plain request holder: amount is text, and no field is checked or derived, so each value stays
  * exactly as the caller set it.
  */
-public class CreditSignPaymentParam implements CreditSignPaymentRequest {
+public class CreditSignPaymentParam implements CreditSignPaymentParamModel {
     String verifyToken;
     String verifyCode;
     String param;

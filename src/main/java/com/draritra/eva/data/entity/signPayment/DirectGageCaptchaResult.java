@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.DirectGageCaptchaInfo;
+import com.draritra.eva.domain.model.signPayment.DirectGageCaptchaResultModel;
 
 /**
  * Holds the captcha data with its hash and salt, and no getter checks or decodes them.
  */
-public class DirectGageCaptchaResult implements DirectGageCaptchaInfo {
+public class DirectGageCaptchaResult implements DirectGageCaptchaResultModel {
 
     String captchaByteData;
     String hashedCaptcha;

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.DirectGageVerifyOtpBody;
+import com.draritra.eva.domain.model.signPayment.DirectGageVerifyOtpParamModel;
 
 /**
  * Setters only, with no getters; the values sit in package-private fields.
  */
-public class DirectGageVerifyOtpParam implements DirectGageVerifyOtpBody{
+public class DirectGageVerifyOtpParam implements DirectGageVerifyOtpParamModel{
     String nationalId;
     String otp;
 

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.IndirectGageRequest;
+import com.draritra.eva.domain.model.signPayment.IndirectGageRequestParamModel;
 
 /**
  * Setters only; nationalCode and otpCode are package-private and have no getters.
  */
-public class IndirectGageRequestParam implements IndirectGageRequest {
+public class IndirectGageRequestParam implements IndirectGageRequestParamModel {
 
     String nationalCode;
     String otpCode;

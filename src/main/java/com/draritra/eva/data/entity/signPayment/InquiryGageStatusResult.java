@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.InquiryGageStatusInfo;
+import com.draritra.eva.domain.model.signPayment.InquiryGageStatusResultModel;
 
-public class InquiryGageStatusResult implements InquiryGageStatusInfo {
+public class InquiryGageStatusResult implements InquiryGageStatusResultModel {
 
     /**
      * No setter exists, so the flag reads false unless it is filled from outside.

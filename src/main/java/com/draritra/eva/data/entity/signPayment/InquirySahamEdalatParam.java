@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.InquirySahamEdalatRequest;
+import com.draritra.eva.domain.model.signPayment.InquirySahamEdalatParamModel;
 
 /**
  * Carries only the request key, which has the same name as the value CreditCardSubmit returns.
  */
-public class InquirySahamEdalatParam implements InquirySahamEdalatRequest {
+public class InquirySahamEdalatParam implements InquirySahamEdalatParamModel {
     private String stockHoldersCreditCardRequestPK;
 
     public String stockHoldersCreditCardRequestPK() {

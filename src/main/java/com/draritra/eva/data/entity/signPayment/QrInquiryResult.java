@@ -5,14 +5,14 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import o.AmountConverter;
-import o.QrInquiryInfo;
+import com.draritra.eva.domain.model.signPayment.QrInquiryResultModel;
 import o.QrMetaDataItem;
 
 /**
  * Amount is stored as text and converted only when read, while name parts and the terminal stay
  * plain strings.
  */
-public class QrInquiryResult implements QrInquiryInfo, Serializable {
+public class QrInquiryResult implements QrInquiryResultModel, Serializable {
 
     String paymentParams;
     String terminal;

@@ -3,12 +3,12 @@ package com.draritra.eva.data.entity.signPayment;
 import java.util.List;
 
 import o.KeyValueItem;
-import o.RequestLoanResult;
+import com.draritra.eva.domain.model.signPayment.RequestLoanModel;
 
 /**
  * Read-only result: none of the fields has a setter.
  */
-public class RequestLoan implements RequestLoanResult {
+public class RequestLoan implements RequestLoanModel {
     private boolean status;
     private boolean loanIsRequested;
     private String message;

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.RequestLoanRequest;
+import com.draritra.eva.domain.model.signPayment.RequestLoanParamModel;
 
 /**
  * Setters and getters store and return values unchanged, and nothing is checked, so an empty or
  * null captcha or code passes straight through.
  */
-public class RequestLoanParam implements RequestLoanRequest {
+public class RequestLoanParam implements RequestLoanParamModel {
     private String nationalCode;
     private String workshopCode;
     private String captcha;

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.SignPaymentBalanceInfo;
+import com.draritra.eva.domain.model.signPayment.SignPaymentBalanceModel;
 
-public class SignPaymentBalance implements SignPaymentBalanceInfo {
+public class SignPaymentBalance implements SignPaymentBalanceModel {
 
     /**
      * Balances are kept as text with no parsing here, so any formatting in them reaches callers

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.SignPaymentGenerateOtpInfo;
+import com.draritra.eva.domain.model.signPayment.SignPaymentGenerateOTPResultModel;
 
-public class SignPaymentGenerateOTPResult implements SignPaymentGenerateOtpInfo {
+public class SignPaymentGenerateOTPResult implements SignPaymentGenerateOTPResultModel {
 
     String token;
 

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.SignPaymentQrRequest;
+import com.draritra.eva.domain.model.signPayment.SignPaymentQrInquiryParamModel;
 
-public class SignPaymentQrInquiryParam implements SignPaymentQrRequest {
+public class SignPaymentQrInquiryParam implements SignPaymentQrInquiryParamModel {
 
     String token;
 

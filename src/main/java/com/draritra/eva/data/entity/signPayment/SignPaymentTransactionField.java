@@ -2,10 +2,10 @@ package com.draritra.eva.data.entity.signPayment;
 
 import java.util.List;
 
-import o.TransactionFieldsInfo;
-import o.TransactionFieldInfo;
+import com.draritra.eva.domain.model.signPayment.SignPaymentTransactionFieldModel;
+import com.draritra.eva.domain.model.signPayment.SignPaymentTransactionItemModel;
 
-public class SignPaymentTransactionField implements TransactionFieldsInfo {
+public class SignPaymentTransactionField implements SignPaymentTransactionFieldModel {
 
     List<SignPaymentTransactionItem> fields;
 
@@ -13,7 +13,7 @@ public class SignPaymentTransactionField implements TransactionFieldsInfo {
      * Returns the stored list itself, or null when no fields were filled.
      */
     @Override
-    public List<? extends TransactionFieldInfo> getFields() {
+    public List<? extends SignPaymentTransactionItemModel> getFields() {
         return fields;
     }
 

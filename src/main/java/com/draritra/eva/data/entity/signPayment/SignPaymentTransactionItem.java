@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.TransactionFieldInfo;
+import com.draritra.eva.domain.model.signPayment.SignPaymentTransactionItemModel;
 
-public class SignPaymentTransactionItem implements TransactionFieldInfo {
+public class SignPaymentTransactionItem implements SignPaymentTransactionItemModel {
 
     /**
      * Key, Persian key and value are read-only, since no setters exist.

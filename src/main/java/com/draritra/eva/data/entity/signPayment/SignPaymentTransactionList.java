@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.signPayment;
 
 import java.util.List;
 
-import o.TransactionFieldsInfo;
+import com.draritra.eva.domain.model.signPayment.SignPaymentTransactionFieldModel;
 import o.TransactionListInfo;
 
 public class SignPaymentTransactionList implements TransactionListInfo {
@@ -12,7 +12,7 @@ public class SignPaymentTransactionList implements TransactionListInfo {
      * Each element is one field group, and the stored list comes back as is, null when absent.
      */
     @Override
-    public List<? extends TransactionFieldsInfo> getTransactions() {
+    public List<? extends SignPaymentTransactionFieldModel> getTransactions() {
         return transactions;
     }
 

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.StockHolderExtraInfoResult;
+import com.draritra.eva.domain.model.signPayment.StockHolderExtraInfoModel;
 
-public class StockHolderExtraInfo implements StockHolderExtraInfoResult {
+public class StockHolderExtraInfo implements StockHolderExtraInfoModel {
     /**
      * long tracking number, so an absent value reads 0 rather than null.
      */

@@ -2,12 +2,12 @@ package com.draritra.eva.data.entity.signPayment;
 
 import java.util.List;
 
-import o.StockHolderExtraInfoRequest;
+import com.draritra.eva.domain.model.signPayment.StockHolderExtraInfoParamModel;
 
 /**
  * Collects the national code, captcha, OTP code, request key and sign list for one request.
  */
-public class StockHolderExtraInfoParam implements StockHolderExtraInfoRequest {
+public class StockHolderExtraInfoParam implements StockHolderExtraInfoParamModel {
     private String nationalCode;
     private String captcha;
     private String otpCode;

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.SubmitLoanResult;
+import com.draritra.eva.domain.model.signPayment.SubmitLoanModel;
 
-public class SubmitLoan implements SubmitLoanResult {
+public class SubmitLoan implements SubmitLoanModel {
     /**
      * long, so an unset tracking number reads 0 rather than null.
      */

@@ -2,15 +2,15 @@ package com.draritra.eva.data.entity.thirdPartyV2;
 
 import java.util.List;
 
-import model.BasicParamInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.BasicParamModel;
 import model.InsuranceCompany;
 import model.InsuranceOption;
 
 /**
  * Option lists for the insurance form, exposed twice. One way is JavaBean getters and setters; the
- * other is BasicParamInfo accessors, which return the very same list objects.
+ * other is BasicParamModel accessors, which return the very same list objects.
  */
-public class BasicParam implements BasicParamInfo {
+public class BasicParam implements BasicParamModel {
     /**
      * Each list's element type must implement InsuranceOption for the accessors below to compile.
      * CompaniesItem must implement InsuranceCompany instead.

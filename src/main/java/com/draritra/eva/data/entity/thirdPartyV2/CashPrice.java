@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import model.CashPriceInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.CashPriceModel;
 
 /**
- * Price pair read through getters or CashPriceInfo accessors; both return the same fields.
+ * Price pair read through getters or CashPriceModel accessors; both return the same fields.
  */
-public class CashPrice implements CashPriceInfo {
+public class CashPrice implements CashPriceModel {
 	/**
 	 * Amounts are int, capped at 2,147,483,647; an unset amount reads 0.
 	 */

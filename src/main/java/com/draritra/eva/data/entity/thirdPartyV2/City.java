@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import model.CityRequestInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.CityModel;
 
 /**
- * Setters fill requestId and provinceId, and the CityRequestInfo accessors return them unchanged.
+ * Setters fill requestId and provinceId, and the CityModel accessors return them unchanged.
  * Unset values are null.
  */
-public class City implements CityRequestInfo {
+public class City implements CityModel {
     private String requestId;
     private String provinceId;
 

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import model.CreateInsuranceInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.CreateInsuranceModel;
 
-public class CreateInsurance implements CreateInsuranceInfo {
+public class CreateInsurance implements CreateInsuranceModel {
     /**
      * Returned as an int, which reads 0 when never set.
      */

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import model.CreateInsuranceRequest;
+import com.draritra.eva.domain.model.thirdPartyV2.CreateInsuranceParamModel;
 
 /**
  * Carries only a uniqueId, which is null until setUniqueId is called.
  */
-public class CreateInsuranceParam implements CreateInsuranceRequest {
+public class CreateInsuranceParam implements CreateInsuranceParamModel {
     private String uniqueId;
 
     public String uniqueId() {

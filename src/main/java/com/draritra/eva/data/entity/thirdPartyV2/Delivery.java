@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import model.DeliveryInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.DeliveryModel;
 
 /**
  * Neither field has a setter. Both stay null unless assigned another way.
  */
-public class Delivery implements DeliveryInfo {
+public class Delivery implements DeliveryModel {
     private String status;
     private String description;
 

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import model.DeliveryDateRequest;
+import com.draritra.eva.domain.model.thirdPartyV2.DeliveryDateParamModel;
 
 /**
  * Fields are package-private, so classes in this package can assign them without the setters.
  * Unset values are null.
  */
-public class DeliveryDateParam implements DeliveryDateRequest {
+public class DeliveryDateParam implements DeliveryDateParamModel {
     String requestId;
     String addressId;
 

@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.thirdPartyV2;
 
 import java.util.List;
 
-import model.DeliveryListInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.DeliveryListModel;
 
-public class DeliveryList implements DeliveryListInfo {
+public class DeliveryList implements DeliveryListModel {
 	private List<DeliveriesItem> deliveries;
 	
 	@Override

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import model.DetailsInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.DetailsModel;
 
 /**
- * Penalty details of one inquiry result. The getters and the DetailsInfo accessors return the same
+ * Penalty details of one inquiry result. The getters and the DetailsModel accessors return the same
  * fields.
  */
-public class Details implements DetailsInfo {
+public class Details implements DetailsModel {
     /**
      * delayPenalty and penaltyDayCount are ints. When unset they read 0, the same as an explicit
      * zero.

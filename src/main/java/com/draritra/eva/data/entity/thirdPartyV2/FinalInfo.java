@@ -1,10 +1,10 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import model.FinalInfoData;
-import model.FinancialInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.FinalInfoModel;
+import com.draritra.eva.domain.model.thirdPartyV2.FinancialModel;
 import model.InsuranceInfoData;
 
-public class FinalInfo implements FinalInfoData{
+public class FinalInfo implements FinalInfoModel{
 	private InsuranceInfo insuranceInfo;
 	private Financial financial;
 
@@ -16,7 +16,7 @@ public class FinalInfo implements FinalInfoData{
 	}
 
 	@Override
-	public FinancialInfo financial() {
+	public FinancialModel financial() {
 		return financial;
 	}
 

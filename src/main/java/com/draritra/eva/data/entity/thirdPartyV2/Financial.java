@@ -1,9 +1,9 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import model.FinancialInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.FinancialModel;
 import model.PaymentInfo;
 
-public class Financial implements FinancialInfo {
+public class Financial implements FinancialModel {
 	private Payment payment;
 
 	@Override

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import model.GeneralConditionInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.GeneralConditionModel;
 
-public class GeneralCondition implements GeneralConditionInfo {
+public class GeneralCondition implements GeneralConditionModel {
     /**
      * No setter exists, so condition stays null unless assigned another way.
      */

@@ -1,7 +1,7 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import model.CashPriceInfo;
-import model.DetailsInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.CashPriceModel;
+import com.draritra.eva.domain.model.thirdPartyV2.DetailsModel;
 import model.InquiriesItemInfo;
 
 /**
@@ -144,12 +144,12 @@ public class InquiriesItem implements InquiriesItemInfo {
      * shared.
      */
     @Override
-    public DetailsInfo details() {
+    public DetailsModel details() {
         return details;
     }
 
     @Override
-    public CashPriceInfo cashPrice() {
+    public CashPriceModel cashPrice() {
         return cashPrice;
     }
 

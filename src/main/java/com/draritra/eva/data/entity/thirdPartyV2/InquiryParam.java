@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import domain.InquiryParams;
+import com.draritra.eva.domain.model.thirdPartyV2.InquiryParamModel;
 
 /**
  * Request parameters for an inquiry. Every field is boxed or a String, so null marks a value the
  * caller never set.
  */
-public class InquiryParam implements InquiryParams {
+public class InquiryParam implements InquiryParamModel {
 
     private Integer usingTypeId;
 

@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.thirdPartyV2;
 
 import java.util.List;
 
-import domain.InstallmentInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.InstallmentModel;
 
 /**
  * Wraps the installment list. getInstallments and installments() return the same reference, which
  * is null until set.
  */
-public class Installment implements InstallmentInfo {
+public class Installment implements InstallmentModel {
 
     private List<InstallmentsItem> installments;
 

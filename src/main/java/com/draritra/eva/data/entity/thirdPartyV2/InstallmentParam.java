@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import domain.InstallmentParams;
+import com.draritra.eva.domain.model.thirdPartyV2.InstallmentParamModel;
 
-public class InstallmentParam implements InstallmentParams {
+public class InstallmentParam implements InstallmentParamModel {
 
     private String UniqueId;
 

@@ -2,14 +2,14 @@ package com.draritra.eva.data.entity.thirdPartyV2;
 
 import java.util.List;
 
-import domain.InsurerInfo;
-import domain.InsuranceData;
+import com.draritra.eva.domain.model.thirdPartyV2.InsurerModel;
+import com.draritra.eva.domain.model.thirdPartyV2.InsuranceInfoModel;
 
 /**
  * Primitive fields read 0 or false when never assigned, so a missing branchId or flag looks like
  * an explicit value.
  */
-public class InsuranceInfo implements InsuranceData {
+public class InsuranceInfo implements InsuranceInfoModel {
 
     private List<DetailsItem> details;
 
@@ -34,9 +34,9 @@ public class InsuranceInfo implements InsuranceData {
     }
 
     /**
-     * Returns the concrete Insurer through its InsurerInfo interface.
+     * Returns the concrete Insurer through its InsurerModel interface.
      */
-    public InsurerInfo insurer() {
+    public InsurerModel insurer() {
         return insurer;
     }
 

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import domain.InsurerInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.InsurerModel;
 
 /**
  * All fields are Strings, so postalCode, mobile and identityNumber keep any leading zeros. Nothing
  * here assigns them.
  */
-public class Insurer implements InsurerInfo {
+public class Insurer implements InsurerModel {
 
     private String fatherName;
 

@@ -1,7 +1,7 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
 import domain.DeliveryInfo;
-import domain.OnlineInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.OnlineModel;
 import domain.LogisticsRequirementInfo;
 
 /**
@@ -20,7 +20,7 @@ public class LogisticsRequirement implements LogisticsRequirementInfo {
     }
 
     @Override
-    public OnlineInfo online() {
+    public OnlineModel online() {
         return online;
     }
 

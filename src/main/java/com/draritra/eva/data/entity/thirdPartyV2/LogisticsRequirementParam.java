@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import domain.LogisticsRequirementParams;
+import com.draritra.eva.domain.model.thirdPartyV2.LogisticsRequirementParamModel;
 
 /**
  * Parameters for a logistics request. The String fields stay null until set.
  */
-public class LogisticsRequirementParam implements LogisticsRequirementParams {
+public class LogisticsRequirementParam implements LogisticsRequirementParamModel {
     private String uniqueId;
 
     /**

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import domain.OnlineInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.OnlineModel;
 
 /**
  * Nothing here assigns status or description, so a fresh instance returns null for both.
  */
-public class Online implements OnlineInfo {
+public class Online implements OnlineModel {
 
     private String status;
 

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import domain.PersonalInfoData;
+import com.draritra.eva.domain.model.thirdPartyV2.PersonalInfoModel;
 
 /**
  * requestId is a primitive int and reads 0 when never assigned.
  */
-public class PersonalInfo implements PersonalInfoData {
+public class PersonalInfo implements PersonalInfoModel {
 
 	private int requestId;
 

@@ -2,12 +2,12 @@ package com.draritra.eva.data.entity.thirdPartyV2;
 
 import java.util.List;
 
-import domain.RequiredFilesInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.RequiredFilesModel;
 
 /**
  * Returns the stored list as it is, or null when never assigned.
  */
-public class RequiredFiles implements RequiredFilesInfo {
+public class RequiredFiles implements RequiredFilesModel {
 
     private List<RequiredFilesItem> requiredFiles;
 

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import domain.SaveAddressInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.SaveAddressModel;
 
-public class SaveAddress implements SaveAddressInfo {
+public class SaveAddress implements SaveAddressModel {
 
 	private int id;
 

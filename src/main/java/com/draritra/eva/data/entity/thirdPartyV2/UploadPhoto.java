@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import domain.UploadPhotoInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.UploadPhotoModel;
 
-public class UploadPhoto implements UploadPhotoInfo {
+public class UploadPhoto implements UploadPhotoModel {
 
 	/**
 	 * id is a String here, unlike the int ids in other classes. It is null until assigned.

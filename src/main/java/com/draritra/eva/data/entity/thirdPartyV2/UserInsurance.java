@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.thirdPartyV2;
 
 import java.util.List;
 
-import domain.UserInsuranceInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.UserInsuranceModel;
 
-public class UserInsurance implements UserInsuranceInfo {
+public class UserInsurance implements UserInsuranceModel {
 
 	private List<RequestsItem> requests;
 

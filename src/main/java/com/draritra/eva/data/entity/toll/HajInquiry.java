@@ -3,12 +3,12 @@ package com.draritra.eva.data.entity.toll;
 import java.math.BigDecimal;
 
 import o.NumberParser;
-import o.HajInquiryData;
+import com.draritra.eva.domain.model.toll.HajInquiryModel;
 
 /**
  * Amount is kept as the received text and converted through NumberParser on each getAmount call.
  */
-public class HajInquiry implements HajInquiryData {
+public class HajInquiry implements HajInquiryModel {
     private String amount;
     private String cardAcqName;
     private String longDescription;

@@ -2,12 +2,12 @@ package com.draritra.eva.data.entity.toll;
 
 import java.math.BigDecimal;
 
-import o.TollTravelResponse;
+import com.draritra.eva.domain.model.toll.TollTravelResponsesItemModel;
 
 /**
  * One entry of a toll travel inquiry response. All fields are held as text.
  */
-public class TollTravelResponsesItem implements TollTravelResponse {
+public class TollTravelResponsesItem implements TollTravelResponsesItemModel {
 
     private String amount;
     private String shortMessage;

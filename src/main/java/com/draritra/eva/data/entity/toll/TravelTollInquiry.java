@@ -2,10 +2,10 @@ package com.draritra.eva.data.entity.toll;
 
 import java.util.List;
 
-import o.TravelTollInquiryData;
-import o.TollTravelResponse;
+import com.draritra.eva.domain.model.toll.TravelTollInquiryModel;
+import com.draritra.eva.domain.model.toll.TollTravelResponsesItemModel;
 
-public class TravelTollInquiry implements TravelTollInquiryData {
+public class TravelTollInquiry implements TravelTollInquiryModel {
     private List<TollTravelResponsesItem> tollTravelResponses;
 
 
@@ -13,7 +13,7 @@ public class TravelTollInquiry implements TravelTollInquiryData {
      * Returns the stored list itself, so callers share it. Null if it was never set.
      */
     @Override
-    public List<? extends TollTravelResponse> tollTravelResponses() {
+    public List<? extends TollTravelResponsesItemModel> tollTravelResponses() {
         return tollTravelResponses;
     }
 }

@@ -2,15 +2,15 @@ package com.draritra.eva.data.entity.trafficToll;
 
 import java.util.List;
 
-import o.TrafficTollDetail;
-import o.TrafficTollInquiryData;
-import o.TrafficTollResult;
+import com.draritra.eva.domain.model.trafficToll.TrafficTollInquiryDetailModel;
+import com.draritra.eva.domain.model.trafficToll.TrafficTollInquiryModel;
+import com.draritra.eva.domain.model.trafficToll.TrafficTollInquiryResultModel;
 
-public class TrafficTollInquiry implements TrafficTollInquiryData {
+public class TrafficTollInquiry implements TrafficTollInquiryModel {
     TrafficTollInquiryResult result;
 
     @Override
-    public TrafficTollResult getResult() {
+    public TrafficTollInquiryResultModel getResult() {
         return result;
     }
 
@@ -18,7 +18,7 @@ public class TrafficTollInquiry implements TrafficTollInquiryData {
      * This is a non-static inner class. Each instance is tied to an enclosing TrafficTollInquiry
      * and cannot be created without one.
      */
-    public class TrafficTollInquiryResult implements TrafficTollResult{
+    public class TrafficTollInquiryResult implements TrafficTollInquiryResultModel{
         String plateNo;
         String mobileNo;
         String requestNumber;
@@ -42,7 +42,7 @@ public class TrafficTollInquiry implements TrafficTollInquiryData {
         }
 
         @Override
-        public List<? extends TrafficTollDetail> getDetails() {
+        public List<? extends TrafficTollInquiryDetailModel> getDetails() {
             return details;
         }
 
@@ -60,7 +60,7 @@ public class TrafficTollInquiry implements TrafficTollInquiryData {
      * This is also non-static. amount and registeredDate stay raw text, and nothing here parses
      * them.
      */
-    public class TrafficTollInquiryDetail implements TrafficTollDetail{
+    public class TrafficTollInquiryDetail implements TrafficTollInquiryDetailModel{
         String registeredDate;
         String amount;
         String billId;

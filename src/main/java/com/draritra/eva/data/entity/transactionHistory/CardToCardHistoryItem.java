@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.transactionHistory;
 
-import o.CardToCardHistoryData;
+import com.draritra.eva.domain.model.transactionHistory.CardToCardHistoryItemModel;
 
 /**
  * One card-to-card history entry. Every data field is a String; only isExpanded is boolean.
  */
-public class CardToCardHistoryItem implements CardToCardHistoryData{
+public class CardToCardHistoryItem implements CardToCardHistoryItemModel{
     private String serverDateTime;
     private String sourcePan;
     private String destinationPan;

@@ -2,14 +2,14 @@ package com.draritra.eva.data.entity.transactionHistory;
 
 import java.util.List;
 
-import o.CardToCardHistoryListData;
-import o.CardToCardHistoryData;
+import com.draritra.eva.domain.model.transactionHistory.CardToCardHistoryListModel;
+import com.draritra.eva.domain.model.transactionHistory.CardToCardHistoryItemModel;
 
-public class CardToCardHistoryList implements CardToCardHistoryListData{
+public class CardToCardHistoryList implements CardToCardHistoryListModel{
     List<CardToCardHistoryItem> transactions;
 
     @Override
-    public List<? extends CardToCardHistoryData> getTransactions() {
+    public List<? extends CardToCardHistoryItemModel> getTransactions() {
         return transactions;
     }
 }

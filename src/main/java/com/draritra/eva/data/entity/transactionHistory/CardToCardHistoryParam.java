@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.transactionHistory;
 
-import o.CardToCardHistoryParamData;
+import com.draritra.eva.domain.model.transactionHistory.CardToCardHistoryParamModel;
 
 /**
  * Paging and date-range filter for card-to-card history.
  */
-public class CardToCardHistoryParam implements CardToCardHistoryParamData{
+public class CardToCardHistoryParam implements CardToCardHistoryParamModel{
     /**
      * These are boxed Longs, so the dates stay null when unset. The int paging fields default to 0
      * instead.

@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.transactionHistory;
 
 import java.util.List;
 
-import o.DeleteTransactionData;
+import com.draritra.eva.domain.model.transactionHistory.DeleteTransactionHistoryParamModel;
 
-public class DeleteTransactionHistoryParam implements DeleteTransactionData {
+public class DeleteTransactionHistoryParam implements DeleteTransactionHistoryParamModel {
     /**
      * Holds plain Objects, and no element type is enforced.
      */

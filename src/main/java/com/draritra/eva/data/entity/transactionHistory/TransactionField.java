@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.transactionHistory;
 
-import o.TransactionFieldData;
+import com.draritra.eva.domain.model.transactionHistory.TransactionFieldModel;
 
-public class TransactionField implements TransactionFieldData{
+public class TransactionField implements TransactionFieldModel{
     /**
      * These fields are public and there are no setters, so they are assigned directly.
      */

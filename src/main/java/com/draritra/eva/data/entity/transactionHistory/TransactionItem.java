@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.transactionHistory;
 
 import java.util.List;
 
-import o.TransactionFieldData;
+import com.draritra.eva.domain.model.transactionHistory.TransactionFieldModel;
 
 public class TransactionItem{
 
@@ -12,7 +12,7 @@ public class TransactionItem{
     /**
      * Returns the same list as the public fields member, typed by its interface.
      */
-    public List<? extends TransactionFieldData> getFields() {
+    public List<? extends TransactionFieldModel> getFields() {
         return fields;
     }
 

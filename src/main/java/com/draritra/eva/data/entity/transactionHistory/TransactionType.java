@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.transactionHistory;
 
-import o.TransactionTypeData;
+import com.draritra.eva.domain.model.transactionHistory.TransactionTypeModel;
 
 /**
  * An id and title pair. The id is 0 when not set.
  */
-public class TransactionType implements TransactionTypeData{
+public class TransactionType implements TransactionTypeModel{
     int id;
     String title;
 

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.transactionHistory;
 
 import java.util.List;
 
-import o.TransactionTypeData;
+import com.draritra.eva.domain.model.transactionHistory.TransactionTypeModel;
 import o.TransactionTypeListData;
 
 public class TransactionTypeList implements TransactionTypeListData {
@@ -12,7 +12,7 @@ public class TransactionTypeList implements TransactionTypeListData {
      * Returns the held list itself. Null when no types were set.
      */
     @Override
-    public List<? extends TransactionTypeData> getTransaction() {
+    public List<? extends TransactionTypeModel> getTransaction() {
         return transaction;
     }
 }

@@ -2,14 +2,14 @@ package com.draritra.eva.data.entity.travelInsurance;
 
 import java.util.List;
 
-import o.TravelInsuranceCountryListData;
-import o.TravelInsuranceCountryData;
+import com.draritra.eva.domain.model.travelInsurance.TravelInsuranceCountryListModel;
+import com.draritra.eva.domain.model.travelInsurance.TravelInsuranceCountryModel;
 
-public class TravelInsuranceCountryList implements TravelInsuranceCountryListData {
+public class TravelInsuranceCountryList implements TravelInsuranceCountryListModel {
     List<TravelInsuranceCountry> countries;
 
     @Override
-    public List<? extends TravelInsuranceCountryData> getCountries() {
+    public List<? extends TravelInsuranceCountryModel> getCountries() {
         return countries;
     }
 
@@ -17,7 +17,7 @@ public class TravelInsuranceCountryList implements TravelInsuranceCountryListDat
      * This is a non-static inner class, so each country is bound to an enclosing
      * TravelInsuranceCountryList instance.
      */
-    public class TravelInsuranceCountry implements TravelInsuranceCountryData{
+    public class TravelInsuranceCountry implements TravelInsuranceCountryModel{
         /**
          * The numeric code is 0 when unset.
          */

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.travelInsurance;
 
-import o.TravelInsuranceCustomerData;
+import com.draritra.eva.domain.model.travelInsurance.TravelInsuranceCustomerInfoModel;
 
-public class TravelInsuranceCustomerInfo implements TravelInsuranceCustomerData {
+public class TravelInsuranceCustomerInfo implements TravelInsuranceCustomerInfoModel {
     private String nationalCode;
     private String firstName;
     private String lastName;

@@ -3,9 +3,9 @@ package com.draritra.eva.data.entity.travelInsurance;
 import java.util.List;
 
 import o.TravelInsuranceDurationData;
-import o.TravelInsuranceDurationListData;
+import com.draritra.eva.domain.model.travelInsurance.TravelInsuranceDurationListModel;
 
-public class TravelInsuranceDurationList implements TravelInsuranceDurationListData {
+public class TravelInsuranceDurationList implements TravelInsuranceDurationListModel {
     /**
      * Null when no durations were set.
      */

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.travelInsurance;
 
-import o.TravelInsuranceGetPlanData;
+import com.draritra.eva.domain.model.travelInsurance.TravelInsuranceGetPlanParamModel;
 
 /**
  * Plan query input. countryCode and durationOfStay default to 0 if never set, and birthDay
  * defaults to null.
  */
-public class TravelInsuranceGetPlanParam implements TravelInsuranceGetPlanData {
+public class TravelInsuranceGetPlanParam implements TravelInsuranceGetPlanParamModel {
     private int countryCode;
     private int durationOfStay;
     /**

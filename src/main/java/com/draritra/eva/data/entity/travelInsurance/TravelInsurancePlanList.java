@@ -4,22 +4,22 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import o.NumberParser;
-import o.TravelInsurancePlanData;
-import o.TravelInsurancePlanListData;
+import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanModel;
+import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanListModel;
 
-public class TravelInsurancePlanList implements TravelInsurancePlanListData {
+public class TravelInsurancePlanList implements TravelInsurancePlanListModel {
 
     List<TravelInsurancePlan> plans;
 
     @Override
-    public List<? extends TravelInsurancePlanData> getPlans() {
+    public List<? extends TravelInsurancePlanModel> getPlans() {
         return plans;
     }
 
     /**
      * This is a non-static inner class, bound to an enclosing list instance.
      */
-    public class TravelInsurancePlan implements TravelInsurancePlanData{
+    public class TravelInsurancePlan implements TravelInsurancePlanModel{
         int code;
         String title;
         String coverLimit;

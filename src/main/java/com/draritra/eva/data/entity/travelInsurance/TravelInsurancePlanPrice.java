@@ -3,13 +3,13 @@ package com.draritra.eva.data.entity.travelInsurance;
 import java.math.BigDecimal;
 
 import o.NumberParser;
-import o.TravelInsurancePlanPriceData;
+import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanPriceModel;
 
 /**
  * All price fields are held as text and converted through NumberParser each time a getter runs.
  * planCode and countryCode are plain ints and are 0 when unset.
  */
-public class TravelInsurancePlanPrice implements TravelInsurancePlanPriceData {
+public class TravelInsurancePlanPrice implements TravelInsurancePlanPriceModel {
     String priceAvarez;
     String priceGross;
     String priceTax;

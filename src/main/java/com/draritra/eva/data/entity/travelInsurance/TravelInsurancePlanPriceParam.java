@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.travelInsurance;
 
-import o.TravelInsurancePlanPriceParamData;
+import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanPriceParamModel;
 
 /**
  * Carries the same fields as the get-plan input plus planCode. The int fields default to 0 and
  * birthDay to null until set.
  */
-public class TravelInsurancePlanPriceParam implements TravelInsurancePlanPriceParamData {
+public class TravelInsurancePlanPriceParam implements TravelInsurancePlanPriceParamModel {
     private int countryCode;
     private int durationOfStay;
     private int planCode;

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.travelInsurance;
 
-import o.TravelInsuranceRegisterData;
+import com.draritra.eva.domain.model.travelInsurance.TravelInsuranceRegisterCustomerModel;
 
-public class TravelInsuranceRegisterCustomer implements TravelInsuranceRegisterData {
+public class TravelInsuranceRegisterCustomer implements TravelInsuranceRegisterCustomerModel {
     private String policyNo;
     /**
      * This is a primitive long, so a missing value reads as 0, never null.

@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.user;
 
-import common.UpdateProfileParamModel;
+import com.draritra.eva.domain.model.user.UpdateProfileParamModel;
 
 public class UpdateProfileParam implements UpdateProfileParamModel {
 	private String Birthdate;

@@ -5,7 +5,7 @@ import com.draritra.eva.data.entity.home.ServicesItem;
 import java.util.List;
 
 import common.HomeItem;
-import common.HomePageModel;
+import com.draritra.eva.domain.model.home.HomePageModel;
 
 public class HomePage implements HomePageModel {
 

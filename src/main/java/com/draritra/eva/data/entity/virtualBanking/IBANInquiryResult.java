@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import common.IBANInquiryFieldModel;
-import common.IBANInquiryResultModel;
+import com.draritra.eva.domain.model.virtualBanking.IBANInquiryFieldsModel;
+import com.draritra.eva.domain.model.virtualBanking.IBANInquiryResultModel;
 import common.ReflectionLoader;
 
 public class IBANInquiryResult implements IBANInquiryResultModel {
 	//region Entities
-	public static class IBANInquiryFields implements IBANInquiryFieldModel {
+	public static class IBANInquiryFields implements IBANInquiryFieldsModel {
 		String key;
 		String value;
 		String persianKey;
@@ -63,7 +63,7 @@ public class IBANInquiryResult implements IBANInquiryResultModel {
 
 
 	@Override
-	public List<? extends IBANInquiryFieldModel> getFields() {
+	public List<? extends IBANInquiryFieldsModel> getFields() {
 		return fields;
 	}
 

@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.virtualBanking;
 
-import common.StatementsParamModel;
+import com.draritra.eva.domain.model.virtualBanking.StatementsParamModel;
 
 public class StatementsParam implements StatementsParamModel {
 	//region Properties

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.wallet;
 
-import domain.WalletInquiryRequest;
+import com.draritra.eva.domain.model.wallet.WalletInquiryParamModel;
 
 /**
  * Request carrying the pocket token, which is null until setPocketToken is called.
  */
-public class WalletInquiryParam implements WalletInquiryRequest {
+public class WalletInquiryParam implements WalletInquiryParamModel {
     String pocketToken;
 
     public String getPocketToken() {

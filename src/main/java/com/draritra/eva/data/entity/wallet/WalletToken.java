@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.wallet;
 
-import domain.WalletTokenResponse;
+import com.draritra.eva.domain.model.wallet.WalletTokenModel;
 
 /**
  * Returns the pocket token as stored, or null if it was never filled.
  */
-public class WalletToken implements WalletTokenResponse {
+public class WalletToken implements WalletTokenModel {
     String pocketToken;
 
     @Override

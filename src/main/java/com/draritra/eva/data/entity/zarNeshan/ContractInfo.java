@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.zarNeshan;
 
 import java.util.List;
 
-import domain.ContractInfoData;
+import com.draritra.eva.domain.model.zarNeshan.ContractInfoModel;
 
 /**
  * Callers see each list only as a List of Object, so reading a row's key or value needs a cast to
  * its concrete item class.
  */
-public class ContractInfo implements ContractInfoData {
+public class ContractInfo implements ContractInfoModel {
 
     private List<CustomerAccountsItem> customerAccounts;
     private List<LoanInfoItem> loanInfo;

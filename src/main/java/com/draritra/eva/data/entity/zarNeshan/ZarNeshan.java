@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.zarNeshan;
 
-import domain.ZarNeshanResult;
+import com.draritra.eva.domain.model.zarNeshan.ZarNeshanModel;
 
 /**
  * Holds only requestNumber and has no setter, so it reads null until assigned.
  */
-public class ZarNeshan implements ZarNeshanResult {
+public class ZarNeshan implements ZarNeshanModel {
     private String requestNumber;
 
     @Override

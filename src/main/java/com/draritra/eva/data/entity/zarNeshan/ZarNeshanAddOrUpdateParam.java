@@ -1,13 +1,13 @@
 package com.draritra.eva.data.entity.zarNeshan;
 
 import domain.RequestStatus;
-import domain.ZarNeshanUpdateParam;
+import com.draritra.eva.domain.model.zarNeshan.ZarNeshanAddOrUpdateParamModel;
 
 /**
  * Setters use the set prefix but readers have none, so each field is written by setX and read by
  * x().
  */
-public class ZarNeshanAddOrUpdateParam implements ZarNeshanUpdateParam {
+public class ZarNeshanAddOrUpdateParam implements ZarNeshanAddOrUpdateParamModel {
 
     private String branchId;
     private String nationalCode;

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.zarNeshan;
 
-import domain.ContractFileData;
+import com.draritra.eva.domain.model.zarNeshan.ZarNeshanContractFileModel;
 
 /**
  * getFileContent reads contractContent. There are no setters, so both fields stay null unless
  * assigned.
  */
-public class ZarNeshanContractFile implements ContractFileData {
+public class ZarNeshanContractFile implements ZarNeshanContractFileModel {
     String contractContent;
     String contractNumber;
 

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.zarNeshan;
 
-import domain.LoanParam;
+import com.draritra.eva.domain.model.zarNeshan.ZarNeshanLoanParamModel;
 
 /**
  * Each setter pairs with one getter. All values, amount included, are kept as raw strings with no
  * parsing or checks.
  */
-public class ZarNeshanLoanParam implements LoanParam {
+public class ZarNeshanLoanParam implements ZarNeshanLoanParamModel {
     String activityId;
     String requirementId;
     String amount;

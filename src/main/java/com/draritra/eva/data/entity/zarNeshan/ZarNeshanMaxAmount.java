@@ -7,10 +7,10 @@ import java.util.List;
 
 import domain.AmountParser;
 import domain.RequestStatus;
-import domain.KeyValueItem;
-import domain.MaxAmountInfo;
+import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
+import com.draritra.eva.domain.model.zarNeshan.ZarNeshanMaxAmountModel;
 
-public class ZarNeshanMaxAmount implements MaxAmountInfo {
+public class ZarNeshanMaxAmount implements ZarNeshanMaxAmountModel {
     String activityId;
     String requirementId;
     String branchId;
@@ -66,7 +66,7 @@ public class ZarNeshanMaxAmount implements MaxAmountInfo {
      * Returns the stored fields list itself.
      */
     @Override
-    public List<? extends KeyValueItem> getFields() {
+    public List<? extends KeyValueFieldModel> getFields() {
         return fields;
     }
 

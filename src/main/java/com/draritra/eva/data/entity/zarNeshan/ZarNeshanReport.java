@@ -2,12 +2,12 @@ package com.draritra.eva.data.entity.zarNeshan;
 
 import java.util.List;
 
-import domain.ReportData;
+import com.draritra.eva.domain.model.zarNeshan.ZarNeshanReportModel;
 
 /**
  * items returns the stored list itself rather than a copy, and null if it was never assigned.
  */
-public class ZarNeshanReport implements ReportData {
+public class ZarNeshanReport implements ZarNeshanReportModel {
 
     private List<ItemsItem> items;
 

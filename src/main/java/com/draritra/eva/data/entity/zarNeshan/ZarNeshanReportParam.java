@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.zarNeshan;
 
-import domain.ReportParam;
+import com.draritra.eva.domain.model.zarNeshan.ZarNeshanReportParamModel;
 
 /**
  * from and to are plain strings passed through unchanged. Nothing here enforces a format or
  * requires from to come before to.
  */
-public class ZarNeshanReportParam implements ReportParam {
+public class ZarNeshanReportParam implements ZarNeshanReportParamModel {
     String from;
     String to;
     String nationalCode;

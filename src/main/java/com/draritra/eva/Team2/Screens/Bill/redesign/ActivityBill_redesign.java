@@ -165,7 +165,7 @@ public class ActivityBill_redesign extends BaseMvpViewActivity<ContractBill.Pres
                 beepManager = new BeepManager(ActivityBill_redesign.this);
                 RxPermissions.getInstance(ActivityBill_redesign.this)
                         .request(new String[]{Manifest.permission.CAMERA})
-                        .a(granted -> {
+                        .subscribe(granted -> {
                             if (granted) {
                                 try {
                                     // Failures opening the scanner dialog are ignored.

@@ -207,7 +207,7 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
                         now.getPersianYear(),
                         now.getPersianMonth(),
                         now.getPersianDay());
-                dueDatePicker.a(true);
+                dueDatePicker.setThemeDark(true);
                 dueDatePicker.show(getFragmentManager(), "Datepickerdialog");
 
             }
@@ -222,7 +222,7 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
                         now.getPersianYear(),
                         now.getPersianMonth(),
                         now.getPersianDay());
-                oldDiscountDatePicker.a(true);
+                oldDiscountDatePicker.setThemeDark(true);
                 oldDiscountDatePicker.show(getFragmentManager(), "Datepickerdialog");
 
             }

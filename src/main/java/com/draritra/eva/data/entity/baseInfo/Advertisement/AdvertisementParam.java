@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.baseInfo.Advertisement;
 
-import domain.AdvertisementRequest;
+import com.draritra.eva.domain.model.baseInfo.Advertisement.AdvertisementParamModel;
 
 /**
  * The constructor sets both values and the setters can replace them. No getters are declared here.
  */
-public class AdvertisementParam implements AdvertisementRequest {
+public class AdvertisementParam implements AdvertisementParamModel {
 
 	private String id;
 	private int clickType;

@@ -2,10 +2,10 @@ package com.draritra.eva.data.entity.busTicket.bookTicket;
 
 import java.util.List;
 
-import domain.BookTicketParamModel;
-import domain.ContactModel;
+import com.draritra.eva.domain.model.busTicket.bookTicket.BookTicketItemParamModel;
+import com.draritra.eva.domain.model.busTicket.bookTicket.ContactItemParamModel;
 
-public class BookTicketItemParam implements BookTicketParamModel {
+public class BookTicketItemParam implements BookTicketItemParamModel {
     private String BusID;
     private String BoardingPoint;
     private String DroppingPoint;
@@ -34,10 +34,10 @@ public class BookTicketItemParam implements BookTicketParamModel {
     }
 
     /**
-     * The contact is exposed as ContactModel. setContact only accepts ContactItemParam, so that is
+     * The contact is exposed as ContactItemParamModel. setContact only accepts ContactItemParam, so that is
      * the only concrete type stored.
      */
-    public ContactModel getContact() {
+    public ContactItemParamModel getContact() {
         return Contact;
     }
 

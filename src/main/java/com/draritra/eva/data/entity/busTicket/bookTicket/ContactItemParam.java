@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.busTicket.bookTicket;
 
-import domain.ContactModel;
+import com.draritra.eva.domain.model.busTicket.bookTicket.ContactItemParamModel;
 
 /**
  * None of the setters validate, so a null or empty email, phone or name is stored as is.
  */
-public class ContactItemParam implements ContactModel {
+public class ContactItemParam implements ContactItemParamModel {
     private String Email;
     private String MobilePhone;
     private String Name;

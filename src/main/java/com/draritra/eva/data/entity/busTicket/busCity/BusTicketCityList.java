@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.busTicket.busCity;
 
 import java.util.List;
 
-import domain.BusTicketCityListModel;
+import com.draritra.eva.domain.model.busTicket.busCity.BusTicketCityListModel;
 import domain.BusTicketCityModel;
 
 public class BusTicketCityList implements BusTicketCityListModel {

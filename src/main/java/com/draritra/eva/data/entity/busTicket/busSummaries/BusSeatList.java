@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.busTicket.busSummaries;
 
 import java.util.List;
 
-import domain.BusSeatListModel;
+import com.draritra.eva.domain.model.busTicket.busSummaries.BusSeatListModel;
 import domain.BusSeatModel;
 
 public class BusSeatList implements BusSeatListModel {

@@ -3,15 +3,15 @@ package com.draritra.eva.data.entity.busTicket.busSummaries;
 import java.math.BigDecimal;
 import java.util.List;
 
-import domain.BoardingPointModel;
-import domain.BusSummaryModel;
-import domain.FinancialModel;
+import com.draritra.eva.domain.model.busTicket.busSummaries.BoardingPointItemModel;
+import com.draritra.eva.domain.model.busTicket.busSummaries.BusSummariesItemModel;
+import com.draritra.eva.domain.model.busTicket.busSummaries.FinancialItemModel;
 
 /**
  * There are no setters, so every value comes from how the instance is filled. The getters return
  * stored references.
  */
-public class BusSummariesItem implements BusSummaryModel {
+public class BusSummariesItem implements BusSummariesItemModel {
     private String id;
     /**
      * The departure date stays a string, and it is never parsed or format-checked here.
@@ -63,17 +63,17 @@ public class BusSummariesItem implements BusSummaryModel {
     }
 
     @Override
-    public FinancialModel getFinancial() {
+    public FinancialItemModel getFinancial() {
         return financial;
     }
 
     @Override
-    public BoardingPointModel getBoardingPoint() {
+    public BoardingPointItemModel getBoardingPoint() {
         return boardingPoint;
     }
 
     @Override
-    public List<? extends BoardingPointModel> getDroppingPoints() {
+    public List<? extends BoardingPointItemModel> getDroppingPoints() {
         return droppingPoints;
     }
 }

@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.busTicket.busSummaries;
 
 import java.io.Serializable;
 
-import domain.BusSummariesParamModel;
+import com.draritra.eva.domain.model.busTicket.busSummaries.BusSummariesItemParamModel;
 
 /**
  * This is Serializable, and all three fields are Strings, so the whole object serializes without
  * extra handling.
  */
-public class BusSummariesItemParam implements BusSummariesParamModel, Serializable {
+public class BusSummariesItemParam implements BusSummariesItemParamModel, Serializable {
     private String From;
     private String To;
     /**

@@ -3,8 +3,8 @@ package com.draritra.eva.data.entity.busTicket.busSummaries;
 import java.io.Serializable;
 import java.util.List;
 
-import domain.BusSummariesListModel;
-import domain.BusSummaryModel;
+import com.draritra.eva.domain.model.busTicket.busSummaries.BusSummariesListModel;
+import com.draritra.eva.domain.model.busTicket.busSummaries.BusSummariesItemModel;
 
 public class BusSummariesList implements BusSummariesListModel, Serializable {
     private List<BusSummariesItem> busSummaries;
@@ -14,7 +14,7 @@ public class BusSummariesList implements BusSummariesListModel, Serializable {
      * other than null.
      */
     @Override
-    public List<? extends BusSummaryModel> getBusSummaries() {
+    public List<? extends BusSummariesItemModel> getBusSummaries() {
         return busSummaries;
     }
 }

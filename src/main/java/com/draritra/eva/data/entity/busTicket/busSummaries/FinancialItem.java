@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.busTicket.busSummaries;
 
 import java.math.BigDecimal;
 
-import domain.FinancialModel;
+import com.draritra.eva.domain.model.busTicket.busSummaries.FinancialItemModel;
 
-public class FinancialItem implements FinancialModel {
+public class FinancialItem implements FinancialItemModel {
     private BigDecimal price;
     /**
      * Both percentages are whole ints, so fractions cannot be held, unlike the float

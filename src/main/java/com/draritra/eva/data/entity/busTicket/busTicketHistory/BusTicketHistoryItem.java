@@ -5,9 +5,9 @@ import com.draritra.eva.data.entity.busTicket.bookTicket.PassengersItemParam;
 import java.math.BigDecimal;
 import java.util.List;
 
-import domain.BusTicketHistoryModel;
+import com.draritra.eva.domain.model.busTicket.busTicketHistory.BusTicketHistoryItemModel;
 
-public class BusTicketHistoryItem implements BusTicketHistoryModel {
+public class BusTicketHistoryItem implements BusTicketHistoryItemModel {
     private long ticketId;
     private String contactName;
     private String boardingPoint;

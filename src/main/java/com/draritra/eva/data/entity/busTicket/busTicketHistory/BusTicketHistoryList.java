@@ -2,8 +2,8 @@ package com.draritra.eva.data.entity.busTicket.busTicketHistory;
 
 import java.util.List;
 
-import domain.BusTicketHistoryListModel;
-import domain.BusTicketHistoryModel;
+import com.draritra.eva.domain.model.busTicket.busTicketHistory.BusTicketHistoryListModel;
+import com.draritra.eva.domain.model.busTicket.busTicketHistory.BusTicketHistoryItemModel;
 
 public class BusTicketHistoryList implements BusTicketHistoryListModel {
     private List<BusTicketHistoryItem> tickets;
@@ -12,7 +12,7 @@ public class BusTicketHistoryList implements BusTicketHistoryListModel {
      * The stored list is returned itself, and it is null when never set.
      */
     @Override
-    public List<? extends BusTicketHistoryModel> getTickets() {
+    public List<? extends BusTicketHistoryItemModel> getTickets() {
         return tickets;
     }
 }

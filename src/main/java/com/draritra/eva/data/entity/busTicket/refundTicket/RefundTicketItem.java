@@ -3,9 +3,9 @@ package com.draritra.eva.data.entity.busTicket.refundTicket;
 import java.math.BigDecimal;
 
 import domain.BigDecimalUtil;
-import domain.RefundTicketModel;
+import com.draritra.eva.domain.model.busTicket.refundTicket.RefundTicketItemModel;
 
-public class RefundTicketItem implements RefundTicketModel {
+public class RefundTicketItem implements RefundTicketItemModel {
     private int id;
     /**
      * Amounts are whole longs, so fractional values cannot be represented.

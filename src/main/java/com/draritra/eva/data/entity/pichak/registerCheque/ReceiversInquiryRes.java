@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.pichak.registerCheque;
 
-import o.ReceiversInquiryResponse;
-import o.SecureEnvelope;
+import com.draritra.eva.domain.model.pichak.registerCheque.ReceiversInquiryResModel;
+import com.draritra.eva.domain.model.pichak.registerCheque.RequestSecureEnvelopeModel;
 
 /**
  * Getters only; expiryDate and authenticationMethod read 0 when never assigned.
  */
-public class ReceiversInquiryRes implements ReceiversInquiryResponse {
+public class ReceiversInquiryRes implements ReceiversInquiryResModel {
 
 	private RequestSecureEnvelope requestSecureEnvelope;
 	private String trackingNumber;
@@ -17,10 +17,10 @@ public class ReceiversInquiryRes implements ReceiversInquiryResponse {
 	private String sourceAddress;
 
 	/**
-	 * Returns the same object as getConcreteRequestSecureEnvelope, typed as the SecureEnvelope
+	 * Returns the same object as getConcreteRequestSecureEnvelope, typed as the RequestSecureEnvelopeModel
 	 * interface.
 	 */
-	public SecureEnvelope getRequestSecureEnvelope() {
+	public RequestSecureEnvelopeModel getRequestSecureEnvelope() {
 		return getConcreteRequestSecureEnvelope();
 	}
 

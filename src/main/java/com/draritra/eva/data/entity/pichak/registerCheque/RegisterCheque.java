@@ -1,18 +1,18 @@
 package com.draritra.eva.data.entity.pichak.registerCheque;
 
-import o.ChequeRegistration;
-import o.SecureEnvelope;
+import com.draritra.eva.domain.model.pichak.registerCheque.RegisterChequeModel;
+import com.draritra.eva.domain.model.pichak.registerCheque.RequestSecureEnvelopeModel;
 
 /**
  * tokenCard and requestSecureEnvelope are set-only here; the other fields are read-only.
  */
-public class RegisterCheque implements ChequeRegistration {
+public class RegisterCheque implements RegisterChequeModel {
 
 	private String requestId;
 	private Long registrationDate;
 	private String tokenCard;
-	private SecureEnvelope requestSecureEnvelope;
-	private SecureEnvelope responseSecureEnvelope;
+	private RequestSecureEnvelopeModel requestSecureEnvelope;
+	private RequestSecureEnvelopeModel responseSecureEnvelope;
 
 	public void setTokenCard(String tokenCard) {
 		this.tokenCard = tokenCard;
@@ -29,11 +29,11 @@ public class RegisterCheque implements ChequeRegistration {
 		return registrationDate;
 	}
 
-	public SecureEnvelope getResponseSecureEnvelope() {
+	public RequestSecureEnvelopeModel getResponseSecureEnvelope() {
 		return responseSecureEnvelope;
 	}
 
-	public void setRequestSecureEnvelope(SecureEnvelope requestSecureEnvelope) {
+	public void setRequestSecureEnvelope(RequestSecureEnvelopeModel requestSecureEnvelope) {
 		this.requestSecureEnvelope = requestSecureEnvelope;
 	}
 }

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.pichak.registerCheque;
 
-import o.RegisterChequeDetails;
-import o.SecureEnvelope;
+import com.draritra.eva.domain.model.pichak.registerCheque.RegisterChequeInfoModel;
+import com.draritra.eva.domain.model.pichak.registerCheque.RequestSecureEnvelopeModel;
 
 /**
- * Keeps the envelope as the concrete RequestSecureEnvelope but hands it out as SecureEnvelope.
+ * Keeps the envelope as the concrete RequestSecureEnvelope but hands it out as RequestSecureEnvelopeModel.
  */
-public class RegisterChequeInfo implements RegisterChequeDetails {
+public class RegisterChequeInfo implements RegisterChequeInfoModel {
 
 	private String requestId;
 	/**
@@ -31,7 +31,7 @@ public class RegisterChequeInfo implements RegisterChequeDetails {
 	}
 
 	@Override
-	public SecureEnvelope getResponseSecureEnvelope() {
+	public RequestSecureEnvelopeModel getResponseSecureEnvelope() {
 		return responseSecureEnvelope;
 	}
 
@@ -44,10 +44,10 @@ public class RegisterChequeInfo implements RegisterChequeDetails {
 	}
 
 	/**
-	 * The argument must be a RequestSecureEnvelope or null; any other SecureEnvelope throws
+	 * The argument must be a RequestSecureEnvelope or null; any other RequestSecureEnvelopeModel throws
 	 * ClassCastException.
 	 */
-	public void setResponseSecureEnvelope(SecureEnvelope secureEnvelope) {
+	public void setResponseSecureEnvelope(RequestSecureEnvelopeModel secureEnvelope) {
 		this.responseSecureEnvelope = (RequestSecureEnvelope) secureEnvelope;
 	}
 }

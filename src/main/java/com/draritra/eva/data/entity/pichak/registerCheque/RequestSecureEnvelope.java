@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.pichak.registerCheque;
 
-import o.SecureEnvelope;
+import com.draritra.eva.domain.model.pichak.registerCheque.RequestSecureEnvelopeModel;
 
 /**
  * Three-part envelope: iv, encryptedData and encryptedKey are stored as given, with no checks.
  */
-public class RequestSecureEnvelope implements SecureEnvelope {
+public class RequestSecureEnvelope implements RequestSecureEnvelopeModel {
 	private String iv;
 	private String encryptedData;
 	private String encryptedKey;

@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.virtualBanking.accountInfo;
 
 import java.util.List;
 
-import domain.AccountInfoDetailsResponse;
+import com.draritra.eva.domain.model.virtualBanking.accountInfo.AccountInfoDetailResultModel;
 
-public class AccountInfoDetailResult implements AccountInfoDetailsResponse {
+public class AccountInfoDetailResult implements AccountInfoDetailResultModel {
 
     private List<AccountInfoDetail> accountsInfoDetails;
 

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.virtualBanking.accountInfo;
 
-import domain.AccountInfoRequest;
+import com.draritra.eva.domain.model.virtualBanking.accountInfo.AccountInfoParamModel;
 
-public class AccountInfoParam implements AccountInfoRequest {
+public class AccountInfoParam implements AccountInfoParamModel {
 
     private String nationalCode;
 

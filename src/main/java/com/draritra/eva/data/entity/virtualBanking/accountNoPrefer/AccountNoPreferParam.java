@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.virtualBanking.accountNoPrefer;
 
-import domain.AccountNoPreferRequest;
+import com.draritra.eva.domain.model.virtualBanking.accountNoPrefer.AccountNoPreferParamModel;
 
 /**
  * Accessors are pan() and nationalCode() without a get prefix, and the setters are the only way to
  * fill them.
  */
-public class AccountNoPreferParam implements AccountNoPreferRequest {
+public class AccountNoPreferParam implements AccountNoPreferParamModel {
 
     private String pan;
     private String nationalCode;

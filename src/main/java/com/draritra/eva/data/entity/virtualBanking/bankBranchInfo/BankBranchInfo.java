@@ -3,9 +3,9 @@ package com.draritra.eva.data.entity.virtualBanking.bankBranchInfo;
 import java.util.List;
 
 import domain.BankBranchFieldItem;
-import domain.BankBranchInfoContract;
+import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.BankBranchInfoModel;
 
-public class BankBranchInfo implements BankBranchInfoContract {
+public class BankBranchInfo implements BankBranchInfoModel {
 
     private String branchCode;
     private List<BankBranchField> fields;

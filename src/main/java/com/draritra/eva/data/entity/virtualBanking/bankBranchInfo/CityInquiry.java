@@ -2,10 +2,10 @@ package com.draritra.eva.data.entity.virtualBanking.bankBranchInfo;
 
 import java.util.List;
 
-import domain.CityInquiryResponse;
+import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.CityInquiryModel;
 import domain.CityItem;
 
-public class CityInquiry implements CityInquiryResponse {
+public class CityInquiry implements CityInquiryModel {
 
     private int totalCount;
     private List<CityList> cityList;

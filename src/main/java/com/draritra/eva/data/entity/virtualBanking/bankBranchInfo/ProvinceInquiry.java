@@ -2,10 +2,10 @@ package com.draritra.eva.data.entity.virtualBanking.bankBranchInfo;
 
 import java.util.List;
 
-import domain.ProvinceInquiryResponse;
+import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.ProvinceInquiryModel;
 import domain.ProvinceItem;
 
-public class ProvinceInquiry implements ProvinceInquiryResponse {
+public class ProvinceInquiry implements ProvinceInquiryModel {
 
     private int totalCount;
     private List<ProvinceList> provinceList;

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.bmiCheque;
 
-import domain.BMIAcceptChequeRequest;
+import com.draritra.eva.domain.model.virtualBanking.bmiCheque.BMIAcceptChequeParamModel;
 
 /**
  * The fields are package-private, so classes in this package can write them without the setters.
  */
-public class BMIAcceptChequeParam implements BMIAcceptChequeRequest {
+public class BMIAcceptChequeParam implements BMIAcceptChequeParamModel {
     String sayadId;
     String nationalCode;
     String description;

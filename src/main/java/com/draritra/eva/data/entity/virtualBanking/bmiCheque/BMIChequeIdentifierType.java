@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.virtualBanking.bmiCheque;
 
 import java.util.List;
 
-import domain.BMIChequeIdentifierTypeResponse;
+import com.draritra.eva.domain.model.virtualBanking.bmiCheque.BMIChequeIdentifierTypeModel;
 
-public class BMIChequeIdentifierType implements BMIChequeIdentifierTypeResponse {
+public class BMIChequeIdentifierType implements BMIChequeIdentifierTypeModel {
     List<BMIChequeIdentifierItem> identifierTypes;
 
     @Override

@@ -5,7 +5,7 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 import java.util.List;
 
 import domain.BMIHolderResponse;
-import domain.KeyValueItem;
+import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 
 public class BMIHolder implements BMIHolderResponse {
 
@@ -14,7 +14,7 @@ public class BMIHolder implements BMIHolderResponse {
      */
     public List<KeyValueField> holder;
 
-    public List<? extends KeyValueItem> getHolder() {
+    public List<? extends KeyValueFieldModel> getHolder() {
         return holder;
     }
 }

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.virtualBanking.bmiCheque;
 
-import domain.InquiryBMIChequeRequest;
+import com.draritra.eva.domain.model.virtualBanking.bmiCheque.InquiryBMIChequeParamModel;
 
-public class InquiryBMIChequeParam implements InquiryBMIChequeRequest {
+public class InquiryBMIChequeParam implements InquiryBMIChequeParamModel {
     String sayadId;
     String nationalCode;
     /**

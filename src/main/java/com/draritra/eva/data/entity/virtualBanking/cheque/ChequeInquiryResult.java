@@ -3,9 +3,9 @@ package com.draritra.eva.data.entity.virtualBanking.cheque;
 import java.util.List;
 
 import core.ChequeInquiryKeyValueResponse;
-import core.ChequeInquiryResponse;
+import com.draritra.eva.domain.model.virtualBanking.cheque.ChequeInquiryResultModel;
 
-public class ChequeInquiryResult implements ChequeInquiryResponse {
+public class ChequeInquiryResult implements ChequeInquiryResultModel {
 
     List<ChequeInquiryKeyValue> fields;
 

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.virtualBanking.createAccount;
 
-import core.CreateAccountPhotoRequest;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.CreateAccountPhotoModel;
 
-public class CreateAccountPhoto implements CreateAccountPhotoRequest {
+public class CreateAccountPhoto implements CreateAccountPhotoModel {
 
     public String getRequestUniqueId() {
         return requestUniqueId;

@@ -3,9 +3,9 @@ package com.draritra.eva.data.entity.virtualBanking.createAccount;
 import java.util.List;
 
 import core.DynamicDataItemResponse;
-import core.DynamicDataResponse;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.DynamicDataModel;
 
-public class DynamicData implements DynamicDataResponse {
+public class DynamicData implements DynamicDataModel {
 
     List<DynamicDataItem> data;
 

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.createAccount;
 
-import core.SubTypeResponse;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.SubTypeModel;
 
 /**
  * There are no setters; an unset code reads 0 and the strings read null.
  */
-public class SubType implements SubTypeResponse {
+public class SubType implements SubTypeModel {
 
     int code;
     String item;

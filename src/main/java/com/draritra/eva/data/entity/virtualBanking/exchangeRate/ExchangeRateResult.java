@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.virtualBanking.exchangeRate;
 
 import java.util.List;
 
-import model.ExchangeRateInfo;
+import com.draritra.eva.domain.model.virtualBanking.exchangeRate.ExchangeRateResultModel;
 
-public class ExchangeRateResult implements ExchangeRateInfo {
+public class ExchangeRateResult implements ExchangeRateResultModel {
     private List<Currencies> currency;
     private String inquiryTime;
 

@@ -1,14 +1,14 @@
 package com.draritra.eva.data.entity.virtualBanking.financial;
 
-import o.FinancialAbility;
-import o.StatementInfoData;
-import o.TransactionUpdateTypeData;
+import com.draritra.eva.domain.model.virtualBanking.financial.FinancialAbilityResultModel;
+import com.draritra.eva.domain.model.virtualBanking.financial.StatementInfoModel;
+import com.draritra.eva.domain.model.virtualBanking.financial.TransactionUpdateTypeModel;
 
 /**
  * Holds a transaction update type and a statement summary. The setters take the concrete classes,
  * while the getters hand them back typed as their interfaces. Both fields stay null until set.
  */
-public class FinancialAbilityResult implements FinancialAbility {
+public class FinancialAbilityResult implements FinancialAbilityResultModel {
     TransactionUpdateType transactionUpdateType;
     StatementInfo statementInfo;
 
@@ -21,14 +21,14 @@ public class FinancialAbilityResult implements FinancialAbility {
     }
 
     /**
-     * Returns the stored object itself, typed as TransactionUpdateTypeData.
+     * Returns the stored object itself, typed as TransactionUpdateTypeModel.
      */
-    public TransactionUpdateTypeData getTransactionUpdateType() {
+    public TransactionUpdateTypeModel getTransactionUpdateType() {
         return transactionUpdateType;
     }
 
     @Override
-    public StatementInfoData getStatementInfo() {
+    public StatementInfoModel getStatementInfo() {
         return statementInfo;
     }
 }

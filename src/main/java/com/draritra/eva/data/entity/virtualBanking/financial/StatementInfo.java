@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.virtualBanking.financial;
 
 import java.math.BigDecimal;
 
-import o.StatementInfoData;
+import com.draritra.eva.domain.model.virtualBanking.financial.StatementInfoModel;
 
 /**
  * Statement totals for one account. Nothing here derives one amount from another, and every field
  * is null until its setter runs.
  */
-public class StatementInfo implements StatementInfoData {
+public class StatementInfo implements StatementInfoModel {
     String accountNo;
     /**
      * BigDecimal is immutable, so callers that share the stored instance cannot change it.

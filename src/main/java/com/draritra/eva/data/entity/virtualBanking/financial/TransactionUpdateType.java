@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.financial;
 
-import o.TransactionUpdateTypeData;
+import com.draritra.eva.domain.model.virtualBanking.financial.TransactionUpdateTypeModel;
 
 /**
  * Describes one transaction update type.
  */
-public class TransactionUpdateType implements TransactionUpdateTypeData {
+public class TransactionUpdateType implements TransactionUpdateTypeModel {
     /**
      * An int field defaults to 0, so a code that was never set cannot be told apart from a real
      * code of 0.

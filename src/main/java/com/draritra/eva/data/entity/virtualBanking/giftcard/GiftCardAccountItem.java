@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.virtualBanking.giftcard;
 
-import o.GiftCardAccountItemData;
+import com.draritra.eva.domain.model.virtualBanking.giftcard.GiftCardAccountItemModel;
 
 /**
  * Each field has two readers, getX() and x(), and both return the same value. A setter call shows
  * through both.
  */
-public class GiftCardAccountItem implements GiftCardAccountItemData {
+public class GiftCardAccountItem implements GiftCardAccountItemModel {
 
     private String accountStatus;
     private String accountNo;

@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.virtualBanking.giftcard;
 
 import java.util.List;
 
-import o.GiftCardAccountsData;
-import o.GiftCardAccountItemData;
+import com.draritra.eva.domain.model.virtualBanking.giftcard.GiftCardAccountsModel;
+import com.draritra.eva.domain.model.virtualBanking.giftcard.GiftCardAccountItemModel;
 
 /**
  * Wraps the list of gift card accounts. The list is null until setItems runs.
  */
-public class GiftCardAccounts implements GiftCardAccountsData {
+public class GiftCardAccounts implements GiftCardAccountsModel {
 
     private List<GiftCardAccountItem> items;
 
@@ -25,7 +25,7 @@ public class GiftCardAccounts implements GiftCardAccountsData {
      * the other, and it is null when unset.
      */
     @Override
-    public List<? extends GiftCardAccountItemData> items() {
+    public List<? extends GiftCardAccountItemModel> items() {
         return this.items;
     }
 }

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.giftcard;
 
-import o.GiftCardPreviewData;
+import com.draritra.eva.domain.model.virtualBanking.giftcard.GiftCardPreviewModel;
 
 /**
  * Preview of a gift card before payment.
  */
-public class GiftCardPreview implements GiftCardPreviewData {
+public class GiftCardPreview implements GiftCardPreviewModel {
     private String previewImage;
     private String mobile;
     private String amount;

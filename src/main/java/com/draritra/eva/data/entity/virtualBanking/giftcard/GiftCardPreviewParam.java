@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.giftcard;
 
-import o.GiftCardPreviewParamData;
+import com.draritra.eva.domain.model.virtualBanking.giftcard.GiftCardPreviewParamModel;
 
 /**
  * Request values for a gift card preview.
  */
-public class GiftCardPreviewParam implements GiftCardPreviewParamData {
+public class GiftCardPreviewParam implements GiftCardPreviewParamModel {
     /**
      * A boxed Long, so it can be null, and unboxing a null throws.
      */

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.issueDebit;
 
-import o.GetCustomerInfoParamData;
+import com.draritra.eva.domain.model.virtualBanking.issueDebitCard.GetCustomerInfoParamModel;
 
 /**
  * Lookup values for customer info. Both fields are null until set.
  */
-public class GetCustomerInfoParam implements GetCustomerInfoParamData {
+public class GetCustomerInfoParam implements GetCustomerInfoParamModel {
     String accountNo;
     String nationalCode;
 

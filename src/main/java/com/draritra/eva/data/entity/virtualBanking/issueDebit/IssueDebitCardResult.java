@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.issueDebit;
 
-import o.IssueDebitCardResultData;
+import com.draritra.eva.domain.model.virtualBanking.issueDebitCard.IssueDebitCardResultModel;
 
 /**
  * Result of issuing a debit card. It has readers only and no setters.
  */
-public class IssueDebitCardResult implements IssueDebitCardResultData {
+public class IssueDebitCardResult implements IssueDebitCardResultModel {
     String accountOwner;
     String accountNo;
     String pan;

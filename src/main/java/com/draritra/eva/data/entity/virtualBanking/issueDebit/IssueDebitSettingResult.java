@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.issueDebit;
 
-import o.IssueDebitSettingResultData;
+import com.draritra.eva.domain.model.virtualBanking.issueDebitCard.IssueDebitSettingResultModel;
 
 /**
  * Debit card settings. Every value is a String.
  */
-public class IssueDebitSettingResult implements IssueDebitSettingResultData {
+public class IssueDebitSettingResult implements IssueDebitSettingResultModel {
     /**
      * The fee is text, so it must be parsed before any arithmetic.
      */

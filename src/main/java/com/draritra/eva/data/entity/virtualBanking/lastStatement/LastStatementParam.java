@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.virtualBanking.lastStatement;
 
 import com.draritra.eva.data.db.entity.UserCard;
 
-import model.LastStatementParamModel;
+import com.draritra.eva.domain.model.virtualBanking.lastStatements.LastStatementParamModel;
 import model.UserCardModel;
 
 public class LastStatementParam implements LastStatementParamModel {

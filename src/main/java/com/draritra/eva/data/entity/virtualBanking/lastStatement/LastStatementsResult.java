@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.virtualBanking.lastStatement;
 
 import java.util.List;
 
-import model.LastStatementsResponse;
+import com.draritra.eva.domain.model.virtualBanking.lastStatements.LastStatementsResultModel;
 
 /**
  * No setters are declared, so all four fields stay null unless filled reflectively;
  * getStatements() returns the stored list, not a copy.
  */
-public class LastStatementsResult implements LastStatementsResponse {
+public class LastStatementsResult implements LastStatementsResultModel {
     private List<Statement> statements;
     private String traceAuditNo;
     private String retrievalRefNo;

@@ -2,8 +2,8 @@ package com.draritra.eva.data.entity.virtualBanking.loan;
 
 import java.util.List;
 
-import model.LoanItem;
-import model.LoansFieldModel;
+import com.draritra.eva.domain.model.virtualBanking.loan.LoansItemsModel;
+import com.draritra.eva.domain.model.virtualBanking.loan.LoansFieldModel;
 
 /**
  * Holds one loan's rows; getFields() returns the stored list, and its wildcard type stops callers
@@ -14,7 +14,7 @@ public class LoansField implements LoansFieldModel {
 
 
     @Override
-    public List<? extends LoanItem> getFields() {
+    public List<? extends LoansItemsModel> getFields() {
         return fields;
     }
 
@@ -24,7 +24,7 @@ public class LoansField implements LoansFieldModel {
     }
 
 
-    public static class LoansItems implements LoanItem {
+    public static class LoansItems implements LoansItemsModel {
         String value;
         String key;
         String persianKey;

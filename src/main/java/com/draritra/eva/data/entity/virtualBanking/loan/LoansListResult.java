@@ -2,10 +2,10 @@ package com.draritra.eva.data.entity.virtualBanking.loan;
 
 import java.util.List;
 
-import model.LoansFieldModel;
-import model.LoansListModel;
+import com.draritra.eva.domain.model.virtualBanking.loan.LoansFieldModel;
+import com.draritra.eva.domain.model.virtualBanking.loan.LoansListResultModel;
 
-public class LoansListResult implements LoansListModel {
+public class LoansListResult implements LoansListResultModel {
 
     /**
      * No setter exists, so getLoans() returns null unless this field is filled reflectively.

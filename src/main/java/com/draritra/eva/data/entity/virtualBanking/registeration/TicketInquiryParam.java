@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.virtualBanking.registeration;
 
-import o.TicketInquiryParams;
+import com.draritra.eva.domain.model.virtualBanking.registeration.TicketInquiryParamModel;
 
 /**
  * Request for a ticket inquiry keyed by national code and reagent number. Both are plain strings
  * with no format check here.
  */
-public class TicketInquiryParam implements TicketInquiryParams {
+public class TicketInquiryParam implements TicketInquiryParamModel {
     String nationalCode;
     String reagentNo;
 

@@ -4,13 +4,13 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 
 import java.util.List;
 
-import o.TicketInquiryResponse;
+import com.draritra.eva.domain.model.virtualBanking.registeration.TicketInquiryResultModel;
 
 /**
  * Ticket inquiry outcome. amount is kept as a string, and fields holds the labelled rows that go
  * with it.
  */
-public class TicketInquiryResult implements TicketInquiryResponse {
+public class TicketInquiryResult implements TicketInquiryResultModel {
     private String rrn;
     private String amount;
     private List<KeyValueField> fields;

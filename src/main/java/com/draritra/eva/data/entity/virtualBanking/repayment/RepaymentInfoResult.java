@@ -4,13 +4,13 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import o.RepaymentAccount;
-import o.RepaymentInfoResponse;
+import com.draritra.eva.domain.model.virtualBanking.repayment.RepaymentInfoResultModel;
 
 /**
  * Repayment overview: the neshanMinAmount to neshanMaxAmount range plus accounts and loans.
  * Nothing here checks that the minimum does not exceed the maximum.
  */
-public class RepaymentInfoResult implements RepaymentInfoResponse {
+public class RepaymentInfoResult implements RepaymentInfoResultModel {
     BigDecimal neshanMaxAmount;
     BigDecimal neshanMinAmount;
     List<RepaymentAccountItem> accounts;

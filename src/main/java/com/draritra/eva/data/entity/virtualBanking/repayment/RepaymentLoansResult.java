@@ -3,13 +3,13 @@ package com.draritra.eva.data.entity.virtualBanking.repayment;
 import java.math.BigDecimal;
 import java.util.List;
 
-import o.RepaymentLoansResponse;
+import com.draritra.eva.domain.model.virtualBanking.repayment.RepaymentLoansResultModel;
 
 /**
  * Loans with the neshanMinAmount and neshanMaxAmount bounds. It has the same shape as
  * RepaymentInfoResult, minus accounts.
  */
-public class RepaymentLoansResult implements RepaymentLoansResponse {
+public class RepaymentLoansResult implements RepaymentLoansResultModel {
     BigDecimal neshanMaxAmount;
     BigDecimal neshanMinAmount;
     List<RepaymentLoanItem> loans;

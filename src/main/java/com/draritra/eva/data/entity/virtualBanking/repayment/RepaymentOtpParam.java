@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.virtualBanking.repayment;
 
 import java.math.BigDecimal;
 
-import o.RepaymentOtpParams;
+import com.draritra.eva.domain.model.virtualBanking.repayment.RepaymentOtpParamModel;
 
 /**
  * Request for an OTP-confirmed repayment: account, loan, national code and amount, plus otpCode
  * and uniqueId. Each field is null until set.
  */
-public class RepaymentOtpParam implements RepaymentOtpParams {
+public class RepaymentOtpParam implements RepaymentOtpParamModel {
     String accountNumber;
     String loanNumber;
     String nationalCode;

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.repayment;
 
-import o.RepaymentSubmitResponse;
+import com.draritra.eva.domain.model.virtualBanking.repayment.RepaymentSubmitResultModel;
 
 /**
  * Outcome of a repayment submission. traceNo and transactionTime are kept as unparsed strings.
  */
-public class RepaymentSubmitResult implements RepaymentSubmitResponse {
+public class RepaymentSubmitResult implements RepaymentSubmitResultModel {
     String traceNo;
     String transactionTime;
 

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.virtualBanking.repayment;
 
-import o.RepaymentTransactionsRequest;
+import com.draritra.eva.domain.model.virtualBanking.repayment.RepaymentTransactionsParamModel;
 
 /**
  * Paged request for a loan's repayment transactions. pageNumber and pageSize default to 0 when
  * unset, and nothing here checks their range.
  */
-public class RepaymentTransactionsParam implements RepaymentTransactionsRequest {
+public class RepaymentTransactionsParam implements RepaymentTransactionsParamModel {
     int pageNumber;
     int pageSize;
     String nationalCode;

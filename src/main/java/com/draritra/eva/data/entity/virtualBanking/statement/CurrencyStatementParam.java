@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.statement;
 
-import domain.CurrencyStatementRequest;
+import com.draritra.eva.domain.model.virtualBanking.statement.CurrencyStatementParamModel;
 
 /**
  * Currency statement request values. Every field stays null until its setter is called.
  */
-public class CurrencyStatementParam implements CurrencyStatementRequest {
+public class CurrencyStatementParam implements CurrencyStatementParamModel {
     private String accountNumber;
     /**
      * Dates are plain strings. No format or fromDate-before-toDate order is checked here.

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.virtualBanking.statement;
 
 import java.util.List;
 
-import domain.KeyValueItem;
+import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 
 public class Fields {
     private List<KeyValueField> fields ;
@@ -10,7 +10,7 @@ public class Fields {
     /**
      * The wildcard return type lets callers read items but not add any except null.
      */
-    public List<? extends KeyValueItem> fields() {
+    public List<? extends KeyValueFieldModel> fields() {
         return fields;
     }
 

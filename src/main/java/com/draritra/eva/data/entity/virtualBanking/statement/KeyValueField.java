@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.virtualBanking.statement;
 
-import domain.KeyValueItem;
+import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 
 /**
  * Fields are public and also reachable through accessors. Direct writes and setters change the
  * same values.
  */
-public class KeyValueField implements KeyValueItem {
+public class KeyValueField implements KeyValueFieldModel {
     public String key;
     public String persianKey;
     public String value;

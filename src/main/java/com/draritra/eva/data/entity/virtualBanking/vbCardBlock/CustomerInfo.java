@@ -4,10 +4,10 @@ import com.draritra.eva.data.entity.virtualBanking.lastStatement.Field;
 
 import java.util.List;
 
-import domain.CustomerInfoData;
+import com.draritra.eva.domain.model.virtualBanking.vbCardBlock.CustomerInfoModel;
 import domain.StatementField;
 
-public class CustomerInfo implements CustomerInfoData{
+public class CustomerInfo implements CustomerInfoModel{
     List<Field> fields;
 
     /**

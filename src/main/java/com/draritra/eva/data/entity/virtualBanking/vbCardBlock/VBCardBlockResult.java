@@ -1,9 +1,9 @@
 package com.draritra.eva.data.entity.virtualBanking.vbCardBlock;
 
-import domain.CustomerInfoData;
-import domain.VBCardBlockResponse;
+import com.draritra.eva.domain.model.virtualBanking.vbCardBlock.CustomerInfoModel;
+import com.draritra.eva.domain.model.virtualBanking.vbCardBlock.VBCardBlockResultModel;
 
-public class VBCardBlockResult implements VBCardBlockResponse {
+public class VBCardBlockResult implements VBCardBlockResultModel {
     private String traceAuditNo;
     private String message;
     private String retrievalRefNo;
@@ -11,9 +11,9 @@ public class VBCardBlockResult implements VBCardBlockResponse {
     private CustomerInfo customerInfo;
 
     /**
-     * Exposes the concrete CustomerInfo as CustomerInfoData. It may return null.
+     * Exposes the concrete CustomerInfo as CustomerInfoModel. It may return null.
      */
-    public CustomerInfoData getCustomerInfo() {
+    public CustomerInfoModel getCustomerInfo() {
         return customerInfo;
     }
 

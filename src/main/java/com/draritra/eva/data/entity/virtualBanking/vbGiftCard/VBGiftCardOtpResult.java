@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.vbGiftCard;
 
-import domain.VBGiftCardOtpResponse;
+import com.draritra.eva.domain.model.virtualBanking.vbGiftCard.VBGiftCardOtpResultModel;
 
 /**
  * Holds the token and mobile returned for the gift card OTP step.
  */
-public class VBGiftCardOtpResult implements VBGiftCardOtpResponse {
+public class VBGiftCardOtpResult implements VBGiftCardOtpResultModel {
     private String token;
     private String mobile;
 

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.virtualBanking.vbGiftCard;
 
-import domain.VBGiftCardPdfReceiptResponse;
+import com.draritra.eva.domain.model.virtualBanking.vbGiftCard.VBGiftCardPDFReceiptResultModel;
 
-public class VBGiftCardPDFReceiptResult implements VBGiftCardPdfReceiptResponse {
+public class VBGiftCardPDFReceiptResult implements VBGiftCardPDFReceiptResultModel {
     String pdfBase64;
 
     /**

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.vbGiftCard;
 
-import domain.VBGiftCardResendPinRequest;
+import com.draritra.eva.domain.model.virtualBanking.vbGiftCard.VBGiftCardResendPinParamModel;
 
 /**
  * Both values are stored and returned unchanged. No transformation happens in this class.
  */
-public class VBGiftCardResendPinParam implements VBGiftCardResendPinRequest {
+public class VBGiftCardResendPinParam implements VBGiftCardResendPinParamModel {
     String encPan;
     String encNationalCode;
 

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.virtualBanking.vbGiftCard;
 
-import domain.VBGiftCategory;
+import com.draritra.eva.domain.model.virtualBanking.vbGiftCard.VBGiftCategoryItemModel;
 
-public class VBGiftCategoryItem implements VBGiftCategory {
+public class VBGiftCategoryItem implements VBGiftCategoryItemModel {
      private int id;
      private String title;
      private String imageUrl;

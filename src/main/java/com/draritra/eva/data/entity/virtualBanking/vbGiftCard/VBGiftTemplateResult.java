@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.virtualBanking.vbGiftCard;
 
 import java.util.List;
 
-import domain.VBGiftTemplateResponse;
+import com.draritra.eva.domain.model.virtualBanking.vbGiftCard.VBGiftTemplateResultModel;
 
-public class VBGiftTemplateResult implements VBGiftTemplateResponse {
+public class VBGiftTemplateResult implements VBGiftTemplateResultModel {
     private List<VBGiftTemplateItem> items;
 
     /**

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.wallet.cashout;
 
-import domain.CashOutData;
+import com.draritra.eva.domain.model.wallet.cashout.CashOutModel;
 
 /**
  * Cash-out result. The setters are the only writers of these fields in this class, and any field
  * never set reads as null.
  */
-public class CashOut implements CashOutData {
+public class CashOut implements CashOutModel {
     String orderId;
     String cashoutMessage;
     String rrn;

@@ -441,7 +441,7 @@ public class Activity_BimehComMain extends AppCompatActivity implements DatePick
                 persianCalendar.getPersianMonth(),
                 persianCalendar.getPersianDay());
 
-        datePickerDialog.a(true);
+        datePickerDialog.setThemeDark(true);
         datePickerDialog.show(getFragmentManager(), "Datepickerdialog");
     }
 

@@ -540,12 +540,12 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
 
         // While no picker has been shown, datePickerDialog is null, so this call matches the check
         // in onDateSet and sets dueDate.
-        onDateSet(null, pcalendar.b(), pcalendar.c(), pcalendar.e());
+        onDateSet(null, pcalendar.getPersianYear(), pcalendar.getPersianMonth(), pcalendar.getPersianDay());
 
         ll_dueDate.setOnClickListener(v -> showDueDatePicker(pcalendar, v));
         // After a picker has been shown the field is no longer null, so this second call is the
         // one that matches. Keep both calls, or re-picking a city leaves the due date unchanged.
-        onDateSet(datePickerDialog, pcalendar.b(), pcalendar.c(), pcalendar.e());
+        onDateSet(datePickerDialog, pcalendar.getPersianYear(), pcalendar.getPersianMonth(), pcalendar.getPersianDay());
     }
 
     /**
@@ -553,9 +553,9 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
      * current dialog by identity.
      */
     private void showDueDatePicker(com.mohamadamin.persianmaterialdatetimepicker.utils.PersianCalendar pcalendar, View v) {
-        datePickerDialog = DatePickerDialog.a(Activity_BimehComReceiver.this, pcalendar.b(), pcalendar.c(), pcalendar.e());
-        datePickerDialog.a(true);
-        datePickerDialog.a(pcalendar);
+        datePickerDialog = DatePickerDialog.newInstance(Activity_BimehComReceiver.this, pcalendar.getPersianYear(), pcalendar.getPersianMonth(), pcalendar.getPersianDay());
+        datePickerDialog.setThemeDark(true);
+        datePickerDialog.setMinDate(pcalendar);
         datePickerDialog.show(getFragmentManager(), "Datepickerdialog");
     }
 

@@ -156,8 +156,8 @@ public class BillInquiryFragment extends Fragment implements Dialog_Barcode_Came
                 // onBarcodeScanned uses this BeepManager, so scanning depends on this click having
                 // created it first.
                 beepManager = new BeepManager(getActivity());
-                RxPermissions.a(getActivity()).b(new String[]{"android.permission.CAMERA"})
-                        .a((Action1<Boolean>) permissionResult -> onCameraPermissionResult(permissionResult));
+                RxPermissions.getInstance(getActivity()).request(new String[]{"android.permission.CAMERA"})
+                        .subscribe((Action1<Boolean>) permissionResult -> onCameraPermissionResult(permissionResult));
             }
 
             // A denied permission shows an error. An exception while showing the scanner dialog is

@@ -4,9 +4,9 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 
 import java.util.List;
 
-import domain.BMIChequeHolderItem;
+import com.draritra.eva.domain.model.virtualBanking.bmiCheque.receiverInquiry.BMIHolderItemModel;
 
-public class BMIHolderItem implements BMIChequeHolderItem {
+public class BMIHolderItem implements BMIHolderItemModel {
 
     public List<KeyValueField> holder;
 

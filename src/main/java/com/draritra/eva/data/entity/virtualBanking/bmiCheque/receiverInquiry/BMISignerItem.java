@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 
 import java.util.List;
 
-import domain.KeyValueItem;
+import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 
 /**
  * Implements no domain interface, unlike the holder and receiver items.
@@ -13,7 +13,7 @@ public class BMISignerItem {
 
     public List<KeyValueField> signer;
 
-    public List<? extends KeyValueItem> getSigner() {
+    public List<? extends KeyValueFieldModel> getSigner() {
         return signer;
     }
 }

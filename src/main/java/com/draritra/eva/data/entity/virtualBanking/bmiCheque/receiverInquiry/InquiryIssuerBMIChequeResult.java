@@ -4,10 +4,10 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 
 import java.util.List;
 
-import domain.ChequeReceiverItem;
-import domain.InquiryIssuerBMIChequeResponse;
+import com.draritra.eva.domain.model.virtualBanking.bmiCheque.receiverInquiry.BMIChequeReceiverItemModel;
+import com.draritra.eva.domain.model.virtualBanking.bmiCheque.receiverInquiry.InquiryIssuerBMIChequeResultModel;
 
-public class InquiryIssuerBMIChequeResult implements InquiryIssuerBMIChequeResponse {
+public class InquiryIssuerBMIChequeResult implements InquiryIssuerBMIChequeResultModel {
     public List< KeyValueField> chequeIssuerData;
     /**
      * There is no setter for receivers, so only the public field fills it.
@@ -19,7 +19,7 @@ public class InquiryIssuerBMIChequeResult implements InquiryIssuerBMIChequeRespo
     }
 
     @Override
-    public List<? extends ChequeReceiverItem> getReceivers() {
+    public List<? extends BMIChequeReceiverItemModel> getReceivers() {
         return receivers;
     }
 

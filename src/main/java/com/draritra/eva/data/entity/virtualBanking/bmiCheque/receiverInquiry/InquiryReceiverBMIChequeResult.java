@@ -4,9 +4,9 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 
 import java.util.List;
 
-import domain.InquiryReceiverBMIChequeResponse;
+import com.draritra.eva.domain.model.virtualBanking.bmiCheque.receiverInquiry.InquiryReceiverBMIChequeResultModel;
 
-public class InquiryReceiverBMIChequeResult implements InquiryReceiverBMIChequeResponse {
+public class InquiryReceiverBMIChequeResult implements InquiryReceiverBMIChequeResultModel {
 
     /**
      * All fields are public, so the setters are only one way to fill them.

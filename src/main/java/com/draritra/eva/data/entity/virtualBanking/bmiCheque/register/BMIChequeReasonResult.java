@@ -2,12 +2,12 @@ package com.draritra.eva.data.entity.virtualBanking.bmiCheque.register;
 
 import java.util.List;
 
-import core.BMIChequeReasonResponse;
+import com.draritra.eva.domain.model.virtualBanking.bmiCheque.register.BMIChequeReasonResultModel;
 
 /**
  * Returns the stored list itself, not a copy; it is null until setReasons is called.
  */
-public class BMIChequeReasonResult  implements BMIChequeReasonResponse {
+public class BMIChequeReasonResult  implements BMIChequeReasonResultModel {
 
     List<BMIChequeReasonItem> reasons;
 

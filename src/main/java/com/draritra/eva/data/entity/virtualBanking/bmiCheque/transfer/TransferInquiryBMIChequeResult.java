@@ -6,13 +6,13 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 import java.util.List;
 
 import core.BMIHolderResponse;
-import core.TransferInquiryBMIChequeResponse;
+import com.draritra.eva.domain.model.virtualBanking.bmiCheque.transfer.TransferInquiryBMIChequeResultModel;
 
 /**
  * The fields are public, so they can be read or assigned directly as well as through the
  * accessors.
  */
-public class TransferInquiryBMIChequeResult  implements TransferInquiryBMIChequeResponse {
+public class TransferInquiryBMIChequeResult  implements TransferInquiryBMIChequeResultModel {
 
     @Override
     public String getSayadId() {

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.virtualBanking.createAccount.account;
 
-import core.CreateAccountRequest;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.account.CreateAccountParamModel;
 
 /**
  * Setters store the strings without checks, so any format or length rule for these codes must be
  * enforced outside this object.
  */
-public class CreateAccountParam implements CreateAccountRequest {
+public class CreateAccountParam implements CreateAccountParamModel {
 
 
     public void setNationalCode(String nationalCode) {

@@ -6,9 +6,9 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import core.AmountUtils;
-import core.CreateAccountResponse;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.account.CreateAccountResultModel;
 
-public class CreateAccountResult implements CreateAccountResponse {
+public class CreateAccountResult implements CreateAccountResultModel {
     String transferMessage;
     String destinationPanEnc;
     String requestUniqueId;

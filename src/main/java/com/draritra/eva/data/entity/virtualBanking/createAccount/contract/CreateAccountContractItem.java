@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.createAccount.contract;
 
-import core.CreateAccountContractItemResponse;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.contract.CreateAccountContractItemModel;
 
 /**
  * Plain holder for one contract entry; both fields are null until their setters run.
  */
-public class CreateAccountContractItem implements CreateAccountContractItemResponse {
+public class CreateAccountContractItem implements CreateAccountContractItemModel {
     public void setContractType(String contractType) {
         this.contractType = contractType;
     }

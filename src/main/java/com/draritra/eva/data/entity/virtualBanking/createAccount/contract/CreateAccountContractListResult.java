@@ -2,10 +2,10 @@ package com.draritra.eva.data.entity.virtualBanking.createAccount.contract;
 
 import java.util.List;
 
-import core.CreateAccountContractItemResponse;
-import core.CreateAccountContractListResponse;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.contract.CreateAccountContractItemModel;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.contract.CreateAccountContractListResultModel;
 
-public class CreateAccountContractListResult implements CreateAccountContractListResponse {
+public class CreateAccountContractListResult implements CreateAccountContractListResultModel {
 
     List<CreateAccountContractItem> contracts;
 
@@ -18,7 +18,7 @@ public class CreateAccountContractListResult implements CreateAccountContractLis
      * type.
      */
     @Override
-    public List<? extends CreateAccountContractItemResponse> getContracts() {
+    public List<? extends CreateAccountContractItemModel> getContracts() {
         return contracts;
     }
 }

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.createAccount.contract;
 
-import core.CreateAccountContractRequest;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.contract.CreateAccountContractParamModel;
 
 /**
  * Both fields are plain strings stored without checks, and they read null until their setters run.
  */
-public class CreateAccountContractParam implements CreateAccountContractRequest {
+public class CreateAccountContractParam implements CreateAccountContractParamModel {
     String contractType;
     String requestUniqueId;
 

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.virtualBanking.createAccount.contract;
 
-import core.CreateAccountContractResponse;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.contract.CreateAccountContractResultModel;
 
-public class CreateAccountContractResult implements CreateAccountContractResponse {
+public class CreateAccountContractResult implements CreateAccountContractResultModel {
     public String getRequestUniqueId() {
         return requestUniqueId;
     }

@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.virtualBanking.createAccount.contract;
 
 import java.util.List;
 
-import core.SendContractRequest;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.contract.SendContractParamModel;
 
-public class SendContractParam implements SendContractRequest {
+public class SendContractParam implements SendContractParamModel {
 
     List<SendContractItem> items;
     String requestUniqueId;

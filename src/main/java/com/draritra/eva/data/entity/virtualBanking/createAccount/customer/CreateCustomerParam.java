@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.virtualBanking.createAccount.customer;
 
 import java.util.List;
 
-import core.CreateCustomerRequest;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.customer.CreateCustomerParamModel;
 
 /**
  * Each setter stores its argument as given, with no trimming or format checks, so issueDate and
  * the codes must already be in the form the receiver expects.
  */
-public class CreateCustomerParam implements CreateCustomerRequest {
+public class CreateCustomerParam implements CreateCustomerParamModel {
     List<ContactPointItem> contactPoints;
     String educationStatus;
     String firstNameEN;

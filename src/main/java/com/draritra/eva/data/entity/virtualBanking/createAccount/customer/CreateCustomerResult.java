@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.virtualBanking.createAccount.customer;
 
 import com.draritra.eva.data.entity.virtualBanking.createAccount.SubType;
 
-import core.CreateCustomerResponse;
-import core.SubTypeResponse;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.customer.CreateCustomerResultModel;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.SubTypeModel;
 
 /**
  * There are no setters; the fields can be filled only from within the package or by reflection.
  */
-public class CreateCustomerResult implements CreateCustomerResponse {
+public class CreateCustomerResult implements CreateCustomerResultModel {
     String branchCode;
     String branchName;
     String customerDeclareDate;
@@ -33,10 +33,10 @@ public class CreateCustomerResult implements CreateCustomerResponse {
     }
 
     /**
-     * Declared as SubTypeResponse but returns the stored SubType itself, which is null when none
+     * Declared as SubTypeModel but returns the stored SubType itself, which is null when none
      * was assigned.
      */
-    public SubTypeResponse getCustomerSubType() {
+    public SubTypeModel getCustomerSubType() {
         return customerSubType;
     }
 }

@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.virtualBanking.createAccount.document;
 
-import common.CreateAccountDocumentResultModel;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.document.CreateAccountDocumentResultModel;
 
 public class CreateAccountDocumentResult implements CreateAccountDocumentResultModel {
     String message;

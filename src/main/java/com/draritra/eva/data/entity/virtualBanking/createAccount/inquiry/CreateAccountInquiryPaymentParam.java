@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.virtualBanking.createAccount.inquiry;
 
-import common.CreateAccountInquiryPaymentParamModel;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.inquiry.CreateAccountInquiryPaymentParamModel;
 
 public class CreateAccountInquiryPaymentParam implements CreateAccountInquiryPaymentParamModel {
     String requestUniqueId, rrn;

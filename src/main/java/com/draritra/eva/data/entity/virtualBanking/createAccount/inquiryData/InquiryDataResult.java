@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 
 import java.util.List;
 
-import common.InquiryDataResultModel;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.inquiryData.InquiryDataResultModel;
 
 public class InquiryDataResult implements InquiryDataResultModel {
     String address, requestUniqueId, birthDate, personPhoto, shahabCode;

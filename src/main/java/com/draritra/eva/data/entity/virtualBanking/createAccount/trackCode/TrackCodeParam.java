@@ -1,7 +1,7 @@
 package com.draritra.eva.data.entity.virtualBanking.createAccount.trackCode;
 
 import common.InputNormalizer;
-import common.TrackCodeParamModel;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.trackCode.TrackCodeParamModel;
 
 public class TrackCodeParam implements TrackCodeParamModel {
     private String birthDate, nationalCode, residentCityLocation, residentPostCode, serialNo;

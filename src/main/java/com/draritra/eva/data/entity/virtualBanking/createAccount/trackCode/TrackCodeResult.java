@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.virtualBanking.createAccount.trackCode;
 
-import common.TrackCodeResultModel;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.trackCode.TrackCodeResultModel;
 
 public class TrackCodeResult implements TrackCodeResultModel {
     private String requestUniqueId;

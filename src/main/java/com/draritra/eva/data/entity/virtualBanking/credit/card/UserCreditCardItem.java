@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import common.ReflectionCache;
-import common.UserCreditCardItemModel;
+import com.draritra.eva.domain.model.virtualBanking.credit.card.UserCreditCardItemModel;
 
 public class UserCreditCardItem implements UserCreditCardItemModel {
     private static final byte[] encodedBytes = {};

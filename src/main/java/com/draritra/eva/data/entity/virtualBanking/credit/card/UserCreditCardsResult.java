@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.virtualBanking.credit.card;
 
 import java.util.List;
 
-import common.UserCreditCardsResultModel;
+import com.draritra.eva.domain.model.virtualBanking.credit.card.UserCreditCardsResultModel;
 
 public class UserCreditCardsResult implements UserCreditCardsResultModel {
     List<UserCreditCardItem> items;

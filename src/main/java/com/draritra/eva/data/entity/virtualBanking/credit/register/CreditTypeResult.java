@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.virtualBanking.credit.register;
 
 import java.util.List;
 
-import common.CreditTypeResultModel;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.CreditTypeResultModel;
 
 public class CreditTypeResult implements CreditTypeResultModel {
     List<CreditTypeItem> loans;

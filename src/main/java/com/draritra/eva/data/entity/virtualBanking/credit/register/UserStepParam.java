@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.virtualBanking.credit.register;
 
-import common.UserStepParamModel;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.UserStepParamModel;
 
 public class UserStepParam implements UserStepParamModel {
     private String nationalCode;

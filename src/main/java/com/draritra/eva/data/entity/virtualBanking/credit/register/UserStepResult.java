@@ -5,7 +5,7 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 import java.util.List;
 
 import common.KeyValueItem;
-import common.UserStepResultModel;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.UserStepResultModel;
 
 public class UserStepResult implements UserStepResultModel {
     private String requestNumber;

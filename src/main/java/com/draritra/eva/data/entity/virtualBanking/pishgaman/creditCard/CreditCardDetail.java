@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.virtualBanking.pishgaman.creditCard;
 
-import model.CreditCardDetailModel;
-import model.CreditCardFieldModel;
-import model.CreditCardInfoModel;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.creditCard.CreditCardDetailModel;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.creditCard.CreditCardFieldModel;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.creditCard.CreditCardDetailInfoModel;
 
 /**
  * Holds card, file and user info plus card status; each getter returns the stored object, or null
@@ -40,17 +40,17 @@ public class CreditCardDetail implements CreditCardDetailModel {
     }
 
     @Override
-    public CreditCardInfoModel getUserInfo() {
+    public CreditCardDetailInfoModel getUserInfo() {
         return userInfo;
     }
 
     @Override
-    public CreditCardInfoModel getCardInfo() {
+    public CreditCardDetailInfoModel getCardInfo() {
         return cardInfo;
     }
 
     @Override
-    public CreditCardInfoModel getFileInfo() {
+    public CreditCardDetailInfoModel getFileInfo() {
         return fileInfo;
     }
 }

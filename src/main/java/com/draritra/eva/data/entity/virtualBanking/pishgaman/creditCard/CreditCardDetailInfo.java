@@ -2,10 +2,10 @@ package com.draritra.eva.data.entity.virtualBanking.pishgaman.creditCard;
 
 import java.util.List;
 
-import model.CreditCardInfoModel;
-import model.CreditCardItemModel;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.creditCard.CreditCardDetailInfoModel;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.creditCard.CreditCardItemModel;
 
-public class CreditCardDetailInfo implements CreditCardInfoModel {
+public class CreditCardDetailInfo implements CreditCardDetailInfoModel {
     String lightLogo;
     String darkLogo;
     List<CreditCardItem> fields;

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.virtualBanking.pishgaman.creditCard;
 
-import model.CreditCardDetailRequest;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.creditCard.CreditCardDetailParamModel;
 
-public class CreditCardDetailParam implements CreditCardDetailRequest {
+public class CreditCardDetailParam implements CreditCardDetailParamModel {
     String nationalCode;
     String cardNumber;
 

@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.virtualBanking.pishgaman.creditCard;
 
-import model.CreditCardFieldModel;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.creditCard.CreditCardFieldModel;
 
 public class CreditCardField implements CreditCardFieldModel {
     int code;

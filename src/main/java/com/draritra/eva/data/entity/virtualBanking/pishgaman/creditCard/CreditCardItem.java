@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.virtualBanking.pishgaman.creditCard;
 
-import model.CreditCardItemModel;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.creditCard.CreditCardItemModel;
 
 /**
  * copyable defaults to false, so an item is only copyable if the constructor or setCopyable(true)

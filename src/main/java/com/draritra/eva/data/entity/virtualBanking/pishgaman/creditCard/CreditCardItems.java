@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.pishgaman.creditCard;
 
-import model.CreditCardNumberModel;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.creditCard.CreditCardItemsModel;
 
 /**
  * Pairs cardNo with maskedCardNo; each getter returns null until its setter is called.
  */
-public class CreditCardItems implements CreditCardNumberModel {
+public class CreditCardItems implements CreditCardItemsModel {
     String cardNo;
     String maskedCardNo;
 

@@ -2,8 +2,8 @@ package com.draritra.eva.data.entity.virtualBanking.pishgaman.creditCard;
 
 import java.util.List;
 
-import model.CreditCardListModel;
-import model.CreditCardNumberModel;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.creditCard.CreditCardListModel;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.creditCard.CreditCardItemsModel;
 
 public class CreditCardList implements CreditCardListModel {
     List<CreditCardItems> creditCards;
@@ -16,7 +16,7 @@ public class CreditCardList implements CreditCardListModel {
      * Returns the stored list itself, or null if setCreditCards was never called.
      */
     @Override
-    public List<? extends CreditCardNumberModel> getCreditCards() {
+    public List<? extends CreditCardItemsModel> getCreditCards() {
         return creditCards;
     }
 }

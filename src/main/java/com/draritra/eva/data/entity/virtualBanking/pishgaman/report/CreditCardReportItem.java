@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.virtualBanking.pishgaman.report;
 
 import java.util.List;
 
-import o.ReportItem;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.report.CreditCardReportItemModel;
 
 /**
  * A report row: a list of labelled fields plus a success flag. fields stays null until setFields
  * is called.
  */
-public class CreditCardReportItem implements ReportItem {
+public class CreditCardReportItem implements CreditCardReportItemModel {
     List<CreditCardReportItemKeyValue> fields;
     boolean isSuccess;
 

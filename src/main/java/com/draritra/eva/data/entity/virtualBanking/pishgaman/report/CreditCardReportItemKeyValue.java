@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.virtualBanking.pishgaman.report;
 
-import o.ReportKeyValue;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.report.CreditCardReportItemKeyValueModel;
 
 /**
  * One labelled value in a report row. The two color strings are optional and stay null unless set,
  * since no constructor takes them.
  */
-public class CreditCardReportItemKeyValue implements ReportKeyValue {
+public class CreditCardReportItemKeyValue implements CreditCardReportItemKeyValueModel {
     String key;
     String persianKey;
     String value;

@@ -4,14 +4,14 @@ import com.draritra.eva.data.entity.virtualBanking.pishgaman.report.CreditCardRe
 
 import java.util.List;
 
-import o.ReportKeyValue;
-import o.StatementItem;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.report.CreditCardReportItemKeyValueModel;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.statement.LastStatementModel;
 
 /**
  * One statement with long amounts, its labelled info rows and the loan options offered for it.
  * Every list is null until its setter runs.
  */
-public class LastStatement implements StatementItem {
+public class LastStatement implements LastStatementModel {
     long statementId;
     String statementNo;
     String status;
@@ -121,11 +121,11 @@ public class LastStatement implements StatementItem {
     }
 
     /**
-     * Returns the stored list itself under the ReportKeyValue view, so changes made through it
+     * Returns the stored list itself under the CreditCardReportItemKeyValueModel view, so changes made through it
      * show here.
      */
     @Override
-    public List<? extends ReportKeyValue> getStatementInfo() {
+    public List<? extends CreditCardReportItemKeyValueModel> getStatementInfo() {
         return statementInfo;
     }
 

@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.virtualBanking.pishgaman.report.CreditCardRe
 
 import java.util.List;
 
-import o.ReportKeyValue;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.report.CreditCardReportItemKeyValueModel;
 
 /**
  * One installment option within a statement. It implements no interface and reaches LastStatement
@@ -48,10 +48,10 @@ public class StatementLoanItem {
     }
 
     /**
-     * Returns the stored list under its ReportKeyValue view. It is null until setLoanInfo is
+     * Returns the stored list under its CreditCardReportItemKeyValueModel view. It is null until setLoanInfo is
      * called.
      */
-    public List<? extends ReportKeyValue> getLoanInfo() {
+    public List<? extends CreditCardReportItemKeyValueModel> getLoanInfo() {
         return loanInfo;
     }
 }

@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.virtualBanking.pishgaman.report.CreditCardRe
 
 import java.util.List;
 
-import o.ReportItem;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.report.CreditCardReportItemModel;
 import o.StatementListResult;
 
 /**
@@ -31,7 +31,7 @@ public class StatementReport implements StatementListResult {
      * Null until setStatements is called.
      */
     @Override
-    public List<? extends ReportItem> getStatements() {
+    public List<? extends CreditCardReportItemModel> getStatements() {
         return statements;
     }
 }

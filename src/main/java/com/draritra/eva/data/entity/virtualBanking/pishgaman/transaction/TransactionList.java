@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.virtualBanking.pishgaman.report.CreditCardRe
 
 import java.util.List;
 
-import o.ReportItem;
+import com.draritra.eva.domain.model.virtualBanking.pishgaman.report.CreditCardReportItemModel;
 import o.TransactionListResult;
 
 /**
@@ -31,7 +31,7 @@ public class TransactionList implements TransactionListResult {
      * Null until setTransactions is called.
      */
     @Override
-    public List<? extends ReportItem> getTransactions() {
+    public List<? extends CreditCardReportItemModel> getTransactions() {
         return transactions;
     }
 }

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.virtualBanking.credit.register.changeBroker;
 
-import common.ChangeBrokerRequest;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.changeBroker.ChangeBrokerRequestParamModel;
 
 /**
  * Broker-change request for a credit request, identified by its request number and checked against
  * the captcha answer the user entered.
  */
-public class ChangeBrokerRequestParam implements ChangeBrokerRequest {
+public class ChangeBrokerRequestParam implements ChangeBrokerRequestParamModel {
     private String requestNumber;
     private String captchaValue;
 

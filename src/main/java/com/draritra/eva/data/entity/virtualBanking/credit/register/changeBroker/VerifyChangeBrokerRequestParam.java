@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.virtualBanking.credit.register.changeBroker;
 
-import common.VerifyChangeBrokerRequest;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.changeBroker.VerifyChangeBrokerRequestParamModel;
 
 /**
  * Confirms a broker change by pairing the request number with the one-time password entered for
  * it.
  */
-public class VerifyChangeBrokerRequestParam implements VerifyChangeBrokerRequest {
+public class VerifyChangeBrokerRequestParam implements VerifyChangeBrokerRequestParamModel {
     private String requestNumber;
     private String otp;
 

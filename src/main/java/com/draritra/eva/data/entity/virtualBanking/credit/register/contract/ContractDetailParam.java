@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.virtualBanking.credit.register.contract;
 
-import common.ContractDetail;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.contract.ContractDetailParamModel;
 
 /**
  * Asks for one contract of a credit request; both values are plain strings and stay null until
  * set.
  */
-public class ContractDetailParam implements ContractDetail {
+public class ContractDetailParam implements ContractDetailParamModel {
 
     private String loanContractType;
     private String requestNumber;

@@ -4,13 +4,13 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 
 import java.util.List;
 
-import common.CreditContracts;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.contract.CreditContractsResultModel;
 
 /**
  * Contracts offered to the user plus user details as key/value rows; both lists are null, not
  * empty, until set.
  */
-public class CreditContractsResult implements CreditContracts {
+public class CreditContractsResult implements CreditContractsResultModel {
 
     private List<ContractItem> contracts;
     private List<KeyValueField> userInfo;

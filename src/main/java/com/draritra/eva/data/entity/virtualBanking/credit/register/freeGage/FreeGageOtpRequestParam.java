@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.credit.register.freeGage;
 
-import common.FreeGageOtpRequest;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.freeGage.FreeGageOtpRequestParamModel;
 
 /**
  * Starts the one-time password step for a free-gage request, keyed only by request number.
  */
-public class FreeGageOtpRequestParam implements FreeGageOtpRequest {
+public class FreeGageOtpRequestParam implements FreeGageOtpRequestParamModel {
 
     private String requestNumber;
 

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.credit.register.freeGage;
 
-import common.FreeGageOtpResult;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.freeGage.FreeGageOtpRequestResultModel;
 
 /**
  * Tracking number issued with the free-gage one-time password; null until set.
  */
-public class FreeGageOtpRequestResult implements FreeGageOtpResult {
+public class FreeGageOtpRequestResult implements FreeGageOtpRequestResultModel {
     private String trackingNumber;
 
     public void setTrackingNumber(String trackingNumber) {

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.virtualBanking.credit.register.freeGage;
 
-import common.FreeGageRequest;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.freeGage.FreeGageRequestParamModel;
 
-public class FreeGageRequestParam implements FreeGageRequest {
+public class FreeGageRequestParam implements FreeGageRequestParamModel {
 
     /**
      * Primitive long, so an unset loan id reads as 0, never null.

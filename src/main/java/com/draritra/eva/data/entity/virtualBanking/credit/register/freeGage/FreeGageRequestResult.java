@@ -4,9 +4,9 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 
 import java.util.List;
 
-import common.FreeGageResult;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.freeGage.FreeGageRequestResultModel;
 
-public class FreeGageRequestResult implements FreeGageResult {
+public class FreeGageRequestResult implements FreeGageRequestResultModel {
 
     private String message;
     private String requestNumber;

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.virtualBanking.credit.register.freeGage;
 
-import common.FreeGageVerifyOtp;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.freeGage.FreeGageVerifyOtpParamModel;
 
 /**
  * Verifies a free-gage one-time password; request and tracking numbers identify the challenge and
  * otpValue carries the entered code.
  */
-public class FreeGageVerifyOtpParam implements FreeGageVerifyOtp {
+public class FreeGageVerifyOtpParam implements FreeGageVerifyOtpParamModel {
     private String requestNumber;
     private String trackingNumber;
     private String otpValue;

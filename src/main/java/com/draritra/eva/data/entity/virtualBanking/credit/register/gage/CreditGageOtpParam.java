@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.virtualBanking.credit.register.gage;
 
-import common.CreditGageOtp;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.gage.CreditGageOtpParamModel;
 
-public class CreditGageOtpParam implements CreditGageOtp {
+public class CreditGageOtpParam implements CreditGageOtpParamModel {
     private String userStockId;
     /**
      * Boxed Long reads as null until set; the setter takes a primitive long, so once set it cannot

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.credit.register.gage;
 
-import common.GageOtpResult;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.gage.CreditGageOtpResultModel;
 
 /**
  * Tracking number issued with the gage one-time password; null until set.
  */
-public class CreditGageOtpResult implements GageOtpResult {
+public class CreditGageOtpResult implements CreditGageOtpResultModel {
 
     private String trackingNumber;
 

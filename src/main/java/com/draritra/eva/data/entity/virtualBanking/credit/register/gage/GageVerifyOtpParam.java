@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.virtualBanking.credit.register.gage;
 
-import common.GageVerifyOtp;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.gage.GageVerifyOtpParamModel;
 
-public class GageVerifyOtpParam implements GageVerifyOtp {
+public class GageVerifyOtpParam implements GageVerifyOtpParamModel {
     private String requestNumber;
     private String trackingNumber;
     private String otpCode;

@@ -6,9 +6,9 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import common.DecimalConverter;
-import common.GageVerifyResult;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.gage.GageVerifyOtpResultModel;
 
-public class GageVerifyOtpResult implements GageVerifyResult {
+public class GageVerifyOtpResult implements GageVerifyOtpResultModel {
 
     private String userStockId;
     private List<GageVerifyOtpItems> items;

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.virtualBanking.credit.register.gage;
 
-import common.GenerateCaptcha;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.gage.GenerateCaptchaResultModel;
 
-public class GenerateCaptchaResult implements GenerateCaptcha {
+public class GenerateCaptchaResult implements GenerateCaptchaResultModel {
 
     /**
      * Captcha content carried as a string rather than raw bytes; null until set.

@@ -4,9 +4,9 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 
 import java.util.List;
 
-import common.GageWage;
+import com.draritra.eva.domain.model.virtualBanking.credit.register.wage.GageWageResultModel;
 
-public class GageWageResult implements GageWage {
+public class GageWageResult implements GageWageResultModel {
     private String wage;
     private String message;
     /**
