@@ -9,4 +9,12 @@ public final class AuthEventSwitchMap {
         table[AuthEvent.REFRESH.ordinal()] = 2;
         $SwitchMap$app$AuthEvent = table;
     }
+
+
+    static {
+        int[] values = new int[AuthEvent.values().length];
+        values[AuthEvent.UNAUTHORIZE.ordinal()] = 1;
+        values[AuthEvent.REFRESH.ordinal()] = 2;
+        $SwitchMap$app$AuthEvent = values;
+    }
 }

@@ -16,4 +16,19 @@ data class ActionItem(
 	var httpMethod: Int? = null,
 
 	var passInParameters: List<DataItem>? = null
-)
+) {
+    // Another class of this name, from ActionItem.2.kt
+    /**
+     * Every field is mutable, so a copy taken after a change keeps that change; equality covers all
+     * six fields, including the actions list.
+     */
+    data class ActionItemVariant2(var id: String,
+                          var name: String?,
+                          var walletType: Int?,
+                          var status: Int?,
+                          var imageUri: String?,
+                          var actions: List<WalletAction>) {
+        override fun toString(): String =
+            "getMaxTraceFileSize(id=$id, name=$name, walletType=$walletType, status=$status, imageUri=$imageUri, actions=$actions)"
+    }
+}

@@ -4,7 +4,7 @@ package o;
  * Captures every argument of ActionContent.render except the RenderContext, so the call can be
  * replayed later.
  */
-public final class ActionRunner implements BinaryFunction {
+public final class ActionRunner implements BinaryFunction, NullaryFunction {
     public final Integer secondValue;
     public final UnaryFunction callback;
     public final ActionModel model;
@@ -34,5 +34,19 @@ public final class ActionRunner implements BinaryFunction {
         // the second argument is not used; the lowest bit of the flags is always set
         ActionContent.render(this.model, this.callback, this.firstValue, this.secondValue, this.secondCallback, this.thirdCallback, (RenderContext) obj, ChangeFlags.update(this.changed | 1), this.defaults);
         return VoidResult.INSTANCE;
+    }
+
+    public final NullaryFunction action;
+
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return NoResult.INSTANCE;
+    }
+
+
+    public ActionRunner(NullaryFunction action) {
+        this.action = action;
     }
 }

@@ -15,4 +15,51 @@ public final class ActionWrapper implements Action<Unit> {
         this.action.invoke();
         return Unit.INSTANCE;
     }
+
+    // Another class of this name, from ActionWrapper.4.java
+    public static final class ActionWrapperVariant4 implements Action {
+        public final Action action;
+
+        @Override
+        public final Object invoke() {
+            this.action.invoke();
+            return VoidResult.INSTANCE;
+        }
+
+        public ActionWrapperVariant4(Action action) {
+            this.action = action;
+        }
+    }
+
+    // Another class of this name, from ActionWrapper.3.java
+    public static final class ActionWrapperVariant3 implements Invocable {
+        public final Invocable action;
+
+        @Override // o.Invocable
+        public final Object invoke() {
+            this.action.invoke();
+            return UnitValue.INSTANCE;
+        }
+
+        public ActionWrapperVariant3(Invocable action) {
+            this.action = action;
+        }
+    }
+
+    // Another class of this name, from ActionWrapper.2.java
+    public static final class ActionWrapperVariant2 implements emitAllImplFlowKt__ChannelsKt {
+        public final emitAllImplFlowKt__ChannelsKt action;
+
+        public ActionWrapperVariant2(emitAllImplFlowKt__ChannelsKt onPrimaryEvent) {
+            this.action = onPrimaryEvent;
+        }
+
+        @Override
+        public final Object invoke() {
+            // Any result of the wrapped action is discarded, and callers always get the unit
+            // singleton.
+            this.action.invoke();
+            return getConsumedvolatile.INSTANCE;
+        }
+    }
 }

@@ -18,4 +18,16 @@ interface ApiService {
         @CombineKt headers: Map<String, String>,
         @ChannelFlowTransformLatest model: SentryCrashModel
     ): accessgetNCollectors<Void>
+
+    // Another class of this name, from ApiService.2.kt
+    /**
+     * Both calls share the v2 auth path prefix.
+     */
+    interface ApiServiceVariant2 {
+        @Endpoint("Level1/IvaClient/android/api/v2/auth/verify")
+        suspend fun verify(@Payload request: VerifyRequest): ApiResponse<Envelope<VerifyResult>>
+
+        @Endpoint("Level1/IvaClient/android/api/v2/auth/register")
+        suspend fun register(@Payload request: RegisterRequest): ApiResponse<Envelope<RegisterResult>>
+    }
 }

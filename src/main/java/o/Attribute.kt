@@ -38,4 +38,12 @@ data class Attribute(
             "_init_lambda2=$url, _init_lambda4=$path, addObserverForBackInvoker=$extra, " +
             "accessaddObserverForBackInvoker=$flags, accessensureViewModelStore=$key, " +
             "accessgetReportFullyDrawnExecutorp=$value)"
+
+    // Another class of this name, from Attribute.2.kt
+    /**
+     * Unlike code and name, services is never null.
+     */
+    data class AttributeVariant2(@JvmField var code: Int?, @JvmField var name: String?, @JvmField var services: List<Service>) {
+        override fun toString(): String = "fromAttribute(code=$code, name=$name, services=$services)"
+    }
 }

@@ -11,4 +11,12 @@ public final class AuthEventMappings {
         mapping[AuthEvent.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthEvent = mapping;
     }
+
+
+    static {
+        int[] mapping = new int[AuthEvent.values().length];
+        mapping[AuthEvent.UNAUTHORIZE.ordinal()] = 1;
+        mapping[AuthEvent.REFRESH.ordinal()] = 2;
+        $SwitchMap$o$AuthEvent = mapping;
+    }
 }

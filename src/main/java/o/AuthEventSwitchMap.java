@@ -11,4 +11,14 @@ public final class AuthEventSwitchMap {
         table[AuthEvent.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthEvent = table;
     }
+
+
+    static {
+        // Sized from values() and indexed by ordinal, so reordering the enum keeps the mapping
+        // right.
+        int[] is = new int[AuthEvent.values().length];
+        is[AuthEvent.UNAUTHORIZE.ordinal()] = 1;
+        is[AuthEvent.REFRESH.ordinal()] = 2;
+        $SwitchMap$o$AuthEvent = is;
+    }
 }

@@ -13,4 +13,12 @@ public final class AuthEventWhenMappings {
         mapping[AuthEvent.REFRESH.ordinal()] = 2;
         $SwitchMap$o$AuthEvent = mapping;
     }
+
+
+    static {
+        final int[] mapping = new int[AuthEvent.values().length];
+        mapping[AuthEvent.UNAUTHORIZE.ordinal()] = 1;
+        mapping[AuthEvent.REFRESH.ordinal()] = 2;
+        $SwitchMap$o$AuthEvent = mapping;
+    }
 }

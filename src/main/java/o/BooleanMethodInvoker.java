@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import android.view.Gravity;
 
 import java.lang.reflect.Method;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 
 public final class BooleanMethodInvoker implements ObjectFunction {
     private static final byte[] encodedBytes;
@@ -84,5 +86,46 @@ public final class BooleanMethodInvoker implements ObjectFunction {
 
     public BooleanMethodInvoker(boolean z) {
         this.value = z;
+    }
+
+    // Another class of this name, from BooleanMethodInvoker.2.java
+    public static final class BooleanMethodInvokerVariant2 implements UnaryFunction {
+        public final boolean flag;
+
+        public BooleanMethodInvokerVariant2(boolean flag) {
+            this.flag = flag;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            try {
+                boolean value = flag;
+                FlagReceiver receiver = (FlagReceiver) obj;
+                try {
+                    Object[] arguments = new Object[2];
+                    arguments[1] = receiver;
+                    arguments[0] = value;
+                    Object cached = MethodCache.get(399477698);
+                    return ((Method) (cached == null
+                            ? MethodCache.resolve(229
+                            - TextUtils.indexOf("", '0', 0), 11 - KeyEvent.normalizeMetaState(0),
+                            (char) (MotionEvent.axisFromString("") + 17951), 722249877, false, "IconCompatParcelizer",
+                            new Class[]{boolean.class, FlagReceiver.class}) : cached)).invoke(null, arguments);
+                } catch (Throwable e) {
+                    // Unwrap the reflective wrapper so the original failure propagates.
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            } catch (Throwable throwable) {
+                throw rethrow(throwable);
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }

@@ -18,4 +18,21 @@ public final class BoundInvocation implements Function0 {
         this.callback.invoke(this.argument);
         return Unit.INSTANCE;
     }
+
+    // Another class of this name, from BoundInvocation.2.java
+    public static final class BoundInvocationVariant2 implements NullaryFunction {
+        public final UnaryFunction block;
+        public final String collectTask;
+
+        public BoundInvocationVariant2(UnaryFunction block, String collectTask) {
+            this.block = block;
+            this.collectTask = collectTask;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.block.invoke(this.collectTask);
+            return VoidResult.INSTANCE;
+        }
+    }
 }

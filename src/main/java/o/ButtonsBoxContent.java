@@ -29,4 +29,72 @@ public final class ButtonsBoxContent implements Lambda2 {
         }
         return UnitValue.INSTANCE;
     }
+
+    // Another class of this name, from ButtonsBoxContent.3.java
+    public static final class ButtonsBoxContentVariant3 implements Function2 {
+        public final String key;
+
+        public ButtonsBoxContentVariant3(String str) {
+            this.key = str;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            String str = this.key;
+            Composer composer = (Composer) obj;
+            int i = ((Integer) obj2).intValue();
+            // The low two bits of i equal to 2 let the group be skipped. skipToGroupEnd must then run
+            // to keep the composer's position consistent.
+            if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                // Trace start and end are each guarded by the same check, so an event is only opened
+                // and closed while tracing is active.
+                if (CompositionTracing.isTraceInProgress()) {
+                    CompositionTracing.traceEventStart("com.draritra.eva.core.designsystem.component.ButtonsBox.<anonymous>.<anonymous>.<anonymous> (ButtonsBox.kt:57)");
+                }
+                ThemeHolder holder = ThemeHolder.INSTANCE;
+                // The numeric key identifies the inner lambda's group and must stay constant across
+                // recompositions for the lambda to be reused.
+                ProvideContent.ProvideContent(ThemeHolder.current(composer).value, (Function2) ComposeLambdas.composableLambda(-169193828, new ButtonsBoxInner(str), composer), composer, 48);
+                if (CompositionTracing.isTraceInProgress()) {
+                    CompositionTracing.traceEventEnd();
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Another class of this name, from ButtonsBoxContent.2.java
+    public static final class ButtonsBoxContentVariant2 implements TwoArgFunction {
+        public final String label;
+
+        public ButtonsBoxContentVariant2(String str) {
+            this.label = str;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object num) {
+            String label = this.label;
+            ComposerHandle composer2 = (ComposerHandle) composer;
+            int changed = ((Integer) num).intValue();
+            // When the low two bits of changed equal 2, the composer may skip the body and only close
+            // the group.
+            if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventStart("com.draritra.eva.core.designsystem.component.ButtonsBox.<anonymous>.<anonymous>.<anonymous> (ButtonsBox.kt:81)");
+                }
+                AppTheme theme = AppTheme.INSTANCE;
+                // The label is drawn through a nested composable lambda under the theme's labelStyle,
+                // so the style applies to the text inside it.
+                TextComposables.provideTextStyle(AppTheme.typography(composer2).labelStyle, (TwoArgFunction) ComposableLambdas.composableLambda(-2035615973, new ButtonsBoxLabelContent(label), composer2), composer2, 48);
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventEnd();
+                }
+            } else {
+                composer2.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }

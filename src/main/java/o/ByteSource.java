@@ -63,4 +63,8 @@ public interface ByteSource extends BasicSource, ReadableByteChannel {
     String readLine(long limit) throws EOFException;
 
     String readString(Charset charset);
+
+    // Another class of this name, from ByteSource.2.java
+    public static final class ByteSourceVariant2 extends CryptoRuntimeException {
+    }
 }

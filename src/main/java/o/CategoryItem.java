@@ -71,4 +71,174 @@ public final class CategoryItem {
         }
         return true;
     }
+
+    // Another class of this name, from CategoryItem.2.java
+    public static final class CategoryItemVariant2 {
+        public static final int DEFAULT_VALUE = 8;
+        public final String action;
+        public final String categoryId;
+        public final Integer drawableIcon;
+        public final String iconName;
+        public final String id;
+        public final String message;
+        public final Integer order;
+        public final List<PassInParameter> passInParameters;
+        public final String title;
+        public final String url;
+        public final HttpMethod httpMethodType;
+        public final ItemType itemType;
+        public final ActivationState status;
+
+        public CategoryItemVariant2(String id, String iconName, String categoryId,
+                            ItemType itemType, ActivationState status, String title, String action,
+                            String url, HttpMethod httpMethodType, List<PassInParameter> passInParameters, String message, Integer drawableIcon,
+                            Integer order){
+            this.id = id;
+            this.iconName = iconName;
+            this.categoryId = categoryId;
+            this.itemType = itemType;
+            this.status = status;
+            this.title = title;
+            this.action = action;
+            this.url = url;
+            this.httpMethodType = httpMethodType;
+            this.passInParameters = passInParameters;
+            this.message = message;
+            this.drawableIcon = drawableIcon;
+            this.order = order;
+        }
+
+        // True when there is no status, or neither an action nor a url to follow
+        public final boolean isActionless() {
+            // For both action and url, an empty string counts the same as null. With a status present,
+            // a non-empty action or url is enough to return false.
+            if (this.status != null) {
+                CharSequence charSequence = this.action;
+                if (charSequence == null || charSequence.length() == 0) {
+                    CharSequence charSequence2 = this.url;
+                    if (charSequence2 == null || charSequence2.length() == 0) {
+                        return true;
+                    }
+                }
+            } else {
+                return true;
+            }
+            return false;
+        }
+
+        /**
+         * Copies every field except order into a new item, and the original is left unchanged. The
+         * passInParameters list is shared between the two items.
+         */
+        public static CategoryItemVariant2 withOrder(CategoryItemVariant2 categoryItem, Integer order) {
+            return new CategoryItemVariant2(categoryItem.id, categoryItem.iconName, categoryItem.categoryId, categoryItem.itemType, categoryItem.status, categoryItem.title, categoryItem.action, categoryItem.url, categoryItem.httpMethodType, categoryItem.passInParameters, categoryItem.message, categoryItem.drawableIcon, order);
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder sb = new StringBuilder("CategoryItemVariant2(id=");
+            sb.append(this.id);
+            sb.append(", iconName=");
+            sb.append(this.iconName);
+            sb.append(", categoryId=");
+            sb.append(this.categoryId);
+            sb.append(", itemType=");
+            sb.append(this.itemType);
+            sb.append(", status=");
+            sb.append(this.status);
+            sb.append(", title=");
+            sb.append(this.title);
+            sb.append(", action=");
+            sb.append(this.action);
+            sb.append(", url=");
+            sb.append(this.url);
+            sb.append(", httpMethodType=");
+            sb.append(this.httpMethodType);
+            sb.append(", passInParameters=");
+            sb.append(this.passInParameters);
+            sb.append(", message=");
+            sb.append(this.message);
+            sb.append(", drawableIcon=");
+            sb.append(this.drawableIcon);
+            sb.append(", order=");
+            sb.append(this.order);
+            sb.append(")");
+            return sb.toString();
+        }
+
+        /**
+         * Null fields contribute 0, and the fields are folded with factor 31 in declaration order. It
+         * uses the same fields as equals, so equal items hash alike. Keep both methods in step when
+         * adding a field.
+         */
+        @Override
+        public final int hashCode() {
+            int result = this.id == null ? 0 : this.id.hashCode();
+            result = result * 31 + (this.iconName == null ? 0 : this.iconName.hashCode());
+            result = result * 31 + (this.categoryId == null ? 0 : this.categoryId.hashCode());
+            result = result * 31 + (this.itemType == null ? 0 : this.itemType.hashCode());
+            result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
+            result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
+            result = result * 31 + (this.action == null ? 0 : this.action.hashCode());
+            result = result * 31 + (this.url == null ? 0 : this.url.hashCode());
+            result = result * 31 + (this.httpMethodType == null ? 0 : this.httpMethodType.hashCode());
+            result = result * 31 + (this.passInParameters == null ? 0 : this.passInParameters.hashCode());
+            result = result * 31 + (this.message == null ? 0 : this.message.hashCode());
+            result = result * 31 + (this.drawableIcon == null ? 0 : this.drawableIcon.hashCode());
+            return result * 31 + (this.order != null ? this.order.hashCode() : 0);
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof CategoryItemVariant2)) {
+                return false;
+            }
+            CategoryItemVariant2 categoryItem = (CategoryItemVariant2) obj;
+            if (!EqualityUtils.areEqual((Object) this.id, (Object) categoryItem.id)) {
+                return false;
+            }
+            if (!EqualityUtils.areEqual((Object) this.iconName, (Object) categoryItem.iconName)) {
+                return false;
+            }
+            if (!EqualityUtils.areEqual((Object) this.categoryId, (Object) categoryItem.categoryId)) {
+                return false;
+            }
+            // Enum-typed fields are compared by identity, while the other fields go through
+            // EqualityUtils.areEqual.
+            if (this.itemType != categoryItem.itemType) {
+                return false;
+            }
+            if (this.status != categoryItem.status) {
+                return false;
+            }
+            if (!EqualityUtils.areEqual((Object) this.title, (Object) categoryItem.title)) {
+                return false;
+            }
+            if (!EqualityUtils.areEqual((Object) this.action, (Object) categoryItem.action)) {
+                return false;
+            }
+            if (!EqualityUtils.areEqual((Object) this.url, (Object) categoryItem.url)) {
+                return false;
+            }
+            if (this.httpMethodType != categoryItem.httpMethodType) {
+                return false;
+            }
+            if (!EqualityUtils.areEqual(this.passInParameters, categoryItem.passInParameters)) {
+                return false;
+            }
+            if (!EqualityUtils.areEqual((Object) this.message, (Object) categoryItem.message)) {
+                return false;
+            }
+            if (!EqualityUtils.areEqual(this.drawableIcon, categoryItem.drawableIcon)) {
+                return false;
+            }
+            if (!EqualityUtils.areEqual(this.order, categoryItem.order)) {
+                return false;
+            }
+            return true;
+        }
+    }
 }

@@ -16,4 +16,13 @@ public final class Checks implements JsonAdapter2 {
     public final MediaFormat getMediaFormat() {
         return this.mediaFormat;
     }
+
+    public static final void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+
+    public static final void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
 }

@@ -5,4 +5,6 @@ package o;
  */
 public interface ClassResolver<T> {
     T resolve(ResolverContext resolverContext);
+
+    <T> InstanceProvider<T> get(Class<T> cls);
 }

@@ -99,4 +99,10 @@ public abstract class Clock
     public int hashCode() {
         return super.hashCode();
     }
+
+  public static final long now()
+  {
+    // Wall-clock milliseconds. The value can jump backwards if the system clock is changed.
+    return System.currentTimeMillis();
+  }
 }

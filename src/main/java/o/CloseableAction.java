@@ -20,4 +20,49 @@ public final class CloseableAction implements NullaryFunction {
         this.delegate.invoke();
         return UnitValue.INSTANCE;
     }
+
+    // Another class of this name, from CloseableAction.3.java
+    public static final class CloseableActionVariant3 implements Invocable
+    {
+        public final boolean shouldClose;
+        public final Closeable2 closeable;
+        public final Invocable action;
+
+        public CloseableActionVariant3(final boolean shouldClose, final Closeable2 closeable, final Invocable action) {
+            this.shouldClose = shouldClose;
+            this.closeable = closeable;
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            // The close happens only when requested and non-null, and always before the action runs.
+            if (this.shouldClose && this.closeable != null) {
+                this.closeable.close();
+            }
+            this.action.invoke();
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    // Another class of this name, from CloseableAction.2.java
+    public static final class CloseableActionVariant2 implements emitAllImplFlowKt__ChannelsKt {
+        public final emitAllImplFlowKt__ChannelsKt action;
+        public final Closeable2 closeable;
+
+        public CloseableActionVariant2(Closeable2 closeable2, emitAllImplFlowKt__ChannelsKt action) {
+            this.closeable = closeable2;
+            this.action = action;
+        }
+
+        @Override // o.emitAllImplFlowKt__ChannelsKt
+        public final Object invoke() {
+            Closeable2 closeable2 = this.closeable;
+            if (closeable2 != null) {
+                closeable2.RemoteActionCompatParcelizer();
+            }
+            this.action.invoke();
+            return getConsumedvolatile.INSTANCE;
+        }
+    }
 }

@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Constructor;
+import java.io.IOException;
+import java.util.List;
 
 /**
  * Supplies a ComposableFunction built from eleven providers; every call pulls fresh values from
@@ -96,5 +98,13 @@ public final class ComponentProvider implements accessupdateCellSend<ComposableF
         // The cast is erased, so no ClassCastException occurs and the original throwable
         // propagates as is.
         throw (T) thrown;
+    }
+
+    // Another class of this name, from ComponentProvider.2.java
+    public interface ComponentProviderVariant2<T> {
+
+        T create(Context context) throws IOException;
+
+        List<Class<? extends ComponentProviderVariant2<?>>> dependencies();
     }
 }

@@ -78,4 +78,8 @@ public final class ComposableContent implements Invokable2 {
                 composer, ChangedFlags.write(changed | 1), ChangedFlags.write(changed1), defaults);
         return UnitResult.INSTANCE;
     }
+
+    // Another class of this name, from ComposableContent.2.java
+    public interface ComposableContentVariant2 extends Renderable {
+    }
 }

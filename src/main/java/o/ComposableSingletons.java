@@ -1,4 +1,5 @@
 package o;
+import java.util.List;
 
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
@@ -203,4 +204,358 @@ public final class ComposableSingletons {
         return checkInLambda;
     }
 
+
+    // Another class of this name, from ComposableSingletons.4.java
+    public static final class ComposableSingletonsVariant4 {
+        public static final ComposableSingletonsVariant4 INSTANCE = new ComposableSingletonsVariant4();
+        /**
+         * The integer key passed to createLambda is the same number that appears in the matching trace
+         * label, e.g. -1488442025 here and in lambda1$lambda0, so keep the two in step if either
+         * changes.
+         */
+        private static ComposableFunction<Composer, Integer, Unit> lambda1 = (ComposableFunction) ComposableLambdas.createLambda(-1488442025, false, new ComposableLambda1());
+        private static ComposableFunction<Composer, Integer, Unit> lambda2 = (ComposableFunction) ComposableLambdas.createLambda(-1213723456, false, new ComposableLambda2());
+        private static ComposableFunction<Composer, Integer, Unit> lambda3 = (ComposableFunction) ComposableLambdas.createLambda(-2068745684, false, new ComposableLambda3());
+        /**
+         * lambda4 is declared before lambda5 because lambda5's body reads it, and static fields
+         * initialise in declaration order.
+         */
+        private static ComposableFunction<Composer, Integer, Unit> lambda4 = (ComposableFunction) ComposableLambdas.createLambda(1353616420, false, new ComposableLambda4());
+        private static ComposableFunction<Composer, Integer, Unit> lambda5 = (ComposableFunction) ComposableLambdas.createLambda(109319911, false, new ComposableLambda5());
+
+        public static ComposableFunction<Composer, Integer, Unit> getLambda1() {
+            return lambda1;
+        }
+
+        public static ComposableFunction<Composer, Integer, Unit> getLambda2() {
+            return lambda2;
+        }
+
+        public static ComposableFunction<Composer, Integer, Unit> getLambda3() {
+            return lambda3;
+        }
+
+        /**
+         * Shows the bottom text of the bill sheet in the bodyLarge style.
+         */
+        public static Unit lambda3$lambda2(Composer composer, int i) {
+            // The body runs unless the two low bits of i are exactly 2, e.g. i = 2 or 6 gives false
+            // and i = 0, 1 or 3 gives true; bit 0 is passed on separately.
+            if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                // Every traceEventStart is matched by a traceEventEnd under the same check, and the
+                // inner pair wraps only the string lookup, so the nesting stays balanced.
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventStart("com.draritra.eva.feature.bill.view.bottomSheet.ComposableSingletonsVariant4$PaymentBillBottomSheetContainerKt.lambda$-2068745684.<anonymous> (PaymentBillBottomSheetContainer.kt:205)");
+                }
+                int textRes = ResourceKeys.INSTANCE.billSheetTextBottom;
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                }
+                String text = StringResources.evaStringResource(textRes, composer);
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventEnd();
+                }
+                AppTheme theme = AppTheme.INSTANCE;
+                int themeStable = AppTheme.stable;
+                TextContent.text(text, null, AppTheme.typography(composer).bodyLarge, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventEnd();
+                }
+            } else {
+                // A skipped body must still move the composer past this group so later groups line up.
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Same shape as lambda3$lambda2 but with the middle text key.
+         */
+        public static Unit lambda2$lambda1(Composer composer, int i) {
+            if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventStart("com.draritra.eva.feature.bill.view.bottomSheet.ComposableSingletonsVariant4$PaymentBillBottomSheetContainerKt.lambda$-1213723456.<anonymous> (PaymentBillBottomSheetContainer.kt:157)");
+                }
+                int textRes = ResourceKeys.INSTANCE.billSheetTextMiddle;
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                }
+                String text = StringResources.evaStringResource(textRes, composer);
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventEnd();
+                }
+                AppTheme theme = AppTheme.INSTANCE;
+                int themeStable = AppTheme.stable;
+                TextContent.text(text, null, AppTheme.typography(composer).bodyLarge, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventEnd();
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Emits nothing; only the trace pair runs, so this works as empty content.
+         */
+        public static Unit lambda4$lambda3(Composer composer, int i) {
+            if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventStart("com.draritra.eva.feature.bill.view.bottomSheet.ComposableSingletonsVariant4$PaymentBillBottomSheetContainerKt.lambda$1353616420.<anonymous> (PaymentBillBottomSheetContainer.kt:229)");
+                }
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventEnd();
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+
+        public static Unit lambda5$lambda5(Composer composer, int i) {
+            if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventStart("com.draritra.eva.feature.bill.view.bottomSheet.ComposableSingletonsVariant4$PaymentBillBottomSheetContainerKt.lambda$109319911.<anonymous> (PaymentBillBottomSheetContainer.kt:227)");
+                }
+                // lambda4 is read from the static field each time this body runs.
+                ComposableHelper.content((Modifier2) Modifier2.INSTANCE, lambda4, composer, 54);
+                // All values are literals, so this summary never depends on any state.
+                BillSummary.Summary((Modifier2) Modifier2.INSTANCE, "4146804930158", "000013889054", "1.380.890", "", composer, 28086, 0);
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventEnd();
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+
+        /**
+         * Same shape as lambda3$lambda2 but with the top text key.
+         */
+        public static Unit lambda1$lambda0(Composer composer, int i) {
+            if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventStart("com.draritra.eva.feature.bill.view.bottomSheet.ComposableSingletonsVariant4$PaymentBillBottomSheetContainerKt.lambda$-1488442025.<anonymous> (PaymentBillBottomSheetContainer.kt:134)");
+                }
+                int textRes = ResourceKeys.INSTANCE.billSheetTextTop;
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventStart("com.draritra.eva.core.common.util.evaStringResource (Translator.kt:16)");
+                }
+                String text = StringResources.evaStringResource(textRes, composer);
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventEnd();
+                }
+                AppTheme theme = AppTheme.INSTANCE;
+                int themeStable = AppTheme.stable;
+                TextContent.text(text, null, AppTheme.typography(composer).bodyLarge, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                if (Trace.isTraceEnabled()) {
+                    Trace.traceEventEnd();
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Each key matches the id in one trace name below; for example, 1336645254 appears in
+     * messageContent's trace.
+     */
+    private static Function3<MessageScope, Composer, Integer, Unit> lambda1 = (Function3) ComposableLambdas.composableLambdaInstance(1336645254, false, new MessageContentLambda());
+
+    private static Function3<ComposeScope, Composer, Integer, Unit> lambda2 = (Function3) ComposableLambdas.composableLambdaInstance(1969848880, false, new ChargeSheetBodyLambda());
+
+    private static Function2<Composer, Integer, Unit> lambda3 = (Function2) ComposableLambdas.composableLambdaInstance(310260506, false, new ChargeSheetLambda());
+
+
+    /**
+     * Renders one message. Only the exact status "SUCCESS", or no status, gives success; any other
+     * value, including "success", gives error.
+     */
+    public static Unit messageContent(MessageScope messageScope, Composer composer, int changedFlags) {
+        KotlinChecks.checkNotNullParameter(messageScope, "");
+        // When bits 1-2 are 0, the flags do not say whether the scope changed, so the composer
+        // compares it: 4 marks it changed, 2 unchanged.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(messageScope) ? 4 : 2;
+        }
+        // The body is skipped only when the scope is marked unchanged and the force bit 1 is
+        // clear; skipToGroupEnd then keeps the previous output.
+        if (composer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.example.app.core.designsystem.component.ComposableSingletons$BottomSheetComponentKt.lambda$1336645254.<anonymous> (BottomSheetComponent.kt:148)");
+            }
+            String text = messageScope.getMessage().getText();
+            String status = messageScope.getMessage().getStatus();
+            // A message without a status is shown as a success.
+            StatusMessage.render(null, text, status != null ? KotlinChecks.areEqual(status, "SUCCESS") ? MessageStatus.SUCCESS : MessageStatus.ERROR : MessageStatus.SUCCESS, composer, 0, 1);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+
+    /**
+     * This no-op callback still returns Unit so it fits a Function0 slot.
+     */
+    public static Unit emptyAction() {
+        return Unit.INSTANCE;
+    }
+
+
+    /**
+     * With no parameters but the composer, the body is skipped only when the low bits are exactly
+     * 2, with no force bit.
+     */
+    public static Unit chargeSheet(Composer composer, int changedFlags) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.example.app.core.designsystem.component.ComposableSingletons$BottomSheetComponentKt.lambda$310260506.<anonymous> (BottomSheetComponent.kt:348)");
+            }
+            Function3<ComposeScope, Composer, Integer, Unit> sheetBody = lambda2;
+            // Each rememberedValue call reads the next slot, so the two remember blocks must keep
+            // this order. Empty means first composition, so each no-op is stored once and reused
+            // afterwards.
+            Object rememberedFirstAction = composer.rememberedValue();
+            if (rememberedFirstAction == Composer.Companion.getEmpty()) {
+                rememberedFirstAction = (Function0<Unit>) new Function0<Unit>() {
+                    @Override
+                    public final Unit invoke() {
+                        return Unit.INSTANCE;
+                    }
+                };
+                composer.updateRememberedValue(rememberedFirstAction);
+            }
+            Function0 firstAction = (Function0) rememberedFirstAction;
+            Object rememberedSecondAction = composer.rememberedValue();
+            if (rememberedSecondAction == Composer.Companion.getEmpty()) {
+                rememberedSecondAction = (Function0<Unit>) new Function0<Unit>() {
+                    @Override
+                    public final Unit invoke() {
+                        return Unit.INSTANCE;
+                    }
+                };
+                composer.updateRememberedValue(rememberedSecondAction);
+            }
+            // Both callbacks passed here do nothing, and sheetBody supplies the tabs and amounts.
+            BottomSheet.render(null, null, "انتخاب شارژ", sheetBody, firstAction, (Function0) rememberedSecondAction, false, null, null, false, false, false, null, 0.0f, 0.0f, false, composer, 224640, 6, 64451);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+
+    /**
+     * Builds the sheet body: a tab row over two fixed labels, then a fixed list of amount options.
+     */
+    public static Unit chargeSheetBody(ComposeScope composeScope, Composer composer, int changedFlags) {
+        KotlinChecks.checkNotNullParameter(composeScope, "");
+        if (composer.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.example.app.core.designsystem.component.ComposableSingletons$BottomSheetComponentKt.lambda$1969848880.<anonymous> (BottomSheetComponent.kt:351)");
+            }
+            List tabs = KotlinCollections.listOf(new String[]{"عادی", "شگفت انگیز"});
+            // The tab callback is stored on first composition, so later recompositions pass the
+            // same instance to TabSelector.
+            Object rememberedTabCallback = composer.rememberedValue();
+            if (rememberedTabCallback == Composer.Companion.getEmpty()) {
+                rememberedTabCallback = new TabSelectedCallback();
+                composer.updateRememberedValue(rememberedTabCallback);
+            }
+            TabSelector.render(null, tabs, 0, (Function1) rememberedTabCallback, 0L, 0L, 0L, 0L, 0L, null, composer, 3120, 1013);
+            Modifier2 modifier = (Modifier2) Modifier2.Companion;
+            List amounts = KotlinCollections.listOf(new AmountOption[]{new AmountOption("50.000", 0L, false, null, null, 30, null), new AmountOption("100.000", 0L, false, null, null, 30, null), new AmountOption("200.000", 0L, false, null, null, 30, null), new AmountOption("20.00", 0L, false, null, null, 30, null), new AmountOption("300.000", 0L, false, null, null, 30, null), new AmountOption("5.000", 0L, false, null, null, 30, null), new AmountOption("10.0", 0L, false, null, null, 30, null)});
+            Object rememberedAmountCallback = composer.rememberedValue();
+            if (rememberedAmountCallback == Composer.Companion.getEmpty()) {
+                // The amount callback rejects a null option and otherwise ignores the choice.
+                rememberedAmountCallback = (Function1<AmountOption, Unit>) new Function1<AmountOption, Unit>() {
+                    @Override
+                    public final Unit invoke(AmountOption amountOption) {
+                        KotlinChecks.checkNotNullParameter(amountOption, "");
+                        return Unit.INSTANCE;
+                    }
+                };
+                composer.updateRememberedValue(rememberedAmountCallback);
+            }
+            AmountOptions.render(modifier, 0.0f, 0.0f, amounts, (Function1) rememberedAmountCallback, composer, 24582, 6);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+
+    /**
+     * Only lambda1 has a getter; lambda2 is read directly inside chargeSheet.
+     */
+    public static Function3<MessageScope, Composer, Integer, Unit> getLambda1() {
+        return lambda1;
+    }
+
+    private static ThreeArgFunction<ComposeScope, CompositionHandle, Integer, UnitValue> lambdaA = ((ThreeArgFunction) ComposableLambdas.composableLambdaInstance(1090626719, false, new ScreenPreviewLambda()));
+
+    private static TwoArgFunction<CompositionHandle, Integer, UnitValue> lambdaB = ((TwoArgFunction) ComposableLambdas.composableLambdaInstance(-1199654088, false, new ScreenContentLambda()));
+
+
+    public static ThreeArgFunction<ComposeScope, CompositionHandle, Integer, UnitValue> getLambdaA() {
+        return lambdaA;
+    }
+
+
+    public static UnitValue ScreenContent(CompositionHandle composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart("com.draritra.eva.feature.driverservices.certificatestate.stateinquiry.view.ComposableSingletons$CertificateStateInquiryScreenKt.lambda$-1199654088.<anonymous> (CertificateStateInquiryScreen.kt:97)");
+            }
+            InquiryUiState state = new InquiryUiState(false, null, 3, null);
+            Object remembered = composer.rememberedValue();
+            if (remembered == CompositionHandle.Companion.getEmpty()) {
+                remembered = (NoArgFunction<UnitValue>) () -> UnitValue.INSTANCE;
+                composer.updateRememberedValue(remembered);
+            }
+            NoArgFunction firstCallback = (NoArgFunction) remembered;
+            remembered = composer.rememberedValue();
+            if (remembered == CompositionHandle.Companion.getEmpty()) {
+                remembered = (NoArgFunction<UnitValue>) () -> UnitValue.INSTANCE;
+                composer.updateRememberedValue(remembered);
+            }
+            InquiryScreenComposables.InquiryScreen(null, state, firstCallback, (NoArgFunction) remembered, composer, 3456, 1);
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+
+    public static UnitValue ScreenPreview(ComposeScope composeScope, CompositionHandle composer, int changed) {
+        RuntimeChecks.checkNotNullParameter((Object) composeScope, "");
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart("com.draritra.eva.feature.driverservices.certificatestate.stateinquiry.view.ComposableSingletons$CertificateStateInquiryScreenKt.lambda$1090626719.<anonymous> (CertificateStateInquiryScreen.kt:85)");
+            }
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
 }

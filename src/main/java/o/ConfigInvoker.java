@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import android.widget.ExpandableListView;
 
 public final class ConfigInvoker implements OneArgLambda {
     private static final byte[] encodedData = {};
@@ -73,5 +74,164 @@ public final class ConfigInvoker implements OneArgLambda {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Another class of this name, from ConfigInvoker.3.java
+    public static final class ConfigInvokerVariant3 implements OneArgFunction {
+        @SuppressWarnings("unused")
+        private static final int RESERVED_VALUE = 150;
+        private static final byte[] TABLE = {};
+
+        // Builds a string from the encoded byte table.
+        private static void decode(int base, int indexSeed, int lengthSeed, Object[] out) {
+            int lengthShift = lengthSeed * 2;
+            int value = base * 4 + 95;
+            byte[] table = TABLE;
+            int current = indexSeed * 3 + 4;
+            byte[] result = new byte[13 - lengthShift];
+            int last = 12 - lengthShift;
+            int pos = -1;
+            decoding: {
+                int index;
+                int step;
+                if (table == null) {
+                    index = current;
+                    step = last;
+                } else {
+                    pos++;
+                    result[pos] = (byte) value;
+                    if (pos == last) {
+                        break decoding;
+                    }
+                    step = table[current];
+                    index = current;
+                    current = value;
+                }
+                while (true) {
+                    index++;
+                    current = current + -step - 15;
+                    pos++;
+                    result[pos] = (byte) current;
+                    if (pos == last) {
+                        break;
+                    }
+                    step = table[index];
+                }
+            }
+            out[0] = new String(result, 0);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            try {
+                try {
+                    Object[] args = new Object[]{(ClientErrorResponse)obj};
+                    Object method;
+                    if ((method = ReflectionCache.lookup(2129303483)) == null) {
+                        int first = 1113 - (ViewConfiguration.getScrollBarSize() >> 8);
+                        int second = 18 + (ViewConfiguration.getEdgeSlop() >> 16);
+                        char key = (char)(53992 - (ViewConfiguration.getPressedStateDuration() >> 16));
+                        byte seed = 0;
+                        byte copy = seed;
+                        Object[] decoded = new Object[1];
+                        decode(seed, copy, (byte)copy, decoded);
+                        method = ReflectionCache.bind(first, second, key, 149708405, false, (String)decoded[0], new Class[]{ClientErrorResponse.class});
+                    }
+
+                    return ((Method)method).invoke(null, args);
+                } catch (Throwable error) {
+                    Throwable cause = error.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    } else {
+                        throw error;
+                    }
+                }
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+    // Another class of this name, from ConfigInvoker.2.java
+    public static final class ConfigInvokerVariant2 implements SingleArgFunction {
+        private static final int seed = 228;
+
+        @Override
+        public final Object invoke(Object factoryConfig) {
+            try {
+                Object[] args = new Object[]{(FactoryConfig) factoryConfig};
+                try {
+                    Object cached = ReflectionCache.getCached(-593333837);
+                    // Resolve the target method reflectively when the lookup has nothing yet.
+                    if (cached == null) {
+                        long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+                        int lookupIndex = 120 + Long.compare(packedPositionForGroup, 0L);
+                        long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
+                        char lookupChar = (char) (Long.compare(currentThreadTimeMillis, -1L) - 1);
+                        int lookupLength = 25 + (ViewConfiguration.getKeyRepeatDelay() >> 16);
+
+                        byte seedByte = encodedBytes[10];
+                        Object[] method = new Object[1];
+                        decodeString(seedByte, seedByte, seedByte, method);
+                        cached = ReflectionCache.resolveMethod(lookupIndex, lookupChar, lookupLength,
+                                -139144572, false,
+                                (String) method[0],
+                                new Class[]{FactoryConfig.class});
+
+                    }
+                    return ((Method) cached).invoke(null, args);
+                } catch (Throwable throwable) {
+                    Throwable cause = throwable.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw throwable;
+                }
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
+        }
+
+        // Rethrows any throwable without declaring it.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        private static final byte[] encodedBytes;
+
+        // Builds a string from the encoded byte table.
+        private static void decodeString(int indexSeed, byte lengthSeed, int valueSeed, Object[] out) {
+            int index = 3 - (indexSeed * 3);
+            byte[] bytes = encodedBytes;
+            int lengthPart = lengthSeed * 3;
+            int value = 114 + (valueSeed * 3);
+            byte[] result = new byte[lengthPart + 35];
+            int last = lengthPart + 34;
+            int pos = 0;
+            if (bytes == null) {
+                value = last + index - 3;
+            }
+            while (true) {
+                result[pos] = (byte) value;
+                index++;
+                if (pos == last) {
+                    break;
+                }
+                pos++;
+                value = (bytes[index] + value) - 3;
+            }
+            out[0] = new String(result, 0);
+        }
+
+        static {
+            encodedBytes = new byte[]{};
+        }
     }
 }

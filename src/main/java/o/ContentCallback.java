@@ -68,4 +68,37 @@ public final class ContentCallback implements TwoArgFunction {
         InputFieldComposables.InputField(this.text, this.onTextChange, this.modifier, this.enabled, this.readOnly, this.singleLine, this.style, this.config, this.options, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.isError, this.transformation, this.maxLines, this.minLines, this.interaction, this.shape, this.colors, this.layout, this.trailingContent, (CompositionHandle) obj, ChangedFlags.update(this.flagsA | 1), ChangedFlags.update(this.flags), ChangedFlags.update(this.flagsB), this.changed);
         return UnitValue.INSTANCE;
     }
+
+    // Another class of this name, from ContentCallback.2.java
+    public interface ContentCallbackVariant2 {
+        /**
+         * Shared callback whose four methods do nothing, for callers that need a ContentCallbackVariant2 but
+         * want no reaction.
+         */
+        public static final ContentCallbackVariant2 NO_OP = new ContentCallbackVariant2() {
+            @Override
+            public final void onReset() {
+            }
+
+            @Override
+            public final void onEvent(RegistrationEvent registrationEvent) {
+            }
+
+            @Override
+            public final void onEvent(FillEvent fillEvent) {
+            }
+
+            @Override
+            public final void onStop(StopEvent stopEvent) {
+            }
+        };
+
+        void onEvent(FillEvent fillEvent);
+
+        void onEvent(RegistrationEvent registrationEvent);
+
+        void onReset();
+
+        void onStop(StopEvent stopEvent);
+    }
 }

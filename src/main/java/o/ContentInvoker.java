@@ -32,4 +32,25 @@ public final class ContentInvoker implements Callback2 {
         ItemListKt.ItemList(modifier2, list, callback, (Composer) obj, RecomposeFlags.updateChangedFlags(i | 1), i2);
         return UnitValue.INSTANCE;
     }
+
+    // Another class of this name, from ContentInvoker.2.java
+    public static final class ContentInvokerVariant2 implements Function2 {
+    	public final ComposableContent content;
+    	public final int changed;
+
+    	@Override
+    	public final Object invoke(Object obj, Object obj2) {
+    		Composer composer = (Composer) obj;
+    		Integer num = (Integer) obj2;
+    		// OR-ing in 1 sets the force bit, so restarted content re-executes instead of skipping.
+    		// The Integer argument is ignored.
+    		ComposableKt.invokeComposable(this.content, composer, RecomposeScopeKt.updateChangedFlags(this.changed | 1));
+    		return Unit.INSTANCE;
+    	}
+
+    	public ContentInvokerVariant2(ComposableContent composableContent, int i) {
+    		this.content = composableContent;
+    		this.changed = i;
+    	}
+    }
 }

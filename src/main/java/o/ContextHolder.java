@@ -20,4 +20,34 @@ public final class ContextHolder {
     final Application getApplication() {
         return ApplicationUtils.application(this.context);
     }
+
+    // Another class of this name, from ContextHolder.2.java
+    public static final class ContextHolderVariant2 implements ContextHolderBase {
+        @accessgetSequenceNumbervolatileFU
+        public Context context;
+        private boolean isEnabled = true;
+
+        @accessgetSequenceNumbervolatileFU
+        public ContextHolderVariant2() {
+        }
+
+        /**
+         * Each call replaces any earlier context.
+         */
+        public final void setContext(Context context) {
+            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(context, "");
+            this.context = context;
+        }
+
+        public final Context getContext() {
+            Context context = this.context;
+            if (context != null) {
+                return context;
+            }
+            // Without setContext, getContext never returns a context. It calls
+            // RemoteActionCompatParcelizer and returns null only if that call returns.
+            FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer("");
+            return null;
+        }
+    }
 }

@@ -8,4 +8,12 @@ public interface DataSource<T> {
     Object transform(T t, runningFold<? super T> continuation);
 
     Object load() throws IOException;
+
+    long adjust(long j);
+
+
+    Object read(long j, Resumable<? super ReadResult> continuation);
+
+
+    boolean write();
 }

@@ -50,4 +50,168 @@ public final class DelegateInvoker implements FlowKt__CollectionKt {
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
+
+    // Another class of this name, from DelegateInvoker.7.java
+    public static final class DelegateInvokerVariant7 implements Callback2 {
+        public final AllServicesDestination destination;
+        public final ScreenState2 screen;
+        public final int index;
+
+        public DelegateInvokerVariant7(AllServicesDestination allServicesDestination, ScreenState2 ScreenState2, int i) {
+            this.destination = allServicesDestination;
+            this.screen = ScreenState2;
+            this.index = i;
+        }
+
+        @Override // o.Callback2
+        public final Object invoke(Object obj, Object obj2) {
+            return AllServicesDestination.indexedContent(this.destination, this.screen, this.index, (Composition) obj);
+        }
+    }
+
+    // Another class of this name, from DelegateInvoker.6.java
+    public static final class DelegateInvokerVariant6 implements FlowKt__CollectionKt {
+        public final int slot;
+        public final long stamp;
+        public final int mode;
+
+        /**
+         * These values are fixed here and forwarded unchanged on every invoke.
+         */
+        public DelegateInvokerVariant6(int slot, long stamp, int mode) {this.slot = slot; this.stamp = stamp; this.mode = mode; }
+
+        @Override
+        public final Object invoke(Object o1, Object o2) {
+            createDelegate delegate;
+            int slot; long stamp; int mode;
+
+            slot = this.slot;
+            stamp = this.stamp;
+            mode = this.mode;
+            // The first argument must be a createDelegate, or the cast throws.
+            delegate = (createDelegate) o1;
+            return MethodInvocation.read(slot, stamp, mode, delegate);
+        }
+    }
+
+    // Another class of this name, from DelegateInvoker.5.java
+    public static final class DelegateInvokerVariant5 implements Lambda2 {
+        public final ContentState state;
+        public final UiModifier modifier;
+        public final ConnectionCallbacks callbacks;
+        public final ClientKey key;
+        public final int index;
+        public final int limit;
+
+        public DelegateInvokerVariant5(ContentState state, UiModifier modifier, ConnectionCallbacks callbacks, ClientKey key, int index, int limit) {
+            this.state = state;
+            this.modifier = modifier;
+            this.callbacks = callbacks;
+            this.key = key;
+            this.index = index;
+            this.limit = limit;
+        }
+
+        @Override
+        public final Object invoke(Object o, Object o2) {
+            return BaseImplementationApiMethodImpl.render(state, modifier, callbacks, key, index, limit, (UiComposer) o);
+        }
+    }
+
+    // Another class of this name, from DelegateInvoker.4.java
+    public static final class DelegateInvokerVariant4 implements FlowKt__CollectKt {
+        public final zzdo modifier;
+        public final onContentProviderCreate callback;
+        public final emitAllImplFlowKt__ChannelsKt producer;
+        public final FlowKt__CollectKt first;
+        public final FlowKt__CollectKt second;
+        public final FlowKt__CollectKt third;
+        public final int mode;
+        public final int flags;
+        public final int retryCount;
+
+        public DelegateInvokerVariant4(zzdo modifier, onContentProviderCreate callback, emitAllImplFlowKt__ChannelsKt producer, FlowKt__CollectKt first, FlowKt__CollectKt second, FlowKt__CollectKt third, int mode, int flags, int retryCount) {
+            this.modifier = modifier;
+            this.callback = callback;
+            this.producer = producer;
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.mode = mode;
+            this.flags = flags;
+            this.retryCount = retryCount;
+        }
+
+        @Override // o.FlowKt__CollectKt
+        public final Object invoke(Object composer, Object changed) {
+            zzdo modifier = this.modifier;
+            onContentProviderCreate callback = this.callback;
+            emitAllImplFlowKt__ChannelsKt producer = this.producer;
+            FlowKt__CollectKt first = this.first;
+            FlowKt__CollectKt second = this.second;
+            FlowKt__CollectKt third = this.third;
+            int mode = this.mode;
+            int flags = this.flags;
+            int retryCount = this.retryCount;
+            r8lambda0Cu8edGAqB1nnLN7Q3oUWjvnDxA.IconCompatParcelizer(modifier, callback, producer, first, second, third, mode, (createDelegate) composer, setClientDataHash.write(flags | 1), retryCount);
+            return getConsumedvolatile.INSTANCE;
+        }
+    }
+
+    // Another class of this name, from DelegateInvoker.3.java
+    public static final class DelegateInvokerVariant3 implements FlowKt__CollectionKt {
+        public final getStringAfterDot owner;
+        public final byteCountToString formatter;
+        public final int index;
+
+        public DelegateInvokerVariant3(getStringAfterDot owner, byteCountToString formatter, int index) {
+            this.owner = owner;
+            this.formatter = formatter;
+            this.index = index;
+        }
+
+        @Override
+        public final Object invoke(Object first, Object second) {
+            // Forwards the bound owner, formatter and index with first to handleDelegate. second is
+            // ignored.
+            getStringAfterDot owner = this.owner;
+            byteCountToString formatter = this.formatter;
+            int index = this.index;
+            // first must be a createDelegate or null.
+            createDelegate delegate = (createDelegate) first;
+            return getStringAfterDot.handleDelegate(owner, formatter, index, delegate);
+        }
+    }
+
+    // Another class of this name, from DelegateInvoker.2.java
+    public static final class DelegateInvokerVariant2 implements Function2<Composer, Integer, Unit> {
+
+        public final Modifier2 modifier;
+
+        public final String name;
+
+        public final boolean flag;
+
+        public final int flags;
+
+        public final int id;
+
+
+        public DelegateInvokerVariant2(Modifier2 modifier, String name, boolean flag, int flags, int id) {
+            this.modifier = modifier;
+            this.name = name;
+            this.flag = flag;
+            this.flags = flags;
+            this.id = id;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer integer) {
+            // The lowest bit is always set on the passed flags; the stored field keeps its original
+            // value.
+            ContentComposables.render(modifier, name, flag, composer, ChangedFlags.update(flags | 1), id);
+            // Returns Unit because Function2 requires a result.
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -2,6 +2,9 @@ package o;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 /**
  * Forwards listener registration to delegate(). The plain Future view and the Object view both
@@ -56,5 +59,44 @@ public abstract class DelegatingFuture<V> extends AbstractForwardingFuture<V> im
         protected final Future futureDelegate() {
             return this.delegate;
         }
+    }
+
+    // Another class of this name, from DelegatingFuture.2.java
+    public static abstract class DelegatingFutureVariant2<V> extends TaskBase implements Future<V> {
+
+      protected DelegatingFutureVariant2() {}
+
+      protected abstract Future<? extends V> delegate();
+
+      @Override
+      public Object rawDelegate() {
+        return delegate();
+      }
+
+      @Override
+      public boolean cancel(boolean mayInterruptIfRunning) {
+        return delegate().cancel(mayInterruptIfRunning);
+      }
+
+      @Override
+      public boolean isCancelled() {
+        return delegate().isCancelled();
+      }
+
+      @Override
+      public boolean isDone() {
+        return delegate().isDone();
+      }
+
+      @Override
+      public V get() throws InterruptedException, ExecutionException {
+        return delegate().get();
+      }
+
+      @Override
+      public V get(long timeout, TimeUnit unit)
+          throws InterruptedException, ExecutionException, TimeoutException {
+        return delegate().get(timeout, unit);
+      }
     }
 }

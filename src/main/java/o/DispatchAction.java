@@ -3,7 +3,7 @@ package o;
 /**
  * Sends the intro button-click event through the given host.
  */
-final class DispatchAction implements Func0 {
+final class DispatchAction implements Func0, TwoArgAction {
     final EventHost type;
 
     DispatchAction(EventHost eventHost) {
@@ -19,6 +19,38 @@ final class DispatchAction implements Func0 {
         int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
         int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
         EventHost.dispatch(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        return UnitValue.INSTANCE;
+    }
+
+    public final Modifier2 modifier;
+
+    public final StateHolder state;
+
+    public final int flags;
+
+    public final int index;
+
+
+    public DispatchAction(final Modifier2 modifier, final StateHolder state, final int flags, final int index) {
+        this.modifier = modifier;
+        this.state = state;
+        this.flags = flags;
+        this.index = index;
+    }
+
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Modifier2 modifier = this.modifier;
+        final StateHolder state = this.state;
+        final int flags = this.flags;
+        int n = this.index;
+        final Delegate delegate = (Delegate)o;
+        final Integer n2 = (Integer)o2;
+        // The low bit of flags is always set before hashing, so flags 0 and 1 give the same hash.
+        final int hash = ClientHash.hash(flags | 0x1);
+        // The index is passed through unchanged.
+        PlatformDispatch.dispatch(modifier, state, delegate, hash, n);
         return UnitValue.INSTANCE;
     }
 }

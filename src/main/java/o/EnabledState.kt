@@ -10,4 +10,23 @@ public data class EnabledState(public val enabled: Boolean = false) {
         @JvmStatic
         public fun create(enabled: Boolean) = EnabledState(enabled)
     }
+
+    // Another class of this name, from EnabledState.2.kt
+    data class EnabledStateVariant2 private constructor(@JvmField val enabled: Boolean) {
+        /**
+         * The no-argument constructor gives a disabled state, the same as of(false).
+         */
+        constructor() : this(false)
+
+        companion object {
+            @JvmStatic
+            fun of(enabled: Boolean): EnabledStateVariant2 {
+                return EnabledStateVariant2(enabled)
+            }
+        }
+
+        override fun toString(): String {
+            return "tryAcquireShared(read=$enabled)"
+        }
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
+import android.graphics.Color
 
 internal class EnsureViewModelStoreReference(receiver: Any?) : FlowKt__DelayKtdebounceInternal1values11emit1(
     0,
@@ -78,6 +79,90 @@ internal class EnsureViewModelStoreReference(receiver: Any?) : FlowKt__DelayKtde
                 val step = rawValue[index]
                 i = next
                 value = value + -step - 3
+            }
+        }
+    }
+
+    // Another class of this name, from EnsureViewModelStoreReference.2.kt
+    internal class EnsureViewModelStoreReferenceVariant2(receiver: Any?) :
+        FlowKt__DelayKtdebounceInternal1values11emit1(
+            0, receiver,
+            ReflectionResolver.resolveClass(10 - Color.red(0), Color.alpha(0) + 57, ((ViewConfiguration.getJumpTapTimeout() shr 16) + 44773).toChar()) as Class<*>, "accessensureViewModelStore",
+            "accessensureViewModelStore()V", 0
+        ),
+        emitAllImplFlowKt__ChannelsKt<Any> {
+        // Looks up the referenced method reflectively (cached by id) and calls it on the bound receiver.
+        fun invokeReference() {
+            val receiver = this.receiver
+            try {
+                val args = arrayOf<Any?>(receiver)
+                var method = ReflectionResolver.getCachedMethod(-871070622)
+                if (method == null) {
+                    val classIndex = 10 - (ViewConfiguration.getJumpTapTimeout() shr 16)
+                    val elapsedCpuTime = android.os.Process.getElapsedCpuTime()
+                    val nameOffset = (if (elapsedCpuTime < 0L) -1 else if (elapsedCpuTime == 0L) 0 else 1) + 56
+                    val key = ((ViewConfiguration.getDoubleTapTimeout() shr 16) + 44773).toChar()
+                    val seed = (encodedBytes[5] + 1).toByte()
+                    val decoded = arrayOfNulls<Any>(1)
+                    decodeString(seed.toInt(), seed, seed.toShort(), decoded)
+                    method = ReflectionResolver.resolveMethod(
+                        classIndex, nameOffset, key, -254302411, false,
+                        decoded[0] as String,
+                        arrayOf<Class<*>>(
+                            ReflectionResolver.resolveClass(
+                                TextUtils.lastIndexOf("", '0', 0, 0) + 11, View.resolveSize(0, 0) + 57,
+                                (44773 - (android.os.Process.myTid() shr 22)).toChar()
+                            ) as Class<*>
+                        )
+                    )
+                }
+                (method as Method).invoke(null, *args)
+            } catch (e: Throwable) {
+                val cause = e.cause
+                if (cause != null) {
+                    throw cause
+                }
+                throw e
+            }
+        }
+
+        override fun invoke(): Any {
+            invokeReference()
+            return getConsumedvolatile.INSTANCE
+        }
+
+        private companion object {
+            private val encodedBytes: ByteArray
+            private val decodeSeed = 46
+
+            init {
+                encodedBytes = byteArrayOf()
+            }
+
+            private fun decodeString(lengthSeed: Int, indexSeed: Byte, valueSeed: Short, objArr: Array<Any?>) {
+                val source = encodedBytes
+                val length = lengthSeed * 3 + 17
+                var index = 3 - indexSeed * 3
+                var value = 67 - valueSeed * 4
+                val bArr = ByteArray(length)
+                var position: Int
+                if (source == null) {
+                    value = length + -value - 3
+                    position = 0
+                } else {
+                    position = 0
+                }
+                while (true) {
+                    val next = position + 1
+                    bArr[position] = value.toByte()
+                    index++
+                    if (next == length) {
+                        objArr[0] = java.lang.String(bArr, 0).toString()
+                        return
+                    }
+                    value = value + -source[index] - 3
+                    position = next
+                }
             }
         }
     }

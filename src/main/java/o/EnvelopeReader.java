@@ -5,4 +5,22 @@ public final class EnvelopeReader implements ValueSupplier {
     public final Object invoke() {
         return UnitValue.INSTANCE;
     }
+
+    // Another class of this name, from EnvelopeReader.2.java
+    public static final class EnvelopeReaderVariant2 extends SendCachedEnvelopeFireAndForgetIntegration {
+        private final EnvelopeCreator creator;
+
+        @Injectable
+        public EnvelopeReaderVariant2(EnvelopeCreator creator) {
+            super();
+            NullChecks.checkParameter(creator, "");
+            this.creator = creator;
+        }
+
+        @Override // o.SendCachedEnvelopeFireAndForgetIntegration
+        public final Object process(Object argument, Resumable continuation) {
+            EnvelopeRequest request = (EnvelopeRequest) argument;
+            return this.creator.create(request, continuation);
+        }
+    }
 }

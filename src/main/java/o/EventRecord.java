@@ -3,6 +3,7 @@ package o;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.List;
 
 abstract public class EventRecord {
 
@@ -120,5 +121,18 @@ abstract public class EventRecord {
             metadata().put(key, String.valueOf(value));
             return this;
         }
+    }
+
+    // Another class of this name, from EventRecord.2.java
+    public interface EventRecordVariant2 {
+        int getCount();
+        int getOffset();
+        int getEnd();
+        List<EventListenerInfo> getListeners();
+        int getSize();
+        int getFlags();
+        long getTimestamp();
+        ResultInfo getResult();
+        int getStart();
     }
 }

@@ -22,4 +22,12 @@ public final class ExceptionReporter implements ExceptionSink {
   private ExceptionReporter(ExceptionProcessor exceptionProcessor) {
     this.processor = exceptionProcessor;
   }
+
+    // Another class of this name, from ExceptionReporter.2.java
+    public interface ExceptionReporterVariant2 {
+        /**
+         * Implementations receive a message together with the throwable it describes.
+         */
+        void reportException(String message, Throwable throwable);
+    }
 }

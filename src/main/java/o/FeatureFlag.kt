@@ -21,4 +21,23 @@ data class FeatureFlag(
      */
     override fun toString(): String =
         "FeatureFlag(write=$enabled, read=$serializer, ComponentActivity=$active, IconCompatParcelizer=$deserializer)"
+
+    // Another class of this name, from FeatureFlag.2.kt
+    /**
+     * Only status and icon are required; every other field may be omitted.
+     */
+    data class FeatureFlagVariant2(
+
+    	var type: Int? = null,
+
+    	var faName: String? = null,
+
+    	var description: String? = null,
+
+    	var status: Int,
+
+    	var style: Int? = null,
+
+    	var icon: String
+    )
 }

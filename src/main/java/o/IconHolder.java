@@ -5,4 +5,6 @@ package o;
  */
 public final class IconHolder {
     public static IconImage cachedImageVector;
+
+    public static VectorIcon icon;
 }

@@ -28,4 +28,15 @@ data class IdHolder(var id: Long? = null) {
         }
         return true
     }
+
+    // Another class of this name, from IdHolder.2.kt
+    internal data class IdHolderVariant2(
+        @FieldName(name = "Id")
+        val id: String?,
+    ) {
+        /**
+         * A null id prints as "null" here.
+         */
+        override fun toString(): String = "getDateProvider(id=$id)"
+    }
 }

@@ -6,4 +6,10 @@ package o;
 public final class IntPair {
     public int first;
     public int second;
+
+    // Another class of this name, from IntPair.2.java
+    public static final class IntPairVariant2 {
+    	public int first = 0;
+    	public int second = 0;
+    }
 }

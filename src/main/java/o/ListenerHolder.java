@@ -1,4 +1,6 @@
 package o;
+import java.util.ArrayList;
+import java.util.List;
 
 final class ListenerHolder<T> {
     private T value;
@@ -43,4 +45,15 @@ final class ListenerHolder<T> {
     public static <T> Object create(T value) {
         return value;
     }
+
+    Listener<I> listener;
+
+    ClientDataHash clientDataHash;
+
+    Object lock = new Object();
+
+    List<ListenerEntry<TListener>> listeners = new ArrayList<>();
+
+
+    public ListenerHolder() {}
 }

@@ -10,4 +10,6 @@ public interface LogSink {
     void log(String str);
 
     void write();
+
+    void write(Logger.Record record);
 }

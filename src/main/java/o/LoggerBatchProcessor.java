@@ -1,6 +1,7 @@
 package o;
 
 import com.draritra.eva.feature.kahroba.activity.KahrobaActivity;
+import kotlinx.serialization.PolymorphicSerializerKt;
 
 public final class LoggerBatchProcessor implements FlowKt__CollectionKt {
     public final KahrobaActivity activity;
@@ -15,5 +16,28 @@ public final class LoggerBatchProcessor implements FlowKt__CollectionKt {
     public final Object invoke(final Object p0, final Object p1) {
         // p1 is ignored. p0 must be a Delegate or the cast throws.
         return KahrobaActivity.callWith(this.activity, this.argument, (Delegate)p0);
+    }
+
+    // Another class of this name, from LoggerBatchProcessor.2.java
+    public static final class LoggerBatchProcessorVariant2 implements FlowKt__CollectionKt {
+        public final KahrobaActivity activity;
+        public final SentryLogParameters logParameters;
+        public final String tag;
+
+        public LoggerBatchProcessorVariant2( KahrobaActivity component1View, SentryLogParameters component2View, String i) {
+            this.activity = component1View;
+            this.logParameters = component2View;
+            this.tag = i;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            Object[] args = {this.activity, this.logParameters, this.tag, (createDelegate) composer, ((Integer) changed).intValue()};
+            int key1 = PolymorphicSerializerKt.read();
+            int key2 = PolymorphicSerializerKt.read();
+            int key3 = PolymorphicSerializerKt.read();
+            // The actual body lives behind the obfuscated dispatcher in KahrobaActivity.
+            return (getConsumedvolatile) KahrobaActivity.dispatch(PolymorphicSerializerKt.read(), key2, 530427606, args, key1, -530427604, key3);
+        }
     }
 }

@@ -65,4 +65,52 @@ public final class MarketItem {
         this.url = str2;
         this.titleFa = str3;
     }
+
+    // Another class of this name, from MarketItem.2.java
+    public static final class MarketItemVariant2 {
+
+        public final Market market;
+
+        public final boolean isSelected;
+        public static final int DEFAULT_STATE = 0;
+
+        public MarketItemVariant2(Market market, boolean isSelected) {
+            ParamChecks.checkNotNull(market, "");
+
+            this.market = market;
+
+            this.isSelected = isSelected;
+        }
+
+        public final String toString() {
+
+            Market market = this.market;
+
+            boolean isSelected = this.isSelected;
+            return "MarketItemVariant2(market=" + market + ", isSelected=" + isSelected + ")";
+        }
+
+        public final int hashCode() {
+            return (market.hashCode() * 31) + Boolean.hashCode(isSelected);
+        }
+
+        /**
+         * Markets are compared by reference, not with Market.equals, so items wrapping equal but
+         * distinct markets are unequal. hashCode stays consistent because identical markets hash
+         * alike.
+         */
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof MarketItemVariant2)) {
+                return false;
+            }
+            MarketItemVariant2 marketItem = (MarketItemVariant2) obj;
+            if (market != marketItem.market) {
+                return false;
+            }
+            return isSelected == marketItem.isSelected;
+        }
+    }
 }

@@ -5,4 +5,12 @@ public final class NoOpCallback implements NoArgFunction {
     public final Object invoke() {
         return UnitValue.INSTANCE;
     }
+
+    // Another class of this name, from NoOpCallback.2.java
+    public static final class NoOpCallbackVariant2 implements emitAllImplFlowKt__ChannelsKt {
+        @Override
+        public final Object invoke() {
+            return getConsumedvolatile.INSTANCE;
+        }
+    }
 }

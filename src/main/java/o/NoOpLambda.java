@@ -5,4 +5,7 @@ public final class NoOpLambda  implements emitAllImplFlowKt__ChannelsKt {
     public final Object invoke() {
         return getConsumedvolatile.INSTANCE;
     }
+
+    public NoOpLambda() {
+    }
 }

@@ -10,4 +10,14 @@ public final class NoOpStringCallback implements Function1 {
         Intrinsics.checkNotNullParameter((String) obj, "");
         return Unit.INSTANCE;
     }
+
+    // Another class of this name, from NoOpStringCallback.2.java
+    public static final class NoOpStringCallbackVariant2 implements OneArgFunction {
+
+        @Override
+        public final Object invoke(Object obj) {
+            Checks.checkNotNullParameter((String) obj, "");
+            return UnitValue.INSTANCE;
+        }
+    }
 }

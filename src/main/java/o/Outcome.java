@@ -37,4 +37,25 @@ public final class Outcome<V> {
     public final int hashCode() {
         return Arrays.hashCode(new Object[]{this.value, this.error});
     }
+
+    // Another class of this name, from Outcome.2.java
+    public interface OutcomeVariant2 extends ResultBase {
+       /**
+        * An outcome that carries one Empty instance, exposed by getActivity.
+        */
+       public static final class Wrapper implements OutcomeVariant2 {
+          private final Empty activity;
+
+          public Wrapper(Empty activity) {
+             this.activity = activity;
+          }
+
+          public final Empty getActivity() {
+             return this.activity;
+          }
+       }
+
+       public static final class Empty implements OutcomeVariant2 {
+       }
+    }
 }

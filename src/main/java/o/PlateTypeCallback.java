@@ -14,4 +14,19 @@ public final class PlateTypeCallback implements TwoArgFunction {
     public PlateTypeCallback(PlateInputHandler handler) {
         this.handler = handler;
     }
+
+    // Another class of this name, from PlateTypeCallback.2.java
+    public static final class PlateTypeCallbackVariant2 implements FlowKt__CollectKt {
+        public final FlowKt__CollectKt $callback;
+
+        public PlateTypeCallbackVariant2(FlowKt__CollectKt callback) {
+            this.$callback = callback;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            this.$callback.invoke(((Integer) obj).intValue() == 1 ? com.draritra.eva.core.domain.enums.PlateType.CAR : com.draritra.eva.core.domain.enums.PlateType.MOTOR_CYCLE);
+            return getConsumedvolatile.INSTANCE;
+        }
+    }
 }

@@ -88,4 +88,11 @@ implements Callback1 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Another class of this name, from PositionCallback.2.java
+    public interface PositionCallbackVariant2 {
+        void onAttach(AttachInfo info);
+
+        void onDetach(DetachInfo info);
+    }
 }

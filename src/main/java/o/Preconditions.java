@@ -12,4 +12,13 @@ public final class Preconditions {
             throw new IllegalStateException(stringBuilder.toString());
         }
     }
+
+    public static final void checkArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+
+    public static final void checkState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -155,4 +155,42 @@ class ProfileRepository @Inject constructor(
             is ApiResult.Failure -> ApiResult.Failure(result.error)
         }
     }
+
+    // Another class of this name, from ProfileRepository.2.kt
+    /**
+     * Each call runs the mapper's work on the provided dispatcher and returns its DataResult
+     * unchanged.
+     */
+    class ProfileRepositoryVariant2 @Inject constructor(
+        private val dispatcherProvider: DispatcherProvider,
+        internal val profileMapper: ProfileMapper
+    ) : ProfileSource {
+
+        override suspend fun status(controller: ProfileEntry): DataResult<ProfileStatus> {
+            return withContext(dispatcherProvider.dispatcher()) {
+                profileMapper.status(controller)
+            }
+        }
+
+        override suspend fun write(converter: ProfileQuery): DataResult<ProfileEntry> {
+            return withContext(dispatcherProvider.dispatcher()) {
+                profileMapper.read(converter)
+            }
+        }
+
+        /**
+         * Which read overload runs is chosen by the ProfileEntry argument type.
+         */
+        override suspend fun details(controller: ProfileEntry): DataResult<ProfileDetails> {
+            return withContext(dispatcherProvider.dispatcher()) {
+                profileMapper.read(controller)
+            }
+        }
+
+        override suspend fun load(converter: ProfileQuery): DataResult<ProfileEntry> {
+            return withContext(dispatcherProvider.dispatcher()) {
+                profileMapper.load(converter)
+            }
+        }
+    }
 }

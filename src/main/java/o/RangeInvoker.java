@@ -1,6 +1,6 @@
 package o;
 
-public final class RangeInvoker implements TwoArgFunction {
+public final class RangeInvoker implements TwoArgFunction, NullaryFunction {
     public final UiModifier scope;
     public final TwoArgFunction content;
     public final int changedFlags;
@@ -17,5 +17,24 @@ public final class RangeInvoker implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         ContentRenderer.render(this.scope, this.content, (RenderContext) obj, ChangeFlags.update(this.changedFlags | 1), this.defaultFlags);
         return NoResult.INSTANCE;
+    }
+
+    public final UnaryFunction action;
+
+    public final Days days;
+
+
+    public RangeInvoker(UnaryFunction action, Days days) {
+        this.action = action;
+        this.days = days;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        UnaryFunction count = this.action;
+        Days days2 = this.days;
+        count.invoke(days2);
+        return UnitResult.INSTANCE;
     }
 }

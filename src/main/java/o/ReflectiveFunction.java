@@ -4,6 +4,9 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
+import android.graphics.Color;
+import android.media.AudioTrack;
+import android.view.View;
 
 public final class ReflectiveFunction implements SingleArgFunction {
     private static final byte[] ENCODED_DATA = {};
@@ -72,5 +75,80 @@ public final class ReflectiveFunction implements SingleArgFunction {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Another class of this name, from ReflectiveFunction.2.java
+    public static final class ReflectiveFunctionVariant2 implements UnaryFunction {
+        private static final byte[] ENCODED = {};
+        private static final int SEED;
+
+        static {
+            SEED = 166;
+        }
+
+        // Decodes an obfuscated string from ENCODED into out[0].
+        private static void decode(int indexSeed, int valueSeed, short lengthSeed, Object[] out) {
+            int value = valueSeed * 4 + 95;
+            int index = 3 - indexSeed * 3;
+            int length = lengthSeed * 3 + 13;
+            byte[] source = ENCODED;
+            byte[] result = new byte[length];
+            int pos;
+            if (source == null) {
+                pos = 0;
+                value = index + -value - 16;
+            } else {
+                pos = 0;
+            }
+            while (true) {
+                int next = pos + 1;
+                result[pos] = (byte) value;
+                index++;
+                if (next == length) {
+                    out[0] = new String(result, 0);
+                    return;
+                }
+                byte b = source[index];
+                pos = next;
+                value = value + -b - 16;
+            }
+        }
+
+        // Resolves the target method once through the cache and invokes it statically.
+        @Override
+        public final Object invoke(Object obj) {
+            try {
+                InvocationInput input = (InvocationInput) obj;
+                try {
+                    Object[] args = {input};
+                    Object method = ReflectionCache.lookup(1436201786);
+                    if (method == null) {
+                        int code = 1113 - View.resolveSize(0, 0);
+                        int selector = 16777234 + Color.rgb(0, 0, 0);
+                        float maxVolume = AudioTrack.getMaxVolume();
+                        char c = (char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 53991);
+                        byte b = (byte) 0;
+                        byte b1 = (byte) b;
+                        Object[] decoded = new Object[1];
+                        decode(b, b1, (byte) b1, decoded);
+                        method = ReflectionCache.resolveMethod(code, selector, c, 597457652, false, (String) decoded[0],
+                                new Class[]{InvocationInput.class});
+                    }
+                    return ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    Throwable cause = e.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw e;
+                }
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
     }
 }

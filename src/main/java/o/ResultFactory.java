@@ -39,4 +39,8 @@ public final class ResultFactory implements setSuffixTextColor {
             .RemoteActionCompatParcelizer(computed.RemoteActionCompatParcelizer())
             .ComponentActivity();
     }
+
+    public static final Object create(int i) {
+        return new ResolvingResultCallbacks(i);
+    }
 }

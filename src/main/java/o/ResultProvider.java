@@ -5,4 +5,20 @@ package o;
  */
 public interface ResultProvider {
     Object result();
+
+    // Another class of this name, from ResultProvider.3.java
+    public static final class ResultProviderVariant3 implements SingleArgFunction {
+        @Override
+        public final Object invoke(Object obj) {
+            // The argument is ignored.
+            return CloudMessagingReceiverIntentActionKeys.instance();
+        }
+    }
+
+    static ResultSource.Handle fetchWithoutCallback(ResultProvider resultProvider, int code) {
+        return resultProvider.fetch(code, null);
+    }
+
+
+    ResultSource.Handle fetch(int code, UnaryFunction<? super StatusUpdate, UnitResult> callback);
 }

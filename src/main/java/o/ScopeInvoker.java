@@ -2,7 +2,7 @@ package o;
 
 import java.util.List;
 
-public final class ScopeInvoker implements FlowKt__CollectionKt {
+public final class ScopeInvoker implements FlowKt__CollectionKt, FlowKt__CollectKt {
     public final zzdo modifier;
     public final emitAllImplFlowKt__ChannelsKt action;
     public final int index;
@@ -27,5 +27,18 @@ public final class ScopeInvoker implements FlowKt__CollectionKt {
     public final Object invoke(Object obj, Object obj2) {
         ScopeList.render(this.modifier, this.items, this.index, this.content, this.action, this.itemContent, (createDelegate) obj, setClientDataHash.write(this.changed | 1), this.defaults);
         return getConsumedvolatile.INSTANCE;
+    }
+
+    public final setDefaultScopeType type;
+
+
+    public ScopeInvoker(setDefaultScopeType setdefaultscopetype) {
+        this.type = setdefaultscopetype;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        return withContinuationContext.readScope(this.type, ((Integer) obj).intValue());
     }
 }

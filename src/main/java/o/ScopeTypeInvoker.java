@@ -45,4 +45,18 @@ public final class ScopeTypeInvoker implements NoArgFunction {
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Another class of this name, from ScopeTypeInvoker.2.java
+    public static final class ScopeTypeInvokerVariant2 implements Callback1 {
+        public final ScopeType type;
+
+        public ScopeTypeInvokerVariant2(ScopeType type) {
+            this.type = type;
+        }
+
+        @Override // o.Callback1
+        public final Object invoke(Object obj) {
+            return AllServicesDestination.scopeTypeAt(this.type, ((Integer) obj).intValue());
+        }
+    }
 }

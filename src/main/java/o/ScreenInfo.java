@@ -1,4 +1,8 @@
 package o;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
 /**
  * Value holder whose six fields may all be null. equals and hashCode cover the same six fields and
@@ -69,5 +73,14 @@ public final class ScreenInfo {
             return false;
         }
         return true;
+    }
+
+    // Another class of this name, from ScreenInfo.2.java
+    public @interface ScreenInfoVariant2 {
+        String group() default "";
+        int[] ids() default {};
+        String path() default "";
+        int version() default 2;
+        String value() default "";
     }
 }

@@ -16,4 +16,17 @@ data class ScreenState(
     val label: String? = null,
     val startTime: Long? = null,
     val endTime: Long? = null,
-) : ExporterConfig
+) : ExporterConfig {
+    // Another class of this name, from ScreenState.2.kt
+    /**
+     * The defaults give a disabled state with no serializer and empty content.
+     */
+    public data class ScreenStateVariant2(
+        override val serializer: JsonSerializer? = null,
+        override val enabled: Boolean = false,
+        @JvmField public val content: ScreenContent = ScreenContent()
+    ) : BaseScreenState {
+        override fun toString(): String =
+            "isAnrReportInDebug(IconCompatParcelizer=$serializer, write=$enabled, RemoteActionCompatParcelizer=$content)"
+    }
+}

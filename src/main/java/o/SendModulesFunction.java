@@ -1,6 +1,9 @@
 package o;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SendModulesFunction implements BinaryFunction {
+public final class SendModulesFunction implements BinaryFunction, Function1 {
     public final UnaryFunction callback;
     public final JsonUtils callbackHandler;
     public final int count;
@@ -26,5 +29,14 @@ public final class SendModulesFunction implements BinaryFunction {
         ComposerContext context = (ComposerContext) obj;
         ModulesView.read(this.modifier, this.tag, this.flag, this.callback, this.policy, this.callbackHandler, context, ChangedFlags.write(this.flags | 1), this.count);
         return NoResult.INSTANCE;
+    }
+
+    
+    @Override
+    public final Object invoke(Object value) {
+        String text = (String) value;
+        // A null value throws here. Otherwise the string is ignored and Unit is returned.
+        Intrinsics.checkNotNullParameter(text, "");
+        return Unit.INSTANCE;
     }
 }

@@ -9,4 +9,14 @@ public final class StackTraces {
     public static final StackTraceElement[] getEmptyStackTrace() {
         return EMPTY_STACK_TRACE;
     }
+
+    /**
+     * One shared zero-length array; being empty, callers cannot alter its contents.
+     */
+    private static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
+
+
+    public static final StackTraceElement[] emptyTrace() {
+        return EMPTY_TRACE;
+    }
 }

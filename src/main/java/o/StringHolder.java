@@ -1,4 +1,5 @@
 package o;
+import java.nio.channels.FileChannel;
 
 /**
  * A process-wide static string shared by all users, null until assigned.
@@ -6,4 +7,15 @@ package o;
 public final class StringHolder {
     public static final StringHolder INSTANCE = new StringHolder();
     public static String value;
+
+    // Another class of this name, from StringHolder.2.java
+    public static final class StringHolderVariant2 {
+        final String value;
+        FileChannel channel;
+
+        public StringHolderVariant2(String str) {
+            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer((Object) str, "");
+            this.value = str + "";
+        }
+    }
 }

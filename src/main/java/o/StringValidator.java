@@ -8,4 +8,23 @@ public final class StringValidator implements Function1 {
         Checks.checkParameter((String) obj, "");
         return Unit.INSTANCE;
     }
+
+    // Another class of this name, from StringValidator.3.java
+    public static final class StringValidatorVariant3 implements Function1 {
+        @Override
+        public final Object invoke(Object value) {
+            // Any non-null String passes; a null fails this check.
+            Intrinsics.checkNotNullParameter((String) value, "");
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Another class of this name, from StringValidator.2.java
+    public static final class StringValidatorVariant2 implements UnaryInvokable {
+        @Override
+        public final Object invoke(Object obj) {
+            Preconditions.checkParameter((String) obj, "");
+            return Unit.INSTANCE;
+        }
+    }
 }

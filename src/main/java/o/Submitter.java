@@ -5,4 +5,6 @@ package o;
  */
 public interface Submitter {
    void accept(Submission submission);
+
+    Object submit(String first, String second, runningFold<? super map<SubmitResult>> continuation);
 }

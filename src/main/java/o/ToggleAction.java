@@ -14,4 +14,21 @@ public final class ToggleAction implements NoArgFunction {
         toggle.setValue(true ^ (Boolean) ((ReadableState) toggle).getValue());
         return UnitValue.INSTANCE;
     }
+
+    // Another class of this name, from ToggleAction.2.java
+    public static final class ToggleActionVariant2 implements NoArgFunction {
+        public final FlowKt__CollectKt callback;
+        public final boolean enabled;
+
+        @Override
+        public final Object invoke() {
+            this.callback.invoke(Boolean.valueOf(!this.enabled));
+            return VoidResult.INSTANCE;
+        }
+
+        public ToggleActionVariant2(FlowKt__CollectKt callback, boolean enabled) {
+            this.callback = callback;
+            this.enabled = enabled;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.draritra.eva.core.domain.infra.offlinestorage.enums.StorageKey;
+import java.util.List;
 
 public final class TokenProvider extends SendCachedEnvelopeFireAndForgetIntegration {
     private final LocalStorage storage;
@@ -14,5 +15,17 @@ public final class TokenProvider extends SendCachedEnvelopeFireAndForgetIntegrat
     @Override
     public final Object read(Object obj, runningFold continuation) {
         return this.storage.get(StorageKey.TOKEN);
+    }
+
+    // Another class of this name, from TokenProvider.2.java
+    public static abstract class TokenProviderVariant2<T> extends TaskBase<T> {
+       public TokenProviderVariant2() {
+          // Every provider passes true to the TaskBase constructor.
+          super(true);
+       }
+
+       public abstract List<String> describe(T value);
+
+       public abstract T token();
     }
 }

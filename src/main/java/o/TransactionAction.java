@@ -31,4 +31,58 @@ public final class TransactionAction implements FlowKt__CollectionKt {
         }
         return getConsumedvolatile.INSTANCE;
     }
+
+    // Another class of this name, from TransactionAction.3.java
+    public static final class TransactionActionVariant3 implements Function0 {
+        public final Function1 block;
+        public final Transaction transaction;
+
+        public TransactionActionVariant3(Function1 function, Transaction transaction) {
+            this.block = function;
+            this.transaction = transaction;
+        }
+
+        /**
+         * Reads transaction.value when invoked, not when constructed, so later changes to value are
+         * seen.
+         */
+        @Override
+        public final Object invoke() {
+            this.block.invoke(this.transaction.value);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Another class of this name, from TransactionAction.2.java
+    public static final class TransactionActionVariant2 implements FlowKt__CollectionKt {
+        public final boolean firstFlag;
+        public final boolean secondFlag;
+        public final ActionCallback firstAction;
+        public final ActionCallback secondAction;
+        public final int changed;
+        public final int defaults;
+
+        @Override
+        public final Object invoke(Object composer, Object changedArgument) {
+            boolean firstFlag = this.firstFlag;
+            boolean secondFlag = this.secondFlag;
+            ActionCallback firstAction = this.firstAction;
+            ActionCallback secondAction = this.secondAction;
+            int changed = this.changed;
+            int defaults = this.defaults;
+            // The changed mask always has bit 0 set before ChangedFlags.update. The second argument is
+            // never read, and a composer that is not a ComposerHandle throws ClassCastException.
+            TransactionContent.render(firstFlag, secondFlag, firstAction, secondAction, (ComposerHandle) composer, ChangedFlags.update(changed | 1), defaults);
+            return UnitResult.INSTANCE;
+        }
+
+        public TransactionActionVariant2(boolean firstFlag, boolean secondFlag, ActionCallback firstAction, ActionCallback secondAction, int changed, int defaults) {
+            this.firstFlag = firstFlag;
+            this.secondFlag = secondFlag;
+            this.firstAction = firstAction;
+            this.secondAction = secondAction;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+    }
 }

@@ -14,4 +14,15 @@ public final class TransactionNameSource {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(operation, "");
         ((Collection) topicsSubscriber.read).add(operation.read());
     }
+
+    // Maps AuthEvent constants to switch case labels.
+    public static final int[] $SwitchMap$o$AuthEvent;
+
+
+    static {
+        int[] switchMap = new int[AuthEvent.values().length];
+        switchMap[AuthEvent.UNAUTHORIZE.ordinal()] = 1;
+        switchMap[AuthEvent.REFRESH.ordinal()] = 2;
+        $SwitchMap$o$AuthEvent = switchMap;
+    }
 }

@@ -24,4 +24,12 @@ public final class ValidationException {
         this.name = name;
         this.timeout = timeout;
     }
+
+    // Another class of this name, from ValidationException.2.java
+    public static final class ValidationExceptionVariant2 extends Exception {
+        public ValidationExceptionVariant2(String str) {
+            super(str);
+            FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
+        }
+    }
 }

@@ -14,4 +14,17 @@ sealed class ValueSource<T>(factory: emitAllImplFlowKt__ChannelsKt<out T>) {
         value: getPublicKeyCredentialCreationOptions<T>,
         holder: setRp<T>
     ): setRp<T>
+
+    // Another class of this name, from ValueSource.2.kt
+    internal interface ValueSourceVariant2 {
+        fun secondaryProperty(): PropertyValue
+        fun secondaryValue(): ValueHolder
+        fun primaryProperty(): PropertyValue
+        fun primaryValue(): ValueHolder
+
+        /**
+         * The empty companion lets extension functions be declared on ValueSourceVariant2 itself.
+         */
+        companion object
+    }
 }

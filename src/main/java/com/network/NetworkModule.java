@@ -192,9 +192,15 @@ public class NetworkModule {
 
     @Provides
     @Singleton
+    public ConfigApi provideConfigApi(@Named("ConfigRetrofit") Retrofit retrofit) {
+        return retrofit.create(ConfigApi.class);
+    }
+
+    @Provides
+    @Singleton
     public Gson provideGson() {
 
-        return new GsonBuilder().a().setVersion(1.0d).create();
+        return new GsonBuilder().serializeNulls().setVersion(1.0d).create();
     }
 
 
@@ -241,24 +247,24 @@ public class NetworkModule {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
 
-            builder.b(timeoutSeconds, TimeUnit.SECONDS)
-                    .c(timeoutSeconds, TimeUnit.SECONDS)
-                    .a(timeoutSeconds, TimeUnit.SECONDS).a(true);
+            builder.connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                    .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                    .writeTimeout(timeoutSeconds, TimeUnit.SECONDS).retryOnConnectionFailure(true);
 
 
-            builder.a(new Interceptor() {
+            builder.addInterceptor(new Interceptor() {
                 @Override
                 public Response intercept(Chain chain) throws IOException {
                     Request request = chain.request();
                     tripleDes.init();
                     request = request.newBuilder()
-                            .a("Authorization", "Basic " + tripleDes.getAuthToken())
+                            .header("Authorization", "Basic " + tripleDes.getAuthToken())
                             .build();
                     return chain.proceed(request);
                 }
             });
 
-            builder.a(chain -> appendVersionField(androidVersion, chain));
+            builder.addInterceptor(chain -> appendVersionField(androidVersion, chain));
 
             okHttpClient = builder.sslSocketFactory(context.getSocketFactory(),
                     (X509TrustManager)trustManagers[0]).build();
@@ -276,14 +282,14 @@ public class NetworkModule {
         FormBody.Builder builder = new FormBody.Builder();
         FormBody body = (FormBody) request.body();
         for (int j = 0; j < body.size(); j++) {
-            builder.a(body.b(j), body.d(j));
+            builder.add(body.name(j), body.value(j));
         }
-        builder.a("Version", "" + androidVersion.getAndroidVersion());
+        builder.add("Version", "" + androidVersion.getAndroidVersion());
 
 
         final Request newRequest = request
                 .newBuilder()
-                .a(builder
+                .post(builder
                         .build())
                 .build();
         Response proceed = chain.proceed(newRequest);

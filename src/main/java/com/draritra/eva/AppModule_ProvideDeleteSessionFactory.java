@@ -28,7 +28,7 @@ public final class AppModule_ProvideDeleteSessionFactory implements Factory<Dele
     // result throws here instead of being injected, because the provides method is not marked
     // nullable.
     return Preconditions.checkNotNull(
-        module.provideDeleteSession(deleteUserDataImpProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideDeleteUserData(deleteUserDataImpProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<DeleteUserData> create(

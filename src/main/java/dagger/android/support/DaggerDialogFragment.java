@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import internal.BaseDialogFragment;
+import com.draritra.eva.view.dialog.BaseDialogFragment;
 import internal.DispatchingInjector;
 import internal.FragmentInjection;
 import internal.HasInjector;

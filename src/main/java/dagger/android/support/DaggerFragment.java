@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import core.AndroidInjector;
-import core.BaseFragment;
+import com.draritra.eva.view.fragment.BaseFragment;
 import core.DispatchingAndroidInjector;
 import core.FragmentInjector;
 import core.HasAndroidInjector;

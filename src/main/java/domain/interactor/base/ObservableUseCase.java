@@ -18,12 +18,12 @@ public abstract class ObservableUseCase<R, Q> extends UseCase<Observable, Q> {
     }
 
     /**
-     * The executor's IO scheduler goes to b first, then the post-execution scheduler goes to a.
+     * The executor's IO scheduler goes to subscribeOn first, then the post-execution scheduler goes to observeOn.
      */
     private static Observable applySchedulers(final UseCaseExecutor useCaseExecutor, final PostExecutionThread postExecutionThread, final Observable observable) {
         return observable
-                .b(useCaseExecutor.getIoScheduler())
-                .a(postExecutionThread.getScheduler());
+                .subscribeOn(useCaseExecutor.getIoScheduler())
+                .observeOn(postExecutionThread.getScheduler());
     }
 
 }

@@ -18,7 +18,7 @@ import java.lang.reflect.Method
 
 import o.CharDecoder
 import o.DecodingSource
-import o.MethodCache
+import shared.MethodCache
 import o.RealBufferedByteSource
 import o.StringDecoder
 

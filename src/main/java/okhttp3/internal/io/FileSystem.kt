@@ -16,7 +16,7 @@ import o.CipherBlock
 import o.FileSink
 import o.FileSource
 import o.FileStreams
-import o.ReflectionCache
+import support.ReflectionCache
 
 /** Access to read and write files on a hierarchical data store.  */
 interface FileSystem {

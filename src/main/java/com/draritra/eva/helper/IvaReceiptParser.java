@@ -46,12 +46,11 @@ import com.draritra.eva.view.activity.virtualBanking.VirtualBankingHomeActivity;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import common.CardBankInfo;
-import common.Checks;
-import common.DateFormatter;
-import common.ReceiptFormat;
-import common.Translator;
-
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import com.draritra.eva.domain.util.FormatUtil;
+import com.draritra.eva.domain.util.ValidationUtil;
+import com.draritra.eva.util.Utility;
+import com.draritra.eva.domain.repository.Translator;
 /**
  * Turns each payment result type into the Bundle a receipt screen reads. Every method starts from
  * createReceiptBuilder, so the shared rows are added in the same sequence on every receipt.
@@ -78,7 +77,7 @@ public class IvaReceiptParser implements ReceiptParser {
 		ReceiptBuilder receiptBuilder = ReceiptBuilder.create(result.getPaymentType());
 
 		if (showDate) {
-			KeyValueLogo dateKeyValueLogo = new KeyValueLogo(translator.read(R.string.date), DateFormatter.format(result.getTransactionDate()));
+			KeyValueLogo dateKeyValueLogo = new KeyValueLogo(translator.read(R.string.date), Utility.convertGregorianToPersianWithTime(result.getTransactionDate()));
 			// Adding into the shared set means the list copied on the next line includes the date.
 			// Whether a second parse adds a second date row depends on how KeyValueLogo entries
 			// compare as equal.
@@ -89,18 +88,18 @@ public class IvaReceiptParser implements ReceiptParser {
 
 
 		// Rows specific to the result are added before the fixed RRN, trace, card and bank rows.
-		if (Checks.hasEntries(result.getKeyValueMetaData())) {
+		if (ValidationUtil.isNotNullOrEmpty(result.getKeyValueMetaData())) {
 			for (String key : result.getKeyValueMetaData().keySet())
 				receiptBuilder.addMetaData(key, result.getKeyValueMetaData().get(key));
 		}
 
 		receiptBuilder.addMetaData(translator.read(R.string.rrn), result.getRrn());
 		receiptBuilder.addMetaData(translator.read(R.string.trace), result.getTrace());
-		receiptBuilder.addMetaData(translator.read(R.string.masked_pan), ReceiptFormat.maskPan(result.getMaskedPan()));
+		receiptBuilder.addMetaData(translator.read(R.string.masked_pan), FormatUtil.getMaskedPan(result.getMaskedPan()));
 		// The cast unboxes the map value. The bank-info map must hold an Integer under
 		// BANK_ICON_KEY for this card. Null throws NullPointerException and any other type throws
 		// ClassCastException.
-		receiptBuilder.addMetaData(translator.read(R.string.bank_name), result.getIssuerName(), (int) CardBankInfo.bankInfo(result.getMaskedPan()).get("BANK_ICON_KEY"));
+		receiptBuilder.addMetaData(translator.read(R.string.bank_name), result.getIssuerName(), (int) PlaybackStateCompatApi21.getBankIconResId(result.getMaskedPan()).get("BANK_ICON_KEY"));
 		receiptBuilder.setScore(result.getPoint());
 		receiptBuilder.setCredit(result.getGold());
 
@@ -119,7 +118,7 @@ public class IvaReceiptParser implements ReceiptParser {
 		receiptBuilder.addTopMetaData(translator.read(R.string.charge_serial), paymentResult.getSerial(), R.drawable.ic_copy);
 
 		// A missing or blank message leaves the long message unset.
-		if (Checks.hasText(paymentResult.getMessage()))
+		if (ValidationUtil.isNotNullOrEmpty(paymentResult.getMessage()))
 			receiptBuilder.setLongMessage(paymentResult.getMessage());
 
 		return receiptBuilder
@@ -146,7 +145,7 @@ public class IvaReceiptParser implements ReceiptParser {
 		ReceiptBuilder receiptBuilder = createReceiptBuilder(paymentResult, true);
 		// The offline code row needs both a metadata map and text under offlineCode. If either is
 		// missing, the row is skipped without error.
-		if (paymentResult.getMetaData() != null && Checks.hasText(paymentResult.getMetaData().get("offlineCode")))
+		if (paymentResult.getMetaData() != null && ValidationUtil.isNotNullOrEmpty(paymentResult.getMetaData().get("offlineCode")))
 			receiptBuilder.addTopMetaData(translator.read(R.string.offline_code), paymentResult.getMetaData().get("offlineCode"), R.drawable.ic_copy);
 
 		return receiptBuilder.build().getBundle();
@@ -156,7 +155,7 @@ public class IvaReceiptParser implements ReceiptParser {
 	public Bundle parse(TopupPaymentResult paymentResult) {
 		ReceiptBuilder receiptBuilder = createReceiptBuilder(paymentResult, true);
 
-		if (Checks.hasText(paymentResult.getMessage()))
+		if (ValidationUtil.isNotNullOrEmpty(paymentResult.getMessage()))
 			receiptBuilder.setLongMessage(paymentResult.getMessage());
 
 		return receiptBuilder.build().getBundle();
@@ -241,7 +240,7 @@ public class IvaReceiptParser implements ReceiptParser {
 
 		receiptBuilder.setReceiptDestination(paymentResult, VirtualBankingHomeActivity.class, true);
 
-		if (Checks.hasText(paymentResult.getMessage()))
+		if (ValidationUtil.isNotNullOrEmpty(paymentResult.getMessage()))
 			receiptBuilder.setLongMessage(paymentResult.getMessage());
 		return receiptBuilder.build().getBundle();
 	}
@@ -268,10 +267,10 @@ public class IvaReceiptParser implements ReceiptParser {
 			String currentAmount = paymentResult.getMetaData().get("currentAmount");
 			// Both amounts must have text to use the amount layout. If either is missing, or the
 			// map itself is absent, the whole header set is copied unchanged.
-			if (Checks.hasText(remainAmount) && Checks.hasText(currentAmount)) {
-				receiptBuilder.addHeaderMetaData(translator.read(R.string.remaining_payable_amount), ReceiptFormat.formatAmount(remainAmount));
-				receiptBuilder.addHeaderMetaData(translator.read(R.string.payed_amount_till_now), ReceiptFormat.formatAmount(currentAmount));
-				receiptBuilder.addHeaderMetaData(translator.read(R.string.buy_amount_currency), ReceiptFormat.read(paymentResult.getAmount()));
+			if (ValidationUtil.isNotNullOrEmpty(remainAmount) && ValidationUtil.isNotNullOrEmpty(currentAmount)) {
+				receiptBuilder.addHeaderMetaData(translator.read(R.string.remaining_payable_amount), FormatUtil.toSeparatedAmount(remainAmount));
+				receiptBuilder.addHeaderMetaData(translator.read(R.string.payed_amount_till_now), FormatUtil.toSeparatedAmount(currentAmount));
+				receiptBuilder.addHeaderMetaData(translator.read(R.string.buy_amount_currency), FormatUtil.toSeparatedAmount(paymentResult.getAmount()));
 
 				// only the holder's identity fields are carried over to the header
 				for (KeyValueLogo headerData :
@@ -334,7 +333,7 @@ public class IvaReceiptParser implements ReceiptParser {
 
 		receiptBuilder.setReceiptDestination(paymentResult, ChargeTicketActivity.class, false);
 
-		if (Checks.hasText(paymentResult.getMessage()))
+		if (ValidationUtil.isNotNullOrEmpty(paymentResult.getMessage()))
 			receiptBuilder.setLongMessage(paymentResult.getMessage());
 		return receiptBuilder.build().getBundle();
 	}
@@ -344,7 +343,7 @@ public class IvaReceiptParser implements ReceiptParser {
 		ReceiptBuilder receiptBuilder = createReceiptBuilder(paymentResult, true);
 
 		receiptBuilder.setReceiptDestination(paymentResult, IrancellSimCardActivity.class, true);
-		if (Checks.hasText(paymentResult.getMessage()))
+		if (ValidationUtil.isNotNullOrEmpty(paymentResult.getMessage()))
 			receiptBuilder.setLongMessage(paymentResult.getMessage());
 
 		return receiptBuilder.build().getBundle();
@@ -357,7 +356,7 @@ public class IvaReceiptParser implements ReceiptParser {
 		// The destination comes from the result itself rather than a fixed activity class, as in
 		// the registration ticket receipt.
 		receiptBuilder.setReceiptDestination(paymentResult, paymentResult.getDestination(), false);
-		if (Checks.hasText(paymentResult.getMessage()))
+		if (ValidationUtil.isNotNullOrEmpty(paymentResult.getMessage()))
 			receiptBuilder.setLongMessage(paymentResult.getMessage());
 
 		return receiptBuilder.build().getBundle();
@@ -368,7 +367,7 @@ public class IvaReceiptParser implements ReceiptParser {
 		ReceiptBuilder receiptBuilder = createReceiptBuilder(paymentResult, true);
 
 		receiptBuilder.setReceiptDestination(paymentResult, UnCageActivity.class, false);
-		if (Checks.hasText(paymentResult.getMessage()))
+		if (ValidationUtil.isNotNullOrEmpty(paymentResult.getMessage()))
 			receiptBuilder.setLongMessage(paymentResult.getMessage());
 
 		return receiptBuilder.build().getBundle();
@@ -381,7 +380,7 @@ public class IvaReceiptParser implements ReceiptParser {
 		receiptBuilder.setReceiptDestination(paymentResult, paymentResult.getDestination(), false);
 		// Like the IBAN receipt, this one is marked not shareable.
 		receiptBuilder.setIsShareable(false);
-		if (Checks.hasText(paymentResult.getMessage()))
+		if (ValidationUtil.isNotNullOrEmpty(paymentResult.getMessage()))
 			receiptBuilder.setLongMessage(paymentResult.getMessage());
 
 		return receiptBuilder.build().getBundle();

@@ -5,9 +5,8 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.KeyValueBase;
-import common.KeyValueItem;
-import common.Maybe;
+import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
+import com.draritra.eva.domain.util.Optional;
 
 /**
  * A key/value row with an optional logo URL in value2 and an optional drawable resource id in
@@ -15,7 +14,7 @@ import common.Maybe;
  * none was set.
  */
 @SuppressWarnings({"OptionalUsedAsFieldOrParameterType", "OptionalUsedAsFieldOrParameterType"})
-public class KeyValueLogo extends KeyValueBase<String, String, Maybe<String>, Maybe<Integer>> {
+public class KeyValueLogo extends KeyValueBase<String, String, Optional<String>, Optional<Integer>> {
 
 	boolean isBold;
 	Integer valueLightColor;
@@ -143,7 +142,7 @@ public class KeyValueLogo extends KeyValueBase<String, String, Maybe<String>, Ma
 	}
 
 	public KeyValueLogo(String key, String value) {
-		super(key, value, Maybe.empty(), Maybe.empty());
+		super(key, value, Optional.empty(), Optional.empty());
 	}
 
 	public KeyValueLogo(String key, String value, boolean bold) {
@@ -153,11 +152,11 @@ public class KeyValueLogo extends KeyValueBase<String, String, Maybe<String>, Ma
 
 	// Each logo constructor fills one logo slot and leaves the other empty.
 	public KeyValueLogo(String key, String value, Integer logoResId) {
-		super(key, value, Maybe.empty(), Maybe.of(logoResId));
+		super(key, value, Optional.empty(), Optional.of(logoResId));
 	}
 
 	public KeyValueLogo(String key, String value, String logoUrl) {
-		super(key, value, Maybe.of(logoUrl), Maybe.empty());
+		super(key, value, Optional.of(logoUrl), Optional.empty());
 	}
 
 	public int getOrder() {
@@ -174,31 +173,31 @@ public class KeyValueLogo extends KeyValueBase<String, String, Maybe<String>, Ma
 		return getValue1();
 	}
 
-	public Maybe<Integer> getLogo() {
+	public Optional<Integer> getLogo() {
 		return getValue3();
 	}
 
-	public Maybe<String> getLogoUrl() {
+	public Optional<String> getLogoUrl() {
 		return getValue2();
 	}
 
 	public void setValueLogo(int logoResId) {
-		super.setValue3(Maybe.of(logoResId));
+		super.setValue3(Optional.of(logoResId));
 	}
 
 	public void setValueLogoUrl(String logoUrl) {
-		super.setValue2(Maybe.of(logoUrl));
+		super.setValue2(Optional.of(logoUrl));
 	}
 
 
 	// Null input returns null, not an empty list, and an empty list gives an empty list. Keys come
 	// from persianKey(). Each item's dark and light colors apply to the value text only, so key
 	// colors stay null.
-	public static List<KeyValueLogo> fromKeyValueField(List<? extends KeyValueItem> response) {
+	public static List<KeyValueLogo> fromKeyValueField(List<? extends KeyValueFieldModel> response) {
 		if (response == null)
 			return null;
 		List<KeyValueLogo> keyValueList = new ArrayList<>();
-		for (KeyValueItem keyValueResponse : response) {
+		for (KeyValueFieldModel keyValueResponse : response) {
 			KeyValueLogo keyValueLogo = new KeyValueLogo(keyValueResponse.persianKey(), keyValueResponse.value());
 			keyValueLogo.setValueDarkColor(keyValueResponse.darkColor());
 			keyValueLogo.setValueLightColor(keyValueResponse.lightColor());

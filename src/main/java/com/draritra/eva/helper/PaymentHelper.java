@@ -16,21 +16,19 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import common.Event;
-import common.IntentExtra;
-import common.JsonConverter;
-import common.JsonNulls;
-import common.Maybe;
-import common.Money;
-import common.Navigation;
-import common.PaymentType;
-import common.ServiceType;
-import common.TypeToken;
-import common.Translator;
-
-import static common.IntentExtra.*;
-import static common.ServiceType.VPG;
-import static common.ServiceType.WALLET;
+import androidx.lifecycle.MutableLiveData;
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.domain.enums.PaymentServiceType;
+import com.draritra.eva.domain.enums.PaymentType;
+import com.draritra.eva.domain.util.FormatUtil;
+import com.draritra.eva.domain.util.Optional;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
+import com.google.gson.reflect.TypeToken;
+import com.draritra.eva.domain.repository.Translator;
+import static com.draritra.eva.domain.enums.BundleKey.*;
+import static com.draritra.eva.domain.enums.PaymentServiceType.VPG;
+import static com.draritra.eva.domain.enums.PaymentServiceType.WALLET;
 
 /**
  * Factory methods, one per payment type, each returning a PaymentRequest whose bundle carries that
@@ -133,7 +131,7 @@ final public class PaymentHelper {
                 // element type for the converter.
                 final Type listType = new TypeToken<List<BuyPaymentMetaData>>() {
                 }.getType();
-                bundle.putString(BUY_META_DATA.toString(), new JsonConverter().write(transactionMetaData, listType));
+                bundle.putString(BUY_META_DATA.toString(), new Gson().toJson(transactionMetaData, listType));
                 bundle.putInt(BUY_ID.toString(), buyId);
                 return PaymentType.RELIGIOUS;
             }
@@ -146,7 +144,7 @@ final public class PaymentHelper {
             PaymentType init(Bundle bundle) {
                 final Type listType = new TypeToken<List<BuyPaymentMetaData>>() {
                 }.getType();
-                bundle.putString(BUY_META_DATA.toString(), new JsonConverter().write(transactionMetaData, listType));
+                bundle.putString(BUY_META_DATA.toString(), new Gson().toJson(transactionMetaData, listType));
                 bundle.putInt(BUY_ID.toString(), buyId);
                 bundle.putInt(LAST_VOW_ID.toString(), lastVowId);
                 return PaymentType.VOW;
@@ -161,7 +159,7 @@ final public class PaymentHelper {
                 final Type listType = new TypeToken<List<BuyPaymentMetaData>>() {
                 }.getType();
                 bundle.putInt(CHARITY_ID.toString(), charityId);
-                bundle.putString(BUY_META_DATA.toString(), new JsonConverter().write(transactionMetaData, listType));
+                bundle.putString(BUY_META_DATA.toString(), new Gson().toJson(transactionMetaData, listType));
                 return PaymentType.CHARITY;
             }
         };
@@ -215,7 +213,7 @@ final public class PaymentHelper {
                 bundle.putString(INQUIRY_PARAMETER_NAME.toString(), inquiryParameterName);
                 bundle.putString(INQUIRY_BILL_TYPE.toString(), inquiryBillType);
                 bundle.putString(INQUIRY_PHONE_NUMBER.toString(), inquiryPhoneNumber);
-                bundle.putBoolean(IntentExtra.SHOULD_ADD_BILL_TO_PROFILE.toString(), shouldSaveBillInProfile);
+                bundle.putBoolean(SHOULD_ADD_BILL_TO_PROFILE.toString(), shouldSaveBillInProfile);
                 return PaymentType.NEWBILL;
             }
         };
@@ -247,7 +245,7 @@ final public class PaymentHelper {
                 bundle.putString(INQUIRY_PARAMETER_NAME.toString(), inquiryParameterName);
                 bundle.putString(INQUIRY_BILL_TYPE.toString(), inquiryBillType);
                 bundle.putString(INQUIRY_PHONE_NUMBER.toString(), inquiryPhoneNumber);
-                bundle.putBoolean(IntentExtra.SHOULD_ADD_BILL_TO_PROFILE.toString(), shouldSaveBillInProfile);
+                bundle.putBoolean(SHOULD_ADD_BILL_TO_PROFILE.toString(), shouldSaveBillInProfile);
                 return PaymentType.BILL_WITH_WAGE;
             }
         };
@@ -529,15 +527,15 @@ final public class PaymentHelper {
             paymentData.info = new PaymentData.PaymentDataInfo(data.getString(PAYMENT_TITLE.toString(), ""), null, data.getString(PAYMENT_LOGO_URL_DARK.toString()), data.getString(PAYMENT_LOGO_URL_LIGHT.toString()));
 
         if (data.containsKey(RECEIPT_LOGO.toString()))
-            paymentData.receiptLogo = Maybe.of(data.getString(RECEIPT_LOGO.toString()));
+            paymentData.receiptLogo = Optional.of(data.getString(RECEIPT_LOGO.toString()));
 
         if (data.containsKey(PAYMENT_SERVICE_TYPES.toString())) {
-            final Type type = new TypeToken<ServiceType[]>() {
+            final Type type = new TypeToken<PaymentServiceType[]>() {
             }.getType();
             final String servicesJson = data.getString(PAYMENT_SERVICE_TYPES.toString());
             // build always writes this key as either a JSON array or the JSON null literal. A null
             // string in the bundle leaves services null.
-            paymentData.services = servicesJson == null ? null : new JsonConverter().read(new StringReader(servicesJson), type);
+            paymentData.services = servicesJson == null ? null : new Gson().fromJson(new StringReader(servicesJson), type);
 
         }
 
@@ -548,7 +546,7 @@ final public class PaymentHelper {
             final Type type = new TypeToken<HashSet<KeyValueLogo>>() {
             }.getType();
             final String metaDataJson = data.getString(META_DATA.toString());
-            paymentData.metaData = metaDataJson == null ? null : new JsonConverter().read(new StringReader(metaDataJson), type);
+            paymentData.metaData = metaDataJson == null ? null : new Gson().fromJson(new StringReader(metaDataJson), type);
             if (paymentData.metaData != null) {
                 ArrayList<KeyValueLogo> tempList = new ArrayList<>(paymentData.metaData);
                 Collections.sort(tempList, (o1, o2) -> Integer.compare(o1.order, o2.order));
@@ -557,24 +555,24 @@ final public class PaymentHelper {
         }
 
         if (data.containsKey(AMOUNT.toString()))
-            paymentData.amount = Maybe.of(data.getString(AMOUNT.toString()));
+            paymentData.amount = Optional.of(data.getString(AMOUNT.toString()));
 
         if (data.containsKey(ORGAN_LONG_MESSAGE.toString()))
-            paymentData.message = Maybe.of(data.getString(ORGAN_LONG_MESSAGE.toString()));
+            paymentData.message = Optional.of(data.getString(ORGAN_LONG_MESSAGE.toString()));
 
         if (data.containsKey(BIN_FILTER.toString()))
-            paymentData.bin = Maybe.of(data.getString(BIN_FILTER.toString()));
+            paymentData.bin = Optional.of(data.getString(BIN_FILTER.toString()));
 
         if (data.containsKey(PAN.toString()))
-            paymentData.pan = Maybe.of(data.getString(PAN.toString()));
+            paymentData.pan = Optional.of(data.getString(PAN.toString()));
 
         // valueOf needs the exact constant name, and build stores paymentType.toString(), so the
         // two must stay equal. A null or unknown string throws here.
         if (data.containsKey(PAYMENT_TYPE.toString()))
-            paymentData.type = Maybe.of(PaymentType.valueOf(data.getString(PAYMENT_TYPE.toString())));
+            paymentData.type = Optional.of(PaymentType.valueOf(data.getString(PAYMENT_TYPE.toString())));
 
         if (data.containsKey(HEADER.toString()))
-            paymentData.header = Maybe.of(data.getString(HEADER.toString()));
+            paymentData.header = Optional.of(data.getString(HEADER.toString()));
 
         // Read only when present, so an absent key leaves paymentVat at 0.
         if (data.containsKey(PAYMENT_VAT.toString()))
@@ -590,7 +588,7 @@ final public class PaymentHelper {
         final Type type = new TypeToken<PaymentData>() {
         }.getType();
         // A null string gives null rather than an empty PaymentData.
-        return data == null ? null : new JsonConverter().read(new StringReader(data), type);
+        return data == null ? null : new Gson().fromJson(new StringReader(data), type);
     }
 
     /**
@@ -600,14 +598,14 @@ final public class PaymentHelper {
     abstract static public class PaymentRequest {
 
         private final LinkedHashSet<KeyValueLogo> metadata = new LinkedHashSet<>();
-        private Maybe<String> header = Maybe.empty();
+        private Optional<String> header = Optional.empty();
         /**
          * Kept as VPG then WALLET unless setPaymentServices replaces it.
          */
-        private ServiceType[] services = new ServiceType[]{VPG, WALLET};
+        private PaymentServiceType[] services = new PaymentServiceType[]{VPG, WALLET};
         private final Bundle bundle = new Bundle();
 
-        public Navigation build(final Class destination) {
+        public NavigationCommand build(final Class destination) {
             // init runs before the shared keys are written, so HEADER, PAYMENT_TYPE, META_DATA and
             // PAYMENT_SERVICE_TYPES always overwrite anything init put under those names. init
             // itself overwrites values set earlier through the fluent setters; for example bill()
@@ -617,18 +615,18 @@ final public class PaymentHelper {
             header.ifPresent(header1 -> bundle.putString(HEADER.toString(), header1));
             bundle.putString(PAYMENT_TYPE.toString(), paymentType.toString());
             // a missing value is stored as the JSON null literal
-            bundle.putString(META_DATA.toString(), metadata == null ? new JsonConverter().toJson(JsonNulls.INSTANCE) : new JsonConverter().write(metadata, metadata.getClass()));
-            bundle.putString(PAYMENT_SERVICE_TYPES.toString(), services == null ? new JsonConverter().toJson(JsonNulls.INSTANCE) : new JsonConverter().write(services, services.getClass()));
+            bundle.putString(META_DATA.toString(), metadata == null ? new Gson().toJson(JsonNull.INSTANCE) : new Gson().toJson(metadata, metadata.getClass()));
+            bundle.putString(PAYMENT_SERVICE_TYPES.toString(), services == null ? new Gson().toJson(JsonNull.INSTANCE) : new Gson().toJson(services, services.getClass()));
             // With no destination the request navigates by id to the payment activity; otherwise
             // it goes to the given class. Both routes carry this same bundle.
             if (destination == null) {
-                return new Navigation.ById(R.id.nav_payment_activity, getData());
+                return new NavigationCommand.ToWithData(R.id.nav_payment_activity, getData());
             } else {
-                return new Navigation.ByClass(destination, bundle);
+                return new NavigationCommand.ToActivity(destination, bundle);
             }
         }
 
-        public void pay(Event<Navigation> eventPayRequest) {
+        public void pay(MutableLiveData<NavigationCommand> eventPayRequest) {
             // pay always takes the payment activity route, since it passes a null destination.
             eventPayRequest.postValue(build(null));
         }
@@ -636,7 +634,7 @@ final public class PaymentHelper {
         public PaymentRequest amount(final BigDecimal amount) {
             // BigDecimal.toString can use exponent notation (a value built from "1E+3" prints as
             // "1E+3"), and that text is what Money.normalize receives. A null amount throws.
-            bundle.putString(AMOUNT.toString(), Money.normalize(amount.toString()));
+            bundle.putString(AMOUNT.toString(), amount.toPlainString());
             return this;
         }
 
@@ -659,8 +657,8 @@ final public class PaymentHelper {
             // Only a positive amount is stored and shown as a metadata row. Zero or a negative
             // value leaves AMOUNT and the metadata as they were.
             if (amount.compareTo(BigDecimal.ZERO) > 0) {
-                bundle.putString(AMOUNT.toString(), Money.normalize(amount.toString()));
-                addMetaData(translator.read(R.string.amount), String.format(translator.read(R.string.amount_format), Money.format(amount.toString())));
+                bundle.putString(AMOUNT.toString(), amount.toPlainString());
+                addMetaData(translator.read(R.string.amount), String.format(translator.read(R.string.amount_format), FormatUtil.toSeparatedAmount(amount.toPlainString())));
             }
             return this;
         }
@@ -754,7 +752,7 @@ final public class PaymentHelper {
         }
 
         public PaymentRequest header(final String header) {
-            this.header = Maybe.of(header);
+            this.header = Optional.of(header);
             return this;
         }
 
@@ -767,7 +765,7 @@ final public class PaymentHelper {
          * The array is kept by reference. A null array is written as the JSON null literal by
          * build.
          */
-        public PaymentRequest setPaymentServices(final ServiceType... services){
+        public PaymentRequest setPaymentServices(final PaymentServiceType... services){
             this.services = services;
             return this;
         }
@@ -789,17 +787,17 @@ final public class PaymentHelper {
      */
     public static class PaymentData<T> {
         public PaymentDataInfo info;
-        public Maybe<String> header;
-        public Maybe<String> receiptLogo;
+        public Optional<String> header;
+        public Optional<String> receiptLogo;
         public HashSet<KeyValueLogo> metaData;
-        public ServiceType[] services;
-        public Maybe<String> amount;
-        public Maybe<String> message;
-        public Maybe<String> inquiryParameterName;
-        public Maybe<String> bin;
-        public Maybe<String> pan;
-        public Maybe<T> model;
-        public Maybe<PaymentType> type;
+        public PaymentServiceType[] services;
+        public Optional<String> amount;
+        public Optional<String> message;
+        public Optional<String> inquiryParameterName;
+        public Optional<String> bin;
+        public Optional<String> pan;
+        public Optional<T> model;
+        public Optional<PaymentType> type;
         public Boolean forceReturnToHome;
         public float paymentVat;
 
@@ -809,7 +807,7 @@ final public class PaymentHelper {
             try {
                 // Returns an empty string when serialization throws an exception, instead of
                 // propagating it.
-                result = new JsonConverter().write(this, getClass());
+                result = new Gson().toJson(this, getClass());
             } catch (Exception ignore) {
             }
             return result;
@@ -819,43 +817,43 @@ final public class PaymentHelper {
             // services stays null and paymentVat stays 0 until parse sets them.
             info = new PaymentDataInfo("", "", "", "");
             metaData = new HashSet<>();
-            header = Maybe.empty();
-            receiptLogo = Maybe.empty();
-            amount = Maybe.empty();
-            message = Maybe.empty();
-            inquiryParameterName = Maybe.empty();
-            bin = Maybe.empty();
-            pan = Maybe.empty();
-            model = Maybe.empty();
-            type = Maybe.empty();
+            header = Optional.empty();
+            receiptLogo = Optional.empty();
+            amount = Optional.empty();
+            message = Optional.empty();
+            inquiryParameterName = Optional.empty();
+            bin = Optional.empty();
+            pan = Optional.empty();
+            model = Optional.empty();
+            type = Optional.empty();
             forceReturnToHome = false;
         }
 
         static public class PaymentDataInfo {
-            public Maybe<String> title;
-            public Maybe<String> logo;
-            public Maybe<String> logoUrl;
-            public Maybe<String> logoUrlDark;
-            public Maybe<String> logoUrlLight;
+            public Optional<String> title;
+            public Optional<String> logo;
+            public Optional<String> logoUrl;
+            public Optional<String> logoUrlDark;
+            public Optional<String> logoUrlLight;
 
 
             /**
-             * This overload leaves logoUrlDark and logoUrlLight null, not empty Maybe values.
+             * This overload leaves logoUrlDark and logoUrlLight null, not empty Optional values.
              */
             public PaymentDataInfo(final String title, final String logo, final String logoUrl) {
-                this.title = Maybe.of(title);
-                this.logo = Maybe.of(logo);
-                this.logoUrl = Maybe.of(logoUrl);
+                this.title = Optional.of(title);
+                this.logo = Optional.of(logo);
+                this.logoUrl = Optional.of(logoUrl);
             }
 
             /**
              * This overload leaves logoUrl null.
              */
             public PaymentDataInfo(final String title, final String logo, final String logoUrlDark, final String logoUrlLight) {
-                this.title = Maybe.of(title);
-                this.logo = Maybe.of(logo);
-                this.logoUrlDark = Maybe.of(logoUrlDark);
-                this.logoUrlLight = Maybe.of(logoUrlLight);
+                this.title = Optional.of(title);
+                this.logo = Optional.of(logo);
+                this.logoUrlDark = Optional.of(logoUrlDark);
+                this.logoUrlLight = Optional.of(logoUrlLight);
             }
 
         }

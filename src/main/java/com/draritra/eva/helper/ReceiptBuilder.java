@@ -2,6 +2,7 @@ package com.draritra.eva.helper;
 
 import android.app.Activity;
 import android.os.Bundle;
+
 import android.util.Pair;
 
 import java.io.Serializable;
@@ -11,15 +12,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o.CardToken;
-import o.CollectionUtils;
-import o.Destination;
-import o.Gson;
-import o.IntentExtra;
-import o.JsonNull;
-import o.Optional;
-import o.PaymentType;
-import o.TypeToken;
+import com.draritra.eva.domain.enums.BundleKey;
+import com.draritra.eva.domain.enums.PaymentType;
+import com.draritra.eva.domain.util.Optional;
+import com.draritra.eva.domain.util.ValidationUtil;
+import com.draritra.eva.widget.searchPan.CardPan;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Assembles a Receipt and writes it into a Bundle, or reads one back from a Bundle. build()
@@ -47,13 +47,13 @@ public final class ReceiptBuilder {
         private Optional<String> title = Optional.empty();
         private Optional<String> pan = Optional.empty();
         private Optional<String> receiptData = Optional.empty();
-        private Optional<CardToken> cardToken = Optional.empty();
+        private Optional<CardPan> cardToken = Optional.empty();
         private Optional<String> longMessage = Optional.empty();
         private Optional<String> destinationPan = Optional.empty();
         private Optional<String> destinationName = Optional.empty();
         private Optional<String> expireDate = Optional.empty();
         private Optional<Pair<Integer, Class>> crossSell = Optional.empty();
-        private Optional<Destination<? extends Serializable, Class<? extends Activity>>> receiptDestination = Optional.empty();
+        private Optional<com.draritra.eva.domain.model.Pair<? extends Serializable, Class<? extends Activity>>> receiptDestination = Optional.empty();
         private boolean shouldRecreateDestination = false;
         private boolean isPayedBefore = false;
         private boolean isShareable = true;
@@ -91,11 +91,11 @@ public final class ReceiptBuilder {
          * empty. Parsed entries come before any added later.
          */
         private void parseHeaderMetadata(Bundle bundle) {
-            if (bundle.containsKey(IntentExtra.HEADER_META_DATA.toString())) {
+            if (bundle.containsKey(BundleKey.HEADER_META_DATA.toString())) {
                 Type listType = new TypeToken<ArrayList<KeyValueLogo>>() {
                 }.getType();
                 Gson gson = new Gson();
-                String headerMetadataString = bundle.getString(IntentExtra.HEADER_META_DATA.toString());
+                String headerMetadataString = bundle.getString(BundleKey.HEADER_META_DATA.toString());
                 final ArrayList<KeyValueLogo> metadataKeyValue = headerMetadataString == null ? null : gson.fromJson(new StringReader(headerMetadataString), listType);
                 if (metadataKeyValue != null && !metadataKeyValue.isEmpty())
                     headerMetadata.addAll(metadataKeyValue);
@@ -103,11 +103,11 @@ public final class ReceiptBuilder {
         }
 
         private void parseMetadata(Bundle bundle) {
-            if (bundle.containsKey(IntentExtra.META_DATA.toString())) {
+            if (bundle.containsKey(BundleKey.META_DATA.toString())) {
                 Type listType = new TypeToken<ArrayList<KeyValueLogo>>() {
                 }.getType();
                 Gson gson = new Gson();
-                String metadataString = bundle.getString(IntentExtra.META_DATA.toString());
+                String metadataString = bundle.getString(BundleKey.META_DATA.toString());
                 final ArrayList<KeyValueLogo> metadataKeyValue = metadataString == null ? null : gson.fromJson(new StringReader(metadataString), listType);
                 if (metadataKeyValue != null && !metadataKeyValue.isEmpty())
                     metadata.addAll(metadataKeyValue);
@@ -115,11 +115,11 @@ public final class ReceiptBuilder {
         }
 
         private void parseTopMetadata(Bundle bundle) {
-            if (bundle.containsKey(IntentExtra.TOP_META_DATA.toString())) {
+            if (bundle.containsKey(BundleKey.TOP_META_DATA.toString())) {
                 Type listType = new TypeToken<ArrayList<KeyValueLogo>>() {
                 }.getType();
                 Gson gson = new Gson();
-                String metadataString = bundle.getString(IntentExtra.TOP_META_DATA.toString());
+                String metadataString = bundle.getString(BundleKey.TOP_META_DATA.toString());
                 final ArrayList<KeyValueLogo> metadataKeyValue = metadataString == null ? null : gson.fromJson(new StringReader(metadataString), listType);
                 if (metadataKeyValue != null && !metadataKeyValue.isEmpty())
                     topMetadata.addAll(metadataKeyValue);
@@ -131,79 +131,79 @@ public final class ReceiptBuilder {
          * false defaults.
          */
         private void parseOtherData(Bundle bundle) {
-            if (bundle.containsKey(IntentExtra.SCORE.toString())) {
-                score = Optional.of(bundle.getString(IntentExtra.SCORE.toString()));
+            if (bundle.containsKey(BundleKey.SCORE.toString())) {
+                score = Optional.of(bundle.getString(BundleKey.SCORE.toString()));
             }
 
-            if (bundle.containsKey(IntentExtra.CREDIT.toString())) {
-                credit = Optional.of(bundle.getString(IntentExtra.CREDIT.toString()));
+            if (bundle.containsKey(BundleKey.CREDIT.toString())) {
+                credit = Optional.of(bundle.getString(BundleKey.CREDIT.toString()));
             }
 
-            if (bundle.containsKey(IntentExtra.PAN.toString())) {
-                pan = Optional.of(bundle.getString(IntentExtra.PAN.toString()));
+            if (bundle.containsKey(BundleKey.PAN.toString())) {
+                pan = Optional.of(bundle.getString(BundleKey.PAN.toString()));
             }
             // CARD_TOKEN and EXPIRE_DATE are read here, but build() never writes them. They are
             // only filled when the incoming bundle already carries them.
-            if (bundle.containsKey(IntentExtra.CARD_TOKEN.toString())) {
-                cardToken = Optional.of((CardToken) bundle.getSerializable(IntentExtra.CARD_TOKEN.toString()));
+            if (bundle.containsKey(BundleKey.CARD_TOKEN.toString())) {
+                cardToken = Optional.of((CardPan) bundle.getSerializable(BundleKey.CARD_TOKEN.toString()));
             }
-            if (bundle.containsKey(IntentExtra.EXPIRE_DATE.toString())) {
-                expireDate = Optional.of(bundle.getString(IntentExtra.EXPIRE_DATE.toString()));
+            if (bundle.containsKey(BundleKey.EXPIRE_DATE.toString())) {
+                expireDate = Optional.of(bundle.getString(BundleKey.EXPIRE_DATE.toString()));
             }
-            if (bundle.containsKey(IntentExtra.DESCRIPTION.toString())) {
-                description = Optional.of(bundle.getString(IntentExtra.DESCRIPTION.toString()));
+            if (bundle.containsKey(BundleKey.DESCRIPTION.toString())) {
+                description = Optional.of(bundle.getString(BundleKey.DESCRIPTION.toString()));
             }
-            if (bundle.containsKey(IntentExtra.TITLE.toString())) {
-                title = Optional.of(bundle.getString(IntentExtra.TITLE.toString()));
+            if (bundle.containsKey(BundleKey.TITLE.toString())) {
+                title = Optional.of(bundle.getString(BundleKey.TITLE.toString()));
             }
-            if (bundle.containsKey(IntentExtra.PAYMENT_LOGO.toString())) {
-                logo = Optional.of(bundle.getInt(IntentExtra.PAYMENT_LOGO.toString()));
+            if (bundle.containsKey(BundleKey.PAYMENT_LOGO.toString())) {
+                logo = Optional.of(bundle.getInt(BundleKey.PAYMENT_LOGO.toString()));
             }
-            if (bundle.containsKey(IntentExtra.PAYMENT_LOGO_URL.toString())) {
-                logoUrl = Optional.of(bundle.getString(IntentExtra.PAYMENT_LOGO_URL.toString()));
+            if (bundle.containsKey(BundleKey.PAYMENT_LOGO_URL.toString())) {
+                logoUrl = Optional.of(bundle.getString(BundleKey.PAYMENT_LOGO_URL.toString()));
             }
-            if (bundle.containsKey(IntentExtra.PAYMENT_LOGO_URL_DARK.toString())) {
-                logoUrlDark = Optional.of(bundle.getString(IntentExtra.PAYMENT_LOGO_URL_DARK.toString()));
+            if (bundle.containsKey(BundleKey.PAYMENT_LOGO_URL_DARK.toString())) {
+                logoUrlDark = Optional.of(bundle.getString(BundleKey.PAYMENT_LOGO_URL_DARK.toString()));
             }
-            if (bundle.containsKey(IntentExtra.PAYMENT_LOGO_URL_LIGHT.toString())) {
-                logoUrlLight = Optional.of(bundle.getString(IntentExtra.PAYMENT_LOGO_URL_LIGHT.toString()));
+            if (bundle.containsKey(BundleKey.PAYMENT_LOGO_URL_LIGHT.toString())) {
+                logoUrlLight = Optional.of(bundle.getString(BundleKey.PAYMENT_LOGO_URL_LIGHT.toString()));
             }
-            if (bundle.containsKey(IntentExtra.DESTINATION_NAME.toString())) {
-                destinationName = Optional.of(bundle.getString(IntentExtra.DESTINATION_NAME.toString()));
+            if (bundle.containsKey(BundleKey.DESTINATION_NAME.toString())) {
+                destinationName = Optional.of(bundle.getString(BundleKey.DESTINATION_NAME.toString()));
             }
-            if (bundle.containsKey(IntentExtra.DESTINATION_PAN.toString())) {
-                destinationPan = Optional.of(bundle.getString(IntentExtra.DESTINATION_PAN.toString()));
+            if (bundle.containsKey(BundleKey.DESTINATION_PAN.toString())) {
+                destinationPan = Optional.of(bundle.getString(BundleKey.DESTINATION_PAN.toString()));
             }
             // Absent key means false, the same as the field's initial value.
-            if (bundle.containsKey(IntentExtra.IS_PAYED_BEFORE.toString())) {
-                isPayedBefore = bundle.getBoolean(IntentExtra.IS_PAYED_BEFORE.toString(), false);
+            if (bundle.containsKey(BundleKey.IS_PAYED_BEFORE.toString())) {
+                isPayedBefore = bundle.getBoolean(BundleKey.IS_PAYED_BEFORE.toString(), false);
             }
-            if (bundle.containsKey(IntentExtra.ORGAN_LONG_MESSAGE.toString())) {
-                longMessage = Optional.of(bundle.getString(IntentExtra.ORGAN_LONG_MESSAGE.toString()));
+            if (bundle.containsKey(BundleKey.ORGAN_LONG_MESSAGE.toString())) {
+                longMessage = Optional.of(bundle.getString(BundleKey.ORGAN_LONG_MESSAGE.toString()));
             }
-            if (bundle.containsKey(IntentExtra.RECEIPT_DATA.toString())) {
-                receiptData = Optional.of(bundle.getString(IntentExtra.RECEIPT_DATA.toString()));
+            if (bundle.containsKey(BundleKey.RECEIPT_DATA.toString())) {
+                receiptData = Optional.of(bundle.getString(BundleKey.RECEIPT_DATA.toString()));
             }
             // The nav destination is read without checking its key, so a missing one gives a pair
             // whose second element is null. Through the builder, a layout of 0 never reaches the
             // bundle, so a present key means a non-zero layout.
-            if (bundle.containsKey(IntentExtra.RECEIPT_CROSS_SELL_LAYOUT.toString())) {
-                int layout = bundle.getInt(IntentExtra.RECEIPT_CROSS_SELL_LAYOUT.toString());
-                final Serializable navDest = bundle.getSerializable(IntentExtra.RECEIPT_CROSS_SELL_NAV_DEST.toString());
+            if (bundle.containsKey(BundleKey.RECEIPT_CROSS_SELL_LAYOUT.toString())) {
+                int layout = bundle.getInt(BundleKey.RECEIPT_CROSS_SELL_LAYOUT.toString());
+                final Serializable navDest = bundle.getSerializable(BundleKey.RECEIPT_CROSS_SELL_NAV_DEST.toString());
                 crossSell = Optional.of(new Pair<>(layout, ((Class) navDest)));
             }
-            if (bundle.containsKey(IntentExtra.RECEIPT_DESTINATION_DATA.toString())) {
-                Serializable destinationData = bundle.getSerializable(IntentExtra.RECEIPT_DESTINATION_DATA.toString());
+            if (bundle.containsKey(BundleKey.RECEIPT_DESTINATION_DATA.toString())) {
+                Serializable destinationData = bundle.getSerializable(BundleKey.RECEIPT_DESTINATION_DATA.toString());
                 // Read only alongside destination data; getBoolean gives false when this key is
                 // absent.
-                shouldRecreateDestination = bundle.getBoolean(IntentExtra.SHOULD_CREATE_RECEIPT_DESTINATION.toString());
+                shouldRecreateDestination = bundle.getBoolean(BundleKey.SHOULD_CREATE_RECEIPT_DESTINATION.toString());
                 //noinspection unchecked
-                receiptDestination = Optional.of(((Destination) destinationData));
+                receiptDestination = Optional.of(((com.draritra.eva.domain.model.Pair) destinationData));
             }
             // Unlike the flags above, these two are read unconditionally and default to true when
             // absent, matching the field initializers.
-            isShareable = bundle.getBoolean(IntentExtra.IS_SHARABLE.toString(), true);
-            shouldShowSavingDestinationCard = bundle.getBoolean(IntentExtra.SHOULD_SHOW_SAVING_DESTINATION_CARD.toString(), true);
+            isShareable = bundle.getBoolean(BundleKey.IS_SHARABLE.toString(), true);
+            shouldShowSavingDestinationCard = bundle.getBoolean(BundleKey.SHOULD_SHOW_SAVING_DESTINATION_CARD.toString(), true);
         }
 
         /**
@@ -212,50 +212,50 @@ public final class ReceiptBuilder {
          * already in the bundle from an earlier run stays.
          */
         private Receipt build() {
-            bundle.putString(IntentExtra.PAYMENT_TYPE.toString(), type.toString());
-            bundle.putString(IntentExtra.TITLE.toString(), type.title);
+            bundle.putString(BundleKey.PAYMENT_TYPE.toString(), type.toString());
+            bundle.putString(BundleKey.TITLE.toString(), type.title);
 
             Gson gson = new Gson();
             // Serialized with the list's runtime class, which is ArrayList. An empty list becomes
             // "[]", which parse treats the same as a missing key.
             String headerMetadataString = this.headerMetadata == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(headerMetadata, headerMetadata.getClass());
-            bundle.putString(IntentExtra.HEADER_META_DATA.toString(), headerMetadataString);
+            bundle.putString(BundleKey.HEADER_META_DATA.toString(), headerMetadataString);
 
             String metadataString = this.metadata == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(metadata, metadata.getClass());
-            bundle.putString(IntentExtra.META_DATA.toString(), metadataString);
+            bundle.putString(BundleKey.META_DATA.toString(), metadataString);
             String topMetadataString = this.topMetadata == null ? gson.toJson(JsonNull.INSTANCE) : gson.toJson(topMetadata, topMetadata.getClass());
-            bundle.putString(IntentExtra.TOP_META_DATA.toString(), topMetadataString);
-            bundle.putBoolean(IntentExtra.IS_PAYED_BEFORE.toString(), isPayedBefore);
-            bundle.putBoolean(IntentExtra.IS_SHARABLE.toString(), isShareable);
-            bundle.putBoolean(IntentExtra.SHOULD_SHOW_SAVING_DESTINATION_CARD.toString(), shouldShowSavingDestinationCard);
-            receiptData.ifPresent(rd -> bundle.putString(IntentExtra.RECEIPT_DATA.toString(), receiptData.value));
-            score.ifPresent(scr -> bundle.putString(IntentExtra.SCORE.toString(), score.value));
-            credit.ifPresent(cr -> bundle.putString(IntentExtra.CREDIT.toString(), credit.value));
-            pan.ifPresent(pn -> bundle.putString(IntentExtra.PAN.toString(), pan.value));
-            destinationPan.ifPresent(dp -> bundle.putString(IntentExtra.DESTINATION_PAN.toString(), dp));
-            description.ifPresent(des -> bundle.putString(IntentExtra.DESCRIPTION.toString(), description.value));
-            title.ifPresent(ttl -> bundle.putString(IntentExtra.TITLE.toString(), ttl));
+            bundle.putString(BundleKey.TOP_META_DATA.toString(), topMetadataString);
+            bundle.putBoolean(BundleKey.IS_PAYED_BEFORE.toString(), isPayedBefore);
+            bundle.putBoolean(BundleKey.IS_SHARABLE.toString(), isShareable);
+            bundle.putBoolean(BundleKey.SHOULD_SHOW_SAVING_DESTINATION_CARD.toString(), shouldShowSavingDestinationCard);
+            receiptData.ifPresent(rd -> bundle.putString(BundleKey.RECEIPT_DATA.toString(), receiptData.value));
+            score.ifPresent(scr -> bundle.putString(BundleKey.SCORE.toString(), score.value));
+            credit.ifPresent(cr -> bundle.putString(BundleKey.CREDIT.toString(), credit.value));
+            pan.ifPresent(pn -> bundle.putString(BundleKey.PAN.toString(), pan.value));
+            destinationPan.ifPresent(dp -> bundle.putString(BundleKey.DESTINATION_PAN.toString(), dp));
+            description.ifPresent(des -> bundle.putString(BundleKey.DESCRIPTION.toString(), description.value));
+            title.ifPresent(ttl -> bundle.putString(BundleKey.TITLE.toString(), ttl));
             // without an explicit title, fall back to the payment type's title
-            title.ifEmpty(() -> bundle.putString(IntentExtra.TITLE.toString(), type.title));
+            title.ifEmpty(() -> bundle.putString(BundleKey.TITLE.toString(), type.title));
 
-            logo.ifPresent(lg -> bundle.putInt(IntentExtra.PAYMENT_LOGO.toString(), lg));
-            logoUrl.ifPresent(lg -> bundle.putString(IntentExtra.PAYMENT_LOGO_URL.toString(), lg));
-            logoUrlLight.ifPresent(lg -> bundle.putString(IntentExtra.PAYMENT_LOGO_URL_LIGHT.toString(), lg));
-            logoUrlDark.ifPresent(lg -> bundle.putString(IntentExtra.PAYMENT_LOGO_URL_DARK.toString(), lg));
-            longMessage.ifPresent(lm -> bundle.putString(IntentExtra.ORGAN_LONG_MESSAGE.toString(), lm));
+            logo.ifPresent(lg -> bundle.putInt(BundleKey.PAYMENT_LOGO.toString(), lg));
+            logoUrl.ifPresent(lg -> bundle.putString(BundleKey.PAYMENT_LOGO_URL.toString(), lg));
+            logoUrlLight.ifPresent(lg -> bundle.putString(BundleKey.PAYMENT_LOGO_URL_LIGHT.toString(), lg));
+            logoUrlDark.ifPresent(lg -> bundle.putString(BundleKey.PAYMENT_LOGO_URL_DARK.toString(), lg));
+            longMessage.ifPresent(lm -> bundle.putString(BundleKey.ORGAN_LONG_MESSAGE.toString(), lm));
             // Layout and nav destination are written together, so parse finds both keys.
             crossSell.ifPresent(cs -> {
-                bundle.putInt(IntentExtra.RECEIPT_CROSS_SELL_LAYOUT.toString(), cs.first);
-                bundle.putSerializable(IntentExtra.RECEIPT_CROSS_SELL_NAV_DEST.toString(), cs.second);
+                bundle.putInt(BundleKey.RECEIPT_CROSS_SELL_LAYOUT.toString(), cs.first);
+                bundle.putSerializable(BundleKey.RECEIPT_CROSS_SELL_NAV_DEST.toString(), cs.second);
             });
             // The recreate flag is written only with destination data, which is the only case
             // where parse reads it.
             receiptDestination.ifPresent(rd -> {
-                bundle.putSerializable(IntentExtra.RECEIPT_DESTINATION_DATA.toString(), rd);
-                bundle.putBoolean(IntentExtra.SHOULD_CREATE_RECEIPT_DESTINATION.toString(), shouldRecreateDestination);
+                bundle.putSerializable(BundleKey.RECEIPT_DESTINATION_DATA.toString(), rd);
+                bundle.putBoolean(BundleKey.SHOULD_CREATE_RECEIPT_DESTINATION.toString(), shouldRecreateDestination);
 
             });
-            destinationName.ifPresent(dn -> bundle.putString(IntentExtra.DESTINATION_NAME.toString(), dn));
+            destinationName.ifPresent(dn -> bundle.putString(BundleKey.DESTINATION_NAME.toString(), dn));
             return this;
         }
 
@@ -335,7 +335,7 @@ public final class ReceiptBuilder {
             return pan;
         }
 
-        public Optional<CardToken> getCardToken() {
+        public Optional<CardPan> getCardToken() {
             return cardToken;
         }
 
@@ -363,7 +363,7 @@ public final class ReceiptBuilder {
             return shouldShowSavingDestinationCard;
         }
 
-        public Optional<Destination<? extends Serializable, Class<? extends Activity>>> getDestinationData() {
+        public Optional<com.draritra.eva.domain.model.Pair<? extends Serializable, Class<? extends Activity>>> getDestinationData() {
             return receiptDestination;
         }
 
@@ -431,10 +431,10 @@ public final class ReceiptBuilder {
         return this;
     }
     /**
-     * Appends all entries in order. Skipped when CollectionUtils.isEmpty reports the list empty.
+     * Appends all entries in order. Skipped when ValidationUtil.isNullOrEmpty reports the list empty.
      */
     public ReceiptBuilder addHeaderMetaDataList(List<KeyValueLogo> metaData){
-        if (!CollectionUtils.isEmpty(metaData)){
+        if (!ValidationUtil.isNullOrEmpty(metaData)){
             this.receipt.headerMetadata.addAll(metaData);
         }
         return this;
@@ -510,7 +510,7 @@ public final class ReceiptBuilder {
     public ReceiptBuilder setReceiptDestination(Serializable serviceData, Class<? extends Activity> serviceEntry, boolean shouldCreate) {
         if (serviceEntry != null) {
             this.receipt.receiptDestination =
-                    Optional.of(new Destination<>(serviceData, serviceEntry));
+                    Optional.of(new com.draritra.eva.domain.model.Pair<>(serviceData, serviceEntry));
             this.receipt.shouldRecreateDestination = shouldCreate;
         }
         return this;

@@ -8,8 +8,7 @@ import com.draritra.eva.R;
 
 import me.dm7.barcodescanner.core.ViewFinderView;
 
-import o.ColorResolver;
-
+import common.ColorResolver;
 /**
  * The scanner frame fills the whole view and its border uses colorPrimary.
  */

@@ -4,8 +4,7 @@ import com.draritra.eva.enums.InputValidationType;
 
 import java.util.List;
 
-import o.DialogListItem;
-
+import common.DialogListItem;
 /**
  * By default the input and the search icon are visible, nothing is hidden, and search is off.
  */

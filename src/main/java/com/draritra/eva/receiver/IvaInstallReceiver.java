@@ -10,8 +10,7 @@ import dagger.android.DaggerBroadcastReceiver;
 
 import java.util.Set;
 
-import o.Inject;
-
+import shared.Inject;
 public class IvaInstallReceiver extends DaggerBroadcastReceiver {
 
     @Inject

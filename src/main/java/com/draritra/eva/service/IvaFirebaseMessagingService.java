@@ -10,15 +10,15 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
-import o.AndroidInjector;
+import core.AndroidInjector;
 import o.AndroidInjectorProvider;
-import o.ExceptionParser;
-import o.Inject;
-import o.NotificationService;
+import common.ExceptionParser;
+import shared.Inject;
+import shared.NotificationService;
 import o.Preconditions;
 import o.Promise;
-import o.PreferenceKey;
-import o.SecureStorage;
+import common.PreferenceKey;
+import com.draritra.eva.domain.storage.SecureStorage;
 import o.TokenCompleteListener;
 import o.TokenRefreshEvent;
 import o.TokenRegistrar;

@@ -25,15 +25,14 @@ import common.Injected;
 import common.IntentExtra;
 import common.LifecycleViewModel;
 import common.MethodRegistry;
-import common.NavigationCommand;
+import com.draritra.eva.command.NavigationCommand;
 import common.ObservableData;
 import common.OptionDialog;
 import common.PreferenceKey;
-import common.SecureStorage;
-import common.ServiceState;
+import com.draritra.eva.domain.storage.SecureStorage;
+import com.draritra.eva.domain.enums.ServiceState;
 import common.TextUtil;
-import common.Translator;
-
+import com.draritra.eva.domain.repository.Translator;
 public abstract class BaseViewModel extends LifecycleViewModel {
     public ObservableData<NavigationCommand> navigation;
 

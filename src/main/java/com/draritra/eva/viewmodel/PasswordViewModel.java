@@ -4,9 +4,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.draritra.eva.domain.data.InternalEventHandler;
 
-import o.Inject;
-import o.SecureStorage;
-
+import shared.Inject;
+import com.draritra.eva.domain.storage.SecureStorage;
 public class PasswordViewModel extends BaseViewModel {
 
     @Inject

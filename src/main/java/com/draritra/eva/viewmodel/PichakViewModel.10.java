@@ -21,9 +21,9 @@ import java.util.concurrent.TimeUnit;
 
 import core.AcceptedStatusUseCase;
 import core.AppConfigKey;
-import core.BaseUseCase;
+import com.draritra.eva.domain.usecase.BaseUseCase;
 import core.Callbacks;
-import core.ChequeInquiryUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.cheque.ChequeInquiryUseCase;
 import core.Destination;
 import core.EmptyPayload;
 import core.ExceptionParser;

@@ -22,11 +22,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import common.BadgeInfo;
-import common.BaseUseCase;
+import com.draritra.eva.domain.usecase.BaseUseCase;
 import common.CacheKey;
 import common.ChequeResponse;
 import common.CompleteTsmFlowResponse;
-import common.CompleteTsmFlowUseCase;
+import com.draritra.eva.domain.usecase.pichak.CompleteTsmFlowUseCase;
 import common.Destination;
 import common.EventLiveData;
 import common.GetTsmDataUseCase;
@@ -39,8 +39,7 @@ import common.PreferenceKey;
 import common.ServiceType;
 import common.TextHelper;
 import common.TsmDataResponse;
-import o.ExceptionParser;
-
+import common.ExceptionParser;
 public class PichakViewModel extends BaseViewModel {
     private static final byte[] DECODE_TABLE = {};
     public HomeItem homeItem;

@@ -27,8 +27,7 @@ import core.SerializerType;
 import core.StringUtil;
 import core.TermTypeDesc;
 import core.TextSplitter;
-import core.UpdateFirebaseTokenUseCase;
-
+import com.draritra.eva.domain.usecase.user.UpdateFirebaseTokenUseCase;
 public class PichakViewModel extends BaseViewModel {
     // Counters driving the opaque branch predicates below.
     static int branchState;

@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import core.BaseUseCase;
+import com.draritra.eva.domain.usecase.BaseUseCase;
 import core.ChequeInquiryResponse;
-import core.ChequeInquiryUseCase;
+import com.draritra.eva.domain.usecase.virtualBanking.cheque.ChequeInquiryUseCase;
 import core.CryptoHelper;
 import core.EncodingUtils;
 import core.EventLiveData;
@@ -43,8 +43,7 @@ import core.TermTypeDesc;
 import core.TextChecks;
 import core.TrackingAction;
 import core.TrackingResponse;
-import core.Translator;
-
+import com.draritra.eva.domain.repository.Translator;
 public class PichakViewModel extends BaseViewModel {
 	public PreferenceStore keyProvider;
 	public boolean isProcessing = false;

@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import common.ApiUseCase;
 import common.ChequeUseCase;
-import common.ConfirmDialog;
+import com.draritra.eva.view.dialog.ConfirmDialog;
 import common.CryptoUtils;
 import common.DateFormatter;
 import common.EncodingUtils;
@@ -43,7 +43,7 @@ import common.PichakService;
 import common.RegisterRetryAction;
 import common.RegisterState;
 import common.SecureResponse;
-import common.Translator;
+import com.draritra.eva.domain.repository.Translator;
 import common.ValueChecks;
 
 public class PichakViewModel extends BaseViewModel {

@@ -19,7 +19,7 @@ import com.draritra.eva.model.HandleApiResponse;
 import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.util.List;
-import common.BaseUseCase;
+import com.draritra.eva.domain.usecase.BaseUseCase;
 import common.ChequeEnrollmentUseCase;
 import common.ChequeResponse;
 import common.CodecHelper;

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import common.AlertMessage;
-import common.BaseUseCase;
+import com.draritra.eva.domain.usecase.BaseUseCase;
 import common.ChequeConfirmResponse;
 import common.ConfirmChequeAction;
 import common.ConfirmationResult;
@@ -37,8 +37,7 @@ import common.RegisterChequeUseCase;
 import common.RetryConfirmationAction;
 import common.Reusable;
 import common.StringHelper;
-import common.Translator;
-
+import com.draritra.eva.domain.repository.Translator;
 /**
  * View model for the cheque flows: it builds secure-envelope requests, runs them through the
  * register and inquiry use cases, and exposes the resulting rows, dialogs and navigation events as

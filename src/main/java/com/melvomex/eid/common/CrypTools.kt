@@ -292,13 +292,13 @@ suspend fun checkCertificateIsValid(activity: FragmentActivity, showRenewCertifi
         val _apiService = ApiServiceInjector().value
         val _user = User()
         _user.load()
-        if (_user.CertificateIsExpired == true) {
+        if (_user.certificateIsExpired == true) {
             if (showRenewCertificateDialog)
                 showDialog(activity)
             throw CertificateExpiredException()
         }
         try {
-            _apiService.inquiry(_user.TraceId!!)
+            _apiService.inquiry(_user.traceId!!)
         } catch (e: Exception) {
             val _error = parsError(e)
             if (_error?.code?.toInt() == 4034) {
@@ -311,8 +311,8 @@ suspend fun checkCertificateIsValid(activity: FragmentActivity, showRenewCertifi
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                _user.Name = _name
-                _user.CertificateIsExpired = true
+                _user.name = _name
+                _user.certificateIsExpired = true
                 _user.save()
                 val keyStore = KeyStore.getInstance("AndroidKeyStore")
                 keyStore.load(null);

@@ -21,7 +21,7 @@ data class User(
         Hawk.get("gee_eid_user", this)?.let {
             phoneNumber = it.phoneNumber
             nationalId = it.nationalId
-            State = com.melvomex.eid.model.State
+            State = it.State
             traceId = it.traceId
             levelEnroll = it.levelEnroll
             certificateIsExpired = it.certificateIsExpired

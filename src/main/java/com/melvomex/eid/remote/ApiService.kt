@@ -24,8 +24,8 @@ import com.melvomex.eid.model.ValidationResponse
 
 import java.util.ArrayList
 
-import o.isRound
-import o.zzari
+import retrofit2.http.PUT
+
 
 import retrofit2.Call
 import retrofit2.http.Body
@@ -60,13 +60,13 @@ interface ApiService {
     @POST("users/self/keys/renew")
     suspend fun renew(@Body body: RequestBody): RenewResponse
 
-    @isRound(isEnabledInquiry = "users/self/keys/revoke")
+    @POST("users/self/keys/revoke")
     suspend fun revoke(@Body revokeRequest: RevokeRequest)
 
-    @zzari(isCompatVectorFromResourcesEnabled = "users/self/signature")
+    @PUT("users/self/signature")
     suspend fun signature(@Body signatureRequest: SignatureRequest)
 
-    @zzari(isCompatVectorFromResourcesEnabled = "users/self/first-page-identity-card")
+    @PUT("users/self/first-page-identity-card")
     suspend fun imageIdentityCard(@Body identityCardRequest: IdentityCardRequest)
 
     /**

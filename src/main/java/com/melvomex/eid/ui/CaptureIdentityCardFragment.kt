@@ -45,7 +45,7 @@ import java.util.Locale
 import kotlinx.android.synthetic.main.gss_eid_capture_identity_card_fragment_layout.*
 import kotlinx.coroutines.launch
 
-import o.zzasl
+import network.ApiException
 
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -166,9 +166,9 @@ internal class CaptureIdentityCardFragment : BaseFragment() {
                         Unit
                     )
 
-                } catch (e: zzasl) {
+                } catch (e: ApiException) {
                     e.printStackTrace()
-                    val t = e.getCheckAfter?.onDeeplinkLoaded?.string()
+                    val t = e.response?.body?.string()
                     val meli =
                         parsError(t)
                     resourceState.postValue(Resource.Error(meli?.message))

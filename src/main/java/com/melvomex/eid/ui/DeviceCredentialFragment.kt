@@ -9,7 +9,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 import com.melvomex.eid.R
-import com.melvomex.eid.common.getCall
+import com.melvomex.eid.common.call
 
 class DeviceCredentialFragment : Fragment() {
     private var keyguardRequestCode = 12547
@@ -34,7 +34,7 @@ class DeviceCredentialFragment : Fragment() {
             } catch (e:Exception){
                 // Any failure while starting the prompt is reported as false along with the
                 // exception.
-                getCall()?.invoke(false, e)
+                call?.invoke(false, e)
             }
         }
     }
@@ -43,12 +43,12 @@ class DeviceCredentialFragment : Fragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // A result for a different request code is reported as a failure.
         if (keyguardRequestCode != requestCode) {
-            getCall()?.invoke(false, Exception("requestCode not correct"))
+            call?.invoke(false, Exception("requestCode not correct"))
         } else if (resultCode == Activity.RESULT_OK) {
-            getCall()?.invoke(true, null)
+            call?.invoke(true, null)
         } else {
             // Cancellation and any other result that is not OK count as failure.
-            getCall()?.invoke(false, Exception("Device credential fail"))
+            call?.invoke(false, Exception("Device credential fail"))
         }
 
     }

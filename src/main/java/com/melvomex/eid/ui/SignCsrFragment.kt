@@ -23,7 +23,7 @@ import com.github.razir.progressbutton.hideProgress
 import com.github.razir.progressbutton.showProgress
 import com.melvomex.eid.R
 import com.melvomex.eid.base.BaseFragment
-import com.melvomex.eid.common.CrypTools
+import com.melvomex.eid.common.md5
 import com.melvomex.eid.common.Pki
 import com.melvomex.eid.common.Resource
 import com.melvomex.eid.common.parsError
@@ -296,7 +296,7 @@ class SignCsrFragment : BaseFragment() {
                         // The subject carries the MD5 hash of the phone number, not the raw
                         // number.
                         val csr = viewModel.pki.createCsr(
-                            "CN=$commonName, O=ExampleOrg, TelephoneNumber=${CrypTools.md5(user.phoneNumber!!)}"
+                            "CN=$commonName, O=ExampleOrg, TelephoneNumber=${md5(user.phoneNumber!!)}"
                         )
                         // Send the CSR body without the PEM header, footer and line breaks
                         request.csr = csr?.replace("-----BEGIN CERTIFICATE REQUEST-----", "")
@@ -308,7 +308,7 @@ class SignCsrFragment : BaseFragment() {
                         // The signed certificate is stored under the same alias as the key pair.
                         // The user is marked Registered and saved only after this succeeds.
                         viewModel.pki.loadCertificate("gss_eid", response.csr)
-                        user.state = UserState.Registered
+                        user.State = UserState.Registered
                         user.levelEnroll = 5
                         user.traceId = response.traceId
                         user.save()

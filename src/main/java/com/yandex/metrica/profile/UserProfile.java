@@ -21,8 +21,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import o.CipherState;
-import o.ReflectionCache;
-
+import support.ReflectionCache;
 public class UserProfile {
 
     private final List<UserProfileUpdate<? extends Te>> userProfileUpdates;

@@ -4,7 +4,7 @@ import kotlin.math.ceil
 import o.ContentAlpha
 import o.DrawingCache
 import o.IconPainter
-import o.PackedSize
+import app.PackedSize
 import o.SurfaceHolderSource
 import o.intSizeOf
 

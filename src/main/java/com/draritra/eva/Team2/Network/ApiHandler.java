@@ -255,26 +255,26 @@ public class ApiHandler {
     static Call<Response_TransactionReport> transactionReportResponseCall;
 
     /**
-     * Serializes obj with Gson for the client headers or body. Setting pretty only adds b() to the
-     * builder chain; both chains end in a(obj), so out is always replaced.
+     * Serializes obj with Gson for the client headers or body. Setting pretty only adds setPrettyPrinting() to the
+     * builder chain; both chains end in toJson(obj), so out is always replaced.
      */
     public static String toJson(Object obj, boolean pretty) {
         String out = "";
         if (pretty)
-            out = new GsonBuilder().c().b().d().a(obj);
+            out = new GsonBuilder().disableHtmlEscaping().setPrettyPrinting().create().toJson(obj);
         else
-            out = new GsonBuilder().c().d().a(obj);
+            out = new GsonBuilder().disableHtmlEscaping().create().toJson(obj);
         return out;
     }
 
     public static void getServerTime(Context context, Request_Base requestBase, final ApiCallbacks.ServerTimeCallback callback) {
-        ApiClient.getClient(context, toJson(requestBase, false)).a(ApiInterface.class).getServerTime(requestBase).enqueue(new Callback<Response_ServerTime>() {
+        ApiClient.getClient(context, toJson(requestBase, false)).create(ApiInterface.class).getServerTime(requestBase).enqueue(new Callback<Response_ServerTime>() {
             @Override
             public void onResponse(Call<Response_ServerTime> call, retrofit2.Response<Response_ServerTime> response) {
                 // Success needs both a() below 300 and a result code of 0. Every other outcome,
                 // including transport failures, collapses into a bare onFailure with no reason.
-                if (response.a() < 300 && response.d().getResultCode() == 0) {
-                    callback.onSuccess(response.d());
+                if (response.code() < 300 && response.body().getResultCode() == 0) {
+                    callback.onSuccess(response.body());
                 } else {
                     callback.onFailure();
                 }
@@ -288,18 +288,18 @@ public class ApiHandler {
     }
 
     public static void getConfiguration(Context context, Request_Base request_base, final ApiCallbacks.ConfigurationCallback configurationResponseCallback) {
-        Call<GetConfiguration.ConfigResponse> configResponseCall = ApiClient.getClient(context, toJson(request_base, false)).a(ApiInterface.class).getConfiguration(request_base);
+        Call<GetConfiguration.ConfigResponse> configResponseCall = ApiClient.getClient(context, toJson(request_base, false)).create(ApiInterface.class).getConfiguration(request_base);
 
         configResponseCall.enqueue(new Callback<GetConfiguration.ConfigResponse>() {
             @Override
             public void onResponse(Call<GetConfiguration.ConfigResponse> call, retrofit2.Response<GetConfiguration.ConfigResponse> response) {
                 // Unlike getServerTime, no result code is checked: any a() below 300 is treated as
                 // a valid configuration.
-                if (response.a() < 300) {
+                if (response.code() < 300) {
                     // The config is cached before the callback runs, so code in onSuccess that
                     // reads IVATempCache already sees this response.
-                    IVATempCache.setAppConfigResponse(response.d());
-                    configurationResponseCallback.onSuccess(response.d());
+                    IVATempCache.setAppConfigResponse(response.body());
+                    configurationResponseCallback.onSuccess(response.body());
                 } else {
                     configurationResponseCallback.onError("\u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f");
                 }
@@ -320,17 +320,17 @@ public class ApiHandler {
 
     public static void getAvailableChargeItems(Context context, Request_ChargeCatalog request_chargeCatalog, final ApiCallbacks.GetAvailableChargeItemsCallback getAvailableChargeItemsCallback) {
         Call<Response_GetAvailableChargeItems> chargeItemsCall;
-        chargeItemsCall = ApiClient.getClient(context, toJson(request_chargeCatalog, false)).a(ApiInterface.class).getChargeCatalog(request_chargeCatalog);
+        chargeItemsCall = ApiClient.getClient(context, toJson(request_chargeCatalog, false)).create(ApiInterface.class).getChargeCatalog(request_chargeCatalog);
         chargeItemsCall.enqueue(new Callback<Response_GetAvailableChargeItems>() {
             @Override
             public void onResponse(Call<Response_GetAvailableChargeItems> call, retrofit2.Response<Response_GetAvailableChargeItems> response) {
-                if (response.a() < 300) {
+                if (response.code() < 300) {
                     // A result code of 0 hands back only the catalog list. Otherwise the first
                     // server message is shown, or fixed text when that message is empty.
-                    if (response.d().getResultCode() == 0)
-                        getAvailableChargeItemsCallback.onSuccess(response.d().getCatalogs());
+                    if (response.body().getResultCode() == 0)
+                        getAvailableChargeItemsCallback.onSuccess(response.body().getCatalogs());
                     else
-                        getAvailableChargeItemsCallback.onError(TextUtils.isEmpty(response.d().getMessages()[0]) ? "\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f" : response.d().getMessages()[0]);
+                        getAvailableChargeItemsCallback.onError(TextUtils.isEmpty(response.body().getMessages()[0]) ? "\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f" : response.body().getMessages()[0]);
                 } else {
                     getAvailableChargeItemsCallback.onError("\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f");
                 }
@@ -351,30 +351,30 @@ public class ApiHandler {
 
     public static void requestTopup(final Context appCompatActivity, Request_Backend_Payment_Request request, final ApiCallbacks.TopupRequestCallback callback) {
         Call<Response_Backend_Payment_Request> requestCall;
-        requestCall = ApiClient.getClient(appCompatActivity, toJson(request, false)).a(ApiInterface.class).requestTopup(request);
+        requestCall = ApiClient.getClient(appCompatActivity, toJson(request, false)).create(ApiInterface.class).requestTopup(request);
         requestCall.enqueue(new Callback<Response_Backend_Payment_Request>() {
             @Override
             public void onResponse(Call<Response_Backend_Payment_Request> call, retrofit2.Response<Response_Backend_Payment_Request> response) {
-                if (response.a() < 300) {
+                if (response.code() < 300) {
                     // resCode is a string and is compared with "0" by equals, so numeric forms
                     // like "00" count as errors. A null resCode is reported the same way as any
                     // non-zero code, with ERRORCODE_200.
-                    if (response.d().getResCode() != null) {
-                        if (response.d().getResCode().equals("0")) {
-                            callback.onSuccess(response.d());
+                    if (response.body().getResCode() != null) {
+                        if (response.body().getResCode().equals("0")) {
+                            callback.onSuccess(response.body());
 
                         } else {
-                            callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_200));
+                            callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
                         }
                     } else {
-                        callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_200));
+                        callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
                     }
 
                 } else {
                     // Only when a() is 300 or more is ERRORCODE_500 passed. This lets
                     // Helper_ErrorMessage tell server-level failures from business rejections
                     // inside a normal reply.
-                    callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_500));
+                    callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_500));
                 }
             }
 
@@ -387,33 +387,33 @@ public class ApiHandler {
 
     public static void verifyTopupPayment(final Context context, Request_Backend_Payment_Verify request, final ApiCallbacks.TopupVerifyPaymentCallback callback) {
         Call<Response_Backend_Payment_Verify> requestCall;
-        requestCall = ApiClient.getClient(context, toJson(request, false)).a(ApiInterface.class).verifyTopup(request);
+        requestCall = ApiClient.getClient(context, toJson(request, false)).create(ApiInterface.class).verifyTopup(request);
         requestCall.enqueue(new Callback<Response_Backend_Payment_Verify>() {
             @Override
             public void onResponse(Call<Response_Backend_Payment_Verify> call, retrofit2.Response<Response_Backend_Payment_Verify> response) {
-                if (response.a() < 300) {
-                    if (response.d().getResCode() != null) {
-                        if (response.d().getResCode().equals("0")) {
+                if (response.code() < 300) {
+                    if (response.body().getResCode() != null) {
+                        if (response.body().getResCode().equals("0")) {
                             // resCode "0" alone is not success here: isSucceed() must also be
                             // true, otherwise the payment message is reported with ERRORCODE_200.
-                            if (response.d().isSucceed()) {
+                            if (response.body().isSucceed()) {
                                 // Tracking events go out before onSuccess and only on a fully
                                 // confirmed payment, never on pending or error paths.
                                 Helper_Tracker.sendTrackingEvents(context);
-                                callback.onSuccess(response.d());
+                                callback.onSuccess(response.body());
                             } else
-                                callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_200));
-                        } else if (response.d().getResCode().equals("-3")) {
+                                callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
+                        } else if (response.body().getResCode().equals("-3")) {
                             callback.onVerifyPending();
                         } else {
-                            callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_200));
+                            callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
                         }
                     } else {
-                        callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_200));
+                        callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
                     }
 
                 } else {
-                    callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_500));
+                    callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_500));
                 }
             }
 
@@ -430,24 +430,24 @@ public class ApiHandler {
      */
     public static void requestPinCharge(final Context context, Request_Backend_Payment_Request request, final ApiCallbacks.Charge_PinChargeRequestCallback callback) {
         Call<Response_Backend_Payment_Request> requestCall;
-        requestCall = ApiClient.getClient(context, toJson(request, false)).a(ApiInterface.class).requestPinCharge(request);
+        requestCall = ApiClient.getClient(context, toJson(request, false)).create(ApiInterface.class).requestPinCharge(request);
         requestCall.enqueue(new Callback<Response_Backend_Payment_Request>() {
             @Override
             public void onResponse(Call<Response_Backend_Payment_Request> call, retrofit2.Response<Response_Backend_Payment_Request> response) {
-                if (response.a() < 300) {
-                    if (response.d().getResCode() != null) {
-                        if (response.d().getResCode().equals("0")) {
-                            callback.onSuccess(response.d());
+                if (response.code() < 300) {
+                    if (response.body().getResCode() != null) {
+                        if (response.body().getResCode().equals("0")) {
+                            callback.onSuccess(response.body());
 
                         } else {
-                            callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_200));
+                            callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
                         }
                     } else {
-                        callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_200));
+                        callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
                     }
 
                 } else {
-                    callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_500));
+                    callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_500));
                 }
             }
 
@@ -464,29 +464,29 @@ public class ApiHandler {
      */
     public static void verifyPinCharge(final Context context, Request_Backend_Payment_Verify request, final ApiCallbacks.Charge_PinChargeVerifyCallback callback) {
         Call<Response_Backend_Payment_Verify> requestCall;
-        requestCall = ApiClient.getClient(context, toJson(request, false)).a(ApiInterface.class).verifyPinCharge(request);
+        requestCall = ApiClient.getClient(context, toJson(request, false)).create(ApiInterface.class).verifyPinCharge(request);
         requestCall.enqueue(new Callback<Response_Backend_Payment_Verify>() {
             @Override
             public void onResponse(Call<Response_Backend_Payment_Verify> call, retrofit2.Response<Response_Backend_Payment_Verify> response) {
-                if (response.a() < 300) {
-                    if (response.d().getResCode() != null) {
-                        if (response.d().getResCode().equals("0")) {
-                            if (response.d().isSucceed()) {
+                if (response.code() < 300) {
+                    if (response.body().getResCode() != null) {
+                        if (response.body().getResCode().equals("0")) {
+                            if (response.body().isSucceed()) {
                                 Helper_Tracker.sendTrackingEvents(context);
-                                callback.onSuccess(response.d());
+                                callback.onSuccess(response.body());
                             } else
-                                callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_200));
-                        } else if (response.d().getResCode().equals("-3")) {
+                                callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
+                        } else if (response.body().getResCode().equals("-3")) {
                             callback.onVerifyPending();
                         } else {
-                            callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_200));
+                            callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
                         }
                     } else {
-                        callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_200));
+                        callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
                     }
 
                 } else {
-                    callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.d(), ServiceErrorCode.ERRORCODE_500));
+                    callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_500));
                 }
             }
 
@@ -499,17 +499,17 @@ public class ApiHandler {
 
     public static void chargeWithGold(final Context context, final Request_ChargeWithGold request, final ApiCallbacks.Charge_FreeCallback callback) {
         Call<ChargeSalesWithGoldModelResponse> requestCall;
-        requestCall = ApiClient.getClient(context, toJson(request, false)).a(ApiInterface.class).chargeWithGold(request);
+        requestCall = ApiClient.getClient(context, toJson(request, false)).create(ApiInterface.class).chargeWithGold(request);
         requestCall.enqueue(new Callback<ChargeSalesWithGoldModelResponse>() {
             @Override
             public void onResponse(Call<ChargeSalesWithGoldModelResponse> call, retrofit2.Response<ChargeSalesWithGoldModelResponse> response) {
-                if (response.a() < 300) {
+                if (response.code() < 300) {
                     // A null pins list and an empty one are told apart: null gets a generic retry
                     // message, empty gets a message of its own. Only a list with at least one pin
                     // counts as success.
-                    if (response.d().pins != null) {
-                        if (response.d().pins.size() > 0) {
-                            callback.onSuccess(response.d());
+                    if (response.body().pins != null) {
+                        if (response.body().pins.size() > 0) {
+                            callback.onSuccess(response.body());
                         } else {
                             callback.onError("\u0634\u0627\u0631\u0698 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f\u0647 \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a");
                         }
@@ -534,14 +534,14 @@ public class ApiHandler {
 
     public static void blockCardToCard(final Context context, final Request_CardToCardBlock request, final ApiCallbacks.CardToCardBlockCallback callback) {
         Call<Response_CardToCard_Block> requestCall;
-        requestCall = ApiClient.getClient(context, toJson(request, false)).a(ApiInterface.class).blockCardToCard(request);
+        requestCall = ApiClient.getClient(context, toJson(request, false)).create(ApiInterface.class).blockCardToCard(request);
         requestCall.enqueue(new Callback<Response_CardToCard_Block>() {
             @Override
             public void onResponse(Call<Response_CardToCard_Block> call, retrofit2.Response<Response_CardToCard_Block> response) {
                 // Any a() below 300 is passed on as success without looking inside the body.
                 // Judging the block result is left to the callback.
-                if (response.a() < 300) {
-                    callback.onSuccess(response.d());
+                if (response.code() < 300) {
+                    callback.onSuccess(response.body());
                 } else {
                     callback.onError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u062f\u0631 \u0627\u0633\u062a\u0639\u0644\u0627\u0645");
                 }
@@ -560,17 +560,17 @@ public class ApiHandler {
         Call<Response_CardToCard_AuthorizeTransfer> requestCall;
         // Card-to-card calls use getCardToCardClient keyed by pan instead of the serialized
         // request used by getClient.
-        requestCall = ApiClient.getCardToCardClient(context, pan).a(ApiInterface.class).authorizeCardToCard(request);
+        requestCall = ApiClient.getCardToCardClient(context, pan).create(ApiInterface.class).authorizeCardToCard(request);
         requestCall.enqueue(new Callback<Response_CardToCard_AuthorizeTransfer>() {
             @Override
             public void onResponse(Call<Response_CardToCard_AuthorizeTransfer> call, retrofit2.Response<Response_CardToCard_AuthorizeTransfer> response) {
-                if (response.a() < 300) {
+                if (response.code() < 300) {
                     // Only the exact, case-sensitive status "Success" counts. A null message
                     // becomes "", so onError may receive an empty string.
-                    if (response.d().getStatus().equals("Success")) {
-                        callback.onSuccess(response.d());
+                    if (response.body().getStatus().equals("Success")) {
+                        callback.onSuccess(response.body());
                     } else {
-                        callback.onError(response.d().getMessage() == null ? "" : response.d().getMessage());
+                        callback.onError(response.body().getMessage() == null ? "" : response.body().getMessage());
                     }
                 } else {
                     callback.onError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u062f\u0631 \u0627\u0633\u062a\u0639\u0644\u0627\u0645");
@@ -586,18 +586,18 @@ public class ApiHandler {
 
     public static void transferCardToCard(final Context context, final Request_CardToCardAuthorize request, String pan, final ApiCallbacks.CardToCardTransferCallback callback) {
         Call<Response_CardToCard_Transfer> requestCall;
-        requestCall = ApiClient.getCardToCardClient(context, pan).a(ApiInterface.class).transferCardToCard(request);
+        requestCall = ApiClient.getCardToCardClient(context, pan).create(ApiInterface.class).transferCardToCard(request);
         requestCall.enqueue(new Callback<Response_CardToCard_Transfer>() {
             @Override
             public void onResponse(Call<Response_CardToCard_Transfer> call, retrofit2.Response<Response_CardToCard_Transfer> response) {
-                if (response.a() < 300) {
-                    if (response.d().getStatus().equals("Success")) {
+                if (response.code() < 300) {
+                    if (response.body().getStatus().equals("Success")) {
                         // Tracking fires only after a transfer reports "Success", and before
                         // onSuccess.
                         Helper_Tracker.sendTrackingEvents(context);
-                        callback.onSuccess(response.d());
-                    } else if (response.d().getMessage() != null) {
-                        callback.onError(response.d().getMessage());
+                        callback.onSuccess(response.body());
+                    } else if (response.body().getMessage() != null) {
+                        callback.onError(response.body().getMessage());
                     } else {
                         callback.onError("\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642");
                     }
@@ -619,12 +619,12 @@ public class ApiHandler {
         Call<Response_CardToCardList> requestCall;
         // No card is involved in the bank list, so an empty pan is passed. The key from
         // Statics.getBankListKey is sent in its String.valueOf form.
-        requestCall = ApiClient.getCardToCardClient(context, "").a(ApiInterface.class).getCardToCardBankList(String.valueOf(Statics.getBankListKey(context)));
+        requestCall = ApiClient.getCardToCardClient(context, "").create(ApiInterface.class).getCardToCardBankList(String.valueOf(Statics.getBankListKey(context)));
         requestCall.enqueue(new Callback<Response_CardToCardList>() {
             @Override
             public void onResponse(Call<Response_CardToCardList> call, retrofit2.Response<Response_CardToCardList> response) {
-                if (response.a() < 300) {
-                    callback.onSuccess(response.d());
+                if (response.code() < 300) {
+                    callback.onSuccess(response.body());
                 } else {
                     // As with transfers, an empty string stands for the error on a reply with a()
                     // of 300 or more.
@@ -641,15 +641,15 @@ public class ApiHandler {
 
     public static void getCardToCardReport(final Context context, final Request_CardToCardReport requestCardToCardReport, String bankPan, final ApiCallbacks.CardToCardReportCallback callback) {
         Call<Response_CardToCardReport> requestCall;
-        requestCall = ApiClient.getCardToCardClient(context, bankPan).a(ApiInterface.class).getCardToCardReport(requestCardToCardReport);
+        requestCall = ApiClient.getCardToCardClient(context, bankPan).create(ApiInterface.class).getCardToCardReport(requestCardToCardReport);
         requestCall.enqueue(new Callback<Response_CardToCardReport>() {
             @Override
             public void onResponse(Call<Response_CardToCardReport> call, retrofit2.Response<Response_CardToCardReport> response) {
-                if (response.a() < 300) {
+                if (response.code() < 300) {
                     // Only the exact status "Fail" is rejected, so any other status, including
                     // unknown ones, reaches onSuccess.
-                    if (!response.d().getStatus().equals("Fail")) {
-                        callback.onSuccess(response.d());
+                    if (!response.body().getStatus().equals("Fail")) {
+                        callback.onSuccess(response.body());
                     } else {
                         // All failure paths of the report use onFailure with no message, so the
                         // caller cannot tell a "Fail" status from a network error.
@@ -669,14 +669,14 @@ public class ApiHandler {
 
     public static void saveCardToCardTargetCards(final Context context, Request_CardToCardSaveCards request, final ApiCallbacks.CardToCardSaveTargetCards callback) {
         Call<Response_AddDestinationCard> requestCall;
-        requestCall = ApiClient.getClient(context, toJson(request, false)).a(ApiInterface.class).saveTargetCards(request);
+        requestCall = ApiClient.getClient(context, toJson(request, false)).create(ApiInterface.class).saveTargetCards(request);
         requestCall.enqueue(new Callback<Response_AddDestinationCard>() {
             @Override
             public void onResponse(Call<Response_AddDestinationCard> call, retrofit2.Response<Response_AddDestinationCard> response) {
                 // Any a() below 300 counts as a saved list. The body is passed on without checking
                 // a result code inside it.
-                if (response.a() < 300) {
-                    callback.onSuccess(response.d());
+                if (response.code() < 300) {
+                    callback.onSuccess(response.body());
                 } else {
                     callback.onError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u062f\u0631 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0627\u0631\u062a\u200c\u0647\u0627\u06cc \u0645\u0642\u0635\u062f\u060c \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f");
                 }
@@ -691,14 +691,14 @@ public class ApiHandler {
 
     public static void deleteCardToCardTargetCard(final Context context, Request_CardToCardDeleteCard request, final ApiCallbacks.CardToCardDeleteTargetCard callback) {
         Call<Response_Base> requestCall;
-        requestCall = ApiClient.getClient(context, toJson(request, false)).a(ApiInterface.class).deleteTargetCard(request);
+        requestCall = ApiClient.getClient(context, toJson(request, false)).create(ApiInterface.class).deleteTargetCard(request);
         requestCall.enqueue(new Callback<Response_Base>() {
             @Override
             public void onResponse(Call<Response_Base> call, retrofit2.Response<Response_Base> response) {
                 // Like saving, deletion success depends only on a(). Any result code inside
                 // Response_Base is left to the callback.
-                if (response.a() < 300) {
-                    callback.onSuccess(response.d());
+                if (response.code() < 300) {
+                    callback.onSuccess(response.body());
                 } else {
                     callback.onError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u062f\u0631 \u062d\u0630\u0641 \u06a9\u0627\u0631\u062a\u060c \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f");
                 }
@@ -713,15 +713,15 @@ public class ApiHandler {
 
     public static void getCardToCardTargetCards(final Context context, Request_Base request_base, final ApiCallbacks.CardToCardGetTargetCards callback) {
         Call<Response_CardToCard_TargetCards> requestCall;
-        requestCall = ApiClient.getClient(context, toJson(request_base, false)).a(ApiInterface.class).getTargetCards(request_base);
+        requestCall = ApiClient.getClient(context, toJson(request_base, false)).create(ApiInterface.class).getTargetCards(request_base);
         requestCall.enqueue(new Callback<Response_CardToCard_TargetCards>() {
             @Override
             public void onResponse(Call<Response_CardToCard_TargetCards> call, retrofit2.Response<Response_CardToCard_TargetCards> response) {
-                if (response.a() < 300) {
+                if (response.code() < 300) {
                     // An empty card list is reported through onEmpty, not onSuccess with an empty
                     // list and not as an error, so the screen can show an empty state of its own.
-                    if (response.d().getCards().size() != 0) {
-                        callback.onSuccess(response.d().getCards());
+                    if (response.body().getCards().size() != 0) {
+                        callback.onSuccess(response.body().getCards());
                     } else {
                         callback.onEmpty();
                     }

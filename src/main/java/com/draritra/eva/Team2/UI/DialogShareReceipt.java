@@ -72,17 +72,17 @@ public class DialogShareReceipt extends Dialog {
      * not be null.
      */
     private void onShareTextClick(View view){
-        Statics.b(getContext(), Statics.D,"ShareText");
+        Statics.logEvent(getContext(), Statics.EVENT_CATEGORY,"ShareText");
         listener.selectShareMethod(2);
         dismiss();
     }
     private void onSharePictureClick(View view){
-        Statics.b(getContext(), Statics.D,"SharePicture");
+        Statics.logEvent(getContext(), Statics.EVENT_CATEGORY,"SharePicture");
         listener.selectShareMethod(1);
         dismiss();
     }
     private void onSharePrintableClick(View view) {
-        Statics.b(getContext(), Statics.D, "SharePrintable");
+        Statics.logEvent(getContext(), Statics.EVENT_CATEGORY, "SharePrintable");
         listener.selectShareMethod(3);
         dismiss();
     }

@@ -3,7 +3,7 @@ package com.draritra.eva.core.database
 import kotlin.reflect.KClass
 import o.BannerDao
 import o.BannerDaoImpl
-import o.CardDao
+import com.draritra.eva.data.db.dao.CardDao
 import o.CardDaoImpl
 import o.FavoriteItemDao
 import o.FavoriteItemDaoImpl

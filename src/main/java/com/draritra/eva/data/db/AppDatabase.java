@@ -32,14 +32,14 @@ import com.draritra.eva.data.db.migration.DbV9ToV10Migration;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.getTitleMarginStart;
-import o.inflateMenu;
-import o.zzbux;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import com.draritra.eva.domain.service.CryptoService;
 
 /**
  * Main app database, with one DAO per feature.
  */
-public abstract class AppDatabase extends getTitleMarginStart {
+public abstract class AppDatabase extends RoomDatabase {
 	public abstract UserDao user();
 
 	public abstract FreewayTollDao freewayToll();
@@ -70,8 +70,8 @@ public abstract class AppDatabase extends getTitleMarginStart {
 	 * Migrations run in order, each one moving the schema up one version, from 1 to 2 through 13
 	 * to 14. A new schema version needs its migration added at the end of this list.
 	 */
-	public static List<inflateMenu> getIvaDbMigrations(Context context, zzbux callback){
-		List<inflateMenu> migrations = new ArrayList<>();
+	public static List<Migration> getIvaDbMigrations(Context context, CryptoService callback){
+		List<Migration> migrations = new ArrayList<>();
 		// Only the first migration receives the callback.
 		migrations.add(new DbV1To2Migration(context, callback).getMigration());
 		migrations.add(new DbV2To3Migration(context).getMigration());

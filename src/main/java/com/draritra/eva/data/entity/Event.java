@@ -7,10 +7,10 @@ import android.util.DisplayMetrics;
 import java.util.Date;
 
 import o.DateFormatter;
-import o.EventCategory;
-import o.EventFlag;
-import o.EventLifetime;
-import o.EventType;
+import com.draritra.eva.domain.enums.EventCategory;
+import com.draritra.eva.domain.enums.EventFlag;
+import com.draritra.eva.domain.enums.EventLifetime;
+import com.draritra.eva.domain.enums.EventType;
 import com.draritra.eva.domain.model.EventModel;
 
 /**

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import javax.inject.Inject;
 
 import common.HttpClientProvider;
-import common.ImageService;
+import com.draritra.eva.data.service.ImageService;
 import common.ResourceIdResolver;
 import common.UrlValidator;
 import o.LiveDataLifecycleBoundObserver;

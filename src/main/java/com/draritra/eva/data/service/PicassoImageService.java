@@ -8,7 +8,7 @@ import com.draritra.eva.data.R;
 
 import javax.inject.Inject;
 
-import common.ImageService;
+import com.draritra.eva.data.service.ImageService;
 import common.ResourceIdResolver;
 import common.UrlValidator;
 import o.getDroppingPoints;

@@ -1,5 +1,45 @@
 package com.draritra.eva.di.component;
 
+import com.draritra.eva.domain.usecase.auth.GetTokenUseCase_Factory;
+import com.draritra.eva.domain.usecase.auth.RequestMigrationUseCase_Factory;
+import com.draritra.eva.domain.usecase.auth.RequestVerifyCodeUseCase_Factory;
+import com.draritra.eva.domain.usecase.baseinfo.GetConfigUseCase_Factory;
+import com.draritra.eva.domain.usecase.home.FetchHomeItemsUseCase_Factory;
+import com.draritra.eva.domain.usecase.linkPayment.LinkInquiryUseCase_Factory;
+import com.draritra.eva.domain.usecase.merchant.GetTerminalMapUseCase;
+import com.draritra.eva.domain.usecase.message.GetSuggestionCategoryListUseCase;
+import com.draritra.eva.domain.usecase.signPayment.GetSignPaymentTransactionReportUseCase;
+import com.draritra.eva.domain.usecase.toll.GetTravelTollCategoriesUseCase;
+import com.draritra.eva.domain.usecase.transactionHistory.GetTransactionTypeUseCase;
+import com.draritra.eva.domain.usecase.travelInsurance.GetTravelInsuranceCountryUseCase;
+import com.draritra.eva.domain.usecase.travelInsurance.GetTravelInsuranceCustomerInfo;
+import com.draritra.eva.domain.usecase.travelInsurance.GetTravelInsuranceDurationUseCase;
+import com.draritra.eva.domain.usecase.travelInsurance.GetTravelInsurancePlanPriceUseCase;
+import com.draritra.eva.domain.usecase.travelInsurance.GetTravelInsurancePlansUseCase;
+import com.draritra.eva.domain.usecase.user.CheckUserAccessUseCase_Factory;
+import com.draritra.eva.domain.usecase.user.UpdateFirebaseTokenUseCase_Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DaggerCollections;
+import dagger.internal.Preconditions;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import com.draritra.eva.viewmodel.ViewModelFactory;
+import com.draritra.eva.data.service.LocalAesCryptoService;
+import com.draritra.eva.data.service.IvaMigrationService;
+import com.draritra.eva.data.storage.KeyStoreSecureStorage_Factory;
+import com.draritra.eva.data.storage.SharedPreferencesStorage_Factory;
+import com.draritra.eva.data.event.IvaInternalEventHandler_Factory;
+import com.draritra.eva.data.event.CloudEventHandler_Factory;
+import com.draritra.eva.data.service.tracker.MetrixTracker_Factory;
+import com.draritra.eva.data.service.tracker.MetricaTracker_Factory;
+import com.draritra.eva.data.service.tracker.CalbeVelTracker_Factory;
+import com.draritra.eva.data.service.IvaNotificationService_Factory;
+import com.draritra.eva.di.module.ServiceModule_ProvideAesCryptoServiceFactory;
+import com.draritra.eva.di.module.DbModule_ProvidesDatabaseFactory;
+import com.draritra.eva.di.module.InfoModule_ProvidesLogonActivityFactory;
+import com.draritra.eva.di.module.DbModule_ProvidesBaseInfoDaoFactory;
+import com.draritra.eva.di.module.DbModule_ProvidesPopupDaoFactory;
+import com.draritra.eva.di.module.DbModule_ProvidesUserDaoFactory;
 import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import com.draritra.eva.App;
@@ -1397,7 +1437,6 @@ import com.draritra.eva.view.activity.virtualBanking.VirtualBankingHomeActivity;
 import com.draritra.eva.view.activity.virtualBanking.VirtualBankingLogonActivity;
 import com.draritra.eva.view.activity.virtualBanking.ZarNeshanActivity;
 import com.draritra.eva.view.dialog.PinDialogFragment;
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
 import com.draritra.eva.view.dialog.PopupDialogFragment;
 import com.draritra.eva.view.dialog.TaxiBottomSheetFragment;
 import com.draritra.eva.view.dialog.ezPay.ChargePayBottomSheetFragment;
@@ -2784,31 +2823,31 @@ public final class DaggerAppComponent implements AppComponent {
 
   public final IvaAuthRepository getIvaAuthRepository() {
     AuthApi authApi = serviceModule.provideAuthApi(getNamedRetrofit());
-    PinDialogFragment_Factory.checkNotNull(authApi, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(authApi, "Cannot return null from a non-@Nullable @Provides method");
     return new IvaAuthRepository(authApi, bindsKeyStoreSecureStorageProvider.get(), provideIvaMigrationServiceProvider.get());
   }
 
   public final Map<InfoType, String> getMapOfInfoTypeAndString() {
-    Map<InfoType, String> map = PinDialogFragment_Factory.newLinkedHashMapWithExpectedSize(6);
+    Map<InfoType, String> map = DaggerCollections.newLinkedHashMapWithExpectedSize(6);
     String versionCode = infoModule.provideVersionCode();
-    PinDialogFragment_Factory.checkNotNull(versionCode, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(versionCode, "Cannot return null from a non-@Nullable @Provides method");
     map.put(InfoType.VERSION_CODE, versionCode);
     // The module's version name result is not used, so the map always gets the literal below
     // whatever the module returns. The same applies to the market entry.
     infoModule.provideVersionName();
-    PinDialogFragment_Factory.checkNotNull("2.5.4", "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull("2.5.4", "Cannot return null from a non-@Nullable @Provides method");
     map.put(InfoType.VERSION_NAME, "2.5.4");
     infoModule.provideMarket();
-    PinDialogFragment_Factory.checkNotNull("googleplay", "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull("googleplay", "Cannot return null from a non-@Nullable @Provides method");
     map.put(InfoType.MARKET, "googleplay");
     String androidId = infoModule.provideAndroidId(application);
-    PinDialogFragment_Factory.checkNotNull(androidId, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(androidId, "Cannot return null from a non-@Nullable @Provides method");
     map.put(InfoType.ANDROID_ID, androidId);
     String metricaId = infoModule.provideMetricaId(bindsSharedPreferencesStorageProvider.get());
-    PinDialogFragment_Factory.checkNotNull(metricaId, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(metricaId, "Cannot return null from a non-@Nullable @Provides method");
     map.put(InfoType.METRICA_ID, metricaId);
     String theme = infoModule.provideTheme(application);
-    PinDialogFragment_Factory.checkNotNull(theme, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(theme, "Cannot return null from a non-@Nullable @Provides method");
     map.put(InfoType.THEME, theme);
     // The map always has six entries here, so the empty branch is never taken. Callers get a
     // read-only view and cannot add info entries.
@@ -2821,31 +2860,31 @@ public final class DaggerAppComponent implements AppComponent {
    * interceptor needs a key not already used (0, 1, 2, 900, 1000, 1001, 1002).
    */
   public final Map<Integer, Interceptor> getMapOfIntegerAndInterceptor() {
-    Map<Integer, Interceptor> map = PinDialogFragment_Factory.newLinkedHashMapWithExpectedSize(7);
+    Map<Integer, Interceptor> map = DaggerCollections.newLinkedHashMapWithExpectedSize(7);
     Interceptor securePanDataInterceptor = serviceModule.providesGenerateSecurePanDataInterceptor();
-    PinDialogFragment_Factory.checkNotNull(securePanDataInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(securePanDataInterceptor, "Cannot return null from a non-@Nullable @Provides method");
     map.put(0, securePanDataInterceptor);
     Interceptor authenticationInterceptor = serviceModule.providesAuthenticationInterceptor(bindsKeyStoreSecureStorageProvider.get());
-    PinDialogFragment_Factory.checkNotNull(authenticationInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(authenticationInterceptor, "Cannot return null from a non-@Nullable @Provides method");
     map.put(1, authenticationInterceptor);
     // This call and the one inside the refresh-token wiring below each build a separate info map,
     // so the Android id and metrica id are read twice per interceptor map.
     Interceptor informationInterceptor = serviceModule.providesInformationInterceptor(getMapOfInfoTypeAndString());
-    PinDialogFragment_Factory.checkNotNull(informationInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(informationInterceptor, "Cannot return null from a non-@Nullable @Provides method");
     map.put(2, informationInterceptor);
     // The refresh-token interceptor gets its own HMac and information interceptor instances,
     // separate from the ones stored under keys 2 and 1000.
     Interceptor refreshTokenInterceptor = serviceModule.providesRefreshTokenInterceptor(bindsKeyStoreSecureStorageProvider.get(), new RefreshTokenUseCase(bindsKeyStoreSecureStorageProvider.get(), bindsSharedPreferencesStorageProvider.get()), bindsIvaInternalEventHandlerProvider.get(), new GenerateHMacInterceptor(provideAesCryptoServiceProvider.get()), new InformationInterceptor(getMapOfInfoTypeAndString()));
-    PinDialogFragment_Factory.checkNotNull(refreshTokenInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(refreshTokenInterceptor, "Cannot return null from a non-@Nullable @Provides method");
     map.put(900, refreshTokenInterceptor);
     Interceptor hMacInterceptor = serviceModule.providesGenerateHMacInterceptor(provideAesCryptoServiceProvider.get());
-    PinDialogFragment_Factory.checkNotNull(hMacInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(hMacInterceptor, "Cannot return null from a non-@Nullable @Provides method");
     map.put(1000, hMacInterceptor);
     Interceptor connectionManagerInterceptor = serviceModule.providesConnectionManagerInterceptor();
-    PinDialogFragment_Factory.checkNotNull(connectionManagerInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(connectionManagerInterceptor, "Cannot return null from a non-@Nullable @Provides method");
     map.put(1001, connectionManagerInterceptor);
     Interceptor vpnInterceptor = serviceModule.provideVPNInterceptor(bindsIvaInternalEventHandlerProvider.get());
-    PinDialogFragment_Factory.checkNotNull(vpnInterceptor, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(vpnInterceptor, "Cannot return null from a non-@Nullable @Provides method");
     map.put(1002, vpnInterceptor);
     return map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
   }
@@ -2855,7 +2894,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   public final Retrofit getNamedRetrofit() {
     Retrofit retrofit = serviceModule.providesEvaApiService(getMapOfIntegerAndInterceptor());
-    PinDialogFragment_Factory.checkNotNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
     return retrofit;
   }
 
@@ -2863,34 +2902,34 @@ public final class DaggerAppComponent implements AppComponent {
     // Card calls go through their own Retrofit, while Pichak below uses the named one. One card
     // repository therefore builds two interceptor maps.
     Retrofit cardRetrofit = serviceModule.providesEvaCardApiService(getMapOfIntegerAndInterceptor());
-    PinDialogFragment_Factory.checkNotNull(cardRetrofit, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(cardRetrofit, "Cannot return null from a non-@Nullable @Provides method");
     CardApi cardApi = serviceModule.provideCardApi(cardRetrofit);
-    PinDialogFragment_Factory.checkNotNull(cardApi, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(cardApi, "Cannot return null from a non-@Nullable @Provides method");
     CardDao cardDao = dbModule.providesCardDao(providesDatabaseProvider.get());
-    PinDialogFragment_Factory.checkNotNull(cardDao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(cardDao, "Cannot return null from a non-@Nullable @Provides method");
     // The result is not kept; the call is still made once per card repository.
     getBaseInfoDao();
     PichakApi pichakApi = serviceModule.providePichak(getNamedRetrofit());
-    PinDialogFragment_Factory.checkNotNull(pichakApi, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(pichakApi, "Cannot return null from a non-@Nullable @Provides method");
     return new IvaCardRepository(cardApi, cardDao, pichakApi, provideAesCryptoServiceProvider.get(), bindsSharedPreferencesStorageProvider.get());
   }
 
   public final IvaTransactionHistoryRepository getIvaTransactionHistoryRepository() {
     TransactionHistoryDao transactionHistoryDao = dbModule.providesTransactionHistoryDao(providesDatabaseProvider.get());
-    PinDialogFragment_Factory.checkNotNull(transactionHistoryDao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(transactionHistoryDao, "Cannot return null from a non-@Nullable @Provides method");
     // Transaction history uses the long API service rather than the named Retrofit.
     Retrofit longRetrofit = serviceModule.providesEvaLongApiService(getMapOfIntegerAndInterceptor());
-    PinDialogFragment_Factory.checkNotNull(longRetrofit, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(longRetrofit, "Cannot return null from a non-@Nullable @Provides method");
     TransactionHistoryApi transactionHistoryApi = serviceModule.provideTransactionHistoryApi(longRetrofit);
-    PinDialogFragment_Factory.checkNotNull(transactionHistoryApi, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(transactionHistoryApi, "Cannot return null from a non-@Nullable @Provides method");
     return new IvaTransactionHistoryRepository(transactionHistoryDao, transactionHistoryApi);
   }
 
   public final IvaUserRepository getIvaUserRepository() {
     UserApi userApi = serviceModule.provideUserApi(getNamedRetrofit());
-    PinDialogFragment_Factory.checkNotNull(userApi, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(userApi, "Cannot return null from a non-@Nullable @Provides method");
     UserDao userDao = dbModule.providesUserDao(providesDatabaseProvider.get());
-    PinDialogFragment_Factory.checkNotNull(userDao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(userDao, "Cannot return null from a non-@Nullable @Provides method");
     // Gets the database itself as well as the user DAO taken from it.
     return new IvaUserRepository(userApi, userDao, bindsKeyStoreSecureStorageProvider.get(), bindsSharedPreferencesStorageProvider.get(), providesDatabaseProvider.get());
   }
@@ -2902,7 +2941,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   public final IvaBaseInfoRepository getIvaBaseInfoRepository() {
     BaseInfoApi baseInfoApi = serviceModule.provideBaseInfo(getNamedRetrofit());
-    PinDialogFragment_Factory.checkNotNull(baseInfoApi, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(baseInfoApi, "Cannot return null from a non-@Nullable @Provides method");
     BaseInfoDao baseInfoDao = getBaseInfoDao();
     return new IvaBaseInfoRepository(baseInfoApi, baseInfoDao, bindsSharedPreferencesStorageProvider.get());
   }
@@ -2913,13 +2952,13 @@ public final class DaggerAppComponent implements AppComponent {
   public final Set<Tracker> getSetOfTracker() {
     List<Tracker> list = new ArrayList<>(3);
     Tracker metrixTracker = bindsMetrixTrackerProvider.get();
-    PinDialogFragment_Factory.checkNotNull(metrixTracker, "Set contributions cannot be null");
+    Preconditions.checkNotNull(metrixTracker, "Set contributions cannot be null");
     list.add(metrixTracker);
     Tracker metricaTracker = bindsMetricaTrackerProvider.get();
-    PinDialogFragment_Factory.checkNotNull(metricaTracker, "Set contributions cannot be null");
+    Preconditions.checkNotNull(metricaTracker, "Set contributions cannot be null");
     list.add(metricaTracker);
     Tracker calbeVelTracker = bindsCalbeVelTrackerProvider.get();
-    PinDialogFragment_Factory.checkNotNull(calbeVelTracker, "Set contributions cannot be null");
+    Preconditions.checkNotNull(calbeVelTracker, "Set contributions cannot be null");
     list.add(calbeVelTracker);
     int size = list.size();
     // With three entries the HashSet branch is taken. If two providers return equal trackers, the
@@ -8749,9 +8788,9 @@ public final class DaggerAppComponent implements AppComponent {
             helpDialog.viewModelFactory = getViewModelFactory();
             fragment.helpDialog = helpDialog;
             fragment.translator = bindsResourceTranslatorProvider.get();
-            // This sheet comes from PinDialogFragment_Factory.newInstance() rather than from new.
+            // This sheet comes from Preconditions.newInstance() rather than from new.
             // Its factory is still set here, in the same way as the other sheets.
-            GiftCardResultBottomSheetFragment bottomSheet = PinDialogFragment_Factory.newInstance();
+            GiftCardResultBottomSheetFragment bottomSheet = Preconditions.newInstance();
             bottomSheet.viewModelFactory = getViewModelFactory();
             fragment.bottomSheet = bottomSheet;
         }
@@ -9185,8 +9224,8 @@ public final class DaggerAppComponent implements AppComponent {
             fragment.helpDialog = helpDialog;
             fragment.translator = bindsResourceTranslatorProvider.get();
             // Like the sheet built for GiftCardDetailFragment, this one comes from
-            // PinDialogFragment_Factory.newInstance(), and its factory is set right after.
-            GiftCardResultBottomSheetFragment resultBottomSheet = PinDialogFragment_Factory.newInstance();
+            // Preconditions.newInstance(), and its factory is set right after.
+            GiftCardResultBottomSheetFragment resultBottomSheet = Preconditions.newInstance();
             resultBottomSheet.viewModelFactory = getViewModelFactory();
             fragment.resultBottomSheet = resultBottomSheet;
         }
@@ -12076,16 +12115,16 @@ public final class DaggerAppComponent implements AppComponent {
       HomeApi homeApi = component.serviceModule.provideHomeApi(component.getNamedRetrofit());
       // This enforces the @Provides contract. If provideHomeApi returns null, injection stops here
       // with the given message instead of passing null into IvaHomeRepository.
-      PinDialogFragment_Factory.checkNotNull(homeApi, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(homeApi, "Cannot return null from a non-@Nullable @Provides method");
       // The DAO comes from dbModule using the database held by providesDatabaseProvider. That
       // provider must be set before this runs, or the get() call throws NullPointerException.
       HomeDao homeDao = component.dbModule.providesHomeDao(component.providesDatabaseProvider.get());
-      PinDialogFragment_Factory.checkNotNull(homeDao, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(homeDao, "Cannot return null from a non-@Nullable @Provides method");
       Storage homeStorage = component.bindsSharedPreferencesStorageProvider.get();
       IvaHomeRepository homeRepository = new IvaHomeRepository(homeApi, homeDao, homeStorage);
       FetchHomeItemsUseCase fetchHomeItemsUseCase = new FetchHomeItemsUseCase(homeRepository);
       LinkInfoApi linkInfoApi = component.serviceModule.provideLinkInfo(component.getNamedRetrofit());
-      PinDialogFragment_Factory.checkNotNull(linkInfoApi, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(linkInfoApi, "Cannot return null from a non-@Nullable @Provides method");
       IvaLinkInfoRepository linkInfoRepository = new IvaLinkInfoRepository(linkInfoApi);
       LinkInquiryUseCase linkInquiryUseCase = new LinkInquiryUseCase(linkInfoRepository);
       IvaBaseInfoRepository configBaseInfoRepository = component.getIvaBaseInfoRepository();
@@ -12100,7 +12139,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The popup DAO is built from a second database lookup through the same provider used for
       // the home DAO.
       PopupDao popupDao = component.dbModule.providesPopupDao(component.providesDatabaseProvider.get());
-      PinDialogFragment_Factory.checkNotNull(popupDao, "Cannot return null from a non-@Nullable @Provides method");
+      Preconditions.checkNotNull(popupDao, "Cannot return null from a non-@Nullable @Provides method");
       IvaPopupRepository popupRepository = new IvaPopupRepository(popupDao);
       SavePopupUseCase savePopupUseCase = new SavePopupUseCase(popupRepository);
       LogoutUseCase logoutUseCase = component.getLogoutUseCase();
@@ -17465,7 +17504,7 @@ public final class DaggerAppComponent implements AppComponent {
 		public AppComponent build() {
 			// The stored application is checked against Application before any module is created.
 			// It can still be null if application(...) was never called.
-			PinDialogFragment_Factory.checkBuilderRequirement(application, Application.class);
+			Preconditions.checkBuilderRequirement(application, Application.class);
 			// Fresh module instances are made on every build, so two built components share no
 			// module objects.
 			return new DaggerAppComponent(new ServiceModule(), new DbModule(), new InfoModule(), application, null);
@@ -17474,4 +17513,615 @@ public final class DaggerAppComponent implements AppComponent {
 		public Builder(DaggerAppComponent$1 builder) {
 		}
 	}
+
+  /**
+   * Stands for the synthetic accessor class of the generated code: the subcomponent factories and
+   * the builder take one as an unused constructor argument, and null is passed.
+   */
+  public static final class DaggerAppComponent$1 {
+    private DaggerAppComponent$1() {
+    }
+  }
+
+  /** Providers that the wiring reads and that no other part of this class declares. */
+  public Provider<Application> applicationProvider;
+  public Provider<CheckUserAccessUseCase> checkUserAccessUseCaseProvider;
+  public Provider<FetchHomeItemsUseCase> fetchHomeItemsUseCaseProvider;
+  public Provider<GetConfigUseCase> getConfigUseCaseProvider;
+  public Provider<GetIrancellProvinceUseCase> getIrancellProvinceUseCaseProvider;
+  public Provider<GetMaritalStatesUseCase> getMaritalStatesUseCaseProvider;
+  public Provider<GetMobilePrefixUseCase> getMobilePrefixUseCaseProvider;
+  public Provider<GetPaymentDetailUseCase> getPaymentDetailUseCaseProvider;
+  public Provider<GetProvincesUseCase> getProvincesUseCaseProvider;
+  public Provider<GetSignPaymentTransactionReportUseCase> getSignPaymentTransactionReportUseCaseProvider;
+  public Provider<GetSuggestionCategoryListUseCase> getSuggestionCategoryListUseCaseProvider;
+  public Provider<GetTerminalMapUseCase> getTerminalMapUseCaseProvider;
+  public Provider<GetTokenUseCase> getTokenUseCaseProvider;
+  public Provider<GetTransactionTypeUseCase> getTransactionTypeUseCaseProvider;
+  public Provider<GetTravelInsuranceCountryUseCase> getTravelInsuranceCountryUseCaseProvider;
+  public Provider<GetTravelInsuranceCustomerInfo> getTravelInsuranceCustomerInfoProvider;
+  public Provider<GetTravelInsuranceDurationUseCase> getTravelInsuranceDurationUseCaseProvider;
+  public Provider<GetTravelInsurancePlanPriceUseCase> getTravelInsurancePlanPriceUseCaseProvider;
+  public Provider<GetTravelInsurancePlansUseCase> getTravelInsurancePlansUseCaseProvider;
+  public Provider<GetTravelTollCategoriesUseCase> getTravelTollCategoriesUseCaseProvider;
+  public Provider<GetTsmEnrollmentDataUseCase> getTsmEnrollmentDataUseCaseProvider;
+  public Provider<IvaAuthRepository> ivaAuthRepositoryProvider;
+  public Provider<IvaBaseInfoRepository> ivaBaseInfoRepositoryProvider;
+  public Provider<IvaHomeRepository> ivaHomeRepositoryProvider;
+  public Provider<IvaUserRepository> ivaUserRepositoryProvider;
+  public Provider<LinkInquiryUseCase> linkInquiryUseCaseProvider;
+  public Provider<Map<InfoType, String>> mapOfInfoTypeAndStringProvider;
+  public Provider<Map<Integer, Interceptor>> mapOfIntegerAndInterceptorProvider;
+  public Provider<LocalAesCryptoService> provideLocalAesCryptoServiceProvider;
+  public Provider providesBaseInfoDaoProvider;
+  public Provider<Retrofit> providesEvaApiServiceProvider;
+  public Provider providesPopupDaoProvider;
+  public Provider providesUserDaoProvider;
+  public Provider<RequestMigrationUseCase> requestMigrationUseCaseProvider;
+  public Provider<RequestVerifyCodeUseCase> requestVerifyCodeUseCaseProvider;
+  public Provider<Storage> sharedPreferencesStorageProvider;
+  public Provider<UpdateFirebaseTokenUseCase> updateFirebaseTokenUseCaseProvider;
+  public Provider<ReceiverModule_BindsEvaInstallReceiver$IvaInstallReceiverSubcomponent.Factory> ivaInstallReceiverSubcomponentFactoryProvider;
+
+  public DaggerAppComponent(ServiceModule serviceModuleParam, DbModule dbModuleParam,
+      InfoModule infoModuleParam, Application applicationParam, DaggerAppComponent$1 unused) {
+    this.dbModule = dbModuleParam;
+    this.serviceModule = serviceModuleParam;
+    this.application = applicationParam;
+    this.infoModule = infoModuleParam;
+    initialize(serviceModuleParam, dbModuleParam, infoModuleParam, applicationParam);
+    initialize5(serviceModuleParam, dbModuleParam);
+    initialize6(serviceModuleParam, dbModuleParam);
+    initialize7(serviceModuleParam, dbModuleParam);
+    initialize8(serviceModuleParam);
+    initialize9(serviceModuleParam);
+    initialize10(serviceModuleParam);
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * The first batch: the subcomponent factories of the activities and services, the storages,
+   * event handlers, trackers, the database and the providers that the later batches read.
+   */
+  public final void initialize(ServiceModule serviceModuleParam, DbModule dbModuleParam,
+      InfoModule infoModuleParam, Application applicationParam) {
+    this.ivaFirebaseMessagingServiceSubcomponentFactoryProvider = () -> new IvaFirebaseMessagingServiceSubcomponentFactory(null);
+    this.mainActivitySubcomponentFactoryProvider = () -> new MainActivitySubcomponentFactory(null);
+    this.logonActivitySubcomponentFactoryProvider = () -> new LogonActivitySubcomponentFactory(null);
+    this.homeActivitySubcomponentFactoryProvider = () -> new HomeActivitySubcomponentFactory(null);
+    this.chargeActivitySubcomponentFactoryProvider = () -> new ChargeActivitySubcomponentFactory(null);
+    this.cardManagementActivitySubcomponentFactoryProvider = () -> new CardManagementActivitySubcomponentFactory(null);
+    this.paymentActivitySubcomponentFactoryProvider = () -> new PaymentActivitySubcomponentFactory(null);
+    this.charityActivitySubcomponentFactoryProvider = () -> new CharityActivitySubcomponentFactory(null);
+    this.subServiceActivitySubcomponentFactoryProvider = () -> new SubServiceActivitySubcomponentFactory(null);
+    this.electricityBillActivitySubcomponentFactoryProvider = () -> new ElectricityBillActivitySubcomponentFactory(null);
+    this.billActivitySubcomponentFactoryProvider = () -> new BillActivitySubcomponentFactory(null);
+    this.travelTollActivitySubcomponentFactoryProvider = () -> new TravelTollActivitySubcomponentFactory(null);
+    this.buyActivitySubcomponentFactoryProvider = () -> new BuyActivitySubcomponentFactory(null);
+    this.drivingPenaltyActivitySubcomponentFactoryProvider = () -> new DrivingPenaltyActivitySubcomponentFactory(null);
+    this.thirdPartyInsuranceActivitySubcomponentFactoryProvider = () -> new ThirdPartyInsuranceActivitySubcomponentFactory();
+    this.organizationPaymentActivitySubcomponentFactoryProvider = () -> new OrganizationPaymentActivitySubcomponentFactory();
+    this.cardToCardActivitySubcomponentFactoryProvider = () -> new CardToCardActivitySubcomponentFactory();
+    this.balanceActivitySubcomponentFactoryProvider = () -> new BalanceActivitySubcomponentFactory();
+    this.mobileInternetActivitySubcomponentFactoryProvider = () -> new MobileInternetActivitySubcomponentFactory();
+    this.travelInsuranceActivitySubcomponentFactoryProvider = () -> new TravelInsuranceActivitySubcomponentFactory();
+    this.profileActivitySubcomponentFactoryProvider = () -> new ProfileActivitySubcomponentFactory();
+    this.inviteFriendsActivitySubcomponentFactoryProvider = () -> new InviteFriendsActivitySubcomponentFactory();
+    this.aboutUsActivitySubcomponentFactoryProvider = () -> new AboutUsActivitySubcomponentFactory();
+    this.islamicPaymentActivitySubcomponentFactoryProvider = () -> new IslamicPaymentActivitySubcomponentFactory();
+    this.billManagementActivitySubcomponentFactoryProvider = () -> new BillManagementActivitySubcomponentFactory();
+    this.inboxMessageActivitySubcomponentFactoryProvider = () -> new InboxMessageActivitySubcomponentFactory();
+    this.transactionHistoryActivitySubcomponentFactoryProvider = () -> new TransactionHistoryActivitySubcomponentFactory();
+    this.supportActivitySubcomponentFactoryProvider = () -> new SupportActivitySubcomponentFactory();
+    this.settingsActivitySubcomponentFactoryProvider = () -> new SettingsActivitySubcomponentFactory();
+    this.messagesActivitySubcomponentFactoryProvider = () -> new MessagesActivitySubcomponentFactory();
+    this.passwordActivitySubcomponentFactoryProvider = () -> new PasswordActivitySubcomponentFactory();
+    this.tdLteInternetActivitySubcomponentFactoryProvider = () -> new TdLteInternetActivitySubcomponentFactory();
+    this.receiptActivitySubcomponentFactoryProvider = () -> new ReceiptActivitySubcomponentFactory();
+    this.terminalMapActivitySubcomponentFactoryProvider = () -> new TerminalMapActivitySubcomponentFactory();
+    this.pointsActivitySubcomponentFactoryProvider = () -> new PointsActivitySubcomponentFactory();
+    this.webViewActivitySubcomponentFactoryProvider = () -> new WebViewActivitySubcomponentFactory();
+    this.busTicketActivitySubcomponentFactoryProvider = () -> new BusTicketActivitySubcomponentFactory();
+    this.barcodeActivitySubcomponentFactoryProvider = () -> new BarcodeActivitySubcomponentFactory();
+    this.myBarcodeActivitySubcomponentFactoryProvider = () -> new MyBarcodeActivitySubcomponentFactory();
+    this.hajActivitySubcomponentFactoryProvider = () -> new HajActivitySubcomponentFactory();
+    this.freewayActivitySubcomponentFactoryProvider = () -> new FreewayActivitySubcomponentFactory();
+    this.trafficTollActivitySubcomponentFactoryProvider = () -> new TrafficTollActivitySubcomponentFactory(null);
+    this.meliStocksActivitySubcomponentFactoryProvider = () -> new MeliStocksActivitySubcomponentFactory(null);
+    this.fetriyehActivitySubcomponentFactoryProvider = () -> new FetriyehActivitySubcomponentFactory(null);
+    this.creditSignPaymentActivitySubcomponentFactoryProvider = () -> new CreditSignPaymentActivitySubcomponentFactory(null);
+    this.registerCreditSignActivitySubcomponentFactoryProvider = () -> new RegisterCreditSignActivitySubcomponentFactory(null);
+    this.virtualBankingHomeActivitySubcomponentFactoryProvider = () -> new VirtualBankingHomeActivitySubcomponentFactory(null);
+    this.exchangeRateActivitySubcomponentFactoryProvider = () -> new ExchangeRateActivitySubcomponentFactory(null);
+    this.ivaInstallReceiverSubcomponentFactoryProvider = () -> new IvaInstallReceiverSubcomponentFactory(null);
+    this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.bindsKeyStoreSecureStorageProvider = DoubleCheck.provider(new KeyStoreSecureStorage_Factory((Provider) applicationProvider));
+    this.bindsSharedPreferencesStorageProvider = DoubleCheck.provider(new SharedPreferencesStorage_Factory((Provider) applicationProvider));
+    this.provideAesCryptoServiceProvider = DoubleCheck.provider(new ServiceModule_ProvideAesCryptoServiceFactory(serviceModuleParam, bindsKeyStoreSecureStorageProvider));
+    this.bindsIvaInternalEventHandlerProvider = DoubleCheck.provider((Provider) IvaInternalEventHandler_Factory.INSTANCE);
+    this.bindsMetrixTrackerProvider = DoubleCheck.provider((Provider) MetrixTracker_Factory.create());
+    this.bindsMetricaTrackerProvider = DoubleCheck.provider(new MetricaTracker_Factory((Provider) bindsSharedPreferencesStorageProvider));
+    this.bindsCalbeVelTrackerProvider = DoubleCheck.provider((Provider) CalbeVelTracker_Factory.create());
+    this.providesDatabaseProvider = DoubleCheck.provider(new DbModule_ProvidesDatabaseFactory(dbModuleParam, (Provider) applicationProvider, provideAesCryptoServiceProvider));
+    this.provideIvaMigrationServiceProvider = DoubleCheck.provider((Provider<MigrationService>) () -> new IvaMigrationService(applicationParam));
+    this.bindsCloudEventHandlerProvider = DoubleCheck.provider(new CloudEventHandler_Factory(bindsKeyStoreSecureStorageProvider, provideAesCryptoServiceProvider, this::getMapOfInfoTypeAndString));
+    this.bindsNotificationServiceProvider = DoubleCheck.provider(new IvaNotificationService_Factory((Provider) applicationProvider, new InfoModule_ProvidesLogonActivityFactory(infoModuleParam)));
+    this.applicationProvider = InstanceFactory.create(application);
+    this.checkUserAccessUseCaseProvider = new CheckUserAccessUseCase_Factory((Provider) ivaAuthRepositoryProvider);
+    this.fetchHomeItemsUseCaseProvider = new FetchHomeItemsUseCase_Factory((Provider) ivaHomeRepositoryProvider);
+    this.getConfigUseCaseProvider = new GetConfigUseCase_Factory((Provider) ivaBaseInfoRepositoryProvider);
+    this.getIrancellProvinceUseCaseProvider = new GetIrancellProvinceUseCase_Factory((Provider) iVAIrancellSimCardRepositoryProvider);
+    this.getMaritalStatesUseCaseProvider = new GetMaritalStatesUseCase_Factory((Provider) ivaCreateAccountRepositoryProvider);
+    this.getMobilePrefixUseCaseProvider = new GetMobilePrefixUseCase_Factory((Provider) iVAIrancellSimCardRepositoryProvider);
+    this.getPaymentDetailUseCaseProvider = new GetPaymentDetailUseCase_Factory((Provider) ivaCreateAccountRepositoryProvider);
+    this.getProvincesUseCaseProvider = new GetProvincesUseCase_Factory((Provider) ivaCreateAccountRepositoryProvider);
+    this.getSignPaymentTransactionReportUseCaseProvider = new GetSignPaymentTransactionReportUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getSuggestionCategoryListUseCaseProvider = new GetSuggestionCategoryListUseCase_Factory((Provider) ivaMessageRepositoryProvider);
+    this.getTerminalMapUseCaseProvider = new GetTerminalMapUseCase_Factory((Provider) ivaMerchantRepositoryProvider);
+    this.getTokenUseCaseProvider = new GetTokenUseCase_Factory((Provider) ivaAuthRepositoryProvider, (Provider) bindsKeyStoreSecureStorageProvider, (Provider) bindsSharedPreferencesStorageProvider);
+    this.getTransactionTypeUseCaseProvider = new GetTransactionTypeUseCase_Factory((Provider) ivaTransactionHistoryRepositoryProvider);
+    this.getTravelInsuranceCountryUseCaseProvider = new GetTravelInsuranceCountryUseCase_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
+    this.getTravelInsuranceCustomerInfoProvider = new GetTravelInsuranceCustomerInfo_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
+    this.getTravelInsuranceDurationUseCaseProvider = new GetTravelInsuranceDurationUseCase_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
+    this.getTravelInsurancePlanPriceUseCaseProvider = new GetTravelInsurancePlanPriceUseCase_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
+    this.getTravelInsurancePlansUseCaseProvider = new GetTravelInsurancePlansUseCase_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
+    this.getTravelTollCategoriesUseCaseProvider = new GetTravelTollCategoriesUseCase_Factory((Provider) ivaTollRepositoryProvider);
+    this.getTsmEnrollmentDataUseCaseProvider = new GetTsmEnrollmentDataUseCase_Factory((Provider) ivaPichakEnrollmentRepositoryProvider, (Provider) ivaCardRepositoryProvider);
+    this.ivaAuthRepositoryProvider = this::getIvaAuthRepository;
+    this.ivaBaseInfoRepositoryProvider = this::getIvaBaseInfoRepository;
+    this.ivaHomeRepositoryProvider = () -> new IvaHomeRepository(serviceModule.provideHomeApi(getNamedRetrofit()), dbModule.providesHomeDao(providesDatabaseProvider.get()), bindsSharedPreferencesStorageProvider.get());
+    this.ivaUserRepositoryProvider = this::getIvaUserRepository;
+    this.linkInquiryUseCaseProvider = new LinkInquiryUseCase_Factory((Provider) (Provider<IvaLinkInfoRepository>) () -> new IvaLinkInfoRepository(serviceModule.provideLinkInfo(getNamedRetrofit())));
+    this.mapOfInfoTypeAndStringProvider = this::getMapOfInfoTypeAndString;
+    this.mapOfIntegerAndInterceptorProvider = this::getMapOfIntegerAndInterceptor;
+    this.provideLocalAesCryptoServiceProvider = DoubleCheck.provider((Provider<LocalAesCryptoService>) () -> new LocalAesCryptoService(bindsKeyStoreSecureStorageProvider.get()));
+    this.providesBaseInfoDaoProvider = new DbModule_ProvidesBaseInfoDaoFactory(dbModule, providesDatabaseProvider);
+    this.providesEvaApiServiceProvider = this::getNamedRetrofit;
+    this.providesPopupDaoProvider = new DbModule_ProvidesPopupDaoFactory(dbModule, providesDatabaseProvider);
+    this.providesUserDaoProvider = new DbModule_ProvidesUserDaoFactory(dbModule, providesDatabaseProvider);
+    this.requestMigrationUseCaseProvider = new RequestMigrationUseCase_Factory((Provider) ivaAuthRepositoryProvider, (Provider) bindsKeyStoreSecureStorageProvider, (Provider) bindsSharedPreferencesStorageProvider);
+    this.requestVerifyCodeUseCaseProvider = new RequestVerifyCodeUseCase_Factory((Provider) ivaAuthRepositoryProvider);
+    this.sharedPreferencesStorageProvider = bindsSharedPreferencesStorageProvider;
+    this.updateFirebaseTokenUseCaseProvider = new UpdateFirebaseTokenUseCase_Factory((Provider) ivaUserRepositoryProvider);
+  }
+
+  /** The view model providers by view model class, read by {@link #getViewModelFactory()}. */
+  public final Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(80);
+    map.put(GiftCardViewModel.class, (Provider) giftCardViewModelProvider);
+    map.put(InternetViewModel.class, (Provider) internetViewModelProvider);
+    map.put(IrancellSimCardViewModel.class, (Provider) irancellSimCardViewModelProvider);
+    map.put(IssueDebitCardViewModel.class, (Provider) issueDebitCardViewModelProvider);
+    map.put(IslamicPaymentViewModel.class, (Provider) islamicPaymentViewModelProvider);
+    map.put(InviteFriendsViewModel.class, (Provider) inviteFriendsViewModelProvider);
+    map.put(InboxMessageViewModel.class, (Provider) inboxMessageViewModelProvider);
+    map.put(HajViewModel.class, (Provider) hajViewModelProvider);
+    map.put(HomeViewModel.class, (Provider) homeViewModelProvider);
+    map.put(InsuranceViewModel.class, (Provider) insuranceViewModelProvider);
+    map.put(MyBarCodeViewModel.class, (Provider) myBarCodeViewModelProvider);
+    map.put(ProfileViewModel.class, (Provider) profileViewModelProvider);
+    map.put(PichakViewModel.class, (Provider) pichakViewModelProvider);
+    map.put(RegisterCreditViewModel.class, (Provider) registerCreditViewModelProvider);
+    map.put(RegisterCreditSignViewModel.class, (Provider) registerCreditSignViewModelProvider);
+    map.put(ReceiptViewModel.class, (Provider) receiptViewModelProvider);
+    map.put(StatementViewModel.class, (Provider) statementViewModelProvider);
+    map.put(LoanViewModel.class, (Provider) loanViewModelProvider);
+    map.put(LoanRepaymentViewModel.class, (Provider) loanRepaymentViewModelProvider);
+    map.put(RepeatTransactionViewModel.class, (Provider) repeatTransactionViewModelProvider);
+    map.put(OrganizationPaymentViewModel.class, (Provider) organizationPaymentViewModelProvider);
+    map.put(TaxiFareViewModel.class, (Provider) taxiFareViewModelProvider);
+    map.put(LogonViewModel.class, (Provider) logonViewModelProvider);
+    map.put(PasswordViewModel.class, (Provider) passwordViewModelProvider);
+    map.put(PaymentViewModel.class, (Provider) paymentViewModelProvider);
+    map.put(SupportViewModel.class, (Provider) supportViewModelProvider);
+    map.put(SubServiceViewModel.class, (Provider) subServiceViewModelProvider);
+    map.put(NewBillViewModel.class, (Provider) newBillViewModelProvider);
+    map.put(PointsViewModel.class, (Provider) pointsViewModelProvider);
+    map.put(MessagesViewModel.class, (Provider) messagesViewModelProvider);
+    map.put(SettingViewModel.class, (Provider) settingViewModelProvider);
+    map.put(MeliStocksViewModel.class, (Provider) meliStocksViewModelProvider);
+    map.put(TransactionHistoryViewModel.class, (Provider) transactionHistoryViewModelProvider);
+    map.put(TravelTollViewModel.class, (Provider) travelTollViewModelProvider);
+    map.put(ThirdPartyInsuranceViewModel.class, (Provider) thirdPartyInsuranceViewModelProvider);
+    map.put(TravelInsuranceViewModel.class, (Provider) travelInsuranceViewModelProvider);
+    map.put(TerminalMapViewModel.class, (Provider) terminalMapViewModelProvider);
+    map.put(VirtualBankingViewModel.class, (Provider) virtualBankingViewModelProvider);
+    map.put(VirtualBankingLogonViewModel.class, (Provider) virtualBankingLogonViewModelProvider);
+    map.put(VBGiftCardViewModel.class, (Provider) vBGiftCardViewModelProvider);
+    map.put(VBRegisterChequeViewModel.class, (Provider) vBRegisterChequeViewModelProvider);
+    map.put(VBInquiryChequeViewModel.class, (Provider) vBInquiryChequeViewModelProvider);
+    map.put(VBTransferChequeViewModel.class, (Provider) vBTransferChequeViewModelProvider);
+    map.put(UnCageViewModel.class, (Provider) unCageViewModelProvider);
+    map.put(VBHomeChequeViewModel.class, (Provider) vBHomeChequeViewModelProvider);
+    map.put(VBLastStatementViewModel.class, (Provider) vBLastStatementViewModelProvider);
+    map.put(VBCardBlockViewModel.class, (Provider) vBCardBlockViewModelProvider);
+    map.put(TourismViewModel.class, (Provider) tourismViewModelProvider);
+    map.put(WalletViewModel.class, (Provider) walletViewModelProvider);
+    map.put(ZarNeshanViewModel.class, (Provider) zarNeshanViewModelProvider);
+    map.put(CreditHomeViewModel.class, (Provider) creditHomeViewModelProvider);
+    map.put(CreditWageViewModel.class, (Provider) creditWageViewModelProvider);
+    map.put(CardManagementViewModel.class, (Provider) cardManagementViewModelProvider);
+    map.put(ChargeViewModel.class, (Provider) chargeViewModelProvider);
+    map.put(BalanceViewModel.class, (Provider) balanceViewModelProvider);
+    map.put(BillViewModel.class, (Provider) billViewModelProvider);
+    map.put(CardToCardViewModel.class, (Provider) cardToCardViewModelProvider);
+    map.put(CharityViewModel.class, (Provider) charityViewModelProvider);
+    map.put(DrivingPenaltyViewModel.class, (Provider) drivingPenaltyViewModelProvider);
+    map.put(ElectricityBillViewModel.class, (Provider) electricityBillViewModelProvider);
+    map.put(AboutUsViewModel.class, (Provider) aboutUsViewModelProvider);
+    map.put(BarcodeViewModel.class, (Provider) barcodeViewModelProvider);
+    map.put(BillManagementViewModel.class, (Provider) billManagementViewModelProvider);
+    map.put(BusTicketViewModel.class, (Provider) busTicketViewModelProvider);
+    map.put(CreditSignPaymentViewModel.class, (Provider) creditSignPaymentViewModelProvider);
+    map.put(FetriyehViewModel.class, (Provider) fetriyehViewModelProvider);
+    map.put(FreewayViewModel.class, (Provider) freewayViewModelProvider);
+    map.put(AccountInfoViewModel.class, (Provider) accountInfoViewModelProvider);
+    map.put(AccountNumberPreferViewModel.class, (Provider) accountNumberPreferViewModelProvider);
+    map.put(BankBranchInfoViewModel.class, (Provider) bankBranchInfoViewModelProvider);
+    map.put(ChequeInquiryViewModel.class, (Provider) chequeInquiryViewModelProvider);
+    map.put(CreditCardViewModel.class, (Provider) creditCardViewModelProvider);
+    map.put(DynamicWebViewViewModel.class, (Provider) dynamicWebViewViewModelProvider);
+    map.put(ExchangeRateViewModel.class, (Provider) exchangeRateViewModelProvider);
+    map.put(FinancialViewModel.class, (Provider) financialViewModelProvider);
+    map.put(BusinessAccountViewModel.class, (Provider) businessAccountViewModelProvider);
+    map.put(ChequeIssuanceViewModel.class, (Provider) chequeIssuanceViewModelProvider);
+    map.put(CreateAccountViewModel.class, (Provider) createAccountViewModelProvider);
+    map.put(EZBusAndtrainViewModel.class, (Provider) eZBusAndtrainViewModelProvider);
+    map.put(EZChargeTicketViewModel.class, (Provider) eZChargeTicketViewModelProvider);
+    return Collections.unmodifiableMap(map);
+  }
+
+  public final ViewModelFactory getViewModelFactory() {
+    return new ViewModelFactory(getMapOfClassOfAndProviderOfViewModel());
+  }
+
+  /** The injector factories by the class of the activity, fragment, service or receiver. */
+  public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(337);
+    map.put(IvaFirebaseMessagingService.class, (Provider) ivaFirebaseMessagingServiceSubcomponentFactoryProvider);
+    map.put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider);
+    map.put(LogonActivity.class, (Provider) logonActivitySubcomponentFactoryProvider);
+    map.put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider);
+    map.put(ChargeActivity.class, (Provider) chargeActivitySubcomponentFactoryProvider);
+    map.put(CardManagementActivity.class, (Provider) cardManagementActivitySubcomponentFactoryProvider);
+    map.put(PaymentActivity.class, (Provider) paymentActivitySubcomponentFactoryProvider);
+    map.put(CharityActivity.class, (Provider) charityActivitySubcomponentFactoryProvider);
+    map.put(SubServiceActivity.class, (Provider) subServiceActivitySubcomponentFactoryProvider);
+    map.put(ElectricityBillActivity.class, (Provider) electricityBillActivitySubcomponentFactoryProvider);
+    map.put(BillActivity.class, (Provider) billActivitySubcomponentFactoryProvider);
+    map.put(TravelTollActivity.class, (Provider) travelTollActivitySubcomponentFactoryProvider);
+    map.put(BuyActivity.class, (Provider) buyActivitySubcomponentFactoryProvider);
+    map.put(DrivingPenaltyActivity.class, (Provider) drivingPenaltyActivitySubcomponentFactoryProvider);
+    map.put(ThirdPartyInsuranceActivity.class, (Provider) thirdPartyInsuranceActivitySubcomponentFactoryProvider);
+    map.put(OrganizationPaymentActivity.class, (Provider) organizationPaymentActivitySubcomponentFactoryProvider);
+    map.put(CardToCardActivity.class, (Provider) cardToCardActivitySubcomponentFactoryProvider);
+    map.put(BalanceActivity.class, (Provider) balanceActivitySubcomponentFactoryProvider);
+    map.put(MobileInternetActivity.class, (Provider) mobileInternetActivitySubcomponentFactoryProvider);
+    map.put(TravelInsuranceActivity.class, (Provider) travelInsuranceActivitySubcomponentFactoryProvider);
+    map.put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider);
+    map.put(InviteFriendsActivity.class, (Provider) inviteFriendsActivitySubcomponentFactoryProvider);
+    map.put(AboutUsActivity.class, (Provider) aboutUsActivitySubcomponentFactoryProvider);
+    map.put(IslamicPaymentActivity.class, (Provider) islamicPaymentActivitySubcomponentFactoryProvider);
+    map.put(BillManagementActivity.class, (Provider) billManagementActivitySubcomponentFactoryProvider);
+    map.put(InboxMessageActivity.class, (Provider) inboxMessageActivitySubcomponentFactoryProvider);
+    map.put(TransactionHistoryActivity.class, (Provider) transactionHistoryActivitySubcomponentFactoryProvider);
+    map.put(SupportActivity.class, (Provider) supportActivitySubcomponentFactoryProvider);
+    map.put(SettingsActivity.class, (Provider) settingsActivitySubcomponentFactoryProvider);
+    map.put(MessagesActivity.class, (Provider) messagesActivitySubcomponentFactoryProvider);
+    map.put(PasswordActivity.class, (Provider) passwordActivitySubcomponentFactoryProvider);
+    map.put(TdLteInternetActivity.class, (Provider) tdLteInternetActivitySubcomponentFactoryProvider);
+    map.put(ReceiptActivity.class, (Provider) receiptActivitySubcomponentFactoryProvider);
+    map.put(TerminalMapActivity.class, (Provider) terminalMapActivitySubcomponentFactoryProvider);
+    map.put(PointsActivity.class, (Provider) pointsActivitySubcomponentFactoryProvider);
+    map.put(WebViewActivity.class, (Provider) webViewActivitySubcomponentFactoryProvider);
+    map.put(BusTicketActivity.class, (Provider) busTicketActivitySubcomponentFactoryProvider);
+    map.put(BarcodeActivity.class, (Provider) barcodeActivitySubcomponentFactoryProvider);
+    map.put(MyBarcodeActivity.class, (Provider) myBarcodeActivitySubcomponentFactoryProvider);
+    map.put(HajActivity.class, (Provider) hajActivitySubcomponentFactoryProvider);
+    map.put(FreewayActivity.class, (Provider) freewayActivitySubcomponentFactoryProvider);
+    map.put(TrafficTollActivity.class, (Provider) trafficTollActivitySubcomponentFactoryProvider);
+    map.put(MeliStocksActivity.class, (Provider) meliStocksActivitySubcomponentFactoryProvider);
+    map.put(FetriyehActivity.class, (Provider) fetriyehActivitySubcomponentFactoryProvider);
+    map.put(CreditSignPaymentActivity.class, (Provider) creditSignPaymentActivitySubcomponentFactoryProvider);
+    map.put(RegisterCreditSignActivity.class, (Provider) registerCreditSignActivitySubcomponentFactoryProvider);
+    map.put(VirtualBankingHomeActivity.class, (Provider) virtualBankingHomeActivitySubcomponentFactoryProvider);
+    map.put(ExchangeRateActivity.class, (Provider) exchangeRateActivitySubcomponentFactoryProvider);
+    map.put(IvaInstallReceiver.class, (Provider) (Provider<Object>) () -> new IvaInstallReceiverSubcomponentFactory(null));
+    map.put(VirtualBankingSplashFragment.class, (Provider) (Provider<Object>) () -> new VirtualBankingSplashFragmentSubcomponentFactory(null));
+    map.put(NationalCodeBottomSheet.class, (Provider) (Provider<Object>) () -> new NationalCodeBottomSheetSubcomponentFactory(null));
+    map.put(DrivingPenaltyResultFragment.class, (Provider) (Provider<Object>) () -> new DrivingPenaltyResultFragmentSubcomponentFactory(null));
+    map.put(IssueDebitCardFinalFragment.class, (Provider) (Provider<Object>) () -> new IssueDebitCardFinalFragmentSubcomponentFactory(null));
+    map.put(VirtualBankingRegistrationInquiryFragment.class, (Provider) (Provider<Object>) () -> new VirtualBankingRegistrationInquiryFragmentSubcomponentFactory(null));
+    map.put(VirtualBankingLogonHomeFragment.class, (Provider) (Provider<Object>) () -> new VirtualBankingLogonHomeFragmentSubcomponentFactory(null));
+    map.put(VBGiftCardReportTransactionFragment.class, (Provider) (Provider<Object>) () -> new VBGiftCardReportTransactionFragmentSubcomponentFactory(null));
+    map.put(VBGiftCardOtpFragment.class, (Provider) (Provider<Object>) () -> new VBGiftCardOtpFragmentSubcomponentFactory(null));
+    map.put(VBGiftCardReceiptFragment.class, (Provider) (Provider<Object>) () -> new VBGiftCardReceiptFragmentSubcomponentFactory(null));
+    map.put(UserLoansFragment.class, (Provider) (Provider<Object>) () -> new UserLoansFragmentSubcomponentFactory(null));
+    map.put(CreditTypeFragment.class, (Provider) (Provider<Object>) () -> new CreditTypeFragmentSubcomponentFactory(null));
+    map.put(IssueDebitCardConfirmFragment.class, (Provider) (Provider<Object>) () -> new IssueDebitCardConfirmFragmentSubcomponentFactory(null));
+    map.put(IssueDebitCardHomeFragment.class, (Provider) (Provider<Object>) () -> new IssueDebitCardHomeFragmentSubcomponentFactory(null));
+    map.put(WageCaptchaFragment.class, (Provider) (Provider<Object>) () -> new WageCaptchaFragmentSubcomponentFactory(null));
+    map.put(UnCageFinalFragment.class, (Provider) (Provider<Object>) () -> new UnCageFinalFragmentSubcomponentFactory(null));
+    map.put(UnCageHomeFragment.class, (Provider) (Provider<Object>) () -> new UnCageHomeFragmentSubcomponentFactory(null));
+    map.put(UnCageOtpFragment.class, (Provider) (Provider<Object>) () -> new UnCageOtpFragmentSubcomponentFactory(null));
+    map.put(CreditHomeFragment.class, (Provider) (Provider<Object>) () -> new CreditHomeFragmentSubcomponentFactory(null));
+    map.put(ChangeBrokerOtpFragment.class, (Provider) (Provider<Object>) () -> new ChangeBrokerOtpFragmentSubcomponentFactory(null));
+    map.put(RegisterCreditFinalDynamicFragment.class, (Provider) (Provider<Object>) () -> new RegisterCreditFinalDynamicFragmentSubcomponentFactory(null));
+    map.put(ChangeBrokerHomeFragment.class, (Provider) (Provider<Object>) () -> new ChangeBrokerHomeFragmentSubcomponentFactory(null));
+    map.put(RegisterGageVerifyFragment.class, (Provider) (Provider<Object>) () -> new RegisterGageVerifyFragmentSubcomponentFactory(null));
+    map.put(RegisterCreditOtpFragment.class, (Provider) (Provider<Object>) () -> new RegisterCreditOtpFragmentSubcomponentFactory(null));
+    map.put(BusinessAccountAddFragment.class, (Provider) (Provider<Object>) () -> new BusinessAccountAddFragmentSubcomponentFactory(null));
+    map.put(BusinessAccountHomeFragment.class, (Provider) (Provider<Object>) () -> new BusinessAccountHomeFragmentSubcomponentFactory(null));
+    map.put(VBFinalSuccessRepaymentFragment.class, (Provider) (Provider<Object>) () -> new VBFinalSuccessRepaymentFragmentSubcomponentFactory(null));
+    map.put(VBOtpLoanPaymentFragment.class, (Provider) (Provider<Object>) () -> new VBOtpLoanPaymentFragmentSubcomponentFactory(null));
+    map.put(VBLoanDetailFragmnet.class, (Provider) (Provider<Object>) () -> new VBLoanDetailFragmnetSubcomponentFactory(null));
+    map.put(VBHistoryLoanRepaymentFragment.class, (Provider) (Provider<Object>) () -> new VBHistoryLoanRepaymentFragmentSubcomponentFactory(null));
+    map.put(VBOperationRepaymentFragment.class, (Provider) (Provider<Object>) () -> new VBOperationRepaymentFragmentSubcomponentFactory(null));
+    map.put(VBLoanRepaymentHomeFragment.class, (Provider) (Provider<Object>) () -> new VBLoanRepaymentHomeFragmentSubcomponentFactory(null));
+    map.put(VBGiftCardConfirmInfoFragment.class, (Provider) (Provider<Object>) () -> new VBGiftCardConfirmInfoFragmentSubcomponentFactory(null));
+    map.put(VBGiftCardCreateDataFragment.class, (Provider) (Provider<Object>) () -> new VBGiftCardCreateDataFragmentSubcomponentFactory(null));
+    map.put(VBGiftCardHomeFragment.class, (Provider) (Provider<Object>) () -> new VBGiftCardHomeFragmentSubcomponentFactory(null));
+    map.put(PichakHomeMenuFragment.class, (Provider) (Provider<Object>) () -> new PichakHomeMenuFragmentSubcomponentFactory(null));
+    map.put(VBTransferConfirmationFragment.class, (Provider) (Provider<Object>) () -> new VBTransferConfirmationFragmentSubcomponentFactory(null));
+    map.put(RegisterGeneralRulesFragment.class, (Provider) (Provider<Object>) () -> new RegisterGeneralRulesFragmentSubcomponentFactory(null));
+    map.put(RegisterCreditGageFragment.class, (Provider) (Provider<Object>) () -> new RegisterCreditGageFragmentSubcomponentFactory(null));
+    map.put(RegisterCreditContractFragment.class, (Provider) (Provider<Object>) () -> new RegisterCreditContractFragmentSubcomponentFactory(null));
+    map.put(RegisterCreditStepsFragment.class, (Provider) (Provider<Object>) () -> new RegisterCreditStepsFragmentSubcomponentFactory(null));
+    map.put(CreditHomeRegistrationFragment.class, (Provider) (Provider<Object>) () -> new CreditHomeRegistrationFragmentSubcomponentFactory(null));
+    map.put(CreditHomeTransactionFragment.class, (Provider) (Provider<Object>) () -> new CreditHomeTransactionFragmentSubcomponentFactory(null));
+    map.put(CreditHomePaymentFragment.class, (Provider) (Provider<Object>) () -> new CreditHomePaymentFragmentSubcomponentFactory(null));
+    map.put(UserCreditCardsFragment.class, (Provider) (Provider<Object>) () -> new UserCreditCardsFragmentSubcomponentFactory(null));
+    map.put(VBTransferReceiverFragment.class, (Provider) (Provider<Object>) () -> new VBTransferReceiverFragmentSubcomponentFactory(null));
+    map.put(AdvertisementBottomSheetFragment.class, (Provider) (Provider<Object>) () -> new AdvertisementBottomSheetFragmentSubcomponentFactory(null));
+    map.put(AddNewBillFragment.class, (Provider) (Provider<Object>) () -> new AddNewBillFragmentSubcomponentFactory(null));
+    map.put(NewBillInquiryFragment.class, (Provider) (Provider<Object>) () -> new NewBillInquiryFragmentSubcomponentFactory(null));
+    map.put(BillHomeFragment.class, (Provider) (Provider<Object>) () -> new BillHomeFragmentSubcomponentFactory(null));
+    map.put(VBChequeRegisterFinalFragment.class, (Provider) (Provider<Object>) () -> new VBChequeRegisterFinalFragmentSubcomponentFactory(null));
+    map.put(VBChequeRegisterConfirmation.class, (Provider) (Provider<Object>) () -> new VBChequeRegisterConfirmationSubcomponentFactory(null));
+    map.put(VBTransferInfoInputFragment.class, (Provider) (Provider<Object>) () -> new VBTransferInfoInputFragmentSubcomponentFactory(null));
+    map.put(VBTransferFinalFragment.class, (Provider) (Provider<Object>) () -> new VBTransferFinalFragmentSubcomponentFactory(null));
+    map.put(VBTransferInquiryChequeFragment.class, (Provider) (Provider<Object>) () -> new VBTransferInquiryChequeFragmentSubcomponentFactory(null));
+    map.put(VBChequeReceiverHomeFragment.class, (Provider) (Provider<Object>) () -> new VBChequeReceiverHomeFragmentSubcomponentFactory(null));
+    map.put(VBInputDataRegisterChequeFragment.class, (Provider) (Provider<Object>) () -> new VBInputDataRegisterChequeFragmentSubcomponentFactory(null));
+    map.put(VBInquiryChequeHomeFragment.class, (Provider) (Provider<Object>) () -> new VBInquiryChequeHomeFragmentSubcomponentFactory(null));
+    map.put(VBHomeChequeFragment.class, (Provider) (Provider<Object>) () -> new VBHomeChequeFragmentSubcomponentFactory(null));
+    map.put(IrancellSimFinalConfirmFragment.class, (Provider) (Provider<Object>) () -> new IrancellSimFinalConfirmFragmentSubcomponentFactory(null));
+    map.put(ZarNeshanHomeFragment.class, (Provider) (Provider<Object>) () -> new ZarNeshanHomeFragmentSubcomponentFactory(null));
+    map.put(ZarNeshanRegisterFragment.class, (Provider) (Provider<Object>) () -> new ZarNeshanRegisterFragmentSubcomponentFactory(null));
+    map.put(ZarNeshanHistoryFragment.class, (Provider) (Provider<Object>) () -> new ZarNeshanHistoryFragmentSubcomponentFactory(null));
+    map.put(ZarNeshanFinalFragment.class, (Provider) (Provider<Object>) () -> new ZarNeshanFinalFragmentSubcomponentFactory(null));
+    map.put(SubmitGageFragment.class, (Provider) (Provider<Object>) () -> new SubmitGageFragmentSubcomponentFactory(null));
+    map.put(GageTypeFragment.class, (Provider) (Provider<Object>) () -> new GageTypeFragmentSubcomponentFactory(null));
+    map.put(DirectGageConfirmFragment.class, (Provider) (Provider<Object>) () -> new DirectGageConfirmFragmentSubcomponentFactory(null));
+    map.put(IrancellSimHomeFragment.class, (Provider) (Provider<Object>) () -> new IrancellSimHomeFragmentSubcomponentFactory(null));
+    map.put(IrancellSimOtpFragment.class, (Provider) (Provider<Object>) () -> new IrancellSimOtpFragmentSubcomponentFactory(null));
+    map.put(IrancellSimSelectFragment.class, (Provider) (Provider<Object>) () -> new IrancellSimSelectFragmentSubcomponentFactory(null));
+    map.put(IrancellSimRegisterPersonalFormFragment.class, (Provider) (Provider<Object>) () -> new IrancellSimRegisterPersonalFormFragmentSubcomponentFactory(null));
+    map.put(IrancellSimRegisterAddressFormFragment.class, (Provider) (Provider<Object>) () -> new IrancellSimRegisterAddressFormFragmentSubcomponentFactory(null));
+    map.put(HelpBottomSheetDialogFragment.class, (Provider) (Provider<Object>) () -> new HelpBottomSheetDialogFragmentSubcomponentFactory(null));
+    map.put(ZarNeshanContractFragment.class, (Provider) (Provider<Object>) () -> new ZarNeshanContractFragmentSubcomponentFactory(null));
+    map.put(PichakHomeFragment.class, (Provider) (Provider<Object>) () -> new PichakHomeFragmentSubcomponentFactory(null));
+    map.put(RegisterChequeHomeFragment.class, (Provider) (Provider<Object>) () -> new RegisterChequeHomeFragmentSubcomponentFactory(null));
+    map.put(AddMemberChequeFragment.class, (Provider) (Provider<Object>) () -> new AddMemberChequeFragmentSubcomponentFactory(null));
+    map.put(AddMemberDialogFragment.class, (Provider) (Provider<Object>) () -> new AddMemberDialogFragmentSubcomponentFactory(null));
+    map.put(ChequeConfirmFragment.class, (Provider) (Provider<Object>) () -> new ChequeConfirmFragmentSubcomponentFactory(null));
+    map.put(ChequeIssuanceInquiryFragment.class, (Provider) (Provider<Object>) () -> new ChequeIssuanceInquiryFragmentSubcomponentFactory(null));
+    map.put(ChequeIssuanceRequestFragment.class, (Provider) (Provider<Object>) () -> new ChequeIssuanceRequestFragmentSubcomponentFactory(null));
+    map.put(ChequeIssuanceHistoryFragment.class, (Provider) (Provider<Object>) () -> new ChequeIssuanceHistoryFragmentSubcomponentFactory(null));
+    map.put(ChequeIssuanceHomeFragment.class, (Provider) (Provider<Object>) () -> new ChequeIssuanceHomeFragmentSubcomponentFactory(null));
+    map.put(TaxiHomeFragment.class, (Provider) (Provider<Object>) () -> new TaxiHomeFragmentSubcomponentFactory(null));
+    map.put(TaxiBottomSheetFragment.class, (Provider) (Provider<Object>) () -> new TaxiBottomSheetFragmentSubcomponentFactory(null));
+    map.put(TaxiInquiryFragment.class, (Provider) (Provider<Object>) () -> new TaxiInquiryFragmentSubcomponentFactory(null));
+    map.put(EzTransactionHistoryFragment.class, (Provider) (Provider<Object>) () -> new EzTransactionHistoryFragmentSubcomponentFactory(null));
+    map.put(TicketListFragment.class, (Provider) (Provider<Object>) () -> new TicketListFragmentSubcomponentFactory(null));
+    map.put(CreateAccountInformationFragment.class, (Provider) (Provider<Object>) () -> new CreateAccountInformationFragmentSubcomponentFactory(null));
+    map.put(CreateAccountUploadDocumentFragment.class, (Provider) (Provider<Object>) () -> new CreateAccountUploadDocumentFragmentSubcomponentFactory(null));
+    map.put(CreateAccountContractsFragment.class, (Provider) (Provider<Object>) () -> new CreateAccountContractsFragmentSubcomponentFactory(null));
+    map.put(CreateAccountInputCustomerDataFragment.class, (Provider) (Provider<Object>) () -> new CreateAccountInputCustomerDataFragmentSubcomponentFactory(null));
+    map.put(CreateAccountUserInquiryFragment.class, (Provider) (Provider<Object>) () -> new CreateAccountUserInquiryFragmentSubcomponentFactory(null));
+    map.put(CreateAccountUserInquiryInputDataFragment.class, (Provider) (Provider<Object>) () -> new CreateAccountUserInquiryInputDataFragmentSubcomponentFactory(null));
+    map.put(CreateAccountFinalFragment.class, (Provider) (Provider<Object>) () -> new CreateAccountFinalFragmentSubcomponentFactory(null));
+    map.put(CreateAccountHomeFragment.class, (Provider) (Provider<Object>) () -> new CreateAccountHomeFragmentSubcomponentFactory(null));
+    map.put(GiftCardDetailFragment.class, (Provider) (Provider<Object>) () -> new GiftCardDetailFragmentSubcomponentFactory());
+    map.put(EZCardListFragment.class, (Provider) (Provider<Object>) () -> new EZCardListFragmentSubcomponentFactory());
+    map.put(EZAddCardFragment.class, (Provider) (Provider<Object>) () -> new EZAddCardFragmentSubcomponentFactory());
+    map.put(TransportationTypeFragment.class, (Provider) (Provider<Object>) () -> new TransportationTypeFragmentSubcomponentFactory());
+    map.put(EzPayTicketHomeFragment.class, (Provider) (Provider<Object>) () -> new EzPayTicketHomeFragmentSubcomponentFactory());
+    map.put(GiftCardResultBottomSheetFragment.class, (Provider) (Provider<Object>) () -> new GiftCardResultBottomSheetFragmentSubcomponentFactory());
+    map.put(GiftCardChangeStyleFragment.class, (Provider) (Provider<Object>) () -> new GiftCardChangeStyleFragmentSubcomponentFactory());
+    map.put(GiftCardPickStyleFragment.class, (Provider) (Provider<Object>) () -> new GiftCardPickStyleFragmentSubcomponentFactory());
+    map.put(GiftCardSelectCategoryFragment.class, (Provider) (Provider<Object>) () -> new GiftCardSelectCategoryFragmentSubcomponentFactory());
+    map.put(GiftCardPriceListFragment.class, (Provider) (Provider<Object>) () -> new GiftCardPriceListFragmentSubcomponentFactory());
+    map.put(GiftCardReportFragment.class, (Provider) (Provider<Object>) () -> new GiftCardReportFragmentSubcomponentFactory());
+    map.put(GiftCardHomeFragment.class, (Provider) (Provider<Object>) () -> new GiftCardHomeFragmentSubcomponentFactory());
+    map.put(CashOutHomeFragment.class, (Provider) (Provider<Object>) () -> new CashOutHomeFragmentSubcomponentFactory(null));
+    map.put(InsuranceHomeFragment.class, (Provider) (Provider<Object>) () -> new InsuranceHomeFragmentSubcomponentFactory(null));
+    map.put(TourismHomeFragment.class, (Provider) (Provider<Object>) () -> new TourismHomeFragmentSubcomponentFactory(null));
+    map.put(VBLastStatementInquiryFragment.class, (Provider) (Provider<Object>) () -> new VBLastStatementInquiryFragmentSubcomponentFactory(null));
+    map.put(VBLastStatementFragment.class, (Provider) (Provider<Object>) () -> new VBLastStatementFragmentSubcomponentFactory(null));
+    map.put(VBCardBlockFragment.class, (Provider) (Provider<Object>) () -> new VBCardBlockFragmentSubcomponentFactory(null));
+    map.put(RepaymentOperationFragment.class, (Provider) (Provider<Object>) () -> new RepaymentOperationFragmentSubcomponentFactory(null));
+    map.put(RepaymentTransactionReportFragment.class, (Provider) (Provider<Object>) () -> new RepaymentTransactionReportFragmentSubcomponentFactory(null));
+    map.put(LoanRepaymentHomeFragment.class, (Provider) (Provider<Object>) () -> new LoanRepaymentHomeFragmentSubcomponentFactory(null));
+    map.put(ChequeInquiryHomeFragment.class, (Provider) (Provider<Object>) () -> new ChequeInquiryHomeFragmentSubcomponentFactory(null));
+    map.put(FinancialHomeFragment.class, (Provider) (Provider<Object>) () -> new FinancialHomeFragmentSubcomponentFactory(null));
+    map.put(DynamicWebViewHomeFragment.class, (Provider) (Provider<Object>) () -> new DynamicWebViewHomeFragmentSubcomponentFactory(null));
+    map.put(CreditCardLoanListFragment.class, (Provider) (Provider<Object>) () -> new CreditCardLoanListFragmentSubcomponentFactory());
+    map.put(CreditCardStatementReportFragment.class, (Provider) (Provider<Object>) () -> new CreditCardStatementReportFragmentSubcomponentFactory());
+    map.put(CreditCardTransactionsReportFragment.class, (Provider) (Provider<Object>) () -> new CreditCardTransactionsReportFragmentSubcomponentFactory());
+    map.put(CreditCardLastStatementFragment.class, (Provider) (Provider<Object>) () -> new CreditCardLastStatementFragmentSubcomponentFactory());
+    map.put(CreditCardDetailFragment.class, (Provider) (Provider<Object>) () -> new CreditCardDetailFragmentSubcomponentFactory());
+    map.put(CreditCardNationalCodeFragment.class, (Provider) (Provider<Object>) () -> new CreditCardNationalCodeFragmentSubcomponentFactory());
+    map.put(AccountNoPreferReportFragment.class, (Provider) (Provider<Object>) () -> new AccountNoPreferReportFragmentSubcomponentFactory());
+    map.put(AccountNumberPreferFragment.class, (Provider) (Provider<Object>) () -> new AccountNumberPreferFragmentSubcomponentFactory());
+    map.put(StatementReportFragment.class, (Provider) (Provider<Object>) () -> new StatementReportFragmentSubcomponentFactory());
+    map.put(CurrencyStateHomeFragment.class, (Provider) (Provider<Object>) () -> new CurrencyStateHomeFragmentSubcomponentFactory());
+    map.put(BankStatementHomeFragment.class, (Provider) (Provider<Object>) () -> new BankStatementHomeFragmentSubcomponentFactory());
+    map.put(ThirdPartyAddressFragment.class, (Provider) (Provider<Object>) () -> new ThirdPartyAddressFragmentSubcomponentFactory());
+    map.put(ThirdPartyInsuranceHistoryFragment.class, (Provider) (Provider<Object>) () -> new ThirdPartyInsuranceHistoryFragmentSubcomponentFactory());
+    map.put(BillMngHomeFragment.class, (Provider) (Provider<Object>) () -> new BillMngHomeFragmentSubcomponentFactory());
+    map.put(MapBranchFragment.class, (Provider) (Provider<Object>) () -> new MapBranchFragmentSubcomponentFactory());
+    map.put(ContractPDFDialogFragment.class, (Provider) (Provider<Object>) () -> new ContractPDFDialogFragmentSubcomponentFactory());
+    map.put(SafteDialogFragment.class, (Provider) (Provider<Object>) () -> new SafteDialogFragmentSubcomponentFactory());
+    map.put(InquiryBankBrancheFragment.class, (Provider) (Provider<Object>) () -> new InquiryBankBrancheFragmentSubcomponentFactory());
+    map.put(SearchBranchHomeFragment.class, (Provider) (Provider<Object>) () -> new SearchBranchHomeFragmentSubcomponentFactory());
+    map.put(AccountInfoFragment.class, (Provider) (Provider<Object>) () -> new AccountInfoFragmentSubcomponentFactory());
+    map.put(ExchangeContainerFragment.class, (Provider) (Provider<Object>) () -> new ExchangeContainerFragmentSubcomponentFactory());
+    map.put(TrackingRegisterSignDialogFragment.class, (Provider) (Provider<Object>) () -> new TrackingRegisterSignDialogFragmentSubcomponentFactory());
+    map.put(VerifySignHomeFragment.class, (Provider) (Provider<Object>) () -> new VerifySignHomeFragmentSubcomponentFactory());
+    map.put(VBLoansListFragment.class, (Provider) (Provider<Object>) () -> new VBLoansListFragmentSubcomponentFactory());
+    map.put(VBHomeMainFragment.class, (Provider) (Provider<Object>) () -> new VBHomeMainFragmentSubcomponentFactory());
+    map.put(VBInquiryIBANFragment.class, (Provider) (Provider<Object>) () -> new VBInquiryIBANFragmentSubcomponentFactory());
+    map.put(ConfirmRegisterCreditSignFragment.class, (Provider) (Provider<Object>) () -> new ConfirmRegisterCreditSignFragmentSubcomponentFactory(null));
+    map.put(ActivationCodeRegisterCreditSignFragment.class, (Provider) (Provider<Object>) () -> new ActivationCodeRegisterCreditSignFragmentSubcomponentFactory(null));
+    map.put(RegisterCreditSignFragment.class, (Provider) (Provider<Object>) () -> new RegisterCreditSignFragmentSubcomponentFactory(null));
+    map.put(CreditSignPaymentFragment.class, (Provider) (Provider<Object>) () -> new CreditSignPaymentFragmentSubcomponentFactory(null));
+    map.put(CreditSignScanFragment.class, (Provider) (Provider<Object>) () -> new CreditSignScanFragmentSubcomponentFactory(null));
+    map.put(CreditSignReportFragment.class, (Provider) (Provider<Object>) () -> new CreditSignReportFragmentSubcomponentFactory(null));
+    map.put(CreditSignHomeFragment.class, (Provider) (Provider<Object>) () -> new CreditSignHomeFragmentSubcomponentFactory(null));
+    map.put(MeliStockReportFragment.class, (Provider) (Provider<Object>) () -> new MeliStockReportFragmentSubcomponentFactory(null));
+    map.put(MeliStockInquiryResultFragment.class, (Provider) (Provider<Object>) () -> new MeliStockInquiryResultFragmentSubcomponentFactory(null));
+    map.put(MeliStockHomeFragment.class, (Provider) (Provider<Object>) () -> new MeliStockHomeFragmentSubcomponentFactory(null));
+    map.put(TrafficFilterFragment.class, (Provider) (Provider<Object>) () -> new TrafficFilterFragmentSubcomponentFactory(null));
+    map.put(FreeWayTollListFragment.class, (Provider) (Provider<Object>) () -> new FreeWayTollListFragmentSubcomponentFactory(null));
+    map.put(ReceiptHomeFragment.class, (Provider) (Provider<Object>) () -> new ReceiptHomeFragmentSubcomponentFactory(null));
+    map.put(InsuranceFilterFragment.class, (Provider) (Provider<Object>) () -> new InsuranceFilterFragmentSubcomponentFactory(null));
+    map.put(FreewayHomeFragment.class, (Provider) (Provider<Object>) () -> new FreewayHomeFragmentSubcomponentFactory(null));
+    map.put(HajHomeFragment.class, (Provider) (Provider<Object>) () -> new HajHomeFragmentSubcomponentFactory(null));
+    map.put(WalletTransferFragment.class, (Provider) (Provider<Object>) () -> new WalletTransferFragmentSubcomponentFactory(null));
+    map.put(MyBarCodeHomeFragment.class, (Provider) (Provider<Object>) () -> new MyBarCodeHomeFragmentSubcomponentFactory(null));
+    map.put(BarcodeHomeFragment.class, (Provider) (Provider<Object>) () -> new BarcodeHomeFragmentSubcomponentFactory(null));
+    map.put(ChargeHomeFragment.class, (Provider) (Provider<Object>) () -> new ChargeHomeFragmentSubcomponentFactory(null));
+    map.put(BillContainerFragment.class, (Provider) (Provider<Object>) () -> new BillContainerFragmentSubcomponentFactory(null));
+    map.put(PinDialogFragment.class, (Provider) (Provider<Object>) () -> new PinDialogFragmentSubcomponentFactory(null));
+    map.put(PopupDialogFragment.class, (Provider) (Provider<Object>) () -> new PopupDialogFragmentSubcomponentFactory(null));
+    map.put(BusTicketHistoryFragment.class, (Provider) (Provider<Object>) () -> new BusTicketHistoryFragmentSubcomponentFactory(null));
+    map.put(BusTicketSupportFragment.class, (Provider) (Provider<Object>) () -> new BusTicketSupportFragmentSubcomponentFactory(null));
+    map.put(BusTicketPreInvoiceFragment.class, (Provider) (Provider<Object>) () -> new BusTicketPreInvoiceFragmentSubcomponentFactory(null));
+    map.put(BusTicketFormFragment.class, (Provider) (Provider<Object>) () -> new BusTicketFormFragmentSubcomponentFactory());
+    map.put(BusTicketSelectSeatFragment.class, (Provider) (Provider<Object>) () -> new BusTicketSelectSeatFragmentSubcomponentFactory());
+    map.put(BusTicketListFragment.class, (Provider) (Provider<Object>) () -> new BusTicketListFragmentSubcomponentFactory());
+    map.put(BusTicketHomeFragment.class, (Provider) (Provider<Object>) () -> new BusTicketHomeFragmentSubcomponentFactory());
+    map.put(ElectricityBillInfoFragment.class, (Provider) (Provider<Object>) () -> new ElectricityBillInfoFragmentSubcomponentFactory());
+    map.put(CarManagementHomeFragment.class, (Provider) (Provider<Object>) () -> new CarManagementHomeFragmentSubcomponentFactory());
+    map.put(PointsHomeFragment.class, (Provider) (Provider<Object>) () -> new PointsHomeFragmentSubcomponentFactory());
+    map.put(CardToCardPaymentFragment.class, (Provider) (Provider<Object>) () -> new CardToCardPaymentFragmentSubcomponentFactory());
+    map.put(TerminalMapHomeFragment.class, (Provider) (Provider<Object>) () -> new TerminalMapHomeFragmentSubcomponentFactory());
+    map.put(DrivingPenaltyFilterFragment.class, (Provider) (Provider<Object>) () -> new DrivingPenaltyFilterFragmentSubcomponentFactory());
+    map.put(DrivingPenaltyListFragment.class, (Provider) (Provider<Object>) () -> new DrivingPenaltyListFragmentSubcomponentFactory());
+    map.put(PaymentHomeFragment.class, (Provider) (Provider<Object>) () -> new PaymentHomeFragmentSubcomponentFactory());
+    map.put(TdLteInternetFragment.class, (Provider) (Provider<Object>) () -> new TdLteInternetFragmentSubcomponentFactory());
+    map.put(TransactionHistoryHomeFragment.class, (Provider) (Provider<Object>) () -> new TransactionHistoryHomeFragmentSubcomponentFactory(null));
+    map.put(TransactionHistoryFilterFragment.class, (Provider) (Provider<Object>) () -> new TransactionHistoryFilterFragmentSubcomponentFactory(null));
+    map.put(SettingHomeFragment.class, (Provider) (Provider<Object>) () -> new SettingHomeFragmentSubcomponentFactory(null));
+    map.put(SupportHomeFragment.class, (Provider) (Provider<Object>) () -> new SupportHomeFragmentSubcomponentFactory(null));
+    map.put(MessagesHomeFragment.class, (Provider) (Provider<Object>) () -> new MessagesHomeFragmentSubcomponentFactory(null));
+    map.put(PasswordHomeFragment.class, (Provider) (Provider<Object>) () -> new PasswordHomeFragmentSubcomponentFactory(null));
+    map.put(CardToCardHistoryFragment.class, (Provider) (Provider<Object>) () -> new CardToCardHistoryFragmentSubcomponentFactory(null));
+    map.put(OtherHistoryFragment.class, (Provider) (Provider<Object>) () -> new OtherHistoryFragmentSubcomponentFactory());
+    map.put(InboxMessageHomeFragment.class, (Provider) (Provider<Object>) () -> new InboxMessageHomeFragmentSubcomponentFactory());
+    map.put(IslamicPaymentHomeFragment.class, (Provider) (Provider<Object>) () -> new IslamicPaymentHomeFragmentSubcomponentFactory());
+    map.put(AboutUsHomeFragment.class, (Provider) (Provider<Object>) () -> new AboutUsHomeFragmentSubcomponentFactory());
+    map.put(InviteFriendsHomeFragment.class, (Provider) (Provider<Object>) () -> new InviteFriendsHomeFragmentSubcomponentFactory());
+    map.put(ProfileHomeFragment.class, (Provider) (Provider<Object>) () -> new ProfileHomeFragmentSubcomponentFactory());
+    map.put(PassengerProfileFragment.class, (Provider) (Provider<Object>) () -> new PassengerProfileFragmentSubcomponentFactory());
+    map.put(TravelInsurancePriceListFragment.class, (Provider) (Provider<Object>) () -> new TravelInsurancePriceListFragmentSubcomponentFactory());
+    map.put(TravelInsuranceHomeFragment.class, (Provider) (Provider<Object>) () -> new TravelInsuranceHomeFragmentSubcomponentFactory());
+    map.put(ThirdPartyCarCertificatePhotoFragment.class, (Provider) (Provider<Object>) () -> new ThirdPartyCarCertificatePhotoFragmentSubcomponentFactory());
+    map.put(ThirdPartyInsurerInformationFragment.class, (Provider) (Provider<Object>) () -> new ThirdPartyInsurerInformationFragmentSubcomponentFactory());
+    map.put(ThirdPartyInsurancePriceListFragment.class, (Provider) (Provider<Object>) () -> new ThirdPartyInsurancePriceListFragmentSubcomponentFactory());
+    map.put(ThirdPartyInsuranceHomeFragment.class, (Provider) (Provider<Object>) () -> new ThirdPartyInsuranceHomeFragmentSubcomponentFactory());
+    map.put(SubServiceHomeFragment.class, (Provider) (Provider<Object>) () -> new SubServiceHomeFragmentSubcomponentFactory());
+    map.put(MobileInternetFragment.class, (Provider) (Provider<Object>) () -> new MobileInternetFragmentSubcomponentFactory());
+    map.put(BalanceHomeFragment.class, (Provider) (Provider<Object>) () -> new BalanceHomeFragmentSubcomponentFactory());
+    map.put(CardToCardHomeFragment.class, (Provider) (Provider<Object>) () -> new CardToCardHomeFragmentSubcomponentFactory());
+    map.put(OrganizationHomeFragment.class, (Provider) (Provider<Object>) () -> new OrganizationHomeFragmentSubcomponentFactory());
+    map.put(RepeatedTransactionFragment.class, (Provider) (Provider<Object>) () -> new RepeatedTransactionFragmentSubcomponentFactory());
+    map.put(RecentTransactionFragment.class, (Provider) (Provider<Object>) () -> new RecentTransactionFragmentSubcomponentFactory());
+    map.put(WalletReportFragment.class, (Provider) (Provider<Object>) () -> new WalletReportFragmentSubcomponentFactory());
+    map.put(CreditWalletHomeFragment.class, (Provider) (Provider<Object>) () -> new CreditWalletHomeFragmentSubcomponentFactory());
+    map.put(HomeMainFragment.class, (Provider) (Provider<Object>) () -> new HomeMainFragmentSubcomponentFactory());
+    map.put(HomeRepeatTransactionFragment.class, (Provider) (Provider<Object>) () -> new HomeRepeatTransactionFragmentSubcomponentFactory());
+    map.put(HomeMoreFragment.class, (Provider) (Provider<Object>) () -> new HomeMoreFragmentSubcomponentFactory());
+    map.put(HomeWalletFragment.class, (Provider) (Provider<Object>) () -> new HomeWalletFragmentSubcomponentFactory());
+    map.put(DrivingPenaltyHomeFragment.class, (Provider) (Provider<Object>) () -> new DrivingPenaltyHomeFragmentSubcomponentFactory());
+    map.put(BuyHomeFragment.class, (Provider) (Provider<Object>) () -> new BuyHomeFragmentSubcomponentFactory());
+    map.put(TravelTollHomeFragment.class, (Provider) (Provider<Object>) () -> new TravelTollHomeFragmentSubcomponentFactory());
+    map.put(TopupChargeFragment.class, (Provider) (Provider<Object>) () -> new TopupChargeFragmentSubcomponentFactory());
+    map.put(PinChargeFragment.class, (Provider) (Provider<Object>) () -> new PinChargeFragmentSubcomponentFactory());
+    map.put(BillPaymentFragment.class, (Provider) (Provider<Object>) () -> new BillPaymentFragmentSubcomponentFactory());
+    map.put(BillManageFragment.class, (Provider) (Provider<Object>) () -> new BillManageFragmentSubcomponentFactory());
+    map.put(BillInquiryFragment.class, (Provider) (Provider<Object>) () -> new BillInquiryFragmentSubcomponentFactory());
+    map.put(CharityEmdadFragment.class, (Provider) (Provider<Object>) () -> new CharityEmdadFragmentSubcomponentFactory());
+    map.put(ElectricityBillPaymentReportFragment.class, (Provider) (Provider<Object>) () -> new ElectricityBillPaymentReportFragmentSubcomponentFactory());
+    map.put(ElectricityBillManagementFragment.class, (Provider) (Provider<Object>) () -> new ElectricityBillManagementFragmentSubcomponentFactory());
+    map.put(ElectricityBillHomeFragment.class, (Provider) (Provider<Object>) () -> new ElectricityBillHomeFragmentSubcomponentFactory(null));
+    map.put(CharityHomeFragment.class, (Provider) (Provider<Object>) () -> new CharityHomeFragmentSubcomponentFactory(null));
+    map.put(DestinationCardManagementFragment.class, (Provider) (Provider<Object>) () -> new DestinationCardManagementFragmentSubcomponentFactory(null));
+    map.put(SourceCardManagementFragment.class, (Provider) (Provider<Object>) () -> new SourceCardManagementFragmentSubcomponentFactory(null));
+    map.put(LogonVerifyCodeFragment.class, (Provider) (Provider<Object>) () -> new LogonVerifyCodeFragmentSubcomponentFactory(null));
+    map.put(LogonPhoneEntryFragment.class, (Provider) (Provider<Object>) () -> new LogonPhoneEntryFragmentSubcomponentFactory(null));
+    map.put(LogonIntroHomeFragment.class, (Provider) (Provider<Object>) () -> new LogonIntroHomeFragmentSubcomponentFactory(null));
+    map.put(LogonSplashFragment.class, (Provider) (Provider<Object>) () -> new LogonSplashFragmentSubcomponentFactory(null));
+    map.put(IssueDebitCardActivity.class, (Provider) (Provider<Object>) () -> new IssueDebitCardActivitySubcomponentFactory(null));
+    map.put(VirtualBankingLogonActivity.class, (Provider) (Provider<Object>) () -> new VirtualBankingLogonActivitySubcomponentFactory(null));
+    map.put(CreditWageActivity.class, (Provider) (Provider<Object>) () -> new CreditWageActivitySubcomponentFactory(null));
+    map.put(BusinessAccountActivity.class, (Provider) (Provider<Object>) () -> new BusinessAccountActivitySubcomponentFactory(null));
+    map.put(VBGiftCardActivity.class, (Provider) (Provider<Object>) () -> new VBGiftCardActivitySubcomponentFactory(null));
+    map.put(RegisterCreditActivity.class, (Provider) (Provider<Object>) () -> new RegisterCreditActivitySubcomponentFactory());
+    map.put(CreditHomeActivity.class, (Provider) (Provider<Object>) () -> new CreditHomeActivitySubcomponentFactory());
+    map.put(UnCageActivity.class, (Provider) (Provider<Object>) () -> new UnCageActivitySubcomponentFactory());
+    map.put(NewBillActivity.class, (Provider) (Provider<Object>) () -> new NewBillActivitySubcomponentFactory());
+    map.put(VBHomeChequeActivity.class, (Provider) (Provider<Object>) () -> new VBHomeChequeActivitySubcomponentFactory());
+    map.put(VBRegisterChequeActivity.class, (Provider) (Provider<Object>) () -> new VBRegisterChequeActivitySubcomponentFactory());
+    map.put(VBTransferChequeActivity.class, (Provider) (Provider<Object>) () -> new VBTransferChequeActivitySubcomponentFactory());
+    map.put(VBInquiryChequeActivity.class, (Provider) (Provider<Object>) () -> new VBInquiryChequeActivitySubcomponentFactory());
+    map.put(IrancellSimCardActivity.class, (Provider) (Provider<Object>) () -> new IrancellSimCardActivitySubcomponentFactory());
+    map.put(RegisterGageActivity.class, (Provider) (Provider<Object>) () -> new RegisterGageActivitySubcomponentFactory());
+    map.put(ChequeIssuanceActivity.class, (Provider) (Provider<Object>) () -> new ChequeIssuanceActivitySubcomponentFactory());
+    map.put(ZarNeshanActivity.class, (Provider) (Provider<Object>) () -> new ZarNeshanActivitySubcomponentFactory());
+    map.put(ChequeCreditInquiryActivity.class, (Provider) (Provider<Object>) () -> new ChequeCreditInquiryActivitySubcomponentFactory());
+    map.put(ChequeTransferActivity.class, (Provider) (Provider<Object>) () -> new ChequeTransferActivitySubcomponentFactory());
+    map.put(ChequeConfirmationActivity.class, (Provider) (Provider<Object>) () -> new ChequeConfirmationActivitySubcomponentFactory());
+    map.put(RegisterChequeActivity.class, (Provider) (Provider<Object>) () -> new RegisterChequeActivitySubcomponentFactory());
+    map.put(PichakHomeActivity.class, (Provider) (Provider<Object>) () -> new PichakHomeActivitySubcomponentFactory());
+    map.put(ChequeStatusInquiryActivity.class, (Provider) (Provider<Object>) () -> new ChequeStatusInquiryActivitySubcomponentFactory());
+    map.put(TaxiFareActivity.class, (Provider) (Provider<Object>) () -> new TaxiFareActivitySubcomponentFactory());
+    map.put(EzPayTicketActivity.class, (Provider) (Provider<Object>) () -> new EzPayTicketActivitySubcomponentFactory());
+    map.put(ChargeTicketActivity.class, (Provider) (Provider<Object>) () -> new ChargeTicketActivitySubcomponentFactory());
+    map.put(TransportationActivity.class, (Provider) (Provider<Object>) () -> new TransportationActivitySubcomponentFactory());
+    map.put(GiftCardActivity.class, (Provider) (Provider<Object>) () -> new GiftCardActivitySubcomponentFactory());
+    map.put(CreateAccountHomeActivity.class, (Provider) (Provider<Object>) () -> new CreateAccountHomeActivitySubcomponentFactory());
+    map.put(ReportWalletActivity.class, (Provider) (Provider<Object>) () -> new ReportWalletActivitySubcomponentFactory());
+    map.put(CreditWalletActivity.class, (Provider) (Provider<Object>) () -> new CreditWalletActivitySubcomponentFactory());
+    map.put(VBCardBlockActivity.class, (Provider) (Provider<Object>) () -> new VBCardBlockActivitySubcomponentFactory(null));
+    map.put(LoanRepaymentActivity.class, (Provider) (Provider<Object>) () -> new LoanRepaymentActivitySubcomponentFactory(null));
+    map.put(ChequeInquiryActivity.class, (Provider) (Provider<Object>) () -> new ChequeInquiryActivitySubcomponentFactory(null));
+    map.put(FinancialActivity.class, (Provider) (Provider<Object>) () -> new FinancialActivitySubcomponentFactory(null));
+    map.put(CashOutActivity.class, (Provider) (Provider<Object>) () -> new CashOutActivitySubcomponentFactory(null));
+    map.put(TourismActivity.class, (Provider) (Provider<Object>) () -> new TourismActivitySubcomponentFactory(null));
+    map.put(InsuranceActivity.class, (Provider) (Provider<Object>) () -> new InsuranceActivitySubcomponentFactory(null));
+    map.put(VBLastStatementActivity.class, (Provider) (Provider<Object>) () -> new VBLastStatementActivitySubcomponentFactory(null));
+    map.put(CurrencyStatementActivity.class, (Provider) (Provider<Object>) () -> new CurrencyStatementActivitySubcomponentFactory(null));
+    map.put(AccountNumberPreferActivity.class, (Provider) (Provider<Object>) () -> new AccountNumberPreferActivitySubcomponentFactory(null));
+    map.put(BankStatementActivity.class, (Provider) (Provider<Object>) () -> new BankStatementActivitySubcomponentFactory(null));
+    map.put(DynamicWebViewActivity.class, (Provider) (Provider<Object>) () -> new DynamicWebViewActivitySubcomponentFactory(null));
+    map.put(CreditCardHomeActivity.class, (Provider) (Provider<Object>) () -> new CreditCardHomeActivitySubcomponentFactory(null));
+    map.put(ThirdPartyInsuranceHistoryActivity.class, (Provider) (Provider<Object>) () -> new ThirdPartyInsuranceHistoryActivitySubcomponentFactory(null));
+    map.put(VBInquiryIBANActivity.class, (Provider) (Provider<Object>) () -> new VBInquiryIBANActivitySubcomponentFactory(null));
+    map.put(LoanActivity.class, (Provider) (Provider<Object>) () -> new LoanActivitySubcomponentFactory(null));
+    map.put(VerifySignActivity.class, (Provider) (Provider<Object>) () -> new VerifySignActivitySubcomponentFactory(null));
+    map.put(SearchBankBranchActivity.class, (Provider) (Provider<Object>) () -> new SearchBankBranchActivitySubcomponentFactory(null));
+    map.put(AccountInfoActivity.class, (Provider) (Provider<Object>) () -> new AccountInfoActivitySubcomponentFactory(null));
+    map.put(IvaFirebaseMessagingService.class, (Provider) ivaFirebaseMessagingServiceSubcomponentFactoryProvider);
+    map.put(IvaInstallReceiver.class, (Provider) ivaInstallReceiverSubcomponentFactoryProvider);
+    return Collections.unmodifiableMap(map);
+  }
+
+  public final DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
+    return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+  }
 }

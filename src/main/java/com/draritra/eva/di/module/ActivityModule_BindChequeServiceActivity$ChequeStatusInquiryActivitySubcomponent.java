@@ -1,6 +1,5 @@
 package com.draritra.eva.di.module;
 
-import com.draritra.eva.view.activity.pichak.ChequeStatusInquiryActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -9,10 +8,10 @@ import dagger.android.AndroidInjector;
  * Factory creates one injector per activity instance.
  */
 public interface ActivityModule_BindChequeServiceActivity$ChequeStatusInquiryActivitySubcomponent
-        extends AndroidInjector<ChequeStatusInquiryActivity> {
+        extends AndroidInjector {
     /**
      * The factory of the subcomponent of type {@link ChequeStatusInquiryActivity}.
      */
-    interface Factory extends AndroidInjector.Factory<ChequeStatusInquiryActivity> {
+    interface Factory extends AndroidInjector.Factory {
     }
 }

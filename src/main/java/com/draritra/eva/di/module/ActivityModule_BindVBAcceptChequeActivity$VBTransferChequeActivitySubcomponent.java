@@ -1,6 +1,5 @@
 package com.draritra.eva.di.module;
 
-import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBTransferChequeActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -8,7 +7,7 @@ import dagger.android.AndroidInjector;
  * Injects VBTransferChequeActivity; the bound type is the generic argument, whatever the outer
  * name says.
  */
-public interface ActivityModule_BindVBAcceptChequeActivity$VBTransferChequeActivitySubcomponent extends AndroidInjector<VBTransferChequeActivity> {
-    interface Factory extends AndroidInjector.Factory<VBTransferChequeActivity> {
+public interface ActivityModule_BindVBAcceptChequeActivity$VBTransferChequeActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
 }

@@ -1,6 +1,5 @@
 package com.draritra.eva.di.module;
 
-import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBInquiryChequeActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -8,7 +7,7 @@ import dagger.android.AndroidInjector;
  * Members injector for VBInquiryChequeActivity; Factory creates one for each activity instance of
  * that type.
  */
-public interface ActivityModule_BindVBInquiryChequeActivity$VBInquiryChequeActivitySubcomponent extends AndroidInjector<VBInquiryChequeActivity> {
-    interface Factory extends AndroidInjector.Factory<VBInquiryChequeActivity> {
+public interface ActivityModule_BindVBInquiryChequeActivity$VBInquiryChequeActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
 }

@@ -1,6 +1,5 @@
 package com.draritra.eva.di.module;
 
-import com.draritra.eva.view.activity.virtualBanking.VirtualBankingHomeActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -8,7 +7,7 @@ import dagger.android.AndroidInjector;
  * Injects VirtualBankingHomeActivity; the bound type is the generic argument, whatever the outer
  * name says.
  */
-public interface ActivityModule_BindVBInquiryShebaActivity$VirtualBankingHomeActivitySubcomponent extends AndroidInjector<VirtualBankingHomeActivity> {
-    interface Factory extends AndroidInjector.Factory<VirtualBankingHomeActivity> {
+public interface ActivityModule_BindVBInquiryShebaActivity$VirtualBankingHomeActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
 }

@@ -1,6 +1,5 @@
 package com.draritra.eva.di.module;
 
-import com.draritra.eva.view.activity.virtualBanking.VBPichak.VBRegisterChequeActivity;
 
 import dagger.android.AndroidInjector;
 
@@ -8,7 +7,7 @@ import dagger.android.AndroidInjector;
  * Members injector for VBRegisterChequeActivity from the VBPichak package; Factory creates one per
  * instance.
  */
-public interface ActivityModule_BindVBRegisterChequeActivity$VBRegisterChequeActivitySubcomponent extends AndroidInjector<VBRegisterChequeActivity> {
-    interface Factory extends AndroidInjector.Factory<VBRegisterChequeActivity> {
+public interface ActivityModule_BindVBRegisterChequeActivity$VBRegisterChequeActivitySubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
 }

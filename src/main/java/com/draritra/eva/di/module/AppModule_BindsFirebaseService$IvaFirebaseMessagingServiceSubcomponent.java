@@ -8,7 +8,7 @@ import dagger.android.AndroidInjector;
  * Injects IvaFirebaseMessagingService, which is a service rather than an activity; Factory creates
  * one per instance.
  */
-public interface AppModule_BindsFirebaseService$IvaFirebaseMessagingServiceSubcomponent extends AndroidInjector<IvaFirebaseMessagingService> {
-    interface Factory extends AndroidInjector.Factory<IvaFirebaseMessagingService> {
+public interface AppModule_BindsFirebaseService$IvaFirebaseMessagingServiceSubcomponent extends AndroidInjector {
+    interface Factory extends AndroidInjector.Factory {
     }
 }

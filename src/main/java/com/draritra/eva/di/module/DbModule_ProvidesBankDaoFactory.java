@@ -2,7 +2,7 @@ package com.draritra.eva.di.module;
 
 import com.draritra.eva.data.db.AppDatabase;
 import com.draritra.eva.data.db.dao.BankDao;
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -26,7 +26,7 @@ public final class DbModule_ProvidesBankDaoFactory implements Factory {
         BankDao dao = module.providesBankDao(dbProvider.get());
         // The DAO passes through a null check whose message states that a non-@Nullable @Provides
         // method may not return null.
-        PinDialogFragment_Factory.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
         return dao;
     }
 }

@@ -2,7 +2,7 @@ package com.draritra.eva.di.module;
 
 import com.draritra.eva.data.db.AppDatabase;
 import com.draritra.eva.data.db.dao.BillDao;
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -27,7 +27,7 @@ public final class DbModule_ProvidesBillDaoFactory implements Factory {
         BillDao dao = module.providesBillDao(dbProvider.get());
         // The DAO passes through a null check whose message states the non-@Nullable @Provides
         // rule.
-        PinDialogFragment_Factory.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
         return dao;
     }
 }

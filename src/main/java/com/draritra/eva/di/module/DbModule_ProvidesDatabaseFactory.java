@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.draritra.eva.data.db.AppDatabase;
 import com.draritra.eva.domain.service.CryptoService;
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -35,7 +35,7 @@ public final class DbModule_ProvidesDatabaseFactory implements Factory {
         AppDatabase database = module.providesDatabase(contextProvider.get(), cryptoServiceProvider.get());
         // A null database goes to the same non-@Nullable @Provides null check as the DAO
         // providers.
-        PinDialogFragment_Factory.checkNotNull(database, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(database, "Cannot return null from a non-@Nullable @Provides method");
         return database;
     }
 }

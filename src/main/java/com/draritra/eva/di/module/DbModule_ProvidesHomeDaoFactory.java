@@ -2,7 +2,7 @@ package com.draritra.eva.di.module;
 
 import com.draritra.eva.data.db.AppDatabase;
 import com.draritra.eva.data.db.dao.HomeDao;
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -32,7 +32,7 @@ public final class DbModule_ProvidesHomeDaoFactory implements Factory {
      */
     public static HomeDao providesHomeDao(DbModule instance, AppDatabase db) {
         HomeDao dao = instance.providesHomeDao(db);
-        PinDialogFragment_Factory.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
         return dao;
     }
 }

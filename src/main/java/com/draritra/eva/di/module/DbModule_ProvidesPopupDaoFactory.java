@@ -2,7 +2,7 @@ package com.draritra.eva.di.module;
 
 import com.draritra.eva.data.db.AppDatabase;
 import com.draritra.eva.data.db.dao.PopupDao;
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -29,7 +29,7 @@ public final class DbModule_ProvidesPopupDaoFactory implements Factory {
   public static PopupDao providesPopupDao(DbModule instance, AppDatabase db) {
     PopupDao dao = instance.providesPopupDao(db);
     // The module must never return null here; this check enforces it.
-    PinDialogFragment_Factory.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
     return dao;
   }
 }

@@ -2,7 +2,7 @@ package com.draritra.eva.di.module;
 
 import com.draritra.eva.data.db.AppDatabase;
 import com.draritra.eva.data.db.dao.TransactionHistoryDao;
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -35,7 +35,7 @@ public final class DbModule_ProvidesTransactionHistoryDaoFactory
   public static TransactionHistoryDao providesTransactionHistoryDao(
       DbModule instance, AppDatabase db) {
     TransactionHistoryDao dao = instance.providesTransactionHistoryDao(db);
-    PinDialogFragment_Factory.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
     return dao;
   }
 }

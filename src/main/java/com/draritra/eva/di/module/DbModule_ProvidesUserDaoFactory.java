@@ -2,7 +2,7 @@ package com.draritra.eva.di.module;
 
 import com.draritra.eva.data.db.AppDatabase;
 import com.draritra.eva.data.db.dao.UserDao;
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -29,7 +29,7 @@ public final class DbModule_ProvidesUserDaoFactory implements Factory {
   public static UserDao providesUserDao(DbModule instance, AppDatabase db) {
     UserDao dao = instance.providesUserDao(db);
     // Rejects a null DAO, since the module method is not nullable.
-    PinDialogFragment_Factory.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(dao, "Cannot return null from a non-@Nullable @Provides method");
     return dao;
   }
 }

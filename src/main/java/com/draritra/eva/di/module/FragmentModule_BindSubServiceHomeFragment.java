@@ -27,8 +27,7 @@ import common.CipherState;
 import common.DecodeState;
 import common.Injector;
 import common.MethodCache;
-import common.SubServiceHomeFragment;
-
+import com.draritra.eva.view.fragment.subService.SubServiceHomeFragment;
 public abstract class FragmentModule_BindSubServiceHomeFragment {
     private static final byte[] encodedData = new byte[]{};
     private static final int encodedSeed = 194;

@@ -1,6 +1,5 @@
 package com.draritra.eva.di.module;
 
-import com.draritra.eva.view.fragment.registerSignPayment.VerifySignHomeFragment;
 
 import dagger.android.AndroidInjector;
 
@@ -8,11 +7,11 @@ import dagger.android.AndroidInjector;
  * Injector for VerifySignHomeFragment; its members are filled in through this type.
  */
 public interface FragmentModule_Bindver$VerifySignHomeFragmentSubcomponent
-        extends AndroidInjector<VerifySignHomeFragment> {
+        extends AndroidInjector {
 
   /**
    * Builds the injector for one fragment instance.
    */
-  interface Factory extends AndroidInjector.Factory<VerifySignHomeFragment> {
+  interface Factory extends AndroidInjector.Factory {
   }
 }

@@ -1,6 +1,5 @@
 package com.draritra.eva.di.module;
 
-import com.draritra.eva.view.fragment.internet.TdLteInternetFragment;
 
 import dagger.android.AndroidInjector;
 
@@ -8,11 +7,11 @@ import dagger.android.AndroidInjector;
  * Injector for TdLteInternetFragment; its members are filled in through this type.
  */
 public interface FragmentModule_TDLTEInternetFragment$TdLteInternetFragmentSubcomponent
-        extends AndroidInjector<TdLteInternetFragment> {
+        extends AndroidInjector {
 
     /**
      * Builds the injector for one fragment instance.
      */
-    interface Factory extends AndroidInjector.Factory<TdLteInternetFragment> {
+    interface Factory extends AndroidInjector.Factory {
     }
 }

@@ -9,7 +9,7 @@ import com.draritra.eva.view.activity.LogonActivity;
 
 import o.Helpers;
 import o.InstallReferrerClient;
-import o.PreferenceKey;
+import common.PreferenceKey;
 import o.PreferenceStore;
 import o.setDueDate;
 

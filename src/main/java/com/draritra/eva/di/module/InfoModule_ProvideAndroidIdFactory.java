@@ -2,7 +2,7 @@ package com.draritra.eva.di.module;
 
 import android.content.Context;
 
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -32,7 +32,7 @@ public final class InfoModule_ProvideAndroidIdFactory implements Factory {
     String androidId = instance.provideAndroidId(context);
     // The module's result goes through the null check with the non-@Nullable message before it is
     // returned.
-    PinDialogFragment_Factory.checkNotNull(
+    Preconditions.checkNotNull(
         androidId, "Cannot return null from a non-@Nullable @Provides method");
     return androidId;
   }

@@ -1,6 +1,6 @@
 package com.draritra.eva.di.module;
 
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -20,7 +20,7 @@ public final class InfoModule_ProvideMarketFactory implements Factory {
     // Always provides the fixed market name.
     instance.provideMarket();
     // The check here is on a non-null literal, so it always passes.
-    PinDialogFragment_Factory.checkNotNull(
+    Preconditions.checkNotNull(
         "googleplay", "Cannot return null from a non-@Nullable @Provides method");
     return "googleplay";
   }

@@ -1,7 +1,7 @@
 package com.draritra.eva.di.module;
 
 import com.draritra.eva.domain.storage.Storage;
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -31,7 +31,7 @@ public final class InfoModule_ProvideMetricaIdFactory implements Factory {
     String metricaId = instance.provideMetricaId(storage);
     // The module's result goes through the null check with the non-@Nullable message before it is
     // returned.
-    PinDialogFragment_Factory.checkNotNull(
+    Preconditions.checkNotNull(
         metricaId, "Cannot return null from a non-@Nullable @Provides method");
     return metricaId;
   }

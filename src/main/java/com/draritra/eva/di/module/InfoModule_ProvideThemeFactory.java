@@ -2,7 +2,7 @@ package com.draritra.eva.di.module;
 
 import android.app.Application;
 
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -32,7 +32,7 @@ public final class InfoModule_ProvideThemeFactory implements Factory {
     String theme = instance.provideTheme(app);
     // The module's result goes through the null check with the non-@Nullable message before it is
     // returned.
-    PinDialogFragment_Factory.checkNotNull(
+    Preconditions.checkNotNull(
         theme, "Cannot return null from a non-@Nullable @Provides method");
     return theme;
   }

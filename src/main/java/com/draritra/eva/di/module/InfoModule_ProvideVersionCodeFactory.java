@@ -1,6 +1,6 @@
 package com.draritra.eva.di.module;
 
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -23,7 +23,7 @@ public final class InfoModule_ProvideVersionCodeFactory implements Factory {
   public static String provideVersionCode(InfoModule instance) {
     String versionCode = instance.provideVersionCode();
     // The module's result goes through the null check before it is returned.
-    PinDialogFragment_Factory.checkNotNull(
+    Preconditions.checkNotNull(
         versionCode, "Cannot return null from a non-@Nullable @Provides method");
     return versionCode;
   }

@@ -1,6 +1,6 @@
 package com.draritra.eva.di.module;
 
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -20,7 +20,7 @@ public final class InfoModule_ProvideVersionNameFactory implements Factory {
     // Always provides the fixed version name.
     instance.provideVersionName();
     // The check on a non-null literal always passes.
-    PinDialogFragment_Factory.checkNotNull(
+    Preconditions.checkNotNull(
         "2.5.4", "Cannot return null from a non-@Nullable @Provides method");
     return "2.5.4";
   }

@@ -1,6 +1,6 @@
 package com.draritra.eva.di.module;
 
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -15,7 +15,7 @@ public final class InfoModule_ProvidesLogonActivityFactory implements Factory {
   public Object get() {
     // Returns the module's raw Class as is. A null is routed through the null check first.
     Class logonActivity = module.providesLogonActivity();
-    PinDialogFragment_Factory.checkNotNull(
+    Preconditions.checkNotNull(
         logonActivity, "Cannot return null from a non-@Nullable @Provides method");
     return logonActivity;
   }

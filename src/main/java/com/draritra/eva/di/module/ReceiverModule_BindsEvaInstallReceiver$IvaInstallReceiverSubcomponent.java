@@ -8,12 +8,12 @@ import dagger.android.AndroidInjector;
  * Injector for IvaInstallReceiver; the receiver's members are filled in through this type.
  */
 public interface ReceiverModule_BindsEvaInstallReceiver$IvaInstallReceiverSubcomponent
-        extends AndroidInjector<IvaInstallReceiver> {
+        extends AndroidInjector {
 
     /**
      * Builds the injector for one receiver instance.
      */
-    interface Factory extends AndroidInjector.Factory<IvaInstallReceiver> {
+    interface Factory extends AndroidInjector.Factory {
     }
 
 }

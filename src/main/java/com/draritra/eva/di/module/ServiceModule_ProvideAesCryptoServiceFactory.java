@@ -2,7 +2,7 @@ package com.draritra.eva.di.module;
 
 import com.draritra.eva.domain.service.CryptoService;
 import com.draritra.eva.domain.storage.SecureStorage;
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -27,7 +27,7 @@ public final class ServiceModule_ProvideAesCryptoServiceFactory implements Facto
   public Object get() {
     CryptoService service = module.provideAesCryptoService(secureStorageProvider.get());
     // The null check runs before the service is returned.
-    PinDialogFragment_Factory.checkNotNull(
+    Preconditions.checkNotNull(
         service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }

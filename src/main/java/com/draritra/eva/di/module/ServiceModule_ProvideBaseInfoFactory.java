@@ -1,7 +1,7 @@
 package com.draritra.eva.di.module;
 
 import com.draritra.eva.data.api.BaseInfoApi;
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -36,7 +36,7 @@ public final class ServiceModule_ProvideBaseInfoFactory implements Factory {
   public static BaseInfoApi provideBaseInfo(ServiceModule instance, Retrofit retrofit) {
     BaseInfoApi api = instance.provideBaseInfo(retrofit);
     // The null check runs before the API is returned.
-    PinDialogFragment_Factory.checkNotNull(
+    Preconditions.checkNotNull(
         api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }

@@ -1,7 +1,7 @@
 package com.draritra.eva.di.module;
 
 import com.draritra.eva.data.api.BusTicketApi;
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -28,7 +28,7 @@ public final class ServiceModule_ProvideBusTicketApiFactory implements Factory {
   public Object get() {
     BusTicketApi api = module.provideBusTicketApi(retrofitProvider.get());
     // The null check runs before the API is returned.
-    PinDialogFragment_Factory.checkNotNull(
+    Preconditions.checkNotNull(
         api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }

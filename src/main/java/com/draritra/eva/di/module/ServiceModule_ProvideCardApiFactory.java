@@ -1,7 +1,7 @@
 package com.draritra.eva.di.module;
 
 import com.draritra.eva.data.api.CardApi;
-import com.draritra.eva.view.dialog.PinDialogFragment_Factory;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -36,7 +36,7 @@ public final class ServiceModule_ProvideCardApiFactory implements Factory {
   public static CardApi provideCardApi(ServiceModule instance, Retrofit retrofit) {
     CardApi api = instance.provideCardApi(retrofit);
     // The null check runs before the API is returned.
-    PinDialogFragment_Factory.checkNotNull(
+    Preconditions.checkNotNull(
         api, "Cannot return null from a non-@Nullable @Provides method");
     return api;
   }

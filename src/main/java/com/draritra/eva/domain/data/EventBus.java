@@ -1,7 +1,6 @@
 package com.draritra.eva.domain.data;
 
-import o.Event;
-
+import com.draritra.eva.data.entity.Event;
 /**
  * Subscribers are registered and unregistered as plain objects; the interface sets no type on
  * them.

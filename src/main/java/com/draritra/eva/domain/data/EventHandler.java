@@ -1,7 +1,6 @@
 package com.draritra.eva.domain.data;
 
-import o.Event;
-
+import com.draritra.eva.data.entity.Event;
 /**
  * Receives the same Event type that EventBus.post carries.
  */

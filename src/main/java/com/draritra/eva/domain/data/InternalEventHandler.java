@@ -1,7 +1,6 @@
 package com.draritra.eva.domain.data;
 
-import o.InternalEvent;
-
+import com.draritra.eva.domain.enums.InternalEvent;
 public interface InternalEventHandler {
 
     /**

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.Random;
 
 import o.IntHolder;
-import o.ReflectionCache;
+import support.ReflectionCache;
 import o.ReflectiveResources;
 import o.accessonClosedSendOnNoWaiterSuspend;
 import o.accessprocessResultSelectReceiveOrNull;

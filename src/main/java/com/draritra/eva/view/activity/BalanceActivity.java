@@ -26,14 +26,14 @@ import com.draritra.eva.viewmodel.BaseViewModel;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import o.ActivitySetup;
-import o.BalanceViewModel;
-import o.CharDecodeState;
-import o.DialogHelper;
-import o.IntentExtra;
+import common.ActivitySetup;
+import com.draritra.eva.viewmodel.BalanceViewModel;
+import shared.CharDecodeState;
+import common.DialogHelper;
+import common.IntentExtra;
 import o.KeyDecodeState;
 import o.OtpExtractor;
-import o.ReflectionCache;
+import support.ReflectionCache;
 import o.TextValidator;
 
 public class BalanceActivity extends BaseActivity implements o.Module {

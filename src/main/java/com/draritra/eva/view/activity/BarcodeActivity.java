@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import shared.ActivityInjector;
 import shared.BarcodeBinding;
-import shared.BarcodeViewModel;
+import com.draritra.eva.viewmodel.BarcodeViewModel;
 import shared.DecodeState;
 import shared.PairDecodeState;
 import shared.ReflectionCache;

@@ -12,8 +12,7 @@ import o.BillLoadListener;
 import o.BillNavigator;
 import o.BillItem;
 import o.BillView;
-import o.BillViewModel;
-
+import com.draritra.eva.viewmodel.BillViewModel;
 public class BillActivity extends BaseActivity<BillViewModel, BillNavigator> {
 
     public BillActivity() {

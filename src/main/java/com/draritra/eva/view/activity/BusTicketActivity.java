@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 
 import shared.ActivityInjector;
 import shared.BusTicketBinding;
-import shared.BusTicketViewModel;
+import com.draritra.eva.viewmodel.BusTicketViewModel;
 import shared.CharCipherState;
 import shared.MethodCache;
 

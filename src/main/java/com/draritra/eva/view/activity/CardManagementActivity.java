@@ -22,7 +22,7 @@ import java.util.List;
 
 import common.ActivityCardManagementBinding;
 import common.ActivityInjector;
-import common.BaseFragment;
+import com.draritra.eva.view.fragment.BaseFragment;
 import common.CardManagementViewModel;
 import common.CardPagerAdapter;
 import common.DecodeState;

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import common.ActivitySetup;
 import common.ChargeBinding;
-import common.ChargeViewModel;
+import com.draritra.eva.viewmodel.ChargeViewModel;
 import common.DecodeState;
 import common.DisposableHandle;
 import common.MethodCache;

@@ -17,7 +17,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import core.CharityBinding;
-import core.CharityViewModel;
+import com.draritra.eva.viewmodel.CharityViewModel;
 import core.Injector;
 import core.MethodCache;
 import core.StringDecoder;

@@ -18,12 +18,11 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import o.ActivityHelper;
+import shared.ActivityHelper;
 import o.ComponentContract;
 import o.DecodeState;
 import o.PresenterContract;
-import o.ReflectionHelper;
-
+import shared.ReflectionHelper;
 public class CreditCloseLoopActivity extends BaseActivity<PresenterContract, ComponentContract> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;

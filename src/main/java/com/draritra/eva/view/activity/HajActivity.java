@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import core.ActivityInjector;
 import core.DecodeState;
-import core.HajViewModel;
+import com.draritra.eva.viewmodel.HajViewModel;
 import core.MethodCache;
 
 public class HajActivity extends BaseActivity {

@@ -44,7 +44,7 @@ import o.setOnSuggestionListener;
 import o.setQuery;
 import o.setSelected;
 import shared.DeepLinkNavigator;
-import shared.HomeViewModel;
+import com.draritra.eva.viewmodel.HomeViewModel;
 import shared.IntentExtra;
 import shared.LandscapeSheet;
 import shared.MethodCache;

@@ -17,7 +17,7 @@ import java.lang.reflect.Method;
 import common.ActivityGuard;
 import common.ActivityInboxMessageBinding;
 import common.DecodeCursor;
-import common.InboxMessageViewModel;
+import com.draritra.eva.viewmodel.InboxMessageViewModel;
 import common.MethodCache;
 
 public class InboxMessageActivity extends BaseActivity<InboxMessageViewModel, ActivityInboxMessageBinding> {

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import common.ActivityHelper;
 import common.IndexHolder;
 import common.InviteFriendsBinding;
-import common.InviteFriendsViewModel;
+import com.draritra.eva.viewmodel.InviteFriendsViewModel;
 import common.ReflectionCache;
 
 public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, InviteFriendsBinding> {

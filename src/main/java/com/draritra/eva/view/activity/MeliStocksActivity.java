@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 import shared.DecoderState;
 import shared.Injector;
 import shared.MeliStocksBinding;
-import shared.MeliStocksViewModel;
+import com.draritra.eva.viewmodel.MeliStocksViewModel;
 import shared.MethodCache;
 
 public class MeliStocksActivity extends BaseActivity<MeliStocksViewModel, MeliStocksBinding> {

@@ -19,8 +19,7 @@ import common.ActivityInjector;
 import common.ActivityOrganizationPaymentBinding;
 import common.DecoderState;
 import common.MethodCache;
-import common.OrganizationPaymentViewModel;
-
+import com.draritra.eva.viewmodel.OrganizationPaymentViewModel;
 public class OrganizationPaymentActivity extends BaseActivity<OrganizationPaymentViewModel, ActivityOrganizationPaymentBinding> {
 	public OrganizationPaymentActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		super(R.layout.activity_organization_payment, OrganizationPaymentViewModel.class);

@@ -31,7 +31,7 @@ import common.Module;
 import common.NavigationEvent;
 import common.OtpParser;
 import common.PaymentType;
-import common.PaymentViewModel;
+import com.draritra.eva.viewmodel.PaymentViewModel;
 import common.ResourceUtil;
 import common.TextChecker;
 

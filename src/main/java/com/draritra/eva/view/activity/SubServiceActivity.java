@@ -20,8 +20,7 @@ import common.ActivityInjector;
 import common.ActivitySubServiceBinding;
 import common.DecodeCursor;
 import common.MethodRegistry;
-import common.SubServiceViewModel;
-
+import com.draritra.eva.viewmodel.SubServiceViewModel;
 public class SubServiceActivity extends BaseActivity<SubServiceViewModel, ActivitySubServiceBinding> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;

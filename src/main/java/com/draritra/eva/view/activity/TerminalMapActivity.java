@@ -19,8 +19,7 @@ import core.DecodeState;
 import core.IntentExtra;
 import core.MethodCache;
 import core.TerminalMapBinding;
-import core.TerminalMapViewModel;
-
+import com.draritra.eva.viewmodel.TerminalMapViewModel;
 public class TerminalMapActivity extends BaseActivity<TerminalMapViewModel, TerminalMapBinding> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;

@@ -21,8 +21,7 @@ import runtime.ActivityInjector;
 import runtime.CipherCursor;
 import runtime.MethodCache;
 import runtime.ThirdPartyInsuranceBinding;
-import runtime.ThirdPartyInsuranceViewModel;
-
+import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel;
 public class ThirdPartyInsuranceActivity extends BaseActivity<ThirdPartyInsuranceViewModel, ThirdPartyInsuranceBinding> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;

@@ -17,12 +17,11 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import o.ActivityInjector;
+import shared.ActivityInjector;
 import o.IndexHolder;
 import o.InsuranceHistoryBinding;
 import o.InsuranceHistoryViewModel;
-import o.ReflectionCache;
-
+import support.ReflectionCache;
 public class ThirdPartyInsuranceHistoryActivity extends BaseActivity<InsuranceHistoryViewModel, InsuranceHistoryBinding> {
     private static final byte[] encodedBytes = {};
     private static final int cipherSeed;

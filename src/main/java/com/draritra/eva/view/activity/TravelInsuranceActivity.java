@@ -19,8 +19,7 @@ import internal.ActivityInitializer;
 import internal.CipherState;
 import internal.MethodCache;
 import internal.TravelInsuranceBinding;
-import internal.TravelInsuranceViewModel;
-
+import com.draritra.eva.viewmodel.TravelInsuranceViewModel;
 public class TravelInsuranceActivity extends BaseActivity<TravelInsuranceViewModel, TravelInsuranceBinding> {
     private static final byte[] nameBytes = {};
     private static final int nameKey;

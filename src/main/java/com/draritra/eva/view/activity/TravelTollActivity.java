@@ -20,8 +20,7 @@ import shared.ActivityInjector;
 import shared.CipherState;
 import shared.MethodCache;
 import shared.TravelTollBinding;
-import shared.TravelTollViewModel;
-
+import com.draritra.eva.viewmodel.TravelTollViewModel;
 public class TravelTollActivity extends BaseActivity<TravelTollViewModel, TravelTollBinding> {
   private static final byte[] nameBytes = {};
   private static final int salt;

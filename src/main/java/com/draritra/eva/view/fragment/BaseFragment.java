@@ -33,7 +33,7 @@ import shared.ActionDialog;
 import shared.BindingInflater;
 import shared.DecodeState;
 import shared.FileOpener;
-import shared.HelpDialog;
+import com.draritra.eva.widget.toolbarInnerWidget.HelpDialog;
 import shared.Injected;
 import shared.MessagePopup;
 import shared.MethodCache;
@@ -41,7 +41,7 @@ import shared.NoticeDialog;
 import shared.OptionDialog;
 import shared.OptionDialogBuilder;
 import shared.StringChecks;
-import shared.Translator;
+import com.draritra.eva.domain.repository.Translator;
 import shared.ViewModelLoader;
 
 public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewDataBinding>

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import o.HomeDao_Impl;
-
+import com.draritra.eva.data.db.dao.HomeDao_Impl;
 public class AccountNoPreferWidget extends BaseWidget {
     private HomeDao_Impl adapter;
 

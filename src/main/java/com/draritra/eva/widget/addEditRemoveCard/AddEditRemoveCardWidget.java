@@ -18,7 +18,7 @@ import o.PopupDao_AppDatabase_Impl1;
 import o.PopupDao_AppDatabase_Impl2;
 import o.PopupDao_AppDatabase_Impl3;
 import o.PopupDao_AppDatabase_Impl4;
-import o.PopupDao_PrepopulateDatabase_Impl;
+import com.draritra.eva.data.db.dao.PopupDao_PrepopulateDatabase_Impl;
 import o.PopupDao_PrepopulateDatabase_Impl4;
 
 public class AddEditRemoveCardWidget extends BaseWidget {

@@ -17,8 +17,7 @@ import com.draritra.eva.widget.EditTextWidget;
 
 import o.ChargeAmountAdapter;
 import o.ChargeAmountItemListener;
-import o.ChargeItem;
-
+import com.draritra.eva.Team2.Model.Response.PinCharge.ChargeItem;
 public class ChargeAmountWidget extends BaseWidget {
     /**
      * Container for the whole widget, hidden when there is nothing to bind.

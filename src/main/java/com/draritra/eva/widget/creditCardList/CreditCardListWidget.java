@@ -13,7 +13,7 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.BankBin;
+import com.draritra.eva.data.db.entity.BankBin;
 import o.WalletDao_Impl3;
 import o.getConfigName;
 import o.getConfigValue;

@@ -14,7 +14,7 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.BaseInfoConfig;
+import com.draritra.eva.data.db.entity.BaseInfoConfig;
 import o.canInquiry;
 import o.colorHex;
 

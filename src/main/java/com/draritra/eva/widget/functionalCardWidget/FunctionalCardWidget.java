@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import common.FunctionalCardAdapter;
-
+import com.draritra.eva.widget.functionalCardWidget.FunctionalCardAdapter;
 /**
  * Shows a vertical list of functional cards backed by FunctionalCardAdapter.
  */

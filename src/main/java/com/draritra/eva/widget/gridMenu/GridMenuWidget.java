@@ -17,8 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.GridMenuAdapter;
-import shared.GridMenuItem;
-
+import com.draritra.eva.widget.gridMenu.GridMenuItem;
 /**
  * Titled grid of menu items with a footer and a close button; column count and item spacing come
  * from XML attributes.

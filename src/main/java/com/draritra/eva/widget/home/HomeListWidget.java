@@ -16,7 +16,7 @@ import java.util.List;
 import shared.DiffHelper;
 import shared.HomeGridPage;
 import shared.HomeItem;
-import shared.HomePage;
+import com.draritra.eva.data.entity.virtualBanking.HomePage;
 import shared.HomePageItemListener;
 import shared.HomePagerAdapter;
 import shared.ListUpdateListener;

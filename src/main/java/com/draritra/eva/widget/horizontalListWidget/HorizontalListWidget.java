@@ -21,7 +21,7 @@ import java.util.List;
 
 import o.HorizontalListAdapter;
 import o.ScrollToPositionRunnable;
-import o.SelectableItem;
+import common.SelectableItem;
 import o.Utils;
 
 /**

@@ -3,8 +3,7 @@ package com.draritra.eva.widget.horizontalListWidget;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o.HorizontalListAdapter;
-import o.SelectableItem;
-
+import common.SelectableItem;
 /**
  * When scrolling goes idle, stores the snapped item as the adapter's selected position and reports
  * it to the item listener.

@@ -11,8 +11,7 @@ import com.draritra.eva.data.entity.message.GetMessageItem;
 import com.draritra.eva.widget.BaseWidget;
 
 import o.BaseTransientBottomBarSnackbarBaseLayout;
-import o.DbV13ToV14Migration;
-
+import com.draritra.eva.data.db.migration.DbV13ToV14Migration;
 /**
  * Widget holding a message RecyclerView and a text view for the empty state.
  */

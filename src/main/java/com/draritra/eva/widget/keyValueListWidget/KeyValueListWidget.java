@@ -14,7 +14,7 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.AddTargetCardParam;
+import com.draritra.eva.data.entity.AddTargetCardParam;
 import o.getLeftAndRightOffset;
 import o.setEncPan;
 

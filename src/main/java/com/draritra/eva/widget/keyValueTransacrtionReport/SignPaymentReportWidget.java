@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import o.DbV9ToV10Migration;
-
+import com.draritra.eva.data.db.migration.DbV9ToV10Migration;
 /**
  * Rows come from the adapter, and emptyView is exposed so callers can toggle it themselves.
  */

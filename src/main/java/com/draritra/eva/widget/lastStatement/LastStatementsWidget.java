@@ -15,8 +15,7 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BaseInfoConfigs;
-
+import com.draritra.eva.data.entity.BaseInfoConfigs;
 /**
  * setItems reads the adapter without a null check, so it must only run after setup.
  */

@@ -13,7 +13,7 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.ApiList;
+import com.draritra.eva.data.entity.ApiList;
 import o.getLeftAndRightOffset;
 import o.setCompoundDrawablesRelativeWithIntrinsicBounds;
 import o.zzbpg;

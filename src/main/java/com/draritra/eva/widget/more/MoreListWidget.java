@@ -11,8 +11,8 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.DynamicUrlResult;
-import o.Event;
+import com.draritra.eva.data.entity.DynamicUrlResult;
+import com.draritra.eva.data.entity.Event;
 import o.setItems;
 
 /**

@@ -11,8 +11,8 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.AuthGetTokenParam;
-import o.ReceiptParser;
+import com.draritra.eva.data.entity.auth.AuthGetTokenParam;
+import com.draritra.eva.data.entity.ReceiptParser;
 import o.getFirstTransaction;
 import o.getIsRegistered;
 import o.getLeftAndRightOffset;

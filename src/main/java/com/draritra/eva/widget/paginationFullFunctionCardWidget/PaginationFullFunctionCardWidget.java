@@ -12,8 +12,8 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.AuthVerifyCodeParam;
-import o.MigrationRequest;
+import com.draritra.eva.data.entity.auth.AuthVerifyCodeParam;
+import com.draritra.eva.data.entity.auth.MigrationRequest;
 import o.getAppId;
 import o.getLeftAndRightOffset;
 import o.setDataKey;

@@ -12,7 +12,7 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.BanksBins;
+import com.draritra.eva.data.entity.bank.BanksBins;
 import o.getLeftAndRightOffset;
 import o.setSuggestionsAdapter;
 

@@ -18,7 +18,7 @@ import java.util.Date;
 
 import common.CalendarUtils;
 import common.DateUtils;
-import common.PersianCalendar;
+import com.draritra.eva.util.pickerUtil.PersianCalendar;
 import common.PersianNames;
 
 /**

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import common.PointsAdapter;
-
+import com.draritra.eva.widget.points.PointsAdapter;
 public class PointsWidget extends BaseWidget {
 
     public PointsAdapter pointsAdapter;

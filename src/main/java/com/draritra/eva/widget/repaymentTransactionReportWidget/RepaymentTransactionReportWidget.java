@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import common.RepaymentTransactionReportAdapter;
-
+import com.draritra.eva.widget.repaymentTransactionReportWidget.RepaymentTransactionReportAdapter;
 public class RepaymentTransactionReportWidget extends BaseWidget {
     public RecyclerView recyclerView;
     public TextView emptyView;

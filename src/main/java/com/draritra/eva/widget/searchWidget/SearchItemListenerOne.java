@@ -1,6 +1,6 @@
 package com.draritra.eva.widget.searchWidget;
 
-import shared.SearchItem;
+import com.draritra.eva.widget.searchWidget.SearchItem;
 import shared.SearchResultAdapter;
 
 /**

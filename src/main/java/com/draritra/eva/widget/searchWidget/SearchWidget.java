@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import shared.FocusChangeListener;
-import shared.SearchItem;
+import com.draritra.eva.widget.searchWidget.SearchItem;
 import shared.SearchResultAdapter;
 import shared.ValidationResult;
 import shared.ValidationUtils;

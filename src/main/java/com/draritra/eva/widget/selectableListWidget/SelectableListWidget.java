@@ -13,8 +13,8 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.ItemListAdapter;
-import o.SelectableItem;
+import com.draritra.eva.widget.itemList.ItemListAdapter;
+import common.SelectableItem;
 import o.ValidationUtils;
 
 /**

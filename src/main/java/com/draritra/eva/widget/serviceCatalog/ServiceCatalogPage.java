@@ -8,8 +8,7 @@ import androidx.gridlayout.widget.GridLayout;
 
 import java.util.List;
 
-import o.HomeItem;
-
+import shared.HomeItem;
 /**
  * The grid's row and column counts are copied from ServiceCatalogView's static values at
  * construction time. Later changes do not resize existing pages.

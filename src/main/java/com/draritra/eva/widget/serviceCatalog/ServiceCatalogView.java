@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o.HomeItem;
+import shared.HomeItem;
 import o.ServiceCatalogAdapter;
 import o.ServiceCatalogPageFactory;
 

@@ -14,7 +14,7 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.EditBillParam;
+import com.draritra.eva.data.entity.bill.EditBillParam;
 import o.setInput;
 import o.setStandardType;
 

@@ -25,7 +25,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 import o.ConstantProvider2;
 import o.IntPair;
-import o.ReflectionCache;
+import support.ReflectionCache;
 import o.RequestPerformer;
 
 public class CacheControlHttpsConnectionPerformer {

@@ -430,7 +430,7 @@ public class Activity_Balance extends AppCompatActivity implements Contract_Bala
         // The tracker may be null; the screen is reported only when it is set.
         if (Statics.tracker != null)
         {
-            Statics.tracker.a("Payment_Balance");
+            Statics.tracker.setScreenName("Payment_Balance");
             Statics.tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
     }

@@ -97,10 +97,10 @@ public class Activity_GoldReport extends AppCompatActivity{
     @Override
     public void onResume() {
         super.onResume();
-        // The screen view is sent on every resume and skipped when Statics.d is null.
-        if (Statics.d != null) {
-            Statics.d.setScreenName("UserGoldReport");
-            Statics.d.send(new HitBuilders.ScreenViewBuilder().build());
+        // The screen view is sent on every resume and skipped when Statics.tracker is null.
+        if (Statics.tracker != null) {
+            Statics.tracker.setScreenName("UserGoldReport");
+            Statics.tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
     }
 

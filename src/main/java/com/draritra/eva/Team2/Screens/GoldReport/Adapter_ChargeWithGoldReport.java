@@ -121,7 +121,7 @@ public class Adapter_ChargeWithGoldReport extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 YoYo.with(Techniques.StandUp).duration(300).playOn(v);
-                Statics.a(activity,getItem(position).c(),"pincharge");
+                Statics.copyToClipboard(activity,getItem(position).c(),"pincharge");
                 Toast.makeText(activity, "رمز شارژ در کلیپ‌بورد کپی شده است", Toast.LENGTH_LONG).show();
             }
         });

@@ -140,10 +140,10 @@ public class Activity_IslamicPayment extends AppCompatActivity {
         super.onResume();
 
         // Runs on every resume, not only on creation, so returning to this screen reports it
-        // again. It is skipped while Statics.d is null.
-        if (Statics.d != null) {
-            Statics.d.setScreenName("IslamicPayments");
-            Statics.d.send(new HitBuilders.ScreenViewBuilder().build());
+        // again. It is skipped while Statics.tracker is null.
+        if (Statics.tracker != null) {
+            Statics.tracker.setScreenName("IslamicPayments");
+            Statics.tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
     }
 

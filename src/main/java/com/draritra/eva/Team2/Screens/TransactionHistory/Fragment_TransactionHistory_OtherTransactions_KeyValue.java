@@ -367,9 +367,9 @@ public class Fragment_TransactionHistory_OtherTransactions_KeyValue extends Frag
     public void onResume() {
         super.onResume();
         // The screen-view hit is sent only when the tracker is set.
-        if (Statics.d != null) {
-            Statics.d.setScreenName("UserTransactionHistory_OtherTransactions_KeyValue");
-            Statics.d.send(new HitBuilders.ScreenViewBuilder().build());
+        if (Statics.tracker != null) {
+            Statics.tracker.setScreenName("UserTransactionHistory_OtherTransactions_KeyValue");
+            Statics.tracker.send(new HitBuilders.ScreenViewBuilder().build());
         }
     }
 

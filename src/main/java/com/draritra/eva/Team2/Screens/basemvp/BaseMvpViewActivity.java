@@ -46,7 +46,7 @@ public class BaseMvpViewActivity<P extends BaseMvpContract.Presenter> extends Ap
     void backActionBar(View view) {
         onBackPressed();
         // Runs after onBackPressed, which may already have started finishing the activity.
-        Statics.a(this, getCurrentFocus());
+        Statics.hideKeyboard(this, getCurrentFocus());
     }
 
     public void setActionBarTitle(String titleText) {

@@ -8,7 +8,7 @@ import com.draritra.eva.domain.data.ServerError2;
 
 import java.io.IOException;
 
-import o.IrancellProvinceInquiry;
+import com.draritra.eva.data.entity.irancelSimCard.IrancellProvinceInquiry;
 import o.getLeftAndRightOffset;
 import o.getProvinceList;
 import o.getSearchPattern;

@@ -1,6 +1,6 @@
 package com.draritra.eva.data.db.converter;
 
-import o.HttpMethod;
+import com.draritra.eva.data.entity.dynamicurl.HttpMethod;
 
 public class HttpMethodTypeConverter{
     /**

@@ -1,6 +1,6 @@
 package com.draritra.eva.data.db.converter;
 
-import o.ServiceState;
+import com.draritra.eva.domain.enums.ServiceState;
 
 public class ServiceStateTypeConverter {
     /**

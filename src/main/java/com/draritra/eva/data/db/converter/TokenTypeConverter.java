@@ -1,6 +1,6 @@
 package com.draritra.eva.data.db.converter;
 
-import o.TokenType;
+import com.draritra.eva.domain.enums.TokenType;
 
 public class TokenTypeConverter{
     public static TokenType toTokenType(String tokenType) {

@@ -6,9 +6,9 @@ import com.draritra.eva.data.entity.card.SubmittedOTP;
 
 import java.util.List;
 
-import o.CarServiceVerifyOtpParam;
+import com.draritra.eva.data.entity.carServices.CarServiceVerifyOtpParam;
 import o.trackingNumber;
-import o.zzayf;
+import com.draritra.eva.domain.enums.TokenType;
 
 /**
  * Card storage contract. The default methods combine the abstract calls and hold no state of their
@@ -17,11 +17,11 @@ import o.zzayf;
 public interface CardDao {
 
     /**
-     * Only cards of type zzayf.PEYVAND are truncated before saving, so user cards of other types
+     * Only cards of type TokenType.PEYVAND are truncated before saving, so user cards of other types
      * are kept alongside the new list.
      */
     default void cleanSaveUserCards(List<UserCard> list){
-        truncateUserCards(zzayf.PEYVAND);
+        truncateUserCards(TokenType.PEYVAND);
         saveUserCards(list);
     }
 
@@ -47,21 +47,21 @@ public interface CardDao {
 
     void truncateUserCards();
 
-    void truncateUserCards(zzayf cardType);
+    void truncateUserCards(TokenType cardType);
 
     void truncateTargetCards();
 
     void removeUserCard(String pan);
     
     /**
-     * Delegates to removeUserCardByType with zzayf.PEYVAND. User cards of other types are not
+     * Delegates to removeUserCardByType with TokenType.PEYVAND. User cards of other types are not
      * touched.
      */
     default void clearAllPayevandCards() {
-        removeUserCardByType(zzayf.PEYVAND);
+        removeUserCardByType(TokenType.PEYVAND);
     }
 
-    void removeUserCardByType(zzayf cardType);
+    void removeUserCardByType(TokenType cardType);
 
     long saveOTPSubmittedTime(SubmittedOTP submittedOTP);
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.CarServiceVerifyOtpParam;
+import com.draritra.eva.data.entity.carServices.CarServiceVerifyOtpParam;
 import o.addChildrenForExpandedActionView;
 import o.getCollapseContentDescription;
 import o.getTitle;
@@ -22,7 +22,7 @@ import o.getWrapper;
 import o.isOverflowMenuShowPending;
 import o.setContentInsetsRelative;
 import o.trackingNumber;
-import o.zzayf;
+import com.draritra.eva.domain.enums.TokenType;
 
 /**
  * Room-style DAO for the user_card, target_card and submitted_otps tables. Each write runs in its
@@ -296,7 +296,7 @@ public final class CardDao_Impl implements CardDao {
   }
 
   @Override
-  public final void truncateUserCards(zzayf tokenType) {
+  public final void truncateUserCards(TokenType tokenType) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is bound before the transaction starts. It is released in finally,
     // after endTransaction, so it goes back even when the delete throws.
@@ -340,7 +340,7 @@ public final class CardDao_Impl implements CardDao {
   }
 
   @Override
-  public final void removeUserCardByType(zzayf type) {
+  public final void removeUserCardByType(TokenType type) {
     __db.assertNotSuspendingTransaction();
     final setContentInsetsRelative _stmt = __preparedStmtOfRemoveUserCardByType.acquire();
     int _argIndex = 1;
@@ -425,7 +425,7 @@ public final class CardDao_Impl implements CardDao {
             final String _tmpToken;
             _tmpToken = _cursor.getString(_cursorIndexOfToken);
             _item.setToken(_tmpToken);
-            final zzayf _tmpTokenType;
+            final TokenType _tmpTokenType;
             final String _tmp;
             _tmp = _cursor.getString(_cursorIndexOfTokenType);
             _tmpTokenType = TokenTypeConverter.toTokenType(_tmp);

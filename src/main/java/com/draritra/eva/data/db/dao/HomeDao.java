@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.home.ServicesItem;
 
 import java.util.List;
 
-import o.CarServiceVerifyOtpParam;
+import com.draritra.eva.data.entity.carServices.CarServiceVerifyOtpParam;
 import o.trackingNumber;
 
 public interface HomeDao {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.CarServiceVerifyOtpParam;
+import com.draritra.eva.data.entity.carServices.CarServiceVerifyOtpParam;
 import o.getCollapseContentDescription;
 import o.getTitle;
 import o.getTitleMarginStart;

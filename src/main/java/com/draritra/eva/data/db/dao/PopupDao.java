@@ -4,8 +4,7 @@ import com.draritra.eva.data.db.entity.PopupMessage;
 
 import java.util.List;
 
-import o.CarServiceVerifyOtpParam;
-
+import com.draritra.eva.data.entity.carServices.CarServiceVerifyOtpParam;
 /**
  * Only getAll returns its rows directly. The other three return a CarServiceVerifyOtpParam.
  */

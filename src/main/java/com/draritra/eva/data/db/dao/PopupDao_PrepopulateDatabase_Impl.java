@@ -8,10 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.CursorUtil;
+import common.CursorUtil;
 import o.DbConnection;
 import o.InsertAdapter;
-import o.QueryStatement;
+import common.QueryStatement;
 import o.RxHelper;
 import o.SingleResult;
 import o.SqlStatement;

@@ -18,7 +18,7 @@ import common.Database;
 import common.EmptyResultException;
 import common.EntityInsertAdapter;
 import common.Observable;
-import common.PaymentType;
+import com.draritra.eva.domain.enums.PaymentType;
 import common.QueryStatement;
 import common.SharedStatement;
 import common.SqlStatement;

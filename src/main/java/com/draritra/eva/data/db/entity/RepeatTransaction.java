@@ -3,7 +3,7 @@ package com.draritra.eva.data.db.entity;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import domain.PaymentType;
+import com.draritra.eva.domain.enums.PaymentType;
 import com.draritra.eva.domain.model.payment.RepeatTransactionModel;
 
 /**

@@ -3,7 +3,7 @@ package com.draritra.eva.data.db.entity;
 import java.util.Date;
 
 import domain.CardData;
-import domain.TokenType;
+import com.draritra.eva.domain.enums.TokenType;
 import com.draritra.eva.domain.model.card.UserCardModel;
 
 /**

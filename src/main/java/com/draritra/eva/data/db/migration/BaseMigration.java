@@ -5,8 +5,8 @@ import android.content.Context;
 import com.draritra.eva.data.db.PrepopulateDatabase;
 
 import o.BaseDatabase;
-import o.Migration;
-import o.Room;
+import androidx.room.migration.Migration;
+import androidx.room.Room;
 
 /**
  * Subclasses each supply one Migration; the stored context is used to open the bundled database.

@@ -9,8 +9,8 @@ import com.draritra.eva.data.db.entity.PopupMessage;
 
 import java.util.List;
 
-import o.Migration;
-import o.SupportDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class DbPrepopMigration extends BaseMigration {
     public DbPrepopMigration(Context context) {
@@ -23,7 +23,7 @@ public class DbPrepopMigration extends BaseMigration {
      */
     final Migration migration = new Migration(99, 100) {
         @Override
-        public void migrate(SupportDatabase database) {
+        public void migrate(SupportSQLiteDatabase database) {
             // copies the popup messages from the bundled database
             PrepopulateDatabase prepopulateDatabase = getPrepopulateDatabase(getContext());
             List<PopupMessage> all = prepopulateDatabase.popup().getAll();

@@ -2,8 +2,8 @@ package com.draritra.eva.data.db.migration;
 
 import android.content.Context;
 
-import o.Migration;
-import o.SupportDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class DbV11ToV12Migration extends BaseMigration {
     public DbV11ToV12Migration(Context context) {
@@ -14,7 +14,7 @@ public class DbV11ToV12Migration extends BaseMigration {
     public Migration getMigration() {
         return new Migration(11, 12) {
             @Override
-            public void migrate(SupportDatabase database) {
+            public void migrate(SupportSQLiteDatabase database) {
                 // Nullable with no default, so every existing operator row gets NULL here.
                 database.execSQL("ALTER TABLE topup_mobile_operator ADD COLUMN 'agreement' TEXT");
             }

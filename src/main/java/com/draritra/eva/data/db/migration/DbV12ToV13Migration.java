@@ -2,8 +2,8 @@ package com.draritra.eva.data.db.migration;
 
 import android.content.Context;
 
-import o.Migration;
-import o.SupportDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class DbV12ToV13Migration extends BaseMigration {
     public DbV12ToV13Migration(Context context) {
@@ -16,7 +16,7 @@ public class DbV12ToV13Migration extends BaseMigration {
         // the first duplicate column.
         return new Migration(12, 13) {
             @Override
-            public void migrate(SupportDatabase database) {
+            public void migrate(SupportSQLiteDatabase database) {
                 database.execSQL("ALTER TABLE bill_types ADD COLUMN lightLogo TEXT ");
                 database.execSQL("ALTER TABLE bill_types ADD COLUMN darkLogo TEXT ");
                 // SQLite rejects adding a NOT NULL column without a non-null default, so DEFAULT 0

@@ -2,8 +2,8 @@ package com.draritra.eva.data.db.migration;
 
 import android.content.Context;
 
-import o.Migration;
-import o.SupportDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class DbV13ToV14Migration extends BaseMigration {
     public DbV13ToV14Migration(Context context) {
@@ -14,7 +14,7 @@ public class DbV13ToV14Migration extends BaseMigration {
     public Migration getMigration() {
         return new Migration(13, 14) {
             @Override
-            public void migrate(SupportDatabase database) {
+            public void migrate(SupportSQLiteDatabase database) {
                 // NOT NULL columns need DEFAULT 0 because existing rows must receive a value; they
                 // all start at 0.
                 database.execSQL("ALTER TABLE bill_list ADD COLUMN isNotificationEnabled INTEGER DEFAULT 0 NOT NULL");

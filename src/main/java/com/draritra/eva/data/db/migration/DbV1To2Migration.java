@@ -14,12 +14,12 @@ import com.draritra.eva.data.db.entity.RepeatTransaction;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.CryptoService;
-import o.IntentExtra;
+import com.draritra.eva.domain.service.CryptoService;
+import common.IntentExtra;
 import o.Masking;
-import o.Migration;
+import androidx.room.migration.Migration;
 import o.PaymentDataCodec;
-import o.SupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import o.Validators;
 
 /**
@@ -40,7 +40,7 @@ public class DbV1To2Migration extends BaseMigration {
      */
     final Migration migration = new Migration(1, 2) {
         @Override
-        public void migrate(SupportDatabase database) {
+        public void migrate(SupportSQLiteDatabase database) {
             database.execSQL("CREATE TABLE IF NOT EXISTS charge_phone_number (phoneNumber TEXT NOT NULL," +
                     "timeStamp INTEGER NOT NULL, PRIMARY KEY (phoneNumber))");
 
@@ -57,7 +57,7 @@ public class DbV1To2Migration extends BaseMigration {
 
     // Reads all repeat transactions, fills missing extraData and logo from the
     // stored payment data and writes them back.
-    private void migrateRepeatTransaction(SupportDatabase database) {
+    private void migrateRepeatTransaction(SupportSQLiteDatabase database) {
         List<RepeatTransaction> repeatTransactions = new ArrayList<>();
         // WHERE 1 matches every row.
         Cursor cursor = database.query("SELECT * FROM repeat_transaction WHERE 1");

@@ -2,8 +2,8 @@ package com.draritra.eva.data.db.migration;
 
 import android.content.Context;
 
-import o.Migration;
-import o.SupportDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class DbV4ToV5Migration extends BaseMigration {
     public DbV4ToV5Migration(Context context) {
@@ -14,7 +14,7 @@ public class DbV4ToV5Migration extends BaseMigration {
     public Migration getMigration() {
         return new Migration(4, 5) {
             @Override
-            public void migrate(SupportDatabase database) {
+            public void migrate(SupportSQLiteDatabase database) {
                 database.execSQL("ALTER TABLE topup_mobile_operator ADD COLUMN `logoUrl` TEXT");
                 database.execSQL("ALTER TABLE topup_mobile_operator ADD COLUMN `mobileOperatorNameFa` TEXT");
                 database.execSQL("ALTER TABLE topup_mobile_operator ADD COLUMN `categoryCodesLst` TEXT");

@@ -2,8 +2,8 @@ package com.draritra.eva.data.db.migration;
 
 import android.content.Context;
 
-import o.Migration;
-import o.SupportSQLiteDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public class DbV9ToV10Migration extends BaseMigration {
 

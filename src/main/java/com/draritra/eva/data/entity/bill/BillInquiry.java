@@ -3,9 +3,9 @@ package com.draritra.eva.data.entity.bill;
 import java.io.Serializable;
 import java.util.List;
 
-import domain.BillBranchInfo;
+import com.draritra.eva.domain.model.bill.BillInquiryBranchInfoItemModel;
 import com.draritra.eva.domain.model.bill.BillInquiryModel;
-import domain.BillInquiryEntry;
+import com.draritra.eva.domain.model.bill.BillsItemModel;
 
 /**
  * Only the notification flag has a setter. The other values are read as stored and are null or
@@ -28,12 +28,12 @@ public class BillInquiry implements Serializable, BillInquiryModel {
 	}
 
 	@Override
-	public List<? extends BillInquiryEntry> getBillInquiryList() {
+	public List<? extends BillsItemModel> getBillInquiryList() {
 		return bills;
 	}
 
 	@Override
-	public List<? extends BillBranchInfo> getBranchInfoList() {
+	public List<? extends BillInquiryBranchInfoItemModel> getBranchInfoList() {
 		return branchInfo;
 	}
 

@@ -7,13 +7,13 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import domain.AmountConverter;
-import domain.BillInquiryEntry;
+import com.draritra.eva.domain.model.bill.BillsItemModel;
 
 /**
  * Keeps amount as text and totalAmount as a separate BigDecimal. Nothing here derives one from the
  * other.
  */
-public class BillInquiryItem implements Serializable, BillInquiryEntry {
+public class BillInquiryItem implements Serializable, BillsItemModel {
 	private String billId;
 	private String payId;
 	private String date;

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.bill;
 
 import java.math.BigDecimal;
 
-import domain.PaymentServiceType;
+import com.draritra.eva.domain.enums.PaymentServiceType;
 
 /**
  * Fields are package-private, so classes in this package can read and write them without the

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.carServices;
 import java.util.List;
 
 import domain.PlateType;
-import domain.ServiceState;
+import com.draritra.eva.domain.enums.ServiceState;
 
 public class CarServiceItem {
     private int carServiceTypeId;

@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.freewaytoll.PlateLettersItem;
 
 import java.util.List;
 
-import o.PlateItem;
+import common.PlateItem;
 import o.PlateLettersModel;
 
 public class CarServicesPlateLetters implements PlateLettersModel {

@@ -1,7 +1,6 @@
 package com.draritra.eva.data.entity.carServices;
 
-import o.KeyValueItem;
-
+import model.KeyValueItem;
 public class InquiryExtraInfo implements KeyValueItem {
     private String key;
     private String persianKey;

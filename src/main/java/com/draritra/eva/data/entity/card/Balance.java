@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.card;
 import java.math.BigDecimal;
 import java.util.Date;
 
-import o.AmountUtils;
+import core.AmountUtils;
 import o.BalanceModel;
 
 /**

@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.card;
 
-import o.zzbay;
+import com.draritra.eva.domain.model.card.CardModel;
 
-public class Card implements zzbay {
+public class Card implements CardModel {
     private String primaryAccNo;
     // Control-flow counters touched by every accessor; they hold no card data.
     private static int sequence;
@@ -20,7 +20,7 @@ public class Card implements zzbay {
         int mixed = ((current | 0x27) << 1) - (current ^ 0x27);
         counter = mixed % 128;
         int parity = mixed % 2;
-        zzbay object = this.clone_2();
+        CardModel object = this.clone_2();
         int next = sequence;
         int left = (next ^ 0x2B | next & 0x2B) << 1;
         int right = -(~next & 0x2B | next & ~0x2B);
@@ -73,7 +73,7 @@ public class Card implements zzbay {
     }
 
     @Override
-    public zzbay clone_2() {
+    public CardModel clone_2() {
         int zero = 2 % 2;
         int current = counter;
         int and = current & 0x1F;

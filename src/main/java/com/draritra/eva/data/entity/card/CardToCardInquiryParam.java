@@ -3,14 +3,14 @@ package com.draritra.eva.data.entity.card;
 import java.math.BigDecimal;
 
 import o.onAnimationUpdate;
-import o.zzbaw;
+import com.draritra.eva.domain.model.card.CardToCardInquiryParamModel;
 
 /**
  * Every accessor moves sequence or counter, and several throw on one parity. Whether a call
  * succeeds therefore depends on earlier calls to any instance of this class. Both values stay in
  * 0..127: each step adds a constant below 128 to a value in that range and keeps the remainder.
  */
-public class CardToCardInquiryParam implements zzbaw {
+public class CardToCardInquiryParam implements CardToCardInquiryParamModel {
     // Control-flow counters touched by every accessor; they hold no request data.
     private static int sequence;
     private String Amount;

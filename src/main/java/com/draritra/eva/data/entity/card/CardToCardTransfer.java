@@ -3,13 +3,13 @@ package com.draritra.eva.data.entity.card;
 import java.math.BigDecimal;
 
 import o.onAnimationUpdate;
-import o.zzQ;
+import com.draritra.eva.domain.model.card.CardToCardTransferModel;
 
 /**
  * Holds one card-to-card transfer record. Every accessor also updates the two static counters, so
  * whether a call throws depends on all earlier accessor calls on any instance.
  */
-public class CardToCardTransfer implements zzQ {
+public class CardToCardTransfer implements CardToCardTransferModel {
     // Shared counters updated on every accessor call; their parity decides the guard throws.
     private static int flowB = 1;
     private static int flowA = 0;

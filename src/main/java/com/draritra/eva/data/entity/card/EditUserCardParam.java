@@ -1,13 +1,13 @@
 package com.draritra.eva.data.entity.card;
 
-import o.zzS;
-import o.zzbay;
+import com.draritra.eva.domain.model.card.EditUserCardModel;
+import com.draritra.eva.domain.model.card.CardModel;
 
 /**
  * Card-edit parameters. Each accessor also advances the static counter and lastResult, so call
  * order changes those values but never the field value returned.
  */
-public class EditUserCardParam implements zzS {
+public class EditUserCardParam implements EditUserCardModel {
     // Control-flow state, updated on every accessor call
     private static int counter = 1;
     private static int lastResult = 0;
@@ -29,7 +29,7 @@ public class EditUserCardParam implements zzS {
         int i3 = i2 % 2;
         // clone_2 returns this, so the result is the same instance. It also rewrites both static
         // values before the sum below.
-        zzbay copy = clone_2();
+        CardModel copy = clone_2();
         int i4 = lastResult + 109;
         counter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -271,7 +271,7 @@ public class EditUserCardParam implements zzS {
     }
 
     @Override // o.zzS
-    public zzbay clone_2() {
+    public CardModel clone_2() {
         int i = 2 % 2;
         int i1 = lastResult;
         int i2 = i1 & ~0x6d | ~i1 & 0x6d;

@@ -1,13 +1,13 @@
 package com.draritra.eva.data.entity.card;
 
-import o.zzR;
+import com.draritra.eva.domain.model.card.HarimInfoModel;
 
 /**
  * Card result holder whose accessors share the static counter and state, so whether a call throws
  * depends on every earlier call on any instance. Both stay in 0..127, since each update is a
  * non-negative sum taken % 128.
  */
-public class HarimInfo implements zzR {
+public class HarimInfo implements HarimInfoModel {
     // Rolling counters advanced by every accessor; some states make an accessor throw.
     private static int counter = 1;
     private static int state = 0;

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 import java.util.Map;
 
 import o.setLiftedState;
-import o.zzbah;
+import com.draritra.eva.domain.model.card.HarimInfoParamModel;
 
 public class HarimInfoParam implements o.zzbah {
 

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.card;
 
-import o.zzbbc;
+import com.draritra.eva.domain.model.card.RemoveTargetCardModel;
 
 /**
  * getId throws ArithmeticException when state + 125 is even. setId throws after storing when the
  * new state + 7 is even.
  */
-public class RemoveTargetCardParam implements zzbbc {
+public class RemoveTargetCardParam implements RemoveTargetCardModel {
     // Rolling counters advanced by every accessor; some states make an accessor throw.
     private static int counter = 1;
     private static int state = 0;

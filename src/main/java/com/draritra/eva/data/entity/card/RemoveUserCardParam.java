@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.card;
 
-import o.zzbbd;
+import com.draritra.eva.domain.model.card.RemoveUserCardModel;
 
 /**
  * setToken and getPan never throw. setPan and getToken throw NullPointerException when their final
  * sum is even.
  */
-public class RemoveUserCardParam implements zzbbd {
+public class RemoveUserCardParam implements RemoveUserCardModel {
     // Rolling counters advanced by every accessor; some states make an accessor throw.
     private static int count = 0;
     private static int total = 1;

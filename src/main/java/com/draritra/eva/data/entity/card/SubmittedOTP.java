@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.card;
 
-import o.zzbbe;
+import com.draritra.eva.domain.model.card.SubmittedOTPModel;
 
 /**
  * OTP submission record. counter and lastResult are static, shared by every instance, and kept
  * within 0..127.
  */
-public class SubmittedOTP implements zzbbe {
+public class SubmittedOTP implements SubmittedOTPModel {
     // Control-flow state, updated on every accessor call
     private static int counter = 0;
     private static int lastResult = 1;

@@ -2,16 +2,16 @@ package com.draritra.eva.data.entity.card;
 
 import java.util.Date;
 
-import o.zzayf;
-import o.zzbay;
-import o.zzbba;
+import com.draritra.eva.domain.enums.TokenType;
+import com.draritra.eva.domain.model.card.CardModel;
+import com.draritra.eva.domain.model.card.TokenizeCardModel;
 
 /**
- * Card entity behind zzbba. Every accessor first steps the two static counters below, and some
+ * Card entity behind TokenizeCardModel. Every accessor first steps the two static counters below, and some
  * accessors throw when a stepped counter has the wrong parity. Whether a call succeeds therefore
  * depends on the calls made before it, across all instances.
  */
-public class TokenizeCard implements zzbba {
+public class TokenizeCard implements TokenizeCardModel {
     // Shared state stepped by every accessor call.
     private static int stateA = 0;
     /**
@@ -24,7 +24,7 @@ public class TokenizeCard implements zzbba {
     private boolean hasTSM;
     private boolean hasExpDate;
     private String token;
-    private zzayf tokenType;
+    private TokenType tokenType;
     private String expireDate;
     private Date tokenExpDate;
     private String cvv2;
@@ -193,7 +193,7 @@ public class TokenizeCard implements zzbba {
         stateA = i5 % 128;
         int i6 = i5 % 2;
         // clone_2 returns this, so the caller gets the same instance back, not a separate copy.
-        zzbay clone = clone_2();
+        CardModel clone = clone_2();
         if (i6 != 0) {
             int i7 = 58 / 0;
         }
@@ -239,7 +239,7 @@ public class TokenizeCard implements zzbba {
         int i12 = i11 % 2;
     }
 
-    public void setTokenType(zzayf tokenType) {
+    public void setTokenType(TokenType tokenType) {
         int i = 2 % 2;
         int i2 = stateA;
         int i3 = i2 & 115;
@@ -349,7 +349,7 @@ public class TokenizeCard implements zzbba {
     }
 
     @Override // o.zzbay
-    public zzbay clone_2() {
+    public CardModel clone_2() {
         int i = 2 % 2;
         int i2 = stateA;
         int i3 = ((i2 ^ 111) - ~((i2 & 111) << 1)) - 1;

@@ -4,13 +4,13 @@ import com.draritra.eva.data.db.entity.UserCard;
 
 import java.util.List;
 
-import o.zzbbh;
+import com.draritra.eva.domain.model.card.UserCardModel;
 
 /**
  * User card list plus a server time. Every accessor steps the two static counters, which are
  * shared by all instances and kept modulo 128.
  */
-public class UserCards implements zzbbh {
+public class UserCards implements UserCardModel {
     // Shared state stepped by every accessor call.
     private static int stateA = 0;
     private static int stateB = 1;

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.cardToCard;
 
-import o.zzV;
+import com.draritra.eva.domain.model.cardToCard.CardToCardInquiryModel;
 
 /**
  * Public fields hold the inquiry data, so reading or writing them directly skips the counter
  * updates that every accessor makes.
  */
-public class CardToCardInquiry implements zzV {
+public class CardToCardInquiry implements CardToCardInquiryModel {
 
     // Counters updated by the scrambled arithmetic in every accessor
     private static int stateA;

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.charge;
 
 import java.math.BigDecimal;
 
-import o.AmountConverter;
+import domain.AmountConverter;
 import o.InternetPackageInfo;
 
 /**

@@ -4,13 +4,13 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import domain.CharityItem;
+import com.draritra.eva.domain.model.charity.CharitiesModel;
 
 /**
  * Serializable charity entry. Serializing it also needs the stored map, the lists and their
  * elements to be serializable, as CharityCategory and CharityDonate are.
  */
-public class CharitiesItem implements Serializable, CharityItem {
+public class CharitiesItem implements Serializable, CharitiesModel {
     private int id;
     private String name;
     private String cardAcqId;

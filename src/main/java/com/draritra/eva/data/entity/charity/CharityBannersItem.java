@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.charity;
 
-import domain.CharityBanner;
+import com.draritra.eva.domain.model.charity.CharityBannersModel;
 
 /**
  * Banner that reads terminal, card, category, logo and description from its Charity.
  */
-public class CharityBannersItem implements CharityBanner {
+public class CharityBannersItem implements CharityBannersModel {
     private int id;
     private String name;
     private String url;

@@ -3,10 +3,10 @@ package com.draritra.eva.data.entity.charity;
 import java.io.Serializable;
 import java.util.List;
 
-import domain.CharityBanner;
-import domain.CharityCategoryItem;
+import com.draritra.eva.domain.model.charity.CharityBannersModel;
+import com.draritra.eva.domain.model.charity.CharityCategoryModel;
 import com.draritra.eva.domain.model.charity.CharityInfoModel;
-import domain.CharityItem;
+import com.draritra.eva.domain.model.charity.CharitiesModel;
 
 /**
  * Getters return the stored lists themselves, or null if never set. Wildcard types let callers
@@ -18,7 +18,7 @@ public class CharityInfo implements Serializable, CharityInfoModel {
     private List<CharityBannersItem> charityBanners;
 
     @Override
-    public List<? extends CharityItem> getCharities() {
+    public List<? extends CharitiesModel> getCharities() {
         return charities;
     }
 
@@ -27,12 +27,12 @@ public class CharityInfo implements Serializable, CharityInfoModel {
     }
 
     @Override
-    public List<? extends CharityBanner> getBanners() {
+    public List<? extends CharityBannersModel> getBanners() {
         return charityBanners;
     }
 
     @Override
-    public List<? extends CharityCategoryItem> getCategories() {
+    public List<? extends CharityCategoryModel> getCategories() {
         return charityCategories;
     }
 

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.chequeIssuance;
 
 import java.util.List;
 
-import domain.ChequeSheet;
+import com.draritra.eva.domain.model.chequeIssuance.ChequeSheetCountsModel;
 import com.draritra.eva.domain.model.chequeIssuance.ChequeSheetListResultModel;
 
 public class ChequeSheetListResult implements ChequeSheetListResultModel {
@@ -16,7 +16,7 @@ public class ChequeSheetListResult implements ChequeSheetListResultModel {
      * Returns the stored list under a read-only wildcard type; null until setSheets.
      */
     @Override
-    public List<? extends ChequeSheet> getSheets(){
+    public List<? extends ChequeSheetCountsModel> getSheets(){
         return sheets;
     }
 }

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.chequeIssuance;
 
 import java.util.List;
 
-import domain.CurrentAccountInfo;
+import com.draritra.eva.domain.model.chequeIssuance.CurrentAccountDetailModel;
 import com.draritra.eva.domain.model.chequeIssuance.CurrentAccountListResultModel;
 
 public class CurrentAccountListResult implements CurrentAccountListResultModel {
@@ -16,7 +16,7 @@ public class CurrentAccountListResult implements CurrentAccountListResultModel {
     }
 
     @Override
-    public List<? extends CurrentAccountInfo> getCurrentAccountsDetails(){
+    public List<? extends CurrentAccountDetailModel> getCurrentAccountsDetails(){
         return currentAccountsDetails;
     }
 }

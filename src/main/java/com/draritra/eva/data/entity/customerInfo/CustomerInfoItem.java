@@ -5,7 +5,7 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 import java.util.List;
 
 import com.draritra.eva.domain.model.customerInfo.CustomerInfoItemModel;
-import core.KeyValueItem;
+import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 
 public class CustomerInfoItem implements CustomerInfoItemModel {
     List<KeyValueField> fields;
@@ -15,11 +15,11 @@ public class CustomerInfoItem implements CustomerInfoItemModel {
     }
 
     /**
-     * The list is widened to the interface's wildcard type. Callers can read KeyValueItem elements
+     * The list is widened to the interface's wildcard type. Callers can read KeyValueFieldModel elements
      * but cannot add to it.
      */
     @Override
-    public List<? extends KeyValueItem> getFields() {
+    public List<? extends KeyValueFieldModel> getFields() {
         return fields;
     }
 }

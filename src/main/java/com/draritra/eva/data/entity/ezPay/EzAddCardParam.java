@@ -2,9 +2,10 @@ package com.draritra.eva.data.entity.ezPay;
 
 import java.io.Serializable;
 
+import core.BaseParam;
 import com.draritra.eva.domain.model.ezPay.EzAddCardParamModel;
 
-public class EzAddCardParam extends EzAddCardParamModel implements EzAddCardParamModel, Serializable {
+public class EzAddCardParam extends BaseParam implements EzAddCardParamModel, Serializable {
     String cardSerial;
     String title;
 

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.freewaytoll;
 import java.math.BigDecimal;
 import java.util.List;
 
-import o.AmountConverter;
+import domain.AmountConverter;
 import com.draritra.eva.domain.model.freewaytoll.FreewayTollInquiryModel;
 import com.draritra.eva.domain.model.freewaytoll.TollFreewayInquiryDetailDtoModel;
 

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.freewaytoll;
 
 import java.math.BigDecimal;
 
-import o.AmountConverter;
+import domain.AmountConverter;
 import com.draritra.eva.domain.model.freewaytoll.TollFreewayInquiryDetailDtoModel;
 
 public class TollFreewayInquiryDetailDto implements TollFreewayInquiryDetailDtoModel {

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.giftCard;
 import java.math.BigDecimal;
 import java.util.List;
 
-import o.AmountConverter;
+import domain.AmountConverter;
 import com.draritra.eva.domain.model.giftCard.GiftCardPriceItemModel;
 import com.draritra.eva.domain.model.giftCard.GiftCardPriceListModel;
 

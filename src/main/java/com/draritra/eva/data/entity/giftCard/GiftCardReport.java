@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.giftCard;
 
 import java.math.BigDecimal;
 
-import o.AmountConverter;
+import domain.AmountConverter;
 import com.draritra.eva.domain.model.giftCard.GiftCardReportModel;
 import com.draritra.eva.domain.model.giftCard.GiftCardDesignModel;
 import o.SerializedName;

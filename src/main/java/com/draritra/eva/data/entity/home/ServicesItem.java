@@ -3,8 +3,8 @@ package com.draritra.eva.data.entity.home;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.HttpMethod;
-import model.ServiceState;
+import com.draritra.eva.data.entity.dynamicurl.HttpMethod;
+import com.draritra.eva.domain.enums.ServiceState;
 import model.HomeItem;
 
 /**

@@ -5,16 +5,16 @@ import com.draritra.eva.data.entity.virtualBanking.bankBranchInfo.ProvinceList;
 import java.util.List;
 
 import com.draritra.eva.domain.model.irancellSimCard.IrancellProvinceInquiryModel;
-import model.ProvinceItem;
+import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.ProvinceListModel;
 
 /**
- * Returns the ProvinceList elements typed as ProvinceItem, or null when items was never populated.
+ * Returns the ProvinceList elements typed as ProvinceListModel, or null when items was never populated.
  */
 public class IrancellProvinceInquiry implements IrancellProvinceInquiryModel {
     private List<ProvinceList> items;
 
     @Override
-    public List<? extends ProvinceItem> getProvinceList() {
+    public List<? extends ProvinceListModel> getProvinceList() {
         return items;
     }
 }

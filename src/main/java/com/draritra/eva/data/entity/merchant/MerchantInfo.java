@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.merchant;
 
-import model.MerchantInfoModel;
+import com.draritra.eva.domain.model.merchant.MerchantInfoModel;
 
 /**
  * Read-only from here: no method in this class changes a field.

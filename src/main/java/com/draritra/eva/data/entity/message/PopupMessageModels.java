@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.message;
 
 import java.util.List;
 
-import model.PopupMessageModel;
+import com.draritra.eva.domain.model.message.PopupMessageModel;
 
 /**
  * The reference is final, but the list is handed out as is; it may be null.

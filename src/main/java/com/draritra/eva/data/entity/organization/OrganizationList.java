@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.organization;
 import java.util.List;
 
 import com.draritra.eva.domain.model.organization.OrganizationListModel;
-import model.OrganizationsItemModel;
+import com.draritra.eva.domain.model.organization.OrganizationItemModel;
 
 /**
  * Returns the stored list as is; null if it was never filled.
@@ -12,7 +12,7 @@ public class OrganizationList implements OrganizationListModel {
 	private List<OrganizationsItem> organizations;
 
 	@Override
-	public List<? extends OrganizationsItemModel> getOrganizations() {
+	public List<? extends OrganizationItemModel> getOrganizations() {
 		return organizations;
 	}
 }

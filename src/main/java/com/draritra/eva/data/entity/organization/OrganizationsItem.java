@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.organization;
 
-import model.OrganizationsItemModel;
+import com.draritra.eva.domain.model.organization.OrganizationItemModel;
 
 /**
  * The two int flags are exposed twice each.
  */
-public class OrganizationsItem implements OrganizationsItemModel {
+public class OrganizationsItem implements OrganizationItemModel {
 	private String organFaName,organEnName, organId, organInformation, invoiceLabel, abbreviation;
 	private int isGovernmental;
 	private int withAmount;

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.payment;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import model.PaymentMedia;
+import com.draritra.eva.domain.model.payment.PaymentMedia;
 
 /**
  * Serializable base for payment requests. Serialising needs the stored media object to be

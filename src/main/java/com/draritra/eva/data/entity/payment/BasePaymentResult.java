@@ -6,8 +6,8 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Map;
 
-import model.PaymentType;
-import model.PaymentResultModel;
+import com.draritra.eva.domain.enums.PaymentType;
+import com.draritra.eva.domain.model.payment.PaymentResultModel;
 
 /**
  * Common result fields. Each subclass fixes paymentType through its constructor and supplies

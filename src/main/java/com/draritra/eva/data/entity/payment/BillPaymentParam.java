@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.payment;
 
-import model.BillPaymentModel;
+import com.draritra.eva.domain.model.payment.BillPaymentModel;
 
 /**
  * Bill type is reachable under two names.

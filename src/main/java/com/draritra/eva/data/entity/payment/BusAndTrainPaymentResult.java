@@ -8,7 +8,7 @@ import com.draritra.eva.data.entity.ezPay.EzTicket;
 import java.io.Serializable;
 import java.util.List;
 
-import model.PaymentType;
+import com.draritra.eva.domain.enums.PaymentType;
 import model.TicketModel;
 import com.draritra.eva.domain.model.payment.BusAndTrainPaymentResultModel;
 

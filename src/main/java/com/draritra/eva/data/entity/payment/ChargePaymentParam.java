@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.payment;
 
-import model.ChargePaymentModel;
+import com.draritra.eva.domain.model.payment.ChargePaymentModel;
 
 /**
  * providerId is read through providerId(), with no get prefix.

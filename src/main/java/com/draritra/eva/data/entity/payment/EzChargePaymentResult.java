@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.draritra.eva.data.entity.ReceiptParser;
 
-import model.PaymentType;
+import com.draritra.eva.domain.enums.PaymentType;
 import model.EzChargePaymentModel;
 
 /**

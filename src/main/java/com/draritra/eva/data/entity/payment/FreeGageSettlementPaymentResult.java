@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.draritra.eva.data.entity.ReceiptParser;
 
 import domain.FreeGageSettlementPaymentContract;
-import domain.PaymentType;
+import com.draritra.eva.domain.enums.PaymentType;
 
 /**
  * Result tagged FREE_GAGE_PAY. The protected constructor allows creation only from this package or

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.draritra.eva.data.entity.ReceiptParser;
 
 import com.draritra.eva.domain.model.payment.FreewayTollPaymentResultModel;
-import domain.PaymentType;
+import com.draritra.eva.domain.enums.PaymentType;
 
 public class FreewayTollPaymentResult extends BasePaymentResult implements FreewayTollPaymentResultModel {
 

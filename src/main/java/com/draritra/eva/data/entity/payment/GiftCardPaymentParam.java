@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.payment;
 
-import domain.GiftCardPaymentParamContract;
+import com.draritra.eva.domain.model.payment.GiftCardPaymentParamModel;
 
-public class GiftCardPaymentParam extends BasePaymentParam implements GiftCardPaymentParamContract {
+public class GiftCardPaymentParam extends BasePaymentParam implements GiftCardPaymentParamModel {
     /**
      * guid is set only here, and the class has no getter or setter for it.
      */

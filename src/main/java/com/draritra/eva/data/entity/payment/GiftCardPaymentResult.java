@@ -7,16 +7,15 @@ import com.draritra.eva.data.entity.giftCard.GiftCardDesign;
 
 import java.math.BigDecimal;
 
-import domain.GiftCardDataProvider;
+import com.draritra.eva.domain.model.payment.GiftCardPaymentResultModel;
 import domain.GiftCardDesignContract;
-import domain.GiftCardPaymentResultContract;
-import domain.PaymentType;
+import com.draritra.eva.domain.enums.PaymentType;
 
 /**
- * Gift card result that also serves as GiftCardDataProvider, so the provider's card data comes
+ * Gift card result that also serves as GiftCardPaymentResultModel, so the provider's card data comes
  * from this object.
  */
-public class GiftCardPaymentResult extends BasePaymentResult implements GiftCardPaymentResultContract, GiftCardDataProvider {
+public class GiftCardPaymentResult extends BasePaymentResult implements GiftCardPaymentResultModel, GiftCardPaymentResultModel {
     protected GiftCardPaymentResult() {
         super(PaymentType.GIFT_CARD);
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.draritra.eva.data.entity.ReceiptParser;
 
 import domain.IranInsurancePaymentResultContract;
-import domain.PaymentType;
+import com.draritra.eva.domain.enums.PaymentType;
 
 public class IranInsurancePaymentResult extends BasePaymentResult implements IranInsurancePaymentResultContract {
     protected IranInsurancePaymentResult() {

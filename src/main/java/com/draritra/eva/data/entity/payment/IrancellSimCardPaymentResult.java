@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.draritra.eva.data.entity.ReceiptParser;
 
 import domain.IrancellSimCardPaymentResultContract;
-import domain.PaymentType;
+import com.draritra.eva.domain.enums.PaymentType;
 
 /**
  * Tagged IRANCELL_SIM_CARD. The protected constructor confines creation to this package and

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.draritra.eva.data.entity.ReceiptParser;
 
-import domain.PaymentType;
+import com.draritra.eva.domain.enums.PaymentType;
 import domain.PinChargePaymentResultContract;
 
 public class PinChargePaymentResult extends BasePaymentResult implements PinChargePaymentResultContract {

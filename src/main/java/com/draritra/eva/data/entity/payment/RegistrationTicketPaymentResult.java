@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.draritra.eva.data.entity.ReceiptParser;
 
-import domain.PaymentType;
+import com.draritra.eva.domain.enums.PaymentType;
 
 /**
  * Tagged TICKET_REGISTRATION. It carries a destination Class like the gage results.

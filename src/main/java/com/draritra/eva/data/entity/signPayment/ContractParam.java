@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.ContractRequest;
+import com.draritra.eva.domain.model.signPayment.ContractParamModel;
 
-public class ContractParam implements ContractRequest {
+public class ContractParam implements ContractParamModel {
     /**
      * No getter exists; the value comes only through the constructor, the setter or same-package
      * code.

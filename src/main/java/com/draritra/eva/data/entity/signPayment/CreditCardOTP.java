@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.signPayment;
 import java.util.List;
 
 import com.draritra.eva.domain.model.signPayment.CreditCardOTPModel;
-import o.KeyValueItem;
+import com.draritra.eva.domain.model.signPayment.SignPaymentKeyValueModel;
 
 /**
  * status and message have accessors but no setters, while maskPhonenumber, keyValueList and
@@ -35,10 +35,10 @@ public class CreditCardOTP implements CreditCardOTPModel {
     }
 
     /**
-     * Returns the stored list itself as KeyValueItem elements, or null if it was never set.
+     * Returns the stored list itself as SignPaymentKeyValueModel elements, or null if it was never set.
      */
     @Override
-    public List<? extends KeyValueItem> getKeyValueList() {
+    public List<? extends SignPaymentKeyValueModel> getKeyValueList() {
         return keyValueList;
     }
 

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.signPayment;
 import java.util.List;
 
 import com.draritra.eva.domain.model.signPayment.CreditCardSubmitModel;
-import o.KeyValueItem;
+import com.draritra.eva.domain.model.signPayment.SignPaymentKeyValueModel;
 import o.WageInfo;
 
 /**
@@ -31,7 +31,7 @@ public class CreditCardSubmit implements CreditCardSubmitModel {
 
 
     @Override
-    public List<? extends KeyValueItem> getKeyValueList() {
+    public List<? extends SignPaymentKeyValueModel> getKeyValueList() {
         return keyValueList;
     }
 

@@ -4,9 +4,9 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
-import o.AmountConverter;
+import domain.AmountConverter;
 import com.draritra.eva.domain.model.signPayment.QrInquiryResultModel;
-import o.QrMetaDataItem;
+import com.draritra.eva.domain.model.signPayment.SignPaymentMetaDataItemsModel;
 
 /**
  * Amount is stored as text and converted only when read, while name parts and the terminal stay
@@ -17,7 +17,7 @@ public class QrInquiryResult implements QrInquiryResultModel, Serializable {
     String paymentParams;
     String terminal;
     /**
-     * The setter takes the concrete inner item type, and getMetaData widens it to QrMetaDataItem.
+     * The setter takes the concrete inner item type, and getMetaData widens it to SignPaymentMetaDataItemsModel.
      */
     List<QrMetaDataItems> metaData;
     String amount;
@@ -32,7 +32,7 @@ public class QrInquiryResult implements QrInquiryResultModel, Serializable {
     }
 
     @Override
-    public List<? extends QrMetaDataItem> getMetaData() {
+    public List<? extends SignPaymentMetaDataItemsModel> getMetaData() {
         return metaData;
     }
 
@@ -108,7 +108,7 @@ public class QrInquiryResult implements QrInquiryResultModel, Serializable {
      * Non-static inner class: every instance is tied to an enclosing QrInquiryResult and cannot be
      * created without one.
      */
-    public class QrMetaDataItems implements QrMetaDataItem {
+    public class QrMetaDataItems implements SignPaymentMetaDataItemsModel {
         String key;
         String persianKey;
         String value;

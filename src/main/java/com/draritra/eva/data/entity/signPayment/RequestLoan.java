@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.signPayment;
 
 import java.util.List;
 
-import o.KeyValueItem;
+import com.draritra.eva.domain.model.signPayment.SignPaymentKeyValueModel;
 import com.draritra.eva.domain.model.signPayment.RequestLoanModel;
 
 /**
@@ -20,7 +20,7 @@ public class RequestLoan implements RequestLoanModel {
     }
 
     @Override
-    public List<? extends KeyValueItem> getKeyValueList() {
+    public List<? extends SignPaymentKeyValueModel> getKeyValueList() {
         return keyValueList;
     }
 

@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.signPayment;
 
 import java.util.List;
 
-import o.zzbia;
+import com.draritra.eva.domain.model.signPayment.SubmitLoanParamModel;
 
 /**
  * Request for submitting a loan. Most fields have both a get-prefixed getter and a bare-name
  * accessor that read the same field, so renaming a field touches both.
  */
-public class SubmitLoanParam implements zzbia {
+public class SubmitLoanParam implements SubmitLoanParamModel {
 
     private String loanRequestPK;
     private String captcha;

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.zzbi;
+import com.draritra.eva.domain.model.signPayment.UserGageRegistrationResultModel;
 
 /**
  * Reads false whenever the flag is never assigned, since a Java boolean field defaults to false.
  */
-public class UserGageRegistrationResult implements zzbi {
+public class UserGageRegistrationResult implements UserGageRegistrationResultModel {
 
     boolean isRegistered;
 

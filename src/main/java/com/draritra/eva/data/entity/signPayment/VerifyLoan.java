@@ -2,14 +2,14 @@ package com.draritra.eva.data.entity.signPayment;
 
 import java.util.List;
 
-import o.zzbhq;
-import o.zzbhy;
+import com.draritra.eva.domain.model.signPayment.SignPaymentKeyValueModel;
+import com.draritra.eva.domain.model.signPayment.VerifyLoanModel;
 
 /**
  * Loan verification result. Many fields have both a bare-name accessor and a get-prefixed getter
  * over the same field, so both names always agree.
  */
-public class VerifyLoan implements zzbhy {
+public class VerifyLoan implements VerifyLoanModel {
 
     private String firstName;
     private String lastName;
@@ -379,7 +379,7 @@ public class VerifyLoan implements zzbhy {
      * type without copying it.
      */
     @Override
-    public List<? extends zzbhq> getKeyValueList() {
+    public List<? extends SignPaymentKeyValueModel> getKeyValueList() {
         return keyValueList;
     }
 }

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.zzbid;
+import com.draritra.eva.domain.model.signPayment.VerifyLoanParamModel;
 
 /**
  * Loan verification request. Each field stays null until its setter is called.
  */
-public class VerifyLoanParam implements zzbid {
+public class VerifyLoanParam implements VerifyLoanParamModel {
 
     private String otpCode;
     private String nationalCode;

@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.signPayment;
 
 import java.util.List;
 
-import o.zzbig;
+import com.draritra.eva.domain.model.signPayment.WageModel;
 
-public class Wage implements zzbig {
+public class Wage implements WageModel {
 
     private String registaritionFee;
     private String stamp;

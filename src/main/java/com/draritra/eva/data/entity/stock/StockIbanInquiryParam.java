@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.stock;
 
-import o.zzbie;
+import com.draritra.eva.domain.model.stock.StockIbanInquiryParamModel;
 
 /**
  * The fields PostalCode, Amount and InquiryToken start with a capital letter. Their setters assign
  * them without "this." because each parameter name differs only in case.
  */
-public class StockIbanInquiryParam implements zzbie {
+public class StockIbanInquiryParam implements StockIbanInquiryParamModel {
 
     private String iban;
     private String PostalCode;

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.stock;
 
-import o.zzbif;
+import com.draritra.eva.domain.model.stock.StockIbanInquiryResultModel;
 
 /**
  * The fields are package-private with no setters. Each getter returns null until its field is
  * assigned.
  */
-public class StockIbanInquiryResult implements zzbif {
+public class StockIbanInquiryResult implements StockIbanInquiryResultModel {
 
     String amount;
 

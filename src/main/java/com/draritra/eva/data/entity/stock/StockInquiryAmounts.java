@@ -4,13 +4,13 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import o.onAnimationUpdate;
-import o.zzbic;
+import com.draritra.eva.domain.model.stock.StockInquiryAmountsModel;
 
 /**
  * Amounts are stored as Strings. Each getter converts its String to BigDecimal through the helper
  * on every call, and no result is cached.
  */
-public class StockInquiryAmounts implements zzbic {
+public class StockInquiryAmounts implements StockInquiryAmountsModel {
 
     String amount;
 

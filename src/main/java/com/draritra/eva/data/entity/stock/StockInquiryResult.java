@@ -1,14 +1,14 @@
 package com.draritra.eva.data.entity.stock;
 
-import o.zzbic;
-import o.zzbij;
-import o.zzbil;
+import com.draritra.eva.domain.model.stock.StockInquiryAmountsModel;
+import com.draritra.eva.domain.model.stock.StockInquiryResultModel;
+import com.draritra.eva.domain.model.stock.StockUserInfoModel;
 
 /**
  * Wraps two nested responses and returns them under interface types. Either one is null when
  * absent.
  */
-public class StockInquiryResult implements zzbij {
+public class StockInquiryResult implements StockInquiryResultModel {
 
     StockUserInfo nationalCodeInquiryResponse;
 
@@ -16,12 +16,12 @@ public class StockInquiryResult implements zzbij {
 
 
     @Override
-    public zzbic getAmountsModel() {
+    public StockInquiryAmountsModel getAmountsModel() {
         return etfResponse;
     }
 
     @Override
-    public zzbil getStockUserInfo() {
+    public StockUserInfoModel getStockUserInfo() {
         return nationalCodeInquiryResponse;
     }
 

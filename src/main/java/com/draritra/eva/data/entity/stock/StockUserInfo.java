@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.stock;
 
-import o.zzbil;
+import com.draritra.eva.domain.model.stock.StockUserInfoModel;
 
 /**
  * The fields are package-private with no setters. getNationalCode and getShNumber are not
  * overrides, unlike the other getters, so they are reachable only through this class.
  */
-public class StockUserInfo implements zzbil {
+public class StockUserInfo implements StockUserInfoModel {
 
 
     String nationalCode;

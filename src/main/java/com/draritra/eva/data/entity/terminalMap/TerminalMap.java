@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.terminalMap;
 
 import java.util.List;
 
-import o.zzbii;
+import com.draritra.eva.domain.model.terminalMap.TerminalMapModel;
 
-public class TerminalMap implements zzbii {
+public class TerminalMap implements TerminalMapModel {
     private List<GeographyInfoItem> geographyInfos;
     private int distance;
 

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.thirdParty;
 
-import o.zzbiq;
+import com.draritra.eva.domain.model.thirdParty.RequestInfoModel;
 
 /**
- * A payment breakdown exposed through zzbiq. All amounts are longs and read as zero when unset.
+ * A payment breakdown exposed through RequestInfoModel. All amounts are longs and read as zero when unset.
  */
-public class RequestInfo implements zzbiq {
+public class RequestInfo implements RequestInfoModel {
     private long finalAmount;
     private long firstAmount;
     private long voucherDeductedAmount;

@@ -1,15 +1,15 @@
 package com.draritra.eva.data.entity.thirdParty;
 
-import o.zzbiq;
+import com.draritra.eva.domain.model.thirdParty.RequestInfoModel;
 
 public class ThirdPartyRequestInfo
 {
     private RequestInfo info;
 
     /**
-     * Returns the RequestInfo field under its zzbiq type. It is null when never set.
+     * Returns the RequestInfo field under its RequestInfoModel type. It is null when never set.
      */
-    public zzbiq getRequestInfo()
+    public RequestInfoModel getRequestInfo()
     {
         return info;
     }

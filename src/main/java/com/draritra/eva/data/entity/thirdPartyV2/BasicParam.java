@@ -3,8 +3,8 @@ package com.draritra.eva.data.entity.thirdPartyV2;
 import java.util.List;
 
 import com.draritra.eva.domain.model.thirdPartyV2.BasicParamModel;
-import model.InsuranceCompany;
-import model.InsuranceOption;
+import com.draritra.eva.domain.model.thirdPartyV2.CompaniesItemModel;
+import com.draritra.eva.domain.model.thirdPartyV2.KeyValueItemModel;
 
 /**
  * Option lists for the insurance form, exposed twice. One way is JavaBean getters and setters; the
@@ -12,8 +12,8 @@ import model.InsuranceOption;
  */
 public class BasicParam implements BasicParamModel {
     /**
-     * Each list's element type must implement InsuranceOption for the accessors below to compile.
-     * CompaniesItem must implement InsuranceCompany instead.
+     * Each list's element type must implement KeyValueItemModel for the accessors below to compile.
+     * CompaniesItem must implement CompaniesItemModel instead.
      */
     private List<CoverageTypesItem> coverageTypes;
     private List<BrandsItem> brands;
@@ -166,69 +166,69 @@ public class BasicParam implements BasicParamModel {
     }
 
     /**
-     * The wildcard return type lets callers read elements as InsuranceOption but add nothing to
+     * The wildcard return type lets callers read elements as KeyValueItemModel but add nothing to
      * the list except null.
      */
     @Override
-    public List<? extends InsuranceOption> coverageTypes() {
+    public List<? extends KeyValueItemModel> coverageTypes() {
         return coverageTypes;
     }
 
     @Override
-    public List<? extends InsuranceOption> brands() {
+    public List<? extends KeyValueItemModel> brands() {
         return brands;
     }
 
     @Override
-    public List<? extends InsuranceOption> thirdPartyDiscounts() {
+    public List<? extends KeyValueItemModel> thirdPartyDiscounts() {
         return thirdPartyDiscounts;
     }
 
     @Override
-    public List<? extends InsuranceOption> driverDiscounts() {
+    public List<? extends KeyValueItemModel> driverDiscounts() {
         return driverDiscounts;
     }
 
     @Override
-    public List<? extends InsuranceOption> lifeLosses() {
+    public List<? extends KeyValueItemModel> lifeLosses() {
         return lifeLosses;
     }
 
     @Override
-    public List<? extends InsuranceOption> propertyLosses() {
+    public List<? extends KeyValueItemModel> propertyLosses() {
         return propertyLosses;
     }
 
     @Override
-    public List<? extends InsuranceOption> driverLosses() {
+    public List<? extends KeyValueItemModel> driverLosses() {
         return driverLosses;
     }
 
     /**
-     * companies is the only list typed to InsuranceCompany rather than InsuranceOption.
+     * companies is the only list typed to CompaniesItemModel rather than KeyValueItemModel.
      */
     @Override
-    public List<? extends InsuranceCompany> companies() {
+    public List<? extends CompaniesItemModel> companies() {
         return companies;
     }
 
     @Override
-    public List<? extends InsuranceOption> productionYears() {
+    public List<? extends KeyValueItemModel> productionYears() {
         return productionYears;
     }
 
     @Override
-    public List<? extends InsuranceOption> usingTypes() {
+    public List<? extends KeyValueItemModel> usingTypes() {
         return usingTypes;
     }
 
     @Override
-    public List<? extends InsuranceOption> durations() {
+    public List<? extends KeyValueItemModel> durations() {
         return durations;
     }
 
     @Override
-    public List<? extends InsuranceOption> insuranceStatuses() {
+    public List<? extends KeyValueItemModel> insuranceStatuses() {
         return insuranceStatuses;
     }
 

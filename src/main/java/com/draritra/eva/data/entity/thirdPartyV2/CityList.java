@@ -2,9 +2,9 @@ package com.draritra.eva.data.entity.thirdPartyV2;
 
 import java.util.List;
 
-import model.CityListInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.CityListModel;
 
-public class CityList implements CityListInfo {
+public class CityList implements CityListModel {
 	private List<CitiesItem> cities;
 	@Override
 	public List<? extends Object> cities() {

@@ -2,13 +2,13 @@ package com.draritra.eva.data.entity.thirdPartyV2;
 
 import com.draritra.eva.domain.model.thirdPartyV2.CashPriceModel;
 import com.draritra.eva.domain.model.thirdPartyV2.DetailsModel;
-import model.InquiriesItemInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.InquiriesItemModel;
 
 /**
- * One inquiry result, exposed through getters and setters and through InquiriesItemInfo accessors.
+ * One inquiry result, exposed through getters and setters and through InquiriesItemModel accessors.
  * Both routes return the same fields.
  */
-public class InquiriesItem implements InquiriesItemInfo {
+public class InquiriesItem implements InquiriesItemModel {
     private Details details;
     private CashPrice cashPrice;
     /**

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import domain.PaymentInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.PaymentModel;
 
 /**
  * Amounts are doubles, so decimal values are approximated. Compare them with a tolerance rather
  * than ==.
  */
-public class Payment implements PaymentInfo {
+public class Payment implements PaymentModel {
 
     private double voucherDeductedAmount;
 

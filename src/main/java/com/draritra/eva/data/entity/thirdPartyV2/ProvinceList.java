@@ -2,12 +2,12 @@ package com.draritra.eva.data.entity.thirdPartyV2;
 
 import java.util.List;
 
-import domain.ProvinceListData;
+import com.draritra.eva.domain.model.thirdPartyV2.ProvinceListModel;
 
 /**
  * provinces() returns the stored list itself, or null when unset. toString quotes it.
  */
-public class ProvinceList implements ProvinceListData {
+public class ProvinceList implements ProvinceListModel {
 
 	private List<ProvincesItem> provinces;
 

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.travelInsurance;
 
 import java.util.List;
 
-import o.TravelInsuranceDurationData;
+import com.draritra.eva.domain.model.travelInsurance.TravelInsuranceDurationModel;
 import com.draritra.eva.domain.model.travelInsurance.TravelInsuranceDurationListModel;
 
 public class TravelInsuranceDurationList implements TravelInsuranceDurationListModel {
@@ -12,7 +12,7 @@ public class TravelInsuranceDurationList implements TravelInsuranceDurationListM
     List<TravelInsuranceDuration> durations;
 
     @Override
-    public List<? extends TravelInsuranceDurationData> getDurations() {
+    public List<? extends TravelInsuranceDurationModel> getDurations() {
         return durations;
     }
 
@@ -20,7 +20,7 @@ public class TravelInsuranceDurationList implements TravelInsuranceDurationListM
      * This is a non-static inner class tied to an enclosing list. value is an int and is 0 when
      * unset.
      */
-    public class TravelInsuranceDuration implements TravelInsuranceDurationData{
+    public class TravelInsuranceDuration implements TravelInsuranceDurationModel{
         private String title;
         private int value;
 

@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.home.ServicesItem;
 
 import java.util.List;
 
-import common.HomeItem;
+import com.draritra.eva.domain.model.home.HomeItemModel;
 import com.draritra.eva.domain.model.home.HomePageModel;
 
 public class HomePage implements HomePageModel {
@@ -14,7 +14,7 @@ public class HomePage implements HomePageModel {
 	private List<ServicesItem> services;
 
 	@Override
-	public List<? extends HomeItem> getFavoriteItems() {
+	public List<? extends HomeItemModel> getFavoriteItems() {
 		return favoriteItems;
 	}
 
@@ -24,11 +24,11 @@ public class HomePage implements HomePageModel {
 	}
 
 	@Override
-	public List<? extends HomeItem> getServices() {
+	public List<? extends HomeItemModel> getServices() {
 		return services;
 	}
 
-	public void setFavoriteItems(List<? extends HomeItem> favoriteItems) {
+	public void setFavoriteItems(List<? extends HomeItemModel> favoriteItems) {
 		this.favoriteItems = (List<ServicesItem>) favoriteItems;
 	}
 

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.zarNeshan;
 
-import domain.ContractRequest;
+import com.draritra.eva.domain.model.zarNeshan.ContractParamModel;
 
 /**
  * Each field has two readers, nationalId()/requestId() and getNationalId()/getRequestId(). Both
  * return the same field.
  */
-public class ContractParam implements ContractRequest {
+public class ContractParam implements ContractParamModel {
     private String nationalId;
     private String requestId;
 

@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.zarNeshan;
 
-import domain.RequestStatus;
+import com.draritra.eva.domain.enums.ZarNeshanLoanStatus;
 import com.draritra.eva.domain.model.zarNeshan.ZarNeshanAddOrUpdateParamModel;
 
 /**
@@ -16,12 +16,12 @@ public class ZarNeshanAddOrUpdateParam implements ZarNeshanAddOrUpdateParamModel
     private String loanId;
     private String requirementId;
     private String requestNumber;
-    private RequestStatus status;
+    private ZarNeshanLoanStatus status;
 
     /**
      * Returns null when setStatus was never called.
      */
-    public RequestStatus status() {
+    public ZarNeshanLoanStatus status() {
         return status;
     }
 
@@ -85,7 +85,7 @@ public class ZarNeshanAddOrUpdateParam implements ZarNeshanAddOrUpdateParamModel
         this.requestNumber = requestNumber;
     }
 
-    public void setStatus(RequestStatus status) {
+    public void setStatus(ZarNeshanLoanStatus status) {
         this.status = status;
     }
 }

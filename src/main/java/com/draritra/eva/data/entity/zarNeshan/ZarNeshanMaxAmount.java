@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import domain.AmountParser;
-import domain.RequestStatus;
+import com.draritra.eva.domain.enums.ZarNeshanLoanStatus;
 import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 import com.draritra.eva.domain.model.zarNeshan.ZarNeshanMaxAmountModel;
 
@@ -17,7 +17,7 @@ public class ZarNeshanMaxAmount implements ZarNeshanMaxAmountModel {
     String loanId;
     String amount;
     String requestNumber;
-    RequestStatus status;
+    ZarNeshanLoanStatus status;
 
     String allowedAmount;
 
@@ -58,7 +58,7 @@ public class ZarNeshanMaxAmount implements ZarNeshanMaxAmountModel {
     }
 
     @Override
-    public RequestStatus getStatus() {
+    public ZarNeshanLoanStatus getStatus() {
         return status;
     }
 

@@ -3,7 +3,7 @@ package com.draritra.eva.feature.kahroba.sdk
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import o.Logger
-import o.SeedSource
+import common.SeedSource
 import o.TokenCodec
 
 /**

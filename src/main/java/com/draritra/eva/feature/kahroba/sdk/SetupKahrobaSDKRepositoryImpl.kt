@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import o.Continuation
 import o.ContinuationImpl
 import o.CoroutineSingletons
-import o.DispatchSeed
+import common.DispatchSeed
 import o.Function2
 import o.Logger2
 import o.ReplenishKeyRequestFactory

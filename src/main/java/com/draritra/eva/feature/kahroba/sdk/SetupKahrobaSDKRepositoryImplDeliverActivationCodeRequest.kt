@@ -20,8 +20,8 @@ import o.FlowKt__BuildersKt
 import o.FlowKt__CollectionKt
 import o.HashedWeakRef
 import o.DecodeState2
-import o.ReflectionCache
-import o.Rules
+import support.ReflectionCache
+import common.Rules
 import o.Logger4
 import o.getConsumedvolatile
 import o.runningFold

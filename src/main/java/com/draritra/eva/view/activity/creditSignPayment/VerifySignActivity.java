@@ -24,7 +24,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import core.ActivitySetup;
-import core.ActivityVerifySignBinding;
+import com.draritra.eva.databinding.ActivityVerifySignBinding;
 import core.CipherState;
 import core.IntentExtra;
 import core.MethodCache;

@@ -17,7 +17,7 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import shared.AccountInfoViewModel;
+import com.draritra.eva.viewmodel.AccountInfoViewModel;
 import shared.ActivityAccountInfoBinding;
 import shared.ActivityInjector;
 import shared.DecodeState;

@@ -21,9 +21,9 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import core.ActivityChequeInquiryBinding;
+import com.draritra.eva.databinding.ActivityChequeInquiryBinding;
 import core.ActivityInjector;
-import core.ChequeInquiryViewModel;
+import com.draritra.eva.viewmodel.ChequeInquiryViewModel;
 import core.DecodeState;
 import core.InputValidator;
 import core.MethodCache;

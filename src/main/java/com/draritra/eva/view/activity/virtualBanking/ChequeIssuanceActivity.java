@@ -23,7 +23,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.Logger;
-import common.ChequeIssuanceViewModel;
+import com.draritra.eva.viewmodel.ChequeIssuanceViewModel;
 import common.UrlValidator;
 import common.Counter;
 import common.ViewInitializer;

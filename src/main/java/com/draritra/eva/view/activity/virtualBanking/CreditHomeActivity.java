@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import core.ActivityInjector;
 import core.CreditHomeBinding;
-import core.CreditHomeViewModel;
+import com.draritra.eva.viewmodel.CreditHomeViewModel;
 import core.DecodeState;
 import core.MethodCache;
 

@@ -24,7 +24,7 @@ import java.lang.reflect.Method;
 
 import core.CipherState;
 import core.CreditWageBinding;
-import core.CreditWageViewModel;
+import com.draritra.eva.viewmodel.CreditWageViewModel;
 import core.InputValidator;
 import core.Injector;
 import core.IntentExtra;

@@ -21,9 +21,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import core.ActivityInjector;
-import core.BundleKey;
+import com.draritra.eva.domain.enums.BundleKey;
 import core.DynamicWebViewBinding;
-import core.DynamicWebViewViewModel;
+import com.draritra.eva.viewmodel.DynamicWebViewViewModel;
 import core.IndexHolder;
 import core.MethodCache;
 import core.ServiceItem;

@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import internal.ActivityExchangeRateBinding;
 import internal.ActivityInjector;
 import internal.DecodeCursor;
-import internal.ExchangeRateViewModel;
+import com.draritra.eva.viewmodel.ExchangeRateViewModel;
 import internal.MethodCache;
 
 /**

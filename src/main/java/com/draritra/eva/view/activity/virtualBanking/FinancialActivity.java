@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import common.ActivityInjector;
 import common.DecodeState;
 import common.FinancialBinding;
-import common.FinancialViewModel;
+import com.draritra.eva.viewmodel.FinancialViewModel;
 import common.InputValidator;
 import common.MethodCache;
 import common.ValidationResult;

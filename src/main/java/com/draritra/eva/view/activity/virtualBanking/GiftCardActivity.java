@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import internal.ActivityInjector;
 import internal.CipherState;
 import internal.GiftCardBinding;
-import internal.GiftCardViewModel;
+import com.draritra.eva.viewmodel.GiftCardViewModel;
 import internal.MethodCache;
 
 public class GiftCardActivity extends BaseActivity<GiftCardViewModel, GiftCardBinding> {

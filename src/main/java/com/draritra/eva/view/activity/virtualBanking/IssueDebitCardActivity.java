@@ -24,7 +24,7 @@ import common.ActivityInjector;
 import common.DecodeState;
 import common.InputValidator;
 import common.IssueDebitCardBinding;
-import common.IssueDebitCardViewModel;
+import com.draritra.eva.viewmodel.IssueDebitCardViewModel;
 import common.MethodCache;
 import common.ValidationResult;
 

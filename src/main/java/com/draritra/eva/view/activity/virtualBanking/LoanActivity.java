@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 import shared.ActivityInjector;
 import shared.ActivityLoanBinding;
 import shared.DecodeState;
-import shared.LoanViewModel;
+import com.draritra.eva.viewmodel.LoanViewModel;
 import shared.MethodCache;
 
 public class LoanActivity extends BaseActivity<LoanViewModel, ActivityLoanBinding> {

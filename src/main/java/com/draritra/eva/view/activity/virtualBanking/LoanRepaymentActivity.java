@@ -23,7 +23,7 @@ import common.ActivityInjector;
 import common.DecodeState;
 import common.InputValidator;
 import common.LoanRepaymentBinding;
-import common.LoanRepaymentViewModel;
+import com.draritra.eva.viewmodel.LoanRepaymentViewModel;
 import common.ReflectionCache;
 import common.ValidationResult;
 

@@ -23,8 +23,7 @@ import shared.ActivityInjector;
 import shared.ActivityRegisterCreditBinding;
 import shared.CharDecodeState;
 import shared.MethodCache;
-import shared.RegisterCreditViewModel;
-
+import com.draritra.eva.viewmodel.RegisterCreditViewModel;
 public class RegisterCreditActivity extends BaseActivity<RegisterCreditViewModel, ActivityRegisterCreditBinding> {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;

@@ -24,8 +24,7 @@ import common.ActivityInitializer;
 import common.DecodeState;
 import common.IntentExtra;
 import common.MethodCache;
-import common.UnCageViewModel;
-
+import com.draritra.eva.viewmodel.UnCageViewModel;
 public class UnCageActivity extends BaseActivity {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;

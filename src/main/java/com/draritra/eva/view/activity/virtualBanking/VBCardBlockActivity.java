@@ -23,13 +23,13 @@ import com.draritra.eva.viewmodel.BaseViewModel;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import o.ActivitySetup;
+import common.ActivitySetup;
 import o.CardBlockDialogObserver;
 import o.DecodeState;
-import o.DialogHelper;
+import common.DialogHelper;
 import o.IVBCardBlockNavigator;
-import o.MethodCache;
-import o.OtpParser;
+import shared.MethodCache;
+import common.OtpParser;
 import o.ValidationUtil;
 import o.VBCardBlockViewModel;
 

@@ -27,8 +27,7 @@ import common.MethodCache;
 import common.TokenStatus;
 import common.TokenValidator;
 import common.VBGiftCardBinding;
-import common.VBGiftCardViewModel;
-
+import com.draritra.eva.viewmodel.VBGiftCardViewModel;
 public class VBGiftCardActivity extends BaseActivity<VBGiftCardViewModel, VBGiftCardBinding> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;

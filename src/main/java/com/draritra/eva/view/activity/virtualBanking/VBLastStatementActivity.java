@@ -30,8 +30,7 @@ import common.MethodCache;
 import common.OtpValidator;
 import common.ScreenSetup;
 import common.SmsCodeParser;
-import common.VBLastStatementViewModel;
-
+import com.draritra.eva.viewmodel.VBLastStatementViewModel;
 public class VBLastStatementActivity extends BaseActivity implements common.Module {
     // Byte table used to build reflective method names
     private static final byte[] NAME_BYTES = {};

@@ -22,8 +22,7 @@ import internal.ActivityInitializer;
 import internal.CharCursor;
 import internal.MethodCache;
 import internal.ZarNeshanBinding;
-import internal.ZarNeshanViewModel;
-
+import com.draritra.eva.viewmodel.ZarNeshanViewModel;
 public class ZarNeshanActivity extends BaseActivity<ZarNeshanViewModel, ZarNeshanBinding> {
     public ZarNeshanActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(R.layout.activity_zar_neshan, ZarNeshanViewModel.class, false);

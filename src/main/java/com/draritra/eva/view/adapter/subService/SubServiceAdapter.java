@@ -19,7 +19,7 @@ import java.util.List;
 
 import o.ButtonClickListener;
 import o.ImageLoader;
-import o.ImageService;
+import com.draritra.eva.data.service.ImageService;
 import o.ItemClickListener;
 import o.Marker;
 import o.ResourceHelper;

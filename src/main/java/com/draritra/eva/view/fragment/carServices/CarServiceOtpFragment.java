@@ -19,12 +19,11 @@ import java.lang.reflect.Method;
 import o.CarServiceOtpBinding;
 import o.CarServiceOtpViewModel;
 import o.IndexHolder;
-import o.Injected;
+import shared.Injected;
 import o.OtpClickListener;
 import o.OtpVerificationBottomSheet;
 import o.PlateValidator;
-import o.ReflectionCache;
-
+import support.ReflectionCache;
 public class CarServiceOtpFragment extends BaseFragment {
 
     private CarServicePlateItem selectedPlate;

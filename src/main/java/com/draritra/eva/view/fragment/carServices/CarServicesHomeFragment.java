@@ -36,7 +36,7 @@ import common.HorizontalListItem;
 import common.Injected;
 import common.InquiryOptionBottomSheet;
 import common.MethodCache;
-import common.NavigationCommand;
+import com.draritra.eva.command.NavigationCommand;
 import common.ParentFragmentManager;
 import common.PlateAdapter;
 import common.PrimaryButtonClickListener;

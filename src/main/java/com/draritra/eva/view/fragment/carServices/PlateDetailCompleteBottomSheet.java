@@ -19,15 +19,14 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import shared.DecodeState;
-import shared.EditableListAdapter;
+import com.draritra.eva.widget.editableListWidget.EditableListAdapter;
 import shared.FragmentBottomSheetCompletePlateBinding;
 import shared.Inject;
 import shared.InquiryOptionBottomSheet;
 import shared.ListUtil;
 import shared.MethodCache;
 import shared.PlateDetailCompleteViewModel;
-import shared.SingleClickListener;
-
+import com.draritra.eva.util.SingleClickListener;
 public class PlateDetailCompleteBottomSheet extends BaseSheetFragment<PlateDetailCompleteViewModel, FragmentBottomSheetCompletePlateBinding> {
     private static final byte[] nameBytes = {};
     private static final int magicNumber;

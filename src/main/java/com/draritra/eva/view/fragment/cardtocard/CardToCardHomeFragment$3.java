@@ -9,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import support.BaseFragment;
+import com.draritra.eva.view.fragment.BaseFragment;
 import support.DecodeState;
 import support.PromptDialog;
 import support.ReflectionCache;

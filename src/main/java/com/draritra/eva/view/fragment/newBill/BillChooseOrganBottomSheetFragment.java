@@ -21,12 +21,12 @@ import java.lang.reflect.Method;
 import o.BillAddBottomSheet;
 import o.BillOrgan;
 import o.BillOrganAdapter;
-import o.BillViewModel;
-import o.CharDecodeState;
+import com.draritra.eva.viewmodel.BillViewModel;
+import shared.CharDecodeState;
 import o.DialogSheet;
 import o.FragmentChooseBillOrganBottomSheetBinding;
-import o.Injected;
-import o.MethodCache;
+import shared.Injected;
+import shared.MethodCache;
 import o.OrganItemAnimator;
 import o.SheetFragmentManager;
 

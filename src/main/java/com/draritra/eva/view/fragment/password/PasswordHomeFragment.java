@@ -7,8 +7,8 @@ import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.BaseViewModel;
 import com.draritra.eva.viewmodel.PasswordViewModel;
 
-import o.Inject;
-import o.LogonViewModel;
+import shared.Inject;
+import com.draritra.eva.viewmodel.LogonViewModel;
 import o.PasswordHomeObserver;
 
 public class PasswordHomeFragment extends BaseFragment {

@@ -13,10 +13,10 @@ import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.BaseViewModel;
 
 import o.DarkModeRunnable;
-import o.FragmentHomeSettingBinding;
-import o.Inject;
+import com.draritra.eva.databinding.FragmentHomeSettingBinding;
+import shared.Inject;
 import o.PinDialogCallbackAdapter;
-import o.PinDialogFragment;
+import com.draritra.eva.view.dialog.PinDialogFragment;
 import o.PinDialogHelper;
 import o.PinStateObserver;
 import o.SettingKeys;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.App;
 import com.draritra.eva.R;
 
-import o.DbV12ToV13Migration;
+import com.draritra.eva.data.db.migration.DbV12ToV13Migration;
 import o.HideFirstParty;
 import o.getLeftAndRightOffset;
 import o.getSupportImageTintMode;

@@ -9,7 +9,7 @@ import com.draritra.eva.R;
 import com.draritra.eva.enums.HorizontalButtonListType;
 
 import o.DbPrepopMigration$5;
-import o.DbV12ToV13Migration;
+import com.draritra.eva.data.db.migration.DbV12ToV13Migration;
 import o.ImagesContract;
 import o.getSupportImageTintMode;
 

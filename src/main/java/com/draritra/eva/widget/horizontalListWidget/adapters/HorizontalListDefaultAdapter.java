@@ -9,7 +9,7 @@ import com.draritra.eva.App;
 import com.draritra.eva.R;
 
 import o.DbPrepopMigration$2;
-import o.DbV12ToV13Migration;
+import com.draritra.eva.data.db.migration.DbV12ToV13Migration;
 import o.IGmsCallbacks;
 import o.getLeftAndRightOffset;
 import o.getSupportImageTintMode;

@@ -8,12 +8,16 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Date;
 
+import android.app.Application;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Room's type converters, as the database uses them: what one stores, the other reads back. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class TypeConvertersTest {
 
     @Test

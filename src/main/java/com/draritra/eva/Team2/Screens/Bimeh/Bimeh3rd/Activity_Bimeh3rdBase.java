@@ -106,7 +106,7 @@ public class Activity_Bimeh3rdBase extends AppCompatActivity implements PopupMen
     @OnClick(R.id.iv_actionbar_back)
     void backActionBar(View v) {
         onBackPressed();
-        Statics.a(Activity_Bimeh3rdBase.this, getCurrentFocus());
+        Statics.hideKeyboard(Activity_Bimeh3rdBase.this, getCurrentFocus());
     }
 
     /**

@@ -115,8 +115,8 @@ public class Activity_CardManagement2 extends AppCompatActivity {
         super.onResume();
         // Nothing is sent while no tracker has been set.
         if (Statics.tracker != null) {
-            Statics.tracker.a("UserCardManagement_NewDesign");
-            Statics.tracker.a((new HitBuilders.ScreenViewBuilder()).build());
+            Statics.tracker.setScreenName("UserCardManagement_NewDesign");
+            Statics.tracker.send((new HitBuilders.ScreenViewBuilder()).build());
         }
     }
 

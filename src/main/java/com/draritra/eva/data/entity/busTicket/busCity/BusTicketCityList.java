@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.busTicket.busCity;
 import java.util.List;
 
 import com.draritra.eva.domain.model.busTicket.busCity.BusTicketCityListModel;
-import domain.BusTicketCityModel;
+import com.draritra.eva.domain.model.busTicket.busCity.BusTicketCityItemModel;
 
 public class BusTicketCityList implements BusTicketCityListModel {
     private List<BusTicketCityItem> cities;
@@ -13,7 +13,7 @@ public class BusTicketCityList implements BusTicketCityListModel {
      * fallback.
      */
     @Override
-    public List<? extends BusTicketCityModel> getCities() {
+    public List<? extends BusTicketCityItemModel> getCities() {
         return cities;
     }
 }

@@ -3,8 +3,7 @@ package com.draritra.eva.data.entity.busTicket.busSummaries;
 import java.util.List;
 
 import com.draritra.eva.domain.model.busTicket.busSummaries.BusSeatListModel;
-import domain.BusSeatModel;
-
+import com.draritra.eva.widget.busTicketSeat.BusSeatModel;
 public class BusSeatList implements BusSeatListModel {
     private List<BusSeatItem> seates;
 

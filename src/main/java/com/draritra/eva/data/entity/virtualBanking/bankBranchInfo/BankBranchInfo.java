@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.virtualBanking.bankBranchInfo;
 
 import java.util.List;
 
-import domain.BankBranchFieldItem;
+import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.BankBranchFieldModel;
 import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.BankBranchInfoModel;
 
 public class BankBranchInfo implements BankBranchInfoModel {
@@ -23,7 +23,7 @@ public class BankBranchInfo implements BankBranchInfoModel {
     }
 
     @Override
-    public List<? extends BankBranchFieldItem> getBankBranchField() {
+    public List<? extends BankBranchFieldModel> getBankBranchField() {
         return fields;
     }
 

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.virtualBanking.bankBranchInfo;
 import java.util.List;
 
 import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.CityInquiryModel;
-import domain.CityItem;
+import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.CityListModel;
 
 public class CityInquiry implements CityInquiryModel {
 
@@ -18,7 +18,7 @@ public class CityInquiry implements CityInquiryModel {
     }
 
     @Override
-    public List<? extends CityItem> getCityList() {
+    public List<? extends CityListModel> getCityList() {
         return cityList;
     }
 }

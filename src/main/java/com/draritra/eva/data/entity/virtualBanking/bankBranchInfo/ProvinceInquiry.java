@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.virtualBanking.bankBranchInfo;
 import java.util.List;
 
 import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.ProvinceInquiryModel;
-import domain.ProvinceItem;
+import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.ProvinceListModel;
 
 public class ProvinceInquiry implements ProvinceInquiryModel {
 
@@ -18,7 +18,7 @@ public class ProvinceInquiry implements ProvinceInquiryModel {
     }
 
     @Override
-    public List<? extends ProvinceItem> getProvinceList() {
+    public List<? extends ProvinceListModel> getProvinceList() {
         return provinceList;
     }
 }

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.virtualBanking.createAccount;
 
 import java.util.List;
 
-import core.DynamicDataItemResponse;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.DynamicDataItemModel;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.DynamicDataModel;
 
 public class DynamicData implements DynamicDataModel {
@@ -13,7 +13,7 @@ public class DynamicData implements DynamicDataModel {
      * No setter exists; this returns the field as held, which is null until assigned.
      */
     @Override
-    public List<? extends DynamicDataItemResponse> getData() {
+    public List<? extends DynamicDataItemModel> getData() {
         return data;
     }
 }

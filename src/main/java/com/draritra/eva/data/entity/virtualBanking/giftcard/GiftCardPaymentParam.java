@@ -1,11 +1,11 @@
 package com.draritra.eva.data.entity.virtualBanking.giftcard;
 
-import o.GiftCardPaymentParamData;
+import com.draritra.eva.domain.model.virtualBanking.giftcard.GiftCardPaymentParamModel;
 
 /**
  * Request values for a gift card payment. Nothing is checked or set by default.
  */
-public class GiftCardPaymentParam implements GiftCardPaymentParamData {
+public class GiftCardPaymentParam implements GiftCardPaymentParamModel {
     private String encryptedAccountNo;
     private String otp;
     private String token;

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.virtualBanking.giftcard;
 
-import o.GiftCardPaymentResultData;
+import com.draritra.eva.domain.model.virtualBanking.giftcard.GiftCardPaymentResultModel;
 
 /**
  * Payment result with readers only. There is no setter or constructor, so the fields are never
  * assigned by any code in this class.
  */
-public class GiftCardPaymentResult implements GiftCardPaymentResultData {
+public class GiftCardPaymentResult implements GiftCardPaymentResultModel {
     private String image;
     private String accountNo;
     /**

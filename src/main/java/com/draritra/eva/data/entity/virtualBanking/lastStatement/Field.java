@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.virtualBanking.lastStatement;
 
-import model.KeyValueEntry;
+import com.draritra.eva.domain.model.virtualBanking.lastStatements.FieldModel;
 
 /**
  * One statement entry; key(), persianKey() and value() return whatever was last set, and null if
  * nothing was set.
  */
-public class Field implements KeyValueEntry {
+public class Field implements FieldModel {
    String value;
    String key;
    String persianKey;

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.virtualBanking.lastStatement;
 import com.draritra.eva.data.db.entity.UserCard;
 
 import com.draritra.eva.domain.model.virtualBanking.lastStatements.LastStatementParamModel;
-import model.UserCardModel;
+import com.draritra.eva.domain.model.card.UserCardModel;
 
 public class LastStatementParam implements LastStatementParamModel {
 

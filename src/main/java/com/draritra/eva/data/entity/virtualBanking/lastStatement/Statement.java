@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.virtualBanking.lastStatement;
 
 import java.util.List;
 
-import model.KeyValueEntry;
+import com.draritra.eva.domain.model.virtualBanking.lastStatements.FieldModel;
 
 public class Statement {
     List<Field> fields;
@@ -10,7 +10,7 @@ public class Statement {
     /**
      * Returns the stored list; the wildcard type stops callers adding any element but null.
      */
-    public List<? extends KeyValueEntry> fields() {
+    public List<? extends FieldModel> fields() {
         return this.fields;
     }
 }

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.virtualBanking.repayment;
 import java.math.BigDecimal;
 import java.util.List;
 
-import o.RepaymentAccount;
+import com.draritra.eva.domain.model.virtualBanking.repayment.RepaymentAccountItemModel;
 import com.draritra.eva.domain.model.virtualBanking.repayment.RepaymentInfoResultModel;
 
 /**
@@ -47,7 +47,7 @@ public class RepaymentInfoResult implements RepaymentInfoResultModel {
     }
 
     @Override
-    public List<? extends RepaymentAccount> getAccounts() {
+    public List<? extends RepaymentAccountItemModel> getAccounts() {
         return accounts;
     }
 

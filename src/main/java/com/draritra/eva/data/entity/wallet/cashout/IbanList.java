@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.wallet.cashout;
 
 import java.util.List;
 
-import domain.IbanInfo;
+import com.draritra.eva.domain.model.wallet.cashout.IbanItemModel;
 import com.draritra.eva.domain.model.wallet.cashout.IbanListModel;
 
 /**
@@ -13,7 +13,7 @@ public class IbanList implements IbanListModel {
     List<IbanItem> ibans;
 
     @Override
-    public List<? extends IbanInfo> getActiveIbans() {
+    public List<? extends IbanItemModel> getActiveIbans() {
         return ibans;
     }
 }

@@ -22,8 +22,7 @@ import core.ActivityInjector;
 import core.DecodeState;
 import core.MethodCache;
 import core.VBInquiryChequeBinding;
-import core.VBInquiryChequeViewModel;
-
+import com.draritra.eva.viewmodel.VBInquiryChequeViewModel;
 public class VBInquiryChequeActivity extends BaseActivity<VBInquiryChequeViewModel, VBInquiryChequeBinding> {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_KEY;

@@ -17,7 +17,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import shared.ActivityInjector;
-import shared.ActivityVbTransferChequeBinding;
+import com.draritra.eva.databinding.ActivityVbTransferChequeBinding;
 import shared.DecodeState;
 import shared.MethodCache;
 import shared.TransferChequeViewModel;

@@ -26,16 +26,16 @@ import com.draritra.eva.view.fragment.BaseFragment;
 
 import java.lang.reflect.Method;
 
-import common.BaseDialogFragment;
+import com.draritra.eva.view.dialog.BaseDialogFragment;
 import common.BlockDecodeState;
 import common.CharDecodeState;
-import common.ConfirmDialog;
+import com.draritra.eva.view.dialog.ConfirmDialog;
 import common.HomeWalletBinding;
 import common.HomeWalletViewModel;
 import common.Injected;
 import common.InputParser;
-import common.MessageDialogFragment;
-import common.NavigationCommand;
+import com.draritra.eva.view.dialog.MessageDialogFragment;
+import com.draritra.eva.command.NavigationCommand;
 import common.ReflectionCache;
 import common.ShuffleDecodeState;
 import common.TransferResultDialog;

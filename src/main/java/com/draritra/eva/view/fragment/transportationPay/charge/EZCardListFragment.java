@@ -24,7 +24,7 @@ import core.BaseSheet;
 import core.CardBottomSheet;
 import core.EzCardAdapter;
 import core.EzCardListViewModel;
-import core.FragmentEzCardListBinding;
+import com.draritra.eva.databinding.FragmentEzCardListBinding;
 import core.HelpSheet;
 import core.IndexHolder;
 import core.Injected;

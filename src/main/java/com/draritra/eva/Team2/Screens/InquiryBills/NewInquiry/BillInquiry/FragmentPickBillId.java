@@ -128,13 +128,13 @@ public class FragmentPickBillId extends DialogFragment implements
 	}
 	
 	private void onBackClicked(View view) {
-		Statics.a(getActivity(), etBillId);
+		Statics.hideKeyboard(getActivity(), etBillId);
 		dismiss();
 		listener.onCancelled();
 	}
 	
 	private void setupViews() {
-		Statics.a(getActivity());
+		Statics.hideKeyboard(getActivity());
 		etBillId.requestFocus();
 		rvBillIds.setAdapter(new com.draritra.eva.Team2.Screens.Bill.redesign.AdapterBillIds(
 				getContext(), this.billIds != null ? this.billIds : new ArrayList<>(), this.displayMode,
@@ -157,7 +157,7 @@ public class FragmentPickBillId extends DialogFragment implements
 	
 	private void onSubmitClicked(View view) {
 		if(validateInput()){
-			Statics.a(getActivity(), etBillId);
+			Statics.hideKeyboard(getActivity(), etBillId);
 			// The listener receives the raw field text, separators included; only validation sees
 			// the stripped form.
 			listener.onBillIdEntered(etBillId.getText().toString());
@@ -240,7 +240,7 @@ public class FragmentPickBillId extends DialogFragment implements
 	
 	@Override
 	public void onBillIdSelected(String selectedBillId) {
-		Statics.a(getActivity(), etBillId);
+		Statics.hideKeyboard(getActivity(), etBillId);
 		if (getFragmentManager() != null)
 			getFragmentManager().popBackStack();
 		listener.onBillIdEntered(selectedBillId);

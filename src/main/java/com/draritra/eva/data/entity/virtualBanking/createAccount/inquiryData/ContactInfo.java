@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.virtualBanking.createAccount.inquiryData;
 
 import com.draritra.eva.data.entity.virtualBanking.createAccount.SubType;
 
-import common.SubTypeModel;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.SubTypeModel;
 
 public class ContactInfo{
     SubType contactType;

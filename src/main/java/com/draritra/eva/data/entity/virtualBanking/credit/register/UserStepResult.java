@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 
 import java.util.List;
 
-import common.KeyValueItem;
+import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 import com.draritra.eva.domain.model.virtualBanking.credit.register.UserStepResultModel;
 
 public class UserStepResult implements UserStepResultModel {
@@ -35,7 +35,7 @@ public class UserStepResult implements UserStepResultModel {
     }
 
     @Override
-    public List<? extends KeyValueItem> getFields() {
+    public List<? extends KeyValueFieldModel> getFields() {
         return fields;
     }
 }

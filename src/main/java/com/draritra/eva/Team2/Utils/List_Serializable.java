@@ -1,0 +1,29 @@
+package com.draritra.eva.Team2.Utils;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Wraps a list so that it travels as one Serializable extra in an Intent or a Bundle. The items
+ * themselves must be Serializable for the wrapper to be written.
+ */
+public class List_Serializable<T> implements Serializable {
+
+    private final List<T> list;
+
+    public List_Serializable(List<T> list) {
+        this.list = list;
+    }
+
+    public List<T> getList() {
+        return list;
+    }
+
+    public List<T> getItems() {
+        return list;
+    }
+
+    public int indexOf(T item) {
+        return list == null ? -1 : list.indexOf(item);
+    }
+}

@@ -1,0 +1,4 @@
+package com.draritra.eva.data.entity.auth;
+
+public class MigrationRequest {
+}

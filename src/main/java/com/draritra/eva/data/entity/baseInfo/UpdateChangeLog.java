@@ -1,0 +1,27 @@
+package com.draritra.eva.data.entity.baseInfo;
+
+import com.draritra.eva.domain.model.baseInfo.UpdateChangeLogModel;
+
+public class UpdateChangeLog implements UpdateChangeLogModel {
+    private boolean seen;
+    private int versionCode;
+    private String desc;
+
+    @Override
+    public boolean isSeen() {
+        return seen;
+    }
+
+    @Override
+    public int getVersionCode() {
+        return versionCode;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setSeen(boolean seen) {
+        this.seen = seen;
+    }
+}

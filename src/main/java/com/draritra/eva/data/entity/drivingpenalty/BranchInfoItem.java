@@ -1,0 +1,4 @@
+package com.draritra.eva.data.entity.drivingpenalty;
+
+public class BranchInfoItem {
+}

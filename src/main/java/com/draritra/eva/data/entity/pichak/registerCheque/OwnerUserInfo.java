@@ -1,0 +1,19 @@
+package com.draritra.eva.data.entity.pichak.registerCheque;
+
+public class OwnerUserInfo {
+    private String fullName;
+    private String nationalId;
+    private String personType;
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public String getNationalId() {
+        return nationalId;
+    }
+
+    public String getPersonType() {
+        return personType;
+    }
+}

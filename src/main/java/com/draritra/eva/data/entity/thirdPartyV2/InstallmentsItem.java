@@ -1,0 +1,38 @@
+package com.draritra.eva.data.entity.thirdPartyV2;
+
+public class InstallmentsItem {
+    private String finalAmount;
+    private String details;
+    private String items;
+    private String prepaymentAmount;
+    private String title;
+    private String uniqueId;
+
+    public String finalAmount() {
+        return finalAmount;
+    }
+
+    public String getDetails() {
+        return details;
+    }
+
+    public String getItems() {
+        return items;
+    }
+
+    public String getPrepaymentAmount() {
+        return prepaymentAmount;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getUniqueId() {
+        return uniqueId;
+    }
+
+    public String prepaymentAmount() {
+        return prepaymentAmount;
+    }
+}

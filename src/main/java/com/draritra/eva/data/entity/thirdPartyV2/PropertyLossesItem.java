@@ -1,0 +1,4 @@
+package com.draritra.eva.data.entity.thirdPartyV2;
+
+public class PropertyLossesItem {
+}

@@ -1,0 +1,4 @@
+package com.draritra.eva.data.entity.virtualBanking.credit.register;
+
+public class CreditTypeItem {
+}

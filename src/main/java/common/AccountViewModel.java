@@ -1,0 +1,7 @@
+package common;
+
+public class AccountViewModel {
+    public Object handleDeepLink(Object arg0) {
+        return null;
+    }
+}

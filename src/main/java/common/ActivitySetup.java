@@ -1,0 +1,10 @@
+package common;
+
+public class ActivitySetup {
+    /** The obfuscator's hook at the start of the hidden-string block of the screen: it decodes nothing. */
+    public static void apply(Object target) {
+    }
+    /** The obfuscator's hook at the start of the hidden-string block of the screen: it decodes nothing. */
+    public static void prepare(Object target) {
+    }
+}

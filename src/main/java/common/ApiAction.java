@@ -1,0 +1,5 @@
+package common;
+
+public class ApiAction {
+    public static int ReceiverInquiry;
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class ArrowBottomClickListener {
+    public ArrowBottomClickListener(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class ArrowLeftClickListener {
+    public ArrowLeftClickListener(Object arg0) {
+    }
+}

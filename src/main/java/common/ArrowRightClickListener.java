@@ -1,0 +1,6 @@
+package common;
+
+public class ArrowRightClickListener {
+    public ArrowRightClickListener(Object arg0) {
+    }
+}

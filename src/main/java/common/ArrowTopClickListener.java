@@ -1,0 +1,6 @@
+package common;
+
+public class ArrowTopClickListener {
+    public ArrowTopClickListener(Object arg0) {
+    }
+}

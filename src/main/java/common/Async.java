@@ -1,0 +1,7 @@
+package common;
+
+public class Async {
+    public static Object fromCallable(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class BarcodeUtils {
+    public static String extractChequeId(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class CalendarUtils {
+    public static boolean isLeapYear(Object arg0) {
+        return false;
+    }
+}

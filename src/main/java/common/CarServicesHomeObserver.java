@@ -1,0 +1,6 @@
+package common;
+
+public class CarServicesHomeObserver {
+    public CarServicesHomeObserver(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class CardButtonClickListener {
+    public CardButtonClickListener(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class CardPagerAdapter {
+    public CardPagerAdapter(Object arg0, Object arg1, Object arg2) {
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class ClearFilterClickListener {
+    public ClearFilterClickListener(Object arg0) {
+    }
+}

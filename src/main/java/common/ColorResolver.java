@@ -1,0 +1,7 @@
+package common;
+
+public class ColorResolver {
+    public static int getColor(Object arg0, Object arg1) {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public interface ConfirmCallback {
+    public static class Listener {
+        }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class Counter {
+    public int index;
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class CreateAccountHomeViewModel {
+    public boolean cameFromVirtualBankingLogon;
+    public Object navigateBack() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package common;
+
+/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
+public class DecodeState {
+    public int count;
+    public char current;
+    public int index;
+    public int key;
+    public int length;
+    public int offset;
+    public int position;
+    public int previous;
+    public int read;
+    public int shift;
+    public char value;
+    public int write;
+}

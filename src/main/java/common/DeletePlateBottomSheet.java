@@ -1,0 +1,8 @@
+package common;
+
+public class DeletePlateBottomSheet {
+    private Object added;
+    public Object isAdded() {
+        return added;
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class EditItemListener {
+    public EditItemListener(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class EmptyResultException {
+    public EmptyResultException(Object arg0) {
+    }
+}

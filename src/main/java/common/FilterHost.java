@@ -1,0 +1,6 @@
+package common;
+
+public class FilterHost {
+    public static class OnFilterChangedListener {
+        }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class FontUtil {
+    public static Typeface getTypeface(Object arg0) {
+        return null;
+    }
+}

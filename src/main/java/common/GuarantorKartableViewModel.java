@@ -1,0 +1,8 @@
+package common;
+
+public class GuarantorKartableViewModel {
+    private Object userIdentifier;
+    public void setUserIdentifier(Object userIdentifier) {
+        this.userIdentifier = userIdentifier;
+    }
+}

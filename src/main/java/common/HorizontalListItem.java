@@ -1,0 +1,7 @@
+package common;
+
+public class HorizontalListItem {
+    public Object viewStrId() {
+        return null;
+    }
+}

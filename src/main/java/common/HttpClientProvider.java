@@ -1,0 +1,7 @@
+package common;
+
+public class HttpClientProvider {
+    public static Object provideClient() {
+        return null;
+    }
+}

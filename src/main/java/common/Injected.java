@@ -1,0 +1,5 @@
+package common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Injected {
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class Injector {
+    public static class Factory {
+        }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class InquiryChainTransferChequeServiceViewModel {
+    public Object load() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class InstallmentClickHandler {
+    public InstallmentClickHandler(Object arg0) {
+    }
+}

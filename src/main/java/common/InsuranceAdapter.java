@@ -1,0 +1,5 @@
+package common;
+
+public class InsuranceAdapter {
+    public InsuranceSelectionListener listener;
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class InsuranceCompany {
+    public Object title() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class InsuranceOption {
+    public Object title() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class InsuranceSelectionListener {
+    public InsuranceSelectionListener(Object arg0) {
+    }
+}

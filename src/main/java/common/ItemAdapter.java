@@ -1,0 +1,9 @@
+package common;
+
+public class ItemAdapter {
+    public List items;
+    public ItemAdapterListener listener;
+    public Object notifyDataSetChanged() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class ItemAdapterListener {
+    public ItemAdapterListener(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class LinkClickListener {
+    public LinkClickListener(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class LoginConfirmListener {
+    public LoginConfirmListener(Object arg0) {
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public interface Module {
+    Object onOtpReceived(Object arg0);
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class NavigationEvent {
+    public static class OpenActivity {
+        }
+}

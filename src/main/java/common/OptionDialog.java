@@ -1,0 +1,6 @@
+package common;
+
+public class OptionDialog {
+    public static class Listener {
+        }
+}

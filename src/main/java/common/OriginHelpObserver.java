@@ -1,0 +1,6 @@
+package common;
+
+public class OriginHelpObserver {
+    public OriginHelpObserver(Object arg0) {
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class OtpParser {
+    public static String extractCode(Object arg0) {
+        return null;
+    }
+}

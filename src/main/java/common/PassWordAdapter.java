@@ -1,0 +1,7 @@
+package common;
+
+public class PassWordAdapter {
+    public List items;
+    public PassWordAdapter(Object arg0) {
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class PassWordConfig {
+    public int length;
+}

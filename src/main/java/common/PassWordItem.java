@@ -1,0 +1,7 @@
+package common;
+
+public class PassWordItem {
+    public int iconRes;
+    public String text;
+    public int type;
+}

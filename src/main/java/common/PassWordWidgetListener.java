@@ -1,0 +1,6 @@
+package common;
+
+public class PassWordWidgetListener {
+    public PassWordWidgetListener(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class PaymentReportAdapter {
+    public PaymentReportAdapter(Object arg0) {
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class PichakUseCase {
+    public int action;
+}

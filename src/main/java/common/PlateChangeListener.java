@@ -1,0 +1,7 @@
+package common;
+
+public class PlateChangeListener {
+    public Object onPlateChanged() {
+        return null;
+    }
+}

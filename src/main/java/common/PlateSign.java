@@ -1,0 +1,6 @@
+package common;
+
+public class PlateSign {
+    public String code;
+    public String title;
+}

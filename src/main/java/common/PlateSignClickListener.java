@@ -1,0 +1,6 @@
+package common;
+
+public class PlateSignClickListener {
+    public PlateSignClickListener(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class PlateSignItem {
+    public int key;
+    public int value;
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class PlateType {
+    public static int MOTORCYCLE;
+}

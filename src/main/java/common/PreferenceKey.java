@@ -1,0 +1,8 @@
+package common;
+
+public class PreferenceKey {
+    public static Object C2C_HELP_SHOWED;
+    public static int FIREBASE_TOKEN;
+    public static Object HAS_BEEN_SEEN_SPLASH;
+    public static Object METRICA_USER_ID;
+}

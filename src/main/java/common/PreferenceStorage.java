@@ -1,0 +1,7 @@
+package common;
+
+public class PreferenceStorage {
+    public Object save(Object arg0, Object arg1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class PriceSelectionListener {
+    public PriceSelectionListener(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class PrimaryButtonClickListener {
+    public PrimaryButtonClickListener(Object arg0) {
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class PromissoryNoteViewModel {
+    public String identifier;
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class RadioItemClickHandler {
+    public RadioItemClickHandler(Object arg0) {
+    }
+}

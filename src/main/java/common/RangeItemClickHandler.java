@@ -1,0 +1,6 @@
+package common;
+
+public class RangeItemClickHandler {
+    public RangeItemClickHandler(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class RangeListListeners {
+    public static class OnRangeClickListener {
+        }
+}

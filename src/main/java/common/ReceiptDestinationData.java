@@ -1,0 +1,8 @@
+package common;
+
+public class ReceiptDestinationData {
+    private Object referenceNo;
+    public Object getReferenceNo() {
+        return referenceNo;
+    }
+}

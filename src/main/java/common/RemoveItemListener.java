@@ -1,0 +1,6 @@
+package common;
+
+public class RemoveItemListener {
+    public RemoveItemListener(Object arg0) {
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class RequestSerializer {
+    public Object serialize(Object arg0, Object arg1) {
+        return null;
+    }
+}

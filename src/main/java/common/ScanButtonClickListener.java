@@ -1,0 +1,6 @@
+package common;
+
+public class ScanButtonClickListener {
+    public ScanButtonClickListener(Object arg0) {
+    }
+}

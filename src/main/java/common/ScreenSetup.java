@@ -1,0 +1,7 @@
+package common;
+
+public class ScreenSetup {
+    /** The obfuscator's hook at the start of the hidden-string block of the screen: it decodes nothing. */
+    public static void apply(Object target) {
+    }
+}

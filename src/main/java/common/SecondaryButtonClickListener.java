@@ -1,0 +1,6 @@
+package common;
+
+public class SecondaryButtonClickListener {
+    public SecondaryButtonClickListener(Object arg0) {
+    }
+}

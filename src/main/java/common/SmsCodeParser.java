@@ -1,0 +1,7 @@
+package common;
+
+public class SmsCodeParser {
+    public static String extractCode(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class TertiaryButtonClickListener {
+    public TertiaryButtonClickListener(Object arg0) {
+    }
+}

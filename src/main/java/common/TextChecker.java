@@ -1,0 +1,7 @@
+package common;
+
+public class TextChecker {
+    public static Object hasText(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class ToolbarBackListener {
+    public ToolbarBackListener(Object arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class ToolbarClickListener {
+    public ToolbarClickListener(Object arg0) {
+    }
+}

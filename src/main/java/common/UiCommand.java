@@ -1,0 +1,6 @@
+package common;
+
+public class UiCommand {
+    public static class Resource {
+        }
+}

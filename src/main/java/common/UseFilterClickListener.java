@@ -1,0 +1,6 @@
+package common;
+
+public class UseFilterClickListener {
+    public UseFilterClickListener(Object arg0) {
+    }
+}

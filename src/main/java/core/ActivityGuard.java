@@ -1,0 +1,7 @@
+package core;
+
+public class ActivityGuard {
+    /** The obfuscator's hook at the start of the hidden-string block of the screen: it decodes nothing. */
+    public static void attach(Object target) {
+    }
+}

@@ -1,0 +1,13 @@
+package core;
+
+public class ActivitySetup {
+    /** The obfuscator's hook at the start of the hidden-string block of the screen: it decodes nothing. */
+    public static void apply(Object target) {
+    }
+    /** The obfuscator's hook at the start of the hidden-string block of the screen: it decodes nothing. */
+    public static void beforeCreate(Object target) {
+    }
+    /** The obfuscator's hook at the start of the hidden-string block of the screen: it decodes nothing. */
+    public static void prepare(Object target) {
+    }
+}

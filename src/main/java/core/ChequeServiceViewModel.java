@@ -1,0 +1,7 @@
+package core;
+
+public class ChequeServiceViewModel {
+    public Object needsAuthentication() {
+        return null;
+    }
+}

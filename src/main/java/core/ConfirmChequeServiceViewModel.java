@@ -1,0 +1,7 @@
+package core;
+
+public class ConfirmChequeServiceViewModel {
+    public Object confirm() {
+        return null;
+    }
+}

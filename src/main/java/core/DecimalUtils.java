@@ -1,0 +1,7 @@
+package core;
+
+public class DecimalUtils {
+    public static BigDecimal toBigDecimal(Object arg0) {
+        return null;
+    }
+}

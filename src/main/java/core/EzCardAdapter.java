@@ -1,0 +1,7 @@
+package core;
+
+public class EzCardAdapter {
+    public EzCardAdapter.CardListener listener;
+    public static class CardListener {
+        }
+}

@@ -1,0 +1,5 @@
+package core;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Injected {
+}

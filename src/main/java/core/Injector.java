@@ -1,0 +1,7 @@
+package core;
+
+public class Injector {
+    /** The obfuscator's hook at the start of the hidden-string block of the screen: it decodes nothing. */
+    public static void inject(Object target) {
+    }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class InputValidator {
+    public static Object validate(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package core;
+
+public class Navigation {
+    public static class ActivityTarget {
+        }
+}

@@ -1,0 +1,7 @@
+package core;
+
+public class OwnerInquiryChequeServiceViewModel {
+    public Object write() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package core;
+
+public class SignDataViewModel {
+    public Object prepare() {
+        return null;
+    }
+    public Object start() {
+        return null;
+    }
+}

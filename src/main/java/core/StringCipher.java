@@ -1,0 +1,10 @@
+package core;
+
+/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
+public class StringCipher {
+    public int index;
+    public int offset;
+    public static char[] write(Object arg0, Object arg1, Object arg2) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+}

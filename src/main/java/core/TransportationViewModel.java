@@ -1,0 +1,7 @@
+package core;
+
+public class TransportationViewModel {
+    public Object read(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+public class IndexCounter {
+    public int index;
+}

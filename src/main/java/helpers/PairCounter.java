@@ -1,0 +1,5 @@
+package helpers;
+
+public class PairCounter {
+    public int index;
+}

@@ -1,0 +1,9 @@
+package internal;
+
+/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
+public class CipherState {
+    public int current;
+    public int index;
+    public int key;
+    public int offset;
+}

@@ -1,0 +1,7 @@
+package internal;
+
+/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
+public class DecoderState {
+    public int index;
+    public int length;
+}

@@ -1,0 +1,5 @@
+package internal;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Injected {
+}

@@ -1,5 +1,0 @@
-package o;
-
-public final class ClassNameHolder {
-    public static String className = "o.copyForChild";
-}

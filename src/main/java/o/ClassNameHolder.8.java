@@ -1,8 +1,0 @@
-package o;
-
-public final class ClassNameHolder {
-    public static String externalRef = "o.filterOutSecurityCookiesFromHeader";
-
-    public ClassNameHolder() {
-    }
-}

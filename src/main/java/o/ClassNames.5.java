@@ -1,5 +1,0 @@
-package o;
-
-public final class ClassNames {
-    public static String className = "o.joinSuspend";
-}

@@ -1,8 +1,0 @@
-package o;
-
-public final class ConsumedSupplier implements NoArgFunction {
-    @Override // o.NoArgFunction
-    public final Object invoke() {
-        return ConsumedState.INSTANCE;
-    }
-}

@@ -1,6 +1,0 @@
-package o;
-
-public final class IconHolder {
-    public static VectorIcon icon;
-
-}

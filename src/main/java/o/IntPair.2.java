@@ -1,6 +1,0 @@
-package o;
-
-public final class IntPair {
-	public int first = 0;
-	public int second = 0;
-}

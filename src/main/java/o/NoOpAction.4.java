@@ -1,8 +1,0 @@
-package o;
-
-public final class NoOpAction implements NoArgFunction {
-    @Override
-    public final Object invoke() {
-        return UnitValue.INSTANCE;
-    }
-}

@@ -1,8 +1,0 @@
-package o;
-
-public final class UnitProvider implements NoArgFunction {
-    @Override
-    public final Object invoke() {
-        return Unit.INSTANCE;
-    }
-}

@@ -1,7 +1,0 @@
-package o;
-
-public final class WrappedException extends Exception {
-    public WrappedException(final Throwable throwable) {
-        super(throwable);
-    }
-}

@@ -1,0 +1,11 @@
+package runtime;
+
+/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
+public class DecodeState {
+    public int offset;
+    public int position;
+    public int read;
+    public static char[] unpack(Object arg0, Object arg1, Object arg2) {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+}

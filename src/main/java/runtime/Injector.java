@@ -1,0 +1,6 @@
+package runtime;
+
+public class Injector {
+    public static class Factory {
+        }
+}

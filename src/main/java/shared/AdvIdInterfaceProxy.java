@@ -1,0 +1,6 @@
+package shared;
+
+public class AdvIdInterfaceProxy {
+    public AdvIdInterfaceProxy(Object arg0) {
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
+public class DecoderState {
+    public int current;
+    public int index;
+    public int shift;
+}

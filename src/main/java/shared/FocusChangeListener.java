@@ -1,0 +1,6 @@
+package shared;
+
+public class FocusChangeListener {
+    public FocusChangeListener(Object arg0, Object arg1) {
+    }
+}

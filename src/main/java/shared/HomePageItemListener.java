@@ -1,0 +1,6 @@
+package shared;
+
+public class HomePageItemListener {
+    public HomePageItemListener(Object arg0) {
+    }
+}

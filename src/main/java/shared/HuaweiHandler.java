@@ -1,0 +1,5 @@
+package shared;
+
+public class HuaweiHandler {
+    public static int INSTANCE;
+}

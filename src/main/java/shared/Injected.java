@@ -1,0 +1,5 @@
+package shared;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface Injected {
+}

@@ -1,0 +1,7 @@
+package shared;
+
+public class InputValidator {
+    public static Object validate(Object arg0) {
+        return null;
+    }
+}

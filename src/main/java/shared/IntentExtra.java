@@ -1,0 +1,5 @@
+package shared;
+
+public enum IntentExtra {
+    DEEP_LINK_ACTION, REDIRECT, REDIRECT_PAYLOAD;
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public enum IntentKey {
+    SERVICE_ITEM;
+}

@@ -1,0 +1,6 @@
+package shared;
+
+public class MessageLogger {
+    public MessageLogger(Object arg0) {
+    }
+}

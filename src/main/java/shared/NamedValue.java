@@ -1,0 +1,6 @@
+package shared;
+
+public class NamedValue {
+    public NamedValue(Object arg0, Object arg1) {
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
+public class PairDecodeState {
+    public int index;
+    public int length;
+    public int position;
+}

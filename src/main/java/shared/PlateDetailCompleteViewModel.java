@@ -1,0 +1,7 @@
+package shared;
+
+public class PlateDetailCompleteViewModel {
+    public Object submit() {
+        return null;
+    }
+}

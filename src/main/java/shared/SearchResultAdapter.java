@@ -1,0 +1,7 @@
+package shared;
+
+public interface SearchResultAdapter {
+    Object notifyDataSetChanged();
+    public static class OnItemActionListener {
+        }
+}

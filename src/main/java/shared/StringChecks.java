@@ -1,0 +1,7 @@
+package shared;
+
+public class StringChecks {
+    public static boolean isStringValid(Object arg0) {
+        return false;
+    }
+}

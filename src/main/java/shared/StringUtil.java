@@ -1,0 +1,10 @@
+package shared;
+
+public class StringUtil {
+    public static Object isEmpty(Object arg0) {
+        return null;
+    }
+    public static boolean isNotEmpty(Object arg0) {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class TicketAdapter {
+    public TicketClickHandler onTicketClickListener;
+}

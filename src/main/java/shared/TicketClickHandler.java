@@ -1,0 +1,6 @@
+package shared;
+
+public class TicketClickHandler {
+    public TicketClickHandler(Object arg0) {
+    }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class TrackedEvent {
+    public static int HOME;
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class ValidationResult {
+    public static int VALID;
+}

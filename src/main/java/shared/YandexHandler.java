@@ -1,0 +1,5 @@
+package shared;
+
+public class YandexHandler {
+    public static int INSTANCE;
+}

@@ -1,0 +1,6 @@
+package support;
+
+public interface PromptDialog {
+    public static class Listener {
+        }
+}
