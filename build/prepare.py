@@ -7,7 +7,8 @@
    then runs aapt over src/main/res and those folders: R for the app and for each library package,
    the resource package and the merged manifest that Robolectric reads (test_config.properties).
 3. Stages the sources (src/main/java and the stand-ins of stubs/java) under target/stage (hard links), leaving out what pom.xml's build.leftOut
-   names and the A.N.java pieces, which are never compiled as they are.
+   names (globs under src/main/java, or under stubs/java when they start with stubs/java/)
+   and the A.N.java pieces, which are never compiled as they are.
 
 Usage: prepare.py (reads the globs left out from pom.xml's build.leftOut)
 """
@@ -216,13 +217,16 @@ def stage(left_out, generated):
     dest = os.path.join(T, "stage")
     shutil.rmtree(dest, ignore_errors=True)
     count = 0
+    stub_globs = [g[len("stubs/java/"):] for g in left_out if g.startswith("stubs/java/")]
+    src_globs = [g for g in left_out if not g.startswith("stubs/java/")]
     for folder, _, files in [w for root in (SRC, STUBS) for w in os.walk(root)]:
         for name in files:
             path = os.path.join(folder, name)
-            rel = os.path.relpath(path, STUBS if path.startswith(STUBS + os.sep) else SRC)
+            stub = path.startswith(STUBS + os.sep)
+            rel = os.path.relpath(path, STUBS if stub else SRC)
             if PIECE.match(name) or not name.endswith((".java", ".kt")):
                 continue
-            if any(fnmatch.fnmatchcase(rel, g) for g in left_out):
+            if any(fnmatch.fnmatchcase(rel, g) for g in (stub_globs if stub else src_globs)):
                 continue
             target = os.path.join(dest, rel)
             os.makedirs(os.path.dirname(target), exist_ok=True)

@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 import com.draritra.eva.core.domain.enums.PlateType;
 

@@ -1,4 +1,5 @@
 package app;
+import com.draritra.eva.AppModule;
 
 import o.accessupdateCellSend;
 import o.closeLinkedList;

@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 public final class BalanceWithdrawParam {
     public final String pan;

@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 import java.util.List;
 

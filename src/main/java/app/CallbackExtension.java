@@ -1,4 +1,5 @@
 package app;
+import core.Callbacks;
 
 /**
  * Adds no members of its own to Callbacks.Callback.

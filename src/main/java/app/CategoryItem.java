@@ -1,4 +1,6 @@
 package app;
+import shared.ServiceItem;
+import shared.Checks;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package app;
+import shared.Logger4;
 
 public final class ClientErrorCapture implements Action0 {
     public final Action0 action;

@@ -1,4 +1,5 @@
 package app;
+import com.draritra.eva.view.dialog.BaseDialogFragment;
 
 import android.app.Dialog;
 import android.os.Bundle;

@@ -1,4 +1,5 @@
 package app;
+import common.ValueChecks;
 
 public final class ConfirmUseCase extends SuspendUseCase {
     private final ServiceRepository repository;

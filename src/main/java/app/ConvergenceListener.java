@@ -1,4 +1,5 @@
 package app;
+import core.Callbacks;
 
 public final class ConvergenceListener extends ResultListener {
     @Override

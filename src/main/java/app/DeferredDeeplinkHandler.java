@@ -1,4 +1,6 @@
 package app;
+import core.PreferenceStore;
+import shared.Checks;
 
 import android.content.Context;
 import android.net.Uri;

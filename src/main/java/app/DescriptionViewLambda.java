@@ -1,4 +1,6 @@
 package app;
+import shared.IndexHolder;
+import shared.MethodCache;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,4 +1,5 @@
 package app;
+import shared.MethodCache;
 
 import android.os.Process;
 import android.view.ViewConfiguration;

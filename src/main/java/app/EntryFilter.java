@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

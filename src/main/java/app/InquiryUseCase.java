@@ -1,4 +1,5 @@
 package app;
+import common.ValueChecks;
 
 public final class InquiryUseCase extends SuspendUseCase {
     private final ServiceRepository repository;

@@ -1,4 +1,6 @@
 package app;
+import com.draritra.eva.ui.compoundViews.draggableView.Direction;
+import shared.Checks;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,4 +1,6 @@
 package app;
+import core.Callbacks;
+import shared.ReflectionHelper;
 
 import android.graphics.Color;
 import android.text.TextUtils;

@@ -1,4 +1,5 @@
 package app;
+import shared.MethodCache;
 
 import android.graphics.PointF;
 import android.text.TextUtils;

@@ -1,4 +1,5 @@
 package app;
+import shared.MethodCache;
 
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;

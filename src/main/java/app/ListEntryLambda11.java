@@ -1,4 +1,5 @@
 package app;
+import shared.MethodCache;
 
 import android.view.View;
 import android.view.ViewConfiguration;

@@ -1,4 +1,5 @@
 package app;
+import shared.MethodCache;
 
 import android.text.TextUtils;
 import android.view.Gravity;

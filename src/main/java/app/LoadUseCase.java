@@ -1,4 +1,5 @@
 package app;
+import shared.Injected;
 
 public final class LoadUseCase extends SuspendUseCase {
     private final DataSource source;

@@ -1,4 +1,8 @@
 package app;
+import shared.ViewModelLoader;
+import common.PlateItem;
+import shared.Logger4;
+import shared.Checks;
 
 import android.view.ViewConfiguration;
 

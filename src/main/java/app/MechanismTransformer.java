@@ -1,4 +1,5 @@
 package app;
+import common.MethodResolver;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;

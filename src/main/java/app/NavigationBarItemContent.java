@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 /**
  * Body of one navigation bar item. It is selected when selectedRoute equals the tab's route, and

@@ -1,4 +1,5 @@
 package app;
+import com.draritra.eva.domain.service.PaymentService;
 
 import android.content.Context;
 import android.text.TextUtils;

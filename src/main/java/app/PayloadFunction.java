@@ -1,4 +1,5 @@
 package app;
+import internal.MethodRegistry;
 
 import android.graphics.PointF;
 import android.text.TextUtils;

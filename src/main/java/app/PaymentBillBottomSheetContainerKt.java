@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 /**
  * Entry points for the bill payment bottom sheet. Each method opens a restart group, works out

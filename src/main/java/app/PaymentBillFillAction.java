@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 /**
  * Details constraints: top under the given ref's bottom edge, spanning from the parent's start to

@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 /**
  * Content of the sheet's constraint layout: an optional logo, a details column with title and

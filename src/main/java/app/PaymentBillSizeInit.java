@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 /**
  * Logo constraints: top on the parent's top, both horizontal edges tied to the parent's start, and

@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 /**
  * Price constraints: top under the given ref's bottom edge, bottom on the parent's bottom, both

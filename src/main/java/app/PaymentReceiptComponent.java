@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 /**
  * Receipt composables. Each one computes dirty bits from its arguments, skips its body when

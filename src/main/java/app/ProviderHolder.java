@@ -1,4 +1,5 @@
 package app;
+import com.draritra.eva.data.entity.bill.Spec;
 
 public final class ProviderHolder implements Invokable1 {
     public final Spec spec;

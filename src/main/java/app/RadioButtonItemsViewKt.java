@@ -1,4 +1,5 @@
 package app;
+import common.ValueChecks;
 
 import java.util.List;
 

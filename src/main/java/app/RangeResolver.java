@@ -1,4 +1,5 @@
 package app;
+import com.draritra.eva.ui.compoundViews.draggableView.Direction;
 
 public interface RangeResolver extends AxisMeasurePolicy {
 

@@ -1,4 +1,5 @@
 package app;
+import internal.MethodRegistry;
 
 import android.os.SystemClock;
 import android.text.TextUtils;

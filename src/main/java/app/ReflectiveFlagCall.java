@@ -1,4 +1,5 @@
 package app;
+import internal.MethodRegistry;
 
 import android.graphics.Color;
 import android.view.View;

@@ -1,4 +1,5 @@
 package app;
+import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.view.KeyEvent;

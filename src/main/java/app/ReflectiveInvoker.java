@@ -1,4 +1,7 @@
 package app;
+import internal.MethodRegistry;
+import shared.ReflectionHelper;
+import support.ReflectionCache;
 
 import android.text.AndroidCharacter;
 import android.text.TextUtils;

@@ -1,4 +1,5 @@
 package app;
+import common.MethodResolver;
 
 import android.view.KeyEvent;
 import android.view.View;

@@ -1,4 +1,5 @@
 package app;
+import com.draritra.eva.data.entity.virtualBanking.pishgaman.transaction.TransactionList;
 
 public interface ScopesTransactions {
     /**

@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 public final class StateServiceFactory implements SingletonFactory<StateService> {
     private static StateService instance;

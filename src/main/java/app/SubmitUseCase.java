@@ -1,4 +1,5 @@
 package app;
+import common.ValueChecks;
 
 public final class SubmitUseCase extends SuspendUseCase {
     private final ServiceRepository repository;

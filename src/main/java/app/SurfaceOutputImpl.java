@@ -1,4 +1,5 @@
 package app;
+import com.draritra.eva.data.entity.Event;
 
 import android.graphics.Matrix;
 import android.graphics.RectF;

@@ -1,4 +1,5 @@
 package app;
+import shared.ReflectionHelper;
 
 import android.graphics.Color;
 import android.media.AudioTrack;

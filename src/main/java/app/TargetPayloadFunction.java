@@ -1,4 +1,5 @@
 package app;
+import internal.MethodRegistry;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;

@@ -1,4 +1,6 @@
 package app;
+import com.draritra.eva.data.entity.transactionHistory.TransactionItem;
+import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.os.SystemClock;

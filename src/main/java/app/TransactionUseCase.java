@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 public final class TransactionUseCase extends UseCase {
     private final TransactionSource transaction;

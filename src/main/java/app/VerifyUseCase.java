@@ -1,4 +1,5 @@
 package app;
+import common.ValueChecks;
 
 public final class VerifyUseCase extends SuspendUseCase {
     private final ServiceRepository repository;

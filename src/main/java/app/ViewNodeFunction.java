@@ -1,4 +1,6 @@
 package app;
+import shared.ReflectionHelper;
+import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;

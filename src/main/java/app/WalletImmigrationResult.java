@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 public final class WalletImmigrationResult {
     public final String message;

@@ -1,4 +1,5 @@
 package app;
+import shared.Checks;
 
 /**
  * Query holder for a wallet transaction report. All four fields may be null.

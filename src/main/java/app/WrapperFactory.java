@@ -1,4 +1,5 @@
 package app;
+import common.TypeCapture;
 
 public final class WrapperFactory {
     private static final Object sentinel = new Object();

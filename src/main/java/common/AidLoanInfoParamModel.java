@@ -1,4 +1,6 @@
 package common;
 
 public interface AidLoanInfoParamModel {
+    String loanType();
+    String nationalCode();
 }

@@ -1,7 +1,16 @@
 package common;
 
+import android.graphics.Typeface;
+
+/**
+ * The typeface of a font family name; the default family when the name is empty or unknown.
+ */
 public class FontUtil {
-    public static Typeface getTypeface(Object arg0) {
-        return null;
+
+    public static Typeface getTypeface(String family) {
+        if (family == null || family.isEmpty()) {
+            return Typeface.DEFAULT;
+        }
+        return Typeface.create(family, Typeface.NORMAL);
     }
 }

@@ -1,10 +1,17 @@
 package common;
 
+/**
+ * Text forms of card numbers and amounts on the gift card; they go to the program's FormatUtil.
+ */
 public class FormatUtil {
-    public static Object formatAmount(Object arg0) {
-        return null;
+
+    /** The card number in groups of four digits. */
+    public static String formatCardNumber(String pan) {
+        return pan == null ? null : com.draritra.eva.domain.util.FormatUtil.getSeparatePan(pan);
     }
-    public static String formatCardNumber(Object arg0) {
-        return null;
+
+    /** The amount with thousands separators. */
+    public static String formatAmount(String amount) {
+        return amount == null ? null : com.draritra.eva.domain.util.FormatUtil.toSeparatedAmount(amount);
     }
 }

@@ -1,4 +1,6 @@
 package common;
 
 public interface GuarantorParamModel {
+    String guarantorId();
+    String requestId();
 }

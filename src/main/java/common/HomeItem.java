@@ -1,5 +1,7 @@
 package common;
 
+import com.draritra.eva.domain.enums.ServiceState;
+
 public class HomeItem {
     private Object action;
     private boolean enabled;

@@ -1,7 +1,11 @@
 package common;
 
+/**
+ * A saved value can be used when it is neither null nor blank.
+ */
 public class IdentifierValidator {
-    public static Object validate(Object arg0) {
-        return null;
+
+    public static ValidationResult validate(String value) {
+        return value != null && !value.trim().isEmpty() ? ValidationResult.VALID : ValidationResult.INVALID;
     }
 }

@@ -1,6 +1,6 @@
 package common;
 
-public class Injector {
-    public static class Factory {
+public class Injector<T> {
+    public static class Factory<T> {
         }
 }

@@ -1,17 +1,23 @@
 package common;
 
-public final class NormalizingStringCallback implements UnaryFunction {
-    public final UnaryFunction delegate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import o.DigitNormalizerKt;
+
+public final class NormalizingStringCallback implements Function1 {
+    public final Function1 delegate;
 
     @Override
     public final Object invoke(Object obj) {
-        UnaryFunction target = this.delegate;
-        NullChecks.checkParameter((Object) (String) obj, "");
+        Function1 target = this.delegate;
+        Intrinsics.checkNotNullParameter((Object) (String) obj, "");
         target.invoke(DigitNormalizerKt.normalizeDigits((String) obj));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public NormalizingStringCallback(UnaryFunction delegate) {
+    public NormalizingStringCallback(Function1 delegate) {
         this.delegate = delegate;
     }
 }

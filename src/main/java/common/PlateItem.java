@@ -1,8 +1,8 @@
 package common;
 
 public class PlateItem {
-    private int key;
-    private int value;
+    private String key;
+    private String value;
     public int getKey() {
         return key;
     }

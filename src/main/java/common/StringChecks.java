@@ -1,10 +1,15 @@
 package common;
 
+/**
+ * Empty-text checks of the plate widget.
+ */
 public class StringChecks {
-    public static Object isEmpty(Object arg0) {
-        return null;
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
     }
-    public static boolean isNotEmpty(Object arg0) {
-        return false;
+
+    public static boolean isNotEmpty(CharSequence text) {
+        return !isEmpty(text);
     }
 }

@@ -1,7 +1,15 @@
 package common;
 
+/**
+ * Empty-text checks of the cheque screens.
+ */
 public class StringUtils {
-    public static boolean isNullOrEmpty(Object arg0) {
-        return false;
+
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    public static boolean isNotEmpty(String text) {
+        return !isNullOrEmpty(text);
     }
 }

@@ -1,7 +1,11 @@
 package common;
 
+/**
+ * Tells whether a text holds anything.
+ */
 public class TextChecker {
-    public static Object hasText(Object arg0) {
-        return null;
+
+    public static boolean hasText(String text) {
+        return text != null && !text.trim().isEmpty();
     }
 }

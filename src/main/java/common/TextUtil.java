@@ -1,13 +1,21 @@
 package common;
 
+/**
+ * Text checks of the view models.
+ */
 public class TextUtil {
-    public static Object isEmpty(Object arg0) {
-        return null;
+
+    /** A text is valid when it is neither null nor blank. */
+    public static boolean isValid(String text) {
+        return text != null && !text.trim().isEmpty();
     }
-    public static boolean isEmptyMessage(Object arg0) {
-        return false;
+
+    /** True when there is no message to show: null or blank. */
+    public static boolean isEmptyMessage(String message) {
+        return !isValid(message);
     }
-    public static boolean isValid(Object arg0) {
-        return false;
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
     }
 }

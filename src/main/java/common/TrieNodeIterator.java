@@ -1,8 +1,12 @@
 package common;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
+
 import java.util.NoSuchElementException;
 
-public final class TrieNodeIterator<E> extends IndexedListIterator<E> {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TrieNodeIterator<E> extends AbstractListIterator<E> {
     private boolean atEnd;
     private int height;
     private Object[] path;
@@ -22,7 +26,7 @@ public final class TrieNodeIterator<E> extends IndexedListIterator<E> {
         while (startLevel < this.height) {
             Object[] path = this.path;
             Object node = path[startLevel - 1];
-            NullChecks.checkNotNull(node, "");
+            Intrinsics.checkNotNull(node, "");
             path[startLevel] = ((Object[]) node)[(index >> shift) & 31];
             shift -= 5;
             startLevel++;
@@ -84,7 +88,7 @@ public final class TrieNodeIterator<E> extends IndexedListIterator<E> {
     private final E currentElement() {
         int index = getIndex();
         Object leaf = this.path[this.height - 1];
-        NullChecks.checkNotNull(leaf, "");
+        Intrinsics.checkNotNull(leaf, "");
         return (E) ((Object[]) leaf)[index & 31];
     }
 }

@@ -1,4 +1,4 @@
 package common;
 
-public class TypeCapture {
+public class TypeCapture<T> {
 }

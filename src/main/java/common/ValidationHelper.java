@@ -1,7 +1,11 @@
 package common;
 
+/**
+ * Tells whether a reference number came back: neither null nor blank.
+ */
 public class ValidationHelper {
-    public static boolean isValid(Object arg0) {
-        return false;
+
+    public static boolean isValid(Object text) {
+        return text != null && !text.toString().trim().isEmpty();
     }
 }

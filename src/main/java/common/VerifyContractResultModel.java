@@ -1,4 +1,5 @@
 package common;
 
 public interface VerifyContractResultModel {
+    String message();
 }

@@ -1,10 +1,34 @@
 package core;
 
+import com.draritra.eva.domain.util.FormatUtil;
+
+import java.math.BigDecimal;
+
+/**
+ * Turns an amount that the server sends as text (or as a number) into a BigDecimal. Persian digits
+ * and thousands separators are accepted; null, blank or malformed text gives null.
+ */
 public class AmountUtils {
-    public static BigDecimal parseAmount(Object arg0) {
-        return null;
+
+    public static BigDecimal parseAmount(Object amount) {
+        return toBigDecimal(amount);
     }
-    public static BigDecimal toBigDecimal(Object arg0) {
-        return null;
+
+    public static BigDecimal toBigDecimal(Object amount) {
+        if (amount == null) {
+            return null;
+        }
+        if (amount instanceof BigDecimal) {
+            return (BigDecimal) amount;
+        }
+        String text = FormatUtil.replacePersianNumber(amount.toString()).replace(",", "").replace("\u066c", "").trim();
+        if (text.isEmpty()) {
+            return null;
+        }
+        try {
+            return new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -1,4 +1,6 @@
 package core;
 
 public interface ChequeInquiryKeyValueResponse {
+    String getPersianKey();
+    String getValue();
 }

@@ -1,4 +1,5 @@
 package core;
 
 public interface ChequeServiceResultModel {
+    String getTrackingNumber();
 }

@@ -1,5 +1,8 @@
 package core;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
 public class CipherState {
     /** Methods found so far, by key. Nothing is ever decoded into it: the hidden strings stay hidden. */

@@ -1,4 +1,4 @@
 package core;
 
-public class DispatchingInjector {
+public class DispatchingInjector<T> {
 }

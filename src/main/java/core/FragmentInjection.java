@@ -1,7 +1,16 @@
 package core;
 
+import androidx.fragment.app.Fragment;
+
+import dagger.android.support.AndroidSupportInjection;
+
+/**
+ * Injects a fragment's members from the graph of its activity or application (Dagger's
+ * AndroidSupportInjection under the name the Dagger base fragments use).
+ */
 public class FragmentInjection {
-    public static Object inject(Object arg0) {
-        return null;
+
+    public static void inject(Fragment fragment) {
+        AndroidSupportInjection.inject(fragment);
     }
 }

@@ -3,4 +3,5 @@ package core;
 /** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
 public class IndexHolder {
     public int index;
+    public int position;
 }

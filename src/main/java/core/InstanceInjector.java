@@ -1,4 +1,4 @@
 package core;
 
-public class InstanceInjector {
+public class InstanceInjector<T> {
 }

@@ -1,5 +1,8 @@
 package core;
 
+/**
+ * The outcome of a check on a value that the user entered.
+ */
 public enum ValidationResult {
-    VALID;
+    VALID, INVALID;
 }

@@ -1,4 +1,6 @@
 package domain;
 
 public interface CarServiceOtpResultModel {
+    String trackingNumber();
+    String validOtpCodeInSecond();
 }

@@ -1,4 +1,7 @@
 package domain;
 
 public interface ChequeServiceReceiver {
+    String getFullName();
+    String getNationalId();
+    int getPersonType();
 }

@@ -1,4 +1,7 @@
 package domain;
 
 public interface ConfigInfo {
+    String getConfigName();
+    String getConfigValue();
+    String getDescription();
 }

@@ -1,4 +1,7 @@
 package domain;
 
+import java.util.List;
+
 public interface ProviderContainer {
+    List<? extends ProviderInfo> getAccessProviders();
 }

@@ -1,4 +1,6 @@
 package domain;
 
 public interface VBGiftCardSettingResponse {
+    String maxAmount();
+    String maxCount();
 }

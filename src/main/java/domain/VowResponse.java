@@ -1,4 +1,7 @@
 package domain;
 
+import java.util.List;
+
 public interface VowResponse {
+    List<? extends HomeItem> getItems();
 }

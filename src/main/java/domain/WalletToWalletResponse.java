@@ -1,4 +1,7 @@
 package domain;
 
 public interface WalletToWalletResponse {
+    String getAmount();
+    String getDateTime();
+    String getRrn();
 }

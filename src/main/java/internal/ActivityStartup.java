@@ -1,7 +1,16 @@
 package internal;
 
+import android.app.Activity;
+
+import dagger.android.AndroidInjection;
+
+/**
+ * Injects an activity's members from the application's graph (Dagger's AndroidInjection under the
+ * name the Dagger base activity uses).
+ */
 public class ActivityStartup {
-    public static Object prepare(Object arg0) {
-        return null;
+
+    public static void prepare(Activity activity) {
+        AndroidInjection.inject(activity);
     }
 }

@@ -1,4 +1,4 @@
 package internal;
 
-public class DispatchingInjector {
+public class DispatchingInjector<T> {
 }

@@ -1,4 +1,4 @@
 package internal;
 
-public class Injector {
+public class Injector<T> {
 }

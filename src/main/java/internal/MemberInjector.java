@@ -1,4 +1,4 @@
 package internal;
 
-public class MemberInjector {
+public class MemberInjector<T> {
 }

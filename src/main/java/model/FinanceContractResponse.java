@@ -1,4 +1,6 @@
 package model;
 
 public interface FinanceContractResponse {
+    String requestId();
+    String termsOfContract();
 }

@@ -1,16 +1,20 @@
 package model;
 
-public class KeyValueItem {
-    public Object darkColor() {
-        return null;
-    }
-    public Object lightColor() {
-        return null;
-    }
-    public Object persianKey() {
-        return null;
-    }
-    public Object value() {
-        return null;
-    }
+/**
+ * A labelled value that the inquiry results list: its key, the Persian label, the value, whether it
+ * can be copied, and its colours for the light and dark themes.
+ */
+public interface KeyValueItem {
+
+    String key();
+
+    String persianKey();
+
+    String value();
+
+    boolean copyable();
+
+    String lightColor();
+
+    String darkColor();
 }

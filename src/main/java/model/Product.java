@@ -1,4 +1,5 @@
 package model;
 
 public interface Product {
+    String simType();
 }

@@ -1,4 +1,5 @@
 package o;
+import common.Tasks;
 
 /**
  * Insets whose four sides are all zero.

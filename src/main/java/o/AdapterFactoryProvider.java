@@ -1,4 +1,6 @@
 package o;
+import com.draritra.eva.enums.InputValidationType;
+import core.JsonSerializer;
 
 import com.draritra.eva.core.domain.enums.InputValidationType;
 import com.draritra.eva.core.domain.enums.PlateType;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.ui.compoundViews.draggableView.Direction;
 
 public final class AnchorAdjuster {
     static final SafeParcelable.write apply(SafeParcelableSerializer serializer, SelectableEntry entry, SafeParcelable.write position) {

@@ -1,4 +1,5 @@
 package o;
+import shared.InstanceProvider;
 
 import android.content.Context;
 

@@ -1,4 +1,5 @@
 package o;
+import common.ColorResolver;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Collection;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.enums.Orientation;
 
 public final class AttributionTagResolver {
     public static final int select(AxisValues select, Orientation signInResult) {

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.entity.card.Balance;
 
 import java.util.ArrayList;
 import java.util.Collection;

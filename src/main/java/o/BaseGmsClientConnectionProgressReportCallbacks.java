@@ -1,4 +1,5 @@
 package o;
+import common.Tasks;
 
 public final class BaseGmsClientConnectionProgressReportCallbacks {
     public static final Modifier2 textFieldMinSize(Modifier2 modifier, BatchPolicy style) {

@@ -1,4 +1,5 @@
 package o;
+import core.JsonSerializer;
 
 public final class BeforeSendFeedback implements FlowKt__CollectionKt {
     public final FieldLoader loader;

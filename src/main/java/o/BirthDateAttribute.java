@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.entity.dynamicurl.HttpMethod;
 
 /**
  * Immutable value holder. id, categoryId and passInParameters must be non-null; every other field

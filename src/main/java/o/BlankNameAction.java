@@ -1,4 +1,5 @@
 package o;
+import common.ValueChecks;
 
 public final class BlankNameAction implements SingleArgFunction {
    @Override

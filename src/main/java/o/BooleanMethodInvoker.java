@@ -1,4 +1,6 @@
 package o;
+import shared.MethodCache;
+import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.text.TextUtils;

@@ -1,4 +1,5 @@
 package o;
+import common.Tasks;
 
 // Composable body of the bottom sheet: the sheet content plus an icon aligned inside the same box.
 public final class BottomSheetContent implements FlowKt__CollectionKt {

@@ -1,4 +1,5 @@
 package o;
+import shared.Inject;
 
 public final class BoundFlowCollector extends SuspendFun1 {
     private final Binder binding;

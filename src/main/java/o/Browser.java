@@ -1,4 +1,5 @@
 package o;
+import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.view.KeyEvent;

@@ -1,4 +1,5 @@
 package o;
+import common.MethodResolver;
 
 import android.media.AudioTrack;
 import android.os.SystemClock;

@@ -1,4 +1,5 @@
 package o;
+import common.MethodResolver;
 
 import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;

@@ -1,4 +1,5 @@
 package o;
+import common.Tasks;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;

@@ -1,4 +1,7 @@
 package o;
+import com.draritra.eva.viewmodel.ChargeViewModel;
+import com.draritra.eva.Team2.Model.Response.PinCharge.ChargeItem;
+import com.draritra.eva.domain.repository.Translator;
 
 import android.os.SystemClock;
 import android.telephony.cdma.CdmaCellLocation;

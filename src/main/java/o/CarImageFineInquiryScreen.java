@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.viewmodel.BaseViewModel;
 
 import android.view.ViewConfiguration;
 

@@ -1,4 +1,6 @@
 package o;
+import com.draritra.eva.viewmodel.CardManagementViewModel;
+import com.draritra.eva.viewmodel.BaseViewModel;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;

@@ -1,4 +1,6 @@
 package o;
+import com.draritra.eva.data.entity.dynamicurl.HttpMethod;
+import shared.ServiceItem;
 
 import java.util.List;
 

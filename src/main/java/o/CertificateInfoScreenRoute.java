@@ -1,4 +1,6 @@
 package o;
+import com.draritra.eva.viewmodel.BaseViewModel;
+import shared.ViewModelLoader;
 
 import android.graphics.ImageFormat;
 import android.telephony.cdma.CdmaCellLocation;

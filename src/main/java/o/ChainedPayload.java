@@ -1,4 +1,5 @@
 package o;
+import common.CacheKey;
 
 public final class ChainedPayload implements BitmapCache {
     private final PrimaryCache reason;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.entity.Event;
 
 public final class ChangeRequestData extends RequestData {
     private Mapper<Object, UnitValue> extraMapper;

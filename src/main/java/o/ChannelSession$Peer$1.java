@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.entity.Event;
 
 /**
  * Callback that hands a finished session to the peer's bind step, together with the event captured

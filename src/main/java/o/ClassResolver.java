@@ -1,4 +1,5 @@
 package o;
+import shared.InstanceProvider;
 
 /**
  * Turns a ResolverContext into a value of type T.

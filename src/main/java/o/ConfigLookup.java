@@ -1,4 +1,5 @@
 package o;
+import common.MethodResolver;
 
 import android.graphics.ImageFormat;
 import android.view.KeyEvent;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.domain.storage.Storage;
 
 import ir.metrix.internal.ServerConfigModel;
 import ir.metrix.internal.network.ServerConfigResponseModel;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.domain.storage.Storage;
 
 import android.content.Context;
 

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.AppModule;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScopeKt;

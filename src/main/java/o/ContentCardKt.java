@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.entity.dynamicurl.HeaderItem;
 
 import java.util.List;
 

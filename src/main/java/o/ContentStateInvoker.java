@@ -1,4 +1,5 @@
 package o;
+import shared.ReflectionHelper;
 
 import android.graphics.PointF;
 import android.text.TextUtils;

@@ -1,4 +1,5 @@
 package o;
+import common.FingerprintHelper;
 
 public final class ContextsFunction implements FlowKt__CollectionKt {
     public final Modifier2 modifier;

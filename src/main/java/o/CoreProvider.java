@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.AppModule;
 
 public final class CoreProvider implements ge {
 

@@ -1,4 +1,5 @@
 package o;
+import shared.Inject;
 
 public final class CrontabHandler extends UseCase {
     private final Repository repository;

@@ -1,4 +1,5 @@
 package o;
+import support.ReflectionCache;
 
 import android.graphics.drawable.Drawable;
 import android.util.TypedValue;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.service.tracker.Tracker;
 
 import android.content.Context;
 

@@ -1,4 +1,6 @@
 package o;
+import domain.interactor.presenterInteractorsInterface.Cache;
+import com.draritra.eva.data.service.tracker.Tracker;
 
 import android.content.Context;
 

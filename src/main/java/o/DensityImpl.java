@@ -1,4 +1,5 @@
 package o;
+import common.Tasks;
 
 /**
  * Value holder whose equality depends on both density and font scale.

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.enums.Orientation;
 
 import android.content.Context;
 import android.widget.EdgeEffect;

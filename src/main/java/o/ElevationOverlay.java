@@ -1,4 +1,5 @@
 package o;
+import common.ColorResolver;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;

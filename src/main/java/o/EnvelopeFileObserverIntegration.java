@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import android.os.SystemClock;
 import android.text.TextUtils;

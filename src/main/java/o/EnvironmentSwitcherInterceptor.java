@@ -1,4 +1,5 @@
 package o;
+import shared.Logger4;
 
 import ir.metrix.referrer.ReferrerData;
 

@@ -1,4 +1,5 @@
 package o;
+import common.Database;
 
 import com.draritra.eva.core.database.EvaDatabase;
 

@@ -1,4 +1,5 @@
 package o;
+import okhttp3.internal.io.FileSystem;
 
 import java.io.FileNotFoundException;
 

@@ -1,4 +1,5 @@
 package o;
+import common.ListItem;
 
 /**
  * Calls onItemClick with the captured item. With no null check, a null callback throws

@@ -1,4 +1,5 @@
 package o;
+import common.ListItem;
 
 /**
  * Calls onItemRemove with the captured item, but only when present, because a defaulted remove

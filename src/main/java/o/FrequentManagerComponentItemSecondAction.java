@@ -1,4 +1,5 @@
 package o;
+import common.ListItem;
 
 /**
  * Same callback and item as FrequentManagerComponentItemAction, held as a separately remembered

@@ -1,4 +1,5 @@
 package o;
+import common.DateUtils;
 
 public final class GlassButtonComposer {
     public static final void GlassButton(int iconRes, zzdo modifier, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onClick, createDelegate composer, int changed, int defaults) {

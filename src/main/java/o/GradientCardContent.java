@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.entity.bill.Spec;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package o;
+import common.JsonMapper;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package o;
+import theme.AppTypography;
 
 import android.graphics.Color;
 import android.text.TextUtils;

@@ -1,4 +1,5 @@
 package o;
+import common.ValueChecks;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.domain.repository.Translator;
 
 /**
  * Composable pieces of the home screen. Each takes a Composer plus changedFlags and defaultFlags

@@ -1,4 +1,6 @@
 package o;
+import common.MethodResolver;
+import shared.ReflectionHelper;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.enums.Orientation;
 
 final class HorizontalScrollLayoutModifier implements LayoutModifier {
     private final int cursorOffset;

@@ -1,4 +1,5 @@
 package o;
+import internal.MethodRegistry;
 
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;

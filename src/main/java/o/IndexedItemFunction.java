@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.entity.bill.Spec;
 
 public final class IndexedItemFunction implements TwoArgFunction {
     public final ItemLayout.Spec activity;

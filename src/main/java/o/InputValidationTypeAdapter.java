@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.enums.InputValidationType;
 
 import com.draritra.eva.core.domain.enums.InputValidationType;
 

@@ -1,4 +1,5 @@
 package o;
+import shared.InstanceProvider;
 
 /**
  * Adds no members; the factories here implement it raw, so their get() returns Object.

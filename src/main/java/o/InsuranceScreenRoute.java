@@ -1,4 +1,6 @@
 package o;
+import com.draritra.eva.viewmodel.InsuranceViewModel;
+import com.draritra.eva.domain.repository.Translator;
 
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;

@@ -1,4 +1,6 @@
 package o;
+import com.draritra.eva.viewmodel.InternetViewModel;
+import common.MessageDialog;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;

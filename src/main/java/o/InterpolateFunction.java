@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.domain.storage.Storage;
 
 public final class InterpolateFunction implements Function1 {
     public final Function1 block;

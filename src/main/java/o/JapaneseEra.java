@@ -1,4 +1,5 @@
 package o;
+import core.ValueRange;
 
 import java.io.DataInput;
 import java.io.IOException;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.ui.compoundViews.draggableView.Direction;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package o;
+import shared.ReflectionHelper;
 
 import android.text.TextUtils;
 import android.util.TypedValue;

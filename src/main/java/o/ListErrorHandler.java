@@ -1,4 +1,5 @@
 package o;
+import support.ReflectionCache;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.domain.data.EventBus;
 
 import java.util.HashMap;
 import java.util.Iterator;

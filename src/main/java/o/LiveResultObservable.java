@@ -1,4 +1,5 @@
 package o;
+import common.LiveValue;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,4 +1,7 @@
 package o;
+import common.MessageDialog;
+import com.draritra.eva.view.dialog.ConfirmDialog;
+import common.PlateItem;
 
 import android.util.TypedValue;
 import android.view.KeyEvent;

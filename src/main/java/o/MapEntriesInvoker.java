@@ -1,4 +1,5 @@
 package o;
+import core.Callbacks;
 
 /**
  * Adapts filterEntries to a two-argument function. The first argument must be a HostDelegate, and

@@ -1,4 +1,5 @@
 package o;
+import internal.MethodRegistry;
 
 import android.graphics.drawable.Drawable;
 import android.telephony.cdma.CdmaCellLocation;

@@ -1,4 +1,5 @@
 package o;
+import shared.InstanceProvider;
 
 public final class MethodHolder implements InstanceProvider<MethodRef> {
   public static final MethodHolder INSTANCE = new MethodHolder();

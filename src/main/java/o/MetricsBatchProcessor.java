@@ -1,4 +1,5 @@
 package o;
+import shared.ViewModelLoader;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;

@@ -1,4 +1,6 @@
 package o;
+import shared.InstanceProvider;
+import shared.ReflectionHelper;
 
 import android.content.Context;
 import android.text.TextUtils;

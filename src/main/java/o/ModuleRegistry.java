@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.AppModule;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -1,4 +1,5 @@
 package o;
+import common.ValueChecks;
 
 public final class MultiValueMap<K, V> {
     private final MutableHashTable<Object, Object> map;

@@ -1,4 +1,5 @@
 package o;
+import core.Callbacks;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,4 +1,5 @@
 package o;
+import common.Tasks;
 
 public final class OffsetModifiers {
     public static Modifier2 offsetY(Modifier2 modifier2, float f) {

@@ -1,4 +1,5 @@
 package o;
+import common.Tasks;
 
 public final class OffsetUtils {
     private static final float OFFSET_DP = DpUnit.create(10.0f);

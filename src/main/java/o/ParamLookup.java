@@ -1,4 +1,5 @@
 package o;
+import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.entity.Event;
 
 import java.util.List;
 

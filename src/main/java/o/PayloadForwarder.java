@@ -1,4 +1,6 @@
 package o;
+import internal.MethodRegistry;
+import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.entity.Event;
 
 // Re-checks the holder's permission status when the lifecycle reaches the target event.
 public final class PermissionChangeListener implements StateChangeObserver {

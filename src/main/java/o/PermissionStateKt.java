@@ -1,4 +1,5 @@
 package o;
+import core.Callbacks;
 
 import android.content.Context;
 

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.entity.Event;
 
 /**
  * Body of a three-argument lambda taking the column scope, the composer and an int of change

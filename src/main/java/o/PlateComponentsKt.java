@@ -1,4 +1,5 @@
 package o;
+import common.PlateItem;
 
 public final class PlateComponentsKt {
     public static final void PlateView(Modifier2 modifier2, PlateItem plate, Composer parentComposer, int changed,

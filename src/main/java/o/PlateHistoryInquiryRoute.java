@@ -1,4 +1,6 @@
 package o;
+import com.draritra.eva.view.dialog.ConfirmDialog;
+import shared.ViewModelLoader;
 
 import android.graphics.Color;
 import android.text.TextUtils;

@@ -1,4 +1,5 @@
 package o;
+import common.PlateItem;
 
 import java.util.List;
 

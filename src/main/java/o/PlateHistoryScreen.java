@@ -1,4 +1,6 @@
 package o;
+import common.UiCommand;
+import common.PlateItem;
 
 import android.app.Activity;
 import android.content.res.Configuration;

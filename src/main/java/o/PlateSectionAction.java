@@ -1,4 +1,5 @@
 package o;
+import common.PlateItem;
 
 public final class PlateSectionAction implements BinaryFunction {
     public final Modifier2 $modifier;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.entity.bill.Spec;
 
 public final class PriorityAction implements TwoArgFunction {
     public final Alignment.Spec alignment;

@@ -1,4 +1,5 @@
 package o;
+import model.Product;
 
 public abstract class ProductFactory {
     public abstract Product create();

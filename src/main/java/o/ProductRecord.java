@@ -1,4 +1,5 @@
 package o;
+import model.ProductItem;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,4 +1,5 @@
 package o;
+import shared.InstanceProvider;
 
 public final class ReferrerManagerProvider implements InstanceProvider<ReferrerManager> {
     public static final ReferrerManagerProvider INSTANCE = new ReferrerManagerProvider();

@@ -1,4 +1,5 @@
 package o;
+import core.JsonSerializer;
 
 import android.text.TextUtils;
 import android.view.View;

@@ -1,4 +1,10 @@
 package o;
+import common.ReflectionLoader;
+import common.MethodResolver;
+import internal.MethodRegistry;
+import shared.ReflectionHelper;
+import shared.MethodCache;
+import support.ReflectionCache;
 
 import android.graphics.ImageFormat;
 import android.view.KeyEvent;

@@ -1,4 +1,6 @@
 package o;
+import shared.MethodCache;
+import support.ReflectionCache;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;

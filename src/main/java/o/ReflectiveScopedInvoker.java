@@ -1,4 +1,5 @@
 package o;
+import support.ReflectionCache;
 
 import android.os.SystemClock;
 import android.text.TextUtils;

@@ -1,4 +1,5 @@
 package o;
+import shared.Injected;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;

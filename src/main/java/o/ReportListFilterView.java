@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.domain.repository.Translator;
 
 public final class ReportListFilterView {
   public static final void ReportListFilterView(boolean showTypes, boolean showStatus, boolean showDate,

@@ -1,4 +1,5 @@
 package o;
+import common.Tasks;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package o;
+import shared.Inject;
 
 public final class SampleRateFunction extends AsyncFunction {
     private final Trace trace;

@@ -1,4 +1,5 @@
 package o;
+import com.yandex.metrica.impl.ob.Il;
 
 /**
  * Stores when the next request for a transport context may happen, through the event store.

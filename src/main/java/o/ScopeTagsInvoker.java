@@ -1,4 +1,6 @@
 package o;
+import internal.MethodRegistry;
+import shared.ReflectionHelper;
 
 import android.media.AudioTrack;
 import android.view.MotionEvent;

@@ -1,4 +1,5 @@
 package o;
+import shared.Injected;
 
 public final class ScopeWrapper extends SuspendUseCase {
     private final ScopeSource scopes;

@@ -1,4 +1,5 @@
 package o;
+import shared.Injected;
 
 public final class ScopesUseCase extends SuspendUseCase {
     private final ScopesSource scopes;

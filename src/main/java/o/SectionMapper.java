@@ -1,4 +1,5 @@
 package o;
+import model.KeyValueItem;
 
 import java.util.ArrayList;
 import java.util.Collection;

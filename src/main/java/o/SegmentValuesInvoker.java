@@ -1,4 +1,5 @@
 package o;
+import internal.MethodRegistry;
 
 import android.graphics.PointF;
 import android.view.ViewConfiguration;

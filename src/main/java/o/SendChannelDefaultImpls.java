@@ -1,4 +1,5 @@
 package o;
+import shared.InstanceProvider;
 
 public final class SendChannelDefaultImpls implements InstanceProvider<SendChannel> {
     private static SendChannel instance;

@@ -1,4 +1,6 @@
 package o;
+import com.draritra.eva.domain.enums.EventType;
+import com.draritra.eva.data.entity.Event;
 
 import ir.metrix.network.ResponseModel;
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package o;
+import common.JsonMapper;
 
 /**
  * Converts SentryException to and from a JSON object. Writing always emits seven fields in a fixed

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.di.module.ServiceModule;
 
 public final class SentryMetricsProvider implements InstanceFactory<MetricsService> {
     private ServiceModule module;

@@ -1,4 +1,5 @@
 package o;
+import common.ReflectionLoader;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,4 +1,5 @@
 package o;
+import common.ReflectionLoader;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;

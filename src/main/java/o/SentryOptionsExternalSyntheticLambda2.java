@@ -1,4 +1,5 @@
 package o;
+import common.ReflectionLoader;
 
 import android.view.View;
 import android.view.ViewConfiguration;

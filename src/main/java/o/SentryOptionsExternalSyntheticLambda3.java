@@ -1,4 +1,5 @@
 package o;
+import common.ReflectionLoader;
 
 import android.os.SystemClock;
 import android.text.TextUtils;

@@ -1,4 +1,5 @@
 package o;
+import support.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;

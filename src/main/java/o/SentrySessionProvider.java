@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.di.module.ServiceModule;
 
 public final class SentrySessionProvider implements InstanceFactory<SessionService> {
     private DependencyProvider<ServiceClient> client;

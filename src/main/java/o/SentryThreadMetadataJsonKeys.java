@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import android.graphics.Color;
 import android.text.AndroidCharacter;

@@ -1,4 +1,5 @@
 package o;
+import shared.Logger4;
 
 public final class SentryTracerFinishStatus implements NoArgAction {
    public final ClientDataJson json;

@@ -1,4 +1,5 @@
 package o;
+import shared.ServiceItem;
 
 public final class ServiceForwardTask implements Runnable {
     public final ForwardingService service;

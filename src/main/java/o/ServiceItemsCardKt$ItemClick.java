@@ -1,4 +1,5 @@
 package o;
+import shared.ServiceItem;
 
 final class ServiceItemsCardKt$ItemClick implements Fn0 {
 

@@ -1,4 +1,5 @@
 package o;
+import shared.ServiceItem;
 
 import java.util.List;
 

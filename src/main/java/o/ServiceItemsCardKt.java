@@ -1,4 +1,5 @@
 package o;
+import shared.ServiceItem;
 
 public final class ServiceItemsCardKt {
     public static final void AllServicesCard(Modifier2 modifier, ServiceList services,

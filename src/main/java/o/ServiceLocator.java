@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.Team2.Network.ApiClient;
 
 import android.content.Context;
 

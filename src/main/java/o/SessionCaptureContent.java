@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.Team2.Model.Response.PinCharge.ChargeItem;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,4 +1,5 @@
 package o;
+import shared.InstanceProvider;
 
 /**
  * Assembles a SessionBundle from seven injected providers. The constructor is package-private, so

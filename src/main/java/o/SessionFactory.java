@@ -1,4 +1,5 @@
 package o;
+import com.yandex.metrica.impl.ob.Il;
 
 import android.content.Context;
 

@@ -1,4 +1,5 @@
 package o;
+import shared.InstanceProvider;
 
 public final class SessionInfoFactoryProvider implements InstanceFactory {
   private final InstanceProvider<ClockProvider> clockProvider;

@@ -1,4 +1,5 @@
 package o;
+import shared.InstanceProvider;
 
 public final class SharedConstructor implements InstanceProvider<SharedInstance> {
     private static SharedInstance instance;

@@ -1,4 +1,5 @@
 package o;
+import shared.InstanceProvider;
 
 public final class SharedObjectProvider implements InstanceProvider<SharedObject> {
     public static final SharedObjectProvider INSTANCE = new SharedObjectProvider();

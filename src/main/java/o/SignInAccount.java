@@ -1,4 +1,6 @@
 package o;
+import com.draritra.eva.enums.Orientation;
+import common.Tasks;
 
 public final class SignInAccount {
     public static final int mainAxisSize(PackedSize packedSize) {

@@ -1,4 +1,5 @@
 package o;
+import common.ValueChecks;
 
 public final class SpacerLayout {
     public static final void install(Modifier2 modifier, ComposerHandle composer) {

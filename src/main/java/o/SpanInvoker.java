@@ -1,4 +1,5 @@
 package o;
+import internal.MethodRegistry;
 
 import android.view.View;
 import android.view.ViewConfiguration;

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import android.text.TextUtils;
 import android.view.View;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.service.tracker.Tracker;
 
 public final class StateHolder<T> implements Chainable {
     Tracker tracker;

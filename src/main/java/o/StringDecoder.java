@@ -1,4 +1,7 @@
 package o;
+import shared.ReflectionHelper;
+import shared.MethodCache;
+import support.ReflectionCache;
 
 import android.graphics.Color;
 import android.text.TextUtils;

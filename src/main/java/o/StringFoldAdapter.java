@@ -1,4 +1,5 @@
 package o;
+import shared.Injected;
 
 public final class StringFoldAdapter extends AsyncFunction {
     private final StringProcessor observer;

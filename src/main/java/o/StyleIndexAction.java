@@ -1,4 +1,5 @@
 package o;
+import domain.model.UserModel;
 
 public final class StyleIndexAction implements FlowKt__CollectionKt {
     public final int flags;

@@ -1,4 +1,5 @@
 package o;
+import common.CacheKey;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package o;
+import common.LiveValue;
 
 public final class SwitchingLiveData<T> extends MediatorLiveValue<T> {
     private LiveValue<T> source;

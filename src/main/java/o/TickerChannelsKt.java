@@ -1,4 +1,5 @@
 package o;
+import shared.InstanceProvider;
 
 public final class TickerChannelsKt implements InstanceProvider<StoreClient> {
     private static StoreClient instance;

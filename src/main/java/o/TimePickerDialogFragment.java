@@ -1,4 +1,6 @@
 package o;
+import com.draritra.eva.view.dialog.BaseDialogFragment;
+import support.ReflectionCache;
 
 import android.app.Dialog;
 import android.content.Context;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.entity.virtualBanking.pishgaman.transaction.TransactionList;
 
 /**
  * Transactions and their timestamp both come from the same query type.

@@ -1,4 +1,5 @@
 package o;
+import common.Tasks;
 
 public final class TripleState extends Modifier2.Node implements Transformer {
     private ValueHolder<Float> value1;

@@ -1,4 +1,5 @@
 package o;
+import shared.Inject;
 
 public final class UnitHandler extends UseCase {
     private final Repository repository;

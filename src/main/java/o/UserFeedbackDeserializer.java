@@ -1,4 +1,5 @@
 package o;
+import support.ReflectionCache;
 
 import java.nio.ByteBuffer;
 import android.graphics.Color;

@@ -1,4 +1,5 @@
 package o;
+import common.Tasks;
 
 public final class UserId {
     public static final FlowKt__LimitKtemitAbort1<Object>[] properties = {FlowKt__DistinctKtExternalSyntheticLambda1.RemoteActionCompatParcelizer(new FlowKt__DistinctKt(UserId.class, "userId", "getUserId()Ljava/lang/String;", 0))};

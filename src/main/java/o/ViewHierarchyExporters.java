@@ -1,4 +1,5 @@
 package o;
+import core.JsonSerializer;
 
 public interface ViewHierarchyExporters {
     boolean isReady();

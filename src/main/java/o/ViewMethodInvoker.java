@@ -1,4 +1,5 @@
 package o;
+import support.ReflectionCache;
 
 import android.util.TypedValue;
 import android.view.ViewConfiguration;

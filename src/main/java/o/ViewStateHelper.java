@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import android.graphics.PointF;
 import android.os.SystemClock;

@@ -1,4 +1,5 @@
 package o;
+import shared.Inject;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

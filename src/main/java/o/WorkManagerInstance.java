@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.domain.enums.BundleKey;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

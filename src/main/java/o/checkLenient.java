@@ -1,4 +1,5 @@
 package o;
+import domain.repsitory.Base64Decoder;
 
 import android.text.TextUtils;
 import android.view.View;

@@ -1,4 +1,6 @@
 package o;
+import shared.Logger4;
+import support.ReflectionCache;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,4 +1,5 @@
 package o;
+import shared.ReflectionHelper;
 
 import android.view.View;
 import android.view.ViewConfiguration;

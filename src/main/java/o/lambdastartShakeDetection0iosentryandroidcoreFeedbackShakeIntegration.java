@@ -1,4 +1,5 @@
 package o;
+import shared.ReflectionHelper;
 
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;

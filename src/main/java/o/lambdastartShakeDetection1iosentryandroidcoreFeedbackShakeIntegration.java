@@ -1,4 +1,5 @@
 package o;
+import shared.ReflectionHelper;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;

@@ -1,4 +1,5 @@
 package o;
+import shared.ReflectionHelper;
 
 import android.media.AudioTrack;
 import android.view.KeyEvent;

@@ -1,4 +1,5 @@
 package o;
+import core.JsonSerializer;
 
 public final class setCacheDirPath implements checkFlowContextFlowKt__ContextKt {
     public final setAuthenticationExtensions extensions;

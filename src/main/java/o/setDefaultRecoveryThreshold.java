@@ -1,4 +1,5 @@
 package o;
+import shared.ReflectionHelper;
 
 import android.graphics.Color;
 import android.text.TextUtils;

@@ -1,4 +1,5 @@
 package o;
+import internal.MethodRegistry;
 
 import android.graphics.Color;
 import android.text.TextUtils;

@@ -1,4 +1,5 @@
 package o;
+import com.draritra.eva.data.entity.Event;
 
 import com.draritra.eva.core.domain.enums.PlateType;
 

@@ -1,4 +1,5 @@
 package o;
+import shared.MethodCache;
 
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.KeyEvent;

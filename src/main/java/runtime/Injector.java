@@ -1,6 +1,6 @@
 package runtime;
 
-public class Injector {
-    public static class Factory {
+public class Injector<T> {
+    public static class Factory<T> {
         }
 }

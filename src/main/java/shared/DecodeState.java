@@ -7,6 +7,7 @@ public class DecodeState {
     public int key;
     public int length;
     public int offset;
+    public int position;
     public int seed;
     public char value;
 }

@@ -1,4 +1,4 @@
 package shared;
 
-public interface InstanceInjector {
+public interface InstanceInjector<T> {
 }

@@ -1,4 +1,4 @@
 package shared;
 
-public class NotificationService {
+public class NotificationService<T> {
 }

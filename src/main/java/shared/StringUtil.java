@@ -1,10 +1,15 @@
 package shared;
 
+/**
+ * Empty-text checks of the home screen.
+ */
 public class StringUtil {
-    public static Object isEmpty(Object arg0) {
-        return null;
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
     }
-    public static boolean isNotEmpty(Object arg0) {
-        return false;
+
+    public static boolean isNotEmpty(String text) {
+        return !isEmpty(text);
     }
 }

@@ -1,5 +1,8 @@
 package shared;
 
-public class ValidationResult {
-    public static int VALID;
+/**
+ * The outcome of a check on a value that the user entered.
+ */
+public enum ValidationResult {
+    VALID, EMPTY, INVALID, INVALID_LENGTH;
 }

@@ -1,16 +1,31 @@
 package shared;
 
+import com.draritra.eva.domain.enums.ValidationState;
+import com.draritra.eva.domain.util.ValidationUtil;
+
+/**
+ * The checks of the search widget; each goes to the program's ValidationUtil.
+ */
 public class ValidationUtils {
-    public static Object validateBillId(Object arg0) {
-        return null;
+
+    public static ValidationResult validateMobile(String input) {
+        return of(ValidationUtil.mobile(input));
     }
-    public static Object validateMobile(Object arg0) {
-        return null;
+
+    /** A phone number with its area code. */
+    public static ValidationResult validatePhone(String input) {
+        return of(ValidationUtil.phone(input, true));
     }
-    public static Object validateNationalCode(Object arg0) {
-        return null;
+
+    public static ValidationResult validateBillId(String input) {
+        return of(ValidationUtil.billId(input));
     }
-    public static Object validatePhone(Object arg0) {
-        return null;
+
+    public static ValidationResult validateNationalCode(String input) {
+        return of(ValidationUtil.nationalCode(input));
+    }
+
+    static ValidationResult of(ValidationState state) {
+        return ValidationResult.valueOf(state.name());
     }
 }

@@ -1,10 +1,22 @@
 package shared;
 
-/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Gives a screen its view model: the one the activity already holds for the class, or a new one made
+ * by the factory (androidx ViewModelProvider under the name the screens use).
+ */
 public class ViewModelLoader {
-    public Object obtain(Object arg0) {
-        throw new UnsupportedOperationException("hidden strings are not decoded");
+
+    private final ViewModelProvider provider;
+
+    public ViewModelLoader(FragmentActivity activity, ViewModelProvider.Factory factory) {
+        this.provider = new ViewModelProvider(activity, factory);
     }
-    public static class Factory {
-        }
+
+    public <T extends ViewModel> T obtain(Class<T> viewModelClass) {
+        return provider.get(viewModelClass);
+    }
 }

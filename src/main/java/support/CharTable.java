@@ -33,4 +33,19 @@ public final class CharTable implements Provider {
             throw rethrow$(thrown);
         }
     }
+
+    public CharTable(int writeValue) {
+        this.writeValue = writeValue;
+    }
+
+    /** Hands a failure of the static set-up on unchanged when unchecked, wrapped otherwise. */
+    private static RuntimeException rethrow$(Throwable thrown) {
+        if (thrown instanceof Error) {
+            throw (Error) thrown;
+        }
+        if (thrown instanceof RuntimeException) {
+            return (RuntimeException) thrown;
+        }
+        return new RuntimeException(thrown);
+    }
 }

@@ -4,14 +4,20 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import com.draritra.eva.data.service.ImageService;
+import com.draritra.eva.di.module.ServiceModule;
 import com.draritra.eva.data.service.tracker.Tracker;
+import com.draritra.eva.data.service.tracker.Trackers;
 import com.draritra.eva.data.storage.SharedPreferencesStorage;
 import com.draritra.eva.di.component.AppComponent;
 import com.draritra.eva.di.component.DaggerAppComponent;
 import com.draritra.eva.domain.data.EventHandler;
 import com.draritra.eva.domain.data.InternalEventHandler;
+import com.draritra.eva.domain.enums.StorageKey;
 import com.draritra.eva.domain.service.NotificationService;
 import com.draritra.eva.service.IvaAnalytics;
+import com.draritra.eva.service.IvaInAppUpdater;
+import com.google.android.gms.analytics.GoogleAnalytics;
 
 import java.util.Set;
 
@@ -29,7 +35,22 @@ public class App extends Application implements HasAndroidInjector {
     /** The running application, set in onCreate. */
     public static App instance;
 
+    /** The application context, set in onCreate. */
+    public static Context context;
+
+    /** Loads remote and resource images into views for the screens. */
+    public static ImageService imageLoader;
+
     private static AppComponent component;
+
+    /** Style of the current theme: R.style.AppTheme (light), or IVAAppTheme_Dark / DarkTheme (dark). */
+    public int theme;
+    /** Receipt text of the last NFC purchase; emptied before each purchase. */
+    public String NFCTEXT;
+    /** Identifier of the signed-in virtual-banking user, when one is kept. */
+    public String userIdentifier;
+    public IvaInAppUpdater inAppUpdate;
+    private com.google.android.gms.analytics.Tracker defaultTracker;
 
     public DispatchingAndroidInjector<Object> androidInjector;
     public EventHandler eventHandler;
@@ -43,8 +64,26 @@ public class App extends Application implements HasAndroidInjector {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        context = this;
         component = DaggerAppComponent.builder().application(this).build();
         component.inject(this);
+        Trackers.setTrackers(trackers);
+        imageLoader = new ServiceModule().providePicassoImageService(this);
+        inAppUpdate = new IvaInAppUpdater(this, internalEventHandler);
+        // A saved choice wins; without one the device's night mode decides.
+        boolean dark = sharedPreferencesStorage.contains(StorageKey.IS_DARK_MODE)
+                ? sharedPreferencesStorage.getBoolean(StorageKey.IS_DARK_MODE)
+                : (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                        == Configuration.UI_MODE_NIGHT_YES;
+        theme = dark ? R.style.IVAAppTheme_Dark : R.style.AppTheme;
+    }
+
+    /** The Google Analytics tracker of the app, made on first use. */
+    public synchronized com.google.android.gms.analytics.Tracker getDefaultTracker() {
+        if (defaultTracker == null) {
+            defaultTracker = GoogleAnalytics.getInstance(this).newTracker(R.xml.global_tracker);
+        }
+        return defaultTracker;
     }
 
     @Override
@@ -72,9 +111,8 @@ public class App extends Application implements HasAndroidInjector {
         return component;
     }
 
-    /** True when the device runs in night mode. */
+    /** True when the current theme is a dark one. */
     public boolean isDarkTheme() {
-        return (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
-                == Configuration.UI_MODE_NIGHT_YES;
+        return theme == R.style.DarkTheme || theme == R.style.IVAAppTheme_Dark;
     }
 }

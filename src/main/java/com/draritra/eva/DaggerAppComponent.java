@@ -1000,62 +1000,62 @@ public final class DaggerAppComponent implements AppComponent {
    * holds for every factory method below.
    */
   @Override
-  public RegisterComponent registerComponent(RegisterModule registerModule) {
+  public RegisterComponent createRegisterComponent(RegisterModule registerModule) {
     return new RegisterComponentImpl(registerModule);
   }
 
   @Override
-  public PaymentComponent paymentChecker(PaymentModule paymentModule) {
+  public PaymentComponent createPaymentComponent(PaymentModule paymentModule) {
     return new PaymentComponentImpl(paymentModule);
   }
 
   @Override
-  public ChargeComponent chargeComponent(ChargeModule chargeModule) {
+  public ChargeComponent createChargeComponent(ChargeModule chargeModule) {
     return new ChargeComponentImpl(chargeModule);
   }
 
   @Override
-  public BillComponent billComponent(BillModule billModule) {
+  public BillComponent createBillComponent(BillModule billModule) {
     return new BillComponentImpl(billModule);
   }
 
   @Override
-  public BuyCardComponent buyCardComponent(BuyCardModule buyCardModule) {
+  public BuyCardComponent createBuyCardComponent(BuyCardModule buyCardModule) {
     return new BuyCardComponentImpl(buyCardModule);
   }
 
   @Override
-  public BuyComponent buyComponent(BuyModule buyModule) {
+  public BuyComponent createBuyComponent(BuyModule buyModule) {
     return new BuyComponentImpl(buyModule);
   }
 
   @Override
-  public CharityListComponent CharityListComponent(CharityListModule charityListModule) {
+  public CharityListComponent createCharityListComponent(CharityListModule charityListModule) {
     return new CharityListComponentImpl(charityListModule);
   }
 
   @Override
-  public CharityRequestComponent CharityRequestComponent(CharityRequestModule charityRequestModule) {
+  public CharityRequestComponent createCharityRequestComponent(CharityRequestModule charityRequestModule) {
     return new CharityRequestComponentImpl(charityRequestModule);
   }
 
   @Override
-  public BasePaymentComponent basePaymentComponent(BasePaymentModule basePaymentModule) {
+  public BasePaymentComponent createBasePaymentComponent(BasePaymentModule basePaymentModule) {
     return new BasePaymentComponentImpl(basePaymentModule);
   }
 
   @Override
-  public SplashComponent splashComponent(SplashModule splashModule) {
+  public SplashComponent createSplashComponent(SplashModule splashModule) {
     return new SplashComponentImpl(splashModule);
   }
 
   @Override
-  public ForceUpdateComponent forceUpdateComponent(ForceUpdateModule forceUpdateModule) {
+  public ForceUpdateComponent createForceUpdateComponent(ForceUpdateModule forceUpdateModule) {
     return new ForceUpdateComponentImpl(forceUpdateModule);
   }
 
   @Override
-  public WebGameComponent WebGameComponent(WebGameModule webGameModule) {
+  public WebGameComponent createWebGameComponent(WebGameModule webGameModule) {
     return new WebGameComponentImpl(webGameModule);
   }
 
@@ -1119,7 +1119,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void injected(WebGameActivity activity) {
+    public void inject(WebGameActivity activity) {
       // Injecting the same activity again overwrites its fields, and the unscoped members receive
       // new instances.
       webGameActivityMembersInjector.injectMembers(activity);
@@ -1171,7 +1171,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void injectActivity(Activity_LoginRegister activity) {
+    public void inject(Activity_LoginRegister activity) {
       activity_LoginRegisterMembersInjector.injectMembers(activity);
     }
   }
@@ -1223,7 +1223,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void injeBasePaymentActivity(PaymentMainActivity paymentMainActivity) {
+    public void inject(PaymentMainActivity paymentMainActivity) {
       paymentMainActivityMembersInjector.injectMembers(paymentMainActivity);
     }
   }
@@ -1272,7 +1272,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void injectCharityPayment(CharityPaymentFragment charityPaymentFragment) {
+    public void injectCharityPaymentFragment(CharityPaymentFragment charityPaymentFragment) {
       charityPaymentFragmentMembersInjector.injectMembers(charityPaymentFragment);
     }
   }
@@ -1306,7 +1306,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void injectCharity(Activity_Charity Activity_Charity) {
+    public void injectCharityActivity(Activity_Charity Activity_Charity) {
       activity_CharityMembersInjector.injectMembers(Activity_Charity);
     }
   }
@@ -1388,7 +1388,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void injectBuy(BuyPaymentFragment buyPaymentFragment) {
+    public void injectBuyPaymentFragment(BuyPaymentFragment buyPaymentFragment) {
       buyPaymentFragmentMembersInjector.injectMembers(buyPaymentFragment);
     }
   }
@@ -1478,17 +1478,17 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void injectCharge(Activity_Charge activity_Charge) {
+    public void injectActivityCharge(Activity_Charge activity_Charge) {
       activity_ChargeMembersInjector.injectMembers(activity_Charge);
     }
 
     @Override
-    public void injectCharge2(Activity_Charge2 charge2) {
+    public void injectActivityCharge2(Activity_Charge2 charge2) {
       activity_Charge2MembersInjector.injectMembers(charge2);
     }
 
     @Override
-    public void injectFreeCharge(Activity_FreeCharge freeCharge) {
+    public void injectActivityFreeCharge(Activity_FreeCharge freeCharge) {
       activity_FreeChargeMembersInjector.injectMembers(freeCharge);
     }
   }
@@ -1522,7 +1522,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void injectPayment(PaymentFragment fragment) {
+    public void inject(PaymentFragment fragment) {
       paymentFragmentMembersInjector.injectMembers(fragment);
     }
   }
@@ -1593,22 +1593,22 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void injectLogin(Fragment_Login fragment) {
+    public void inject(Fragment_Login fragment) {
       fragment_LoginMembersInjector.injectMembers(fragment);
     }
 
     @Override
-    public void injectRegister(Fragment_Register fragment) {
+    public void inject(Fragment_Register fragment) {
       fragment_RegisterMembersInjector.injectMembers(fragment);
     }
 
     @Override
-    public void injectActivation(Fragment_Activation fragment) {
+    public void inject(Fragment_Activation fragment) {
       fragment_ActivationMembersInjector.injectMembers(fragment);
     }
 
     @Override
-    public void injectLoginRegister(Activity_LoginRegister activity_LoginRegister) {
+    public void inject(Activity_LoginRegister activity_LoginRegister) {
       activity_LoginRegisterMembersInjector.injectMembers(activity_LoginRegister);
     }
   }

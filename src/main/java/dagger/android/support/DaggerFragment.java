@@ -14,11 +14,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import core.AndroidInjector;
+import dagger.android.AndroidInjector;
 import com.draritra.eva.view.fragment.BaseFragment;
-import core.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import core.FragmentInjector;
-import core.HasAndroidInjector;
+import dagger.android.HasAndroidInjector;
 import core.IndexHolder;
 import core.Injected;
 import core.ReflectionCache;

@@ -60,7 +60,7 @@ public class TripleDes {
                     secretKey);
             byte[] input = message.getBytes();
             byte encrypted[] = cipher.doFinal(input);
-            byte encrpyted2[] = decoder.encode(encrypted);
+            byte encrpyted2[] = decoder.encode(encrypted).getBytes();
             s = new String(encrpyted2);
         }catch (Exception e){
             e.printStackTrace();

@@ -74,7 +74,7 @@ class CaptureIdentityCardViewModel(val apiService: ApiService, val pki: Pki) : V
     val individualResult = resultLiveData
     val resource = MutableLiveData<Resource<*>>(Resource.UnState)
     val sendOtpResult = resource
-    val verifyOtpResult = MutableLiveData<Resource<*>>(Resource.UnState)
+    val verifyOtpResult = MutableLiveData<Resource<OtpResponse>>(Resource.UnState)
     val signCsrResult = MutableLiveData<Resource<*>>(Resource.UnState)
     val addressResult = MutableLiveData<Resource<*>>(Resource.UnState)
     val statesResult = MutableLiveData<Resource<ArrayList<State>>>(Resource.UnState)

@@ -37,7 +37,7 @@ public class CardTokensAdapter$ViewHolder$$ViewBinder<T extends CardTokensAdapte
       target.cardNo = finder.findRequiredViewAsType(source, R.id.lblManagementCardNo, "field 'cardNo'", TextView.class);
       target.imgBankLogo = finder.findRequiredViewAsType(source, R.id.imgBankLogo, "field 'imgBankLogo'", ImageView.class);
       actionPopupView = finder.findRequiredView(source, R.id.btnCardActionPopup, "field 'btnCardActionPopup' and method 'btnCardActionPopup'");
-      target.btnCardActionPopup = finder.castView(actionPopupView, R.id.btnCardActionPopup, "field 'btnCardActionPopup'");
+      target.btnCardActionPopup = finder.castView(actionPopupView, R.id.btnCardActionPopup, "field 'btnCardActionPopup'", FrameLayout.class);
       // The debouncing listener drops rapid repeat taps, so a double tap opens one popup, not two.
       actionPopupView.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class CardTokensAdapter$ViewHolder$$ViewBinder<T extends CardTokensAdapte
         }
       });
       cardMainView = finder.findRequiredView(source, R.id.rlCardMain, "field 'rlCardMain' and method 'rlCardMain'");
-      target.rlCardMain = finder.castView(cardMainView, R.id.rlCardMain, "field 'rlCardMain'");
+      target.rlCardMain = finder.castView(cardMainView, R.id.rlCardMain, "field 'rlCardMain'", RelativeLayout.class);
       cardMainView.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View p0) {
           target.rlCardMain(p0);

@@ -2,13 +2,13 @@ package com.draritra.eva.model;
 
 import com.draritra.eva.viewmodel.BaseViewModel;
 
-import o.ResponseCallback;
+import com.draritra.eva.domain.usecase.HandleResponse;
 
 /**
  * Every error is sent to the view model's write; subclasses supply the rest of the callback.
  */
-public abstract class HandleApiResponse<T> implements ResponseCallback<T> {
-    private final BaseViewModel baseViewModel;
+public abstract class HandleApiResponse<T> implements HandleResponse<T> {
+    public final BaseViewModel baseViewModel;
 
     public HandleApiResponse(BaseViewModel baseViewModel) {
         this.baseViewModel = baseViewModel;
@@ -16,6 +16,10 @@ public abstract class HandleApiResponse<T> implements ResponseCallback<T> {
 
     @Override
     public void onError(Throwable throwable) {
-        baseViewModel.write(throwable);
+        showApiError(throwable);
+    }
+
+    public void showApiError(Throwable throwable) {
+        baseViewModel.handleError(throwable);
     }
 }

@@ -4,41 +4,40 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 
+import android.os.Bundle;
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
 
-import core.AndroidInjector;
-import o.AndroidInjectorProvider;
-import common.ExceptionParser;
-import shared.Inject;
-import shared.NotificationService;
-import o.Preconditions;
-import o.Promise;
-import common.PreferenceKey;
+import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.internal.Preconditions;
+import javax.inject.Inject;
+import com.draritra.eva.domain.enums.StorageKey;
+import com.draritra.eva.domain.service.NotificationService;
 import com.draritra.eva.domain.storage.SecureStorage;
-import o.TokenCompleteListener;
-import o.TokenRefreshEvent;
-import o.TokenRegistrar;
-import o.TokenRegistrationTask;
-import o.TokenUseCaseProvider;
+import com.draritra.eva.domain.usecase.user.UpdateFirebaseTokenUseCase;
+import com.draritra.eva.domain.util.Optional;
 
 public class IvaFirebaseMessagingService extends FirebaseMessagingService  {
 
     @Inject
-    public TokenUseCaseProvider updateFirebaseTokenUseCase;
+    public UpdateFirebaseTokenUseCase updateFirebaseTokenUseCase;
     @Inject
     public SecureStorage secureStorage;
     @Inject
-    public NotificationService notificationService;
+    public NotificationService<Bundle> notificationService;
 
 
-    public Promise<String> body = Promise.empty();
+    public Optional<String> body = Optional.empty();
 
-    public Promise<String> title = Promise.empty();
-    private Promise<String> link = Promise.empty();
+    public Optional<String> title = Optional.empty();
+    private Optional<String> link = Optional.empty();
 
 
     /**
@@ -50,11 +49,11 @@ public class IvaFirebaseMessagingService extends FirebaseMessagingService  {
     public void onCreate() {
         // Inject dependencies through the application's injector
         Application application = getApplication();
-        if (!(application instanceof AndroidInjectorProvider)) {
+        if (!(application instanceof HasAndroidInjector)) {
             throw new RuntimeException(String.format("%s does not implement %s",
-                    application.getClass().getCanonicalName(), AndroidInjectorProvider.class.getCanonicalName()));
+                    application.getClass().getCanonicalName(), HasAndroidInjector.class.getCanonicalName()));
         }
-        AndroidInjectorProvider provider = (AndroidInjectorProvider) application;
+        HasAndroidInjector provider = (HasAndroidInjector) application;
         AndroidInjector<Object> injector = provider.androidInjector();
         Preconditions.checkNotNull(injector, "%s.androidInjector() returned null", provider.getClass());
         injector.inject(this);
@@ -69,13 +68,13 @@ public class IvaFirebaseMessagingService extends FirebaseMessagingService  {
     }
 
     private void registerTokenRefresh() {
-        final TokenRegistrar instance = TokenRegistrar.getInstance();
-        instance.init();
-        Task<String> task = instance.getTask();
-        instance.executor.execute(new TokenRegistrationTask(instance));
+        Task<String> task = FirebaseMessaging.getInstance().getToken();
         // A Task listener added after the task has already finished still gets called, so
         // attaching it after execution starts loses no result.
-        task.addOnCompleteListener(new TokenCompleteListener(this));
+        task.addOnCompleteListener(completed -> {
+            if (completed.isSuccessful() && completed.getResult() != null)
+                handleNewToken(completed.getResult());
+        });
 
     }
 
@@ -83,31 +82,36 @@ public class IvaFirebaseMessagingService extends FirebaseMessagingService  {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
         // Reset on every message so values from the previous message never carry over.
-        body = Promise.empty();
-        title = Promise.empty();
-        link = Promise.empty();
+        body = Optional.empty();
+        title = Optional.empty();
+        link = Optional.empty();
         RemoteMessage.Notification notification = remoteMessage.getNotification();
         if (notification != null) {
 
-            body = Promise.of(notification.getBody());
-            title = Promise.of(notification.getTitle());
+            body = Optional.of(notification.getBody());
+            title = Optional.of(notification.getTitle());
             if (notification.getLink() != null)
-                link = Promise.of(notification.getLink().toString());
+                link = Optional.of(notification.getLink().toString());
             // Only body and title are checked. The whole message is passed on, not the extracted
             // values.
-            body.and(title).then(d -> notificationService.sendNotification(this, remoteMessage), null);
+            body.and(title).merge(d -> notificationService.send(title.get(), body.get(), toBundle(remoteMessage.getData())), null);
         } else {
             // With no notification payload, the text comes from the data keys body, title, package
             // and site.
             Map<String, String> data = remoteMessage.getData();
 
-            Promise<String> bodyt = Promise.of(data.get("body"));
-            Promise<String> titlet = Promise.of(data.get("title"));
+            Optional<String> bodyt = Optional.of(data.get("body"));
+            Optional<String> titlet = Optional.of(data.get("title"));
             // This local link hides the field, so the field stays empty on this path.
-            Promise<String> link = Promise.of(data.get("package"));
-            Promise<String> image = Promise.of(data.get("site"));
+            Optional<String> link = Optional.of(data.get("package"));
+            Optional<String> image = Optional.of(data.get("site"));
 
-            bodyt.and(titlet).then(d -> notificationService.sendNotification(this, d, link.get(), image.get()), null);
+            bodyt.and(titlet).merge(d -> {
+                Bundle extras = toBundle(data);
+                extras.putString("package", link.get());
+                extras.putString("site", image.get());
+                notificationService.send(titlet.get(), d, extras);
+            }, null);
         }
     }
 
@@ -119,10 +123,10 @@ public class IvaFirebaseMessagingService extends FirebaseMessagingService  {
     public final void handleNewToken(String token) {
         // The token is stored first, so it is kept even when the update use case was never
         // injected.
-        secureStorage.put(PreferenceKey.FIREBASE_TOKEN, token);
+        secureStorage.save(StorageKey.FIREBASE_TOKEN, token);
         if (updateFirebaseTokenUseCase != null) {
-            updateFirebaseTokenUseCase.listeners.add(ExceptionParser.INSTANCE);
-            updateFirebaseTokenUseCase.execute(token, TokenRefreshEvent.NEW_TOKEN);
+            updateFirebaseTokenUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            updateFirebaseTokenUseCase.execute(token, (result, error) -> { });
         }
     }
 
@@ -133,4 +137,12 @@ public class IvaFirebaseMessagingService extends FirebaseMessagingService  {
 
     // Does nothing.
     public static void noOp() {}
+
+    // The message's data pairs as notification extras.
+    private static Bundle toBundle(Map<String, String> data) {
+        Bundle bundle = new Bundle();
+        for (Map.Entry<String, String> entry : data.entrySet())
+            bundle.putString(entry.getKey(), entry.getValue());
+        return bundle;
+    }
 }

@@ -407,4 +407,97 @@ public class Utility {
         // The created document's result arrives in the fragment's onActivityResult under code 23.
         fragment.startActivityForResult(intent, 23);
     }
+
+    // The older screens create a Utility with their context; its helpers keep no state.
+    protected final Context context;
+
+    public Utility(Context context) {
+        this.context = context;
+    }
+
+    // Amounts and numbers with a comma between thousands, as getThousandSeperated gives them.
+    public static String formatAmount(long amount) {
+        return getThousandSeperated(amount);
+    }
+
+    public static String formatAmount(double amount) {
+        return getThousandSeperated(amount);
+    }
+
+    public static String formatAmount(Number amount) {
+        return amount == null ? "" : getThousandSeperated(amount.doubleValue());
+    }
+
+    // Text that holds an amount; a value without digits is returned as it is.
+    public static String formatAmount(String amount) {
+        long value = parseAmount(amount);
+        return value == 0 && (amount == null || FormatUtil.numberOnly(amount).isEmpty()) ? amount : getThousandSeperated(value);
+    }
+
+    public static String formatAmountText(String amount) {
+        return formatAmount(amount);
+    }
+
+    public static String formatPrice(double price) {
+        return getThousandSeperated(price);
+    }
+
+    public static String formatPrice(String price) {
+        return formatAmount(price);
+    }
+
+    public static String formatNumber(long number) {
+        return getThousandSeperated(number);
+    }
+
+    public static String formatNumber(Number number) {
+        return formatAmount(number);
+    }
+
+    public static String formatDoubleAmount(double amount) {
+        return getThousandSeperated(amount);
+    }
+
+    // The digits of a typed or formatted amount as a number; 0 when it has none.
+    public static long parseAmount(String amount) {
+        if (amount == null) return 0;
+        String digits = FormatUtil.numberOnly(amount);
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
+    }
+
+    public static long parseNumber(String number) {
+        return parseAmount(number);
+    }
+
+    public static long toAmount(String amount) {
+        return parseAmount(amount);
+    }
+
+    // An amount written with separators or Persian digits as plain digits.
+    public static String normalizeAmount(String amount) {
+        return amount == null ? null : FormatUtil.numberOnly(amount);
+    }
+
+    // The theme's selectable item background, for list rows.
+    public static int getItemBackground(Context context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        context.getTheme().resolveAttribute(android.R.attr.selectableItemBackground, value, true);
+        return value.resourceId;
+    }
+
+    @Nullable
+    public static Bitmap convertStringToQr(String text, int width, int height) {
+        return convertStringToBarcode(text, BarcodeFormat.QR_CODE, width, height);
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) return false;
+        android.net.NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static boolean isInternetAvailable(Context context) {
+        return isNetworkAvailable(context);
+    }
 }

@@ -20,39 +20,47 @@ import java.lang.reflect.Method;
 
 import common.CipherState;
 import common.ErrorParser;
-import common.HomeItem;
-import common.Injected;
+import com.draritra.eva.domain.model.home.HomeItemModel;
 import common.IntentExtra;
-import common.LifecycleViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 import common.MethodRegistry;
 import com.draritra.eva.command.NavigationCommand;
-import common.ObservableData;
 import common.OptionDialog;
 import common.PreferenceKey;
 import com.draritra.eva.domain.storage.SecureStorage;
 import com.draritra.eva.domain.enums.ServiceState;
 import common.TextUtil;
 import com.draritra.eva.domain.repository.Translator;
-public abstract class BaseViewModel extends LifecycleViewModel {
-    public ObservableData<NavigationCommand> navigation;
+public abstract class BaseViewModel extends ViewModel {
+    public MutableLiveData<NavigationCommand> navigation;
 
-    @Injected
     public SecureStorage secureStorage;
 
-    @Injected
     public Translator translator;
+    /** Events the screens observe: loading state, red and green snack messages, toasts, navigation and closing. */
+    public MutableLiveData<Boolean> showLoading = new MutableLiveData<>();
+    public SingleLiveEvent<String> redSnack = new SingleLiveEvent<>();
+    public SingleLiveEvent<String> greenSnack = new SingleLiveEvent<>();
+    public SingleLiveEvent<String> toast = new SingleLiveEvent<>();
+    public SingleLiveEvent<NavigationCommand> navigationCommand = new SingleLiveEvent<>();
+    public SingleLiveEvent<Boolean> finish = new SingleLiveEvent<>();
+    public SingleLiveEvent<Boolean> finishImmediately = new SingleLiveEvent<>();
+    public SingleLiveEvent<Boolean> hideKeyboard = new SingleLiveEvent<>();
+    public SingleLiveEvent<Pair<String, Runnable>> showConfirmDialog = new SingleLiveEvent<>();
+    public SingleLiveEvent<Pair<Pair<String, String>, com.draritra.eva.view.dialog.MessageDialogFragment.OnEventListener>> showMessageDialog = new SingleLiveEvent<>();
     public SingleLiveEvent<String> messageEvent;
     public SingleLiveEvent<String> titleEvent;
     public SingleLiveEvent<String> subtitleEvent;
     public SingleLiveEvent<String> toastEvent;
     public SingleLiveEvent<Boolean> loadingEvent;
-    public ObservableData<Boolean> drawableEvent;
-    public ObservableData<Boolean> attrEvent;
-    public ObservableData<Boolean> styleEvent;
-    public ObservableData<Pair<String, Runnable>> layoutEvent;
-    public ObservableData<Pair<String, Runnable>> integerEvent;
-    public ObservableData<Pair<ConfirmDialogModel, Runnable>> confirmDialogEvent;
-    public ObservableData<Pair<Pair<String, String>, OptionDialog.Listener>> keepEvent;
+    public MutableLiveData<Boolean> drawableEvent;
+    public MutableLiveData<Boolean> attrEvent;
+    public MutableLiveData<Boolean> styleEvent;
+    public MutableLiveData<Pair<String, Runnable>> layoutEvent;
+    public MutableLiveData<Pair<String, Runnable>> integerEvent;
+    public MutableLiveData<Pair<ConfirmDialogModel, Runnable>> confirmDialogEvent;
+    public MutableLiveData<Pair<Pair<String, String>, OptionDialog.Listener>> keepEvent;
     private static final byte[] worth = {};
     private static final int MOTIVATION_LEVEL_WIRED = 157;
     private static int cipherCounter = 0;
@@ -64,19 +72,19 @@ public abstract class BaseViewModel extends LifecycleViewModel {
     private static char componentId = '\u90df';
 
     public BaseViewModel() {
-        this.navigation = new ObservableData<>();
+        this.navigation = new MutableLiveData<>();
         this.messageEvent = new SingleLiveEvent<>();
         this.titleEvent = new SingleLiveEvent<>();
         this.subtitleEvent = new SingleLiveEvent<>();
         this.toastEvent = new SingleLiveEvent<>();
         this.loadingEvent = new SingleLiveEvent<>();
-        this.drawableEvent = new ObservableData<>();
-        this.attrEvent = new ObservableData<>();
-        this.styleEvent = new ObservableData<>();
-        this.layoutEvent = new ObservableData<>();
-        this.integerEvent = new ObservableData<>();
-        this.confirmDialogEvent = new ObservableData<>();
-        this.keepEvent = new ObservableData<>();
+        this.drawableEvent = new MutableLiveData<>();
+        this.attrEvent = new MutableLiveData<>();
+        this.styleEvent = new MutableLiveData<>();
+        this.layoutEvent = new MutableLiveData<>();
+        this.integerEvent = new MutableLiveData<>();
+        this.confirmDialogEvent = new MutableLiveData<>();
+        this.keepEvent = new MutableLiveData<>();
     }
 
     // Mixes the three ints; anything but 1 posts a confirm dialog, 1 opens a service item.
@@ -124,7 +132,7 @@ public abstract class BaseViewModel extends LifecycleViewModel {
         int i3 = flowCounter + 41;
         flowParity = i3 % 128;
         int i4 = i3 % 2;
-        String text = this.translator.translate(i);
+        String text = this.translator.getString(i);
         this.messageEvent.postValue(text);
         int i5 = flowCounter + 7;
         flowParity = i5 % 128;
@@ -142,6 +150,22 @@ public abstract class BaseViewModel extends LifecycleViewModel {
         if (i4 % 2 != 0) {
             int i5 = 3 / 0;
         }
+    }
+
+    public void showSnack(String message) {
+        redSnack.postValue(message);
+    }
+
+    public void showGreenSnack(String message) {
+        greenSnack.postValue(message);
+    }
+
+    public void showApiError(Throwable throwable) {
+        handleError(throwable);
+    }
+
+    public void handlePageDestination(int destination) {
+        navigationCommand.postValue(new NavigationCommand.To(destination));
     }
 
     public final void showToast(String str) {
@@ -327,7 +351,7 @@ public abstract class BaseViewModel extends LifecycleViewModel {
 
     public void postNavigation(int i) {
         int i2 = 2 % 2;
-        this.navigation.postValue(new NavigationCommand.ToDestination(i));
+        this.navigation.postValue(new NavigationCommand.To(i));
         int i3 = flowCounter + 73;
         flowParity = i3 % 128;
         int i4 = i3 % 2;
@@ -396,7 +420,7 @@ public abstract class BaseViewModel extends LifecycleViewModel {
     private static Object openServiceItem(Object[] args) {
         BaseViewModel model = (BaseViewModel) args[0];
         int destinationId = ((Number) args[1]).intValue();
-        HomeItem homeItem = (HomeItem) args[2];
+        HomeItemModel homeItem = (HomeItemModel) args[2];
         int i = 2 % 2;
         int i1 = flowCounter + 83;
         flowParity = i1 % 128;
@@ -429,7 +453,7 @@ public abstract class BaseViewModel extends LifecycleViewModel {
                 Object[] result = new Object[1];
                 decryptChars(encrypted, key, c, combineMeasuredStates, state, result);
                 if (lowerCase.contains(((String) result[0]).intern())) {
-                    model.navigation.postValue(new NavigationCommand.ToDestinationWithArgs(R.id.gameFunActivity,
+                    model.navigation.postValue(new NavigationCommand.ToWithData(R.id.gameFunActivity,
                             bundle));
                     return null;
                 }
@@ -438,14 +462,14 @@ public abstract class BaseViewModel extends LifecycleViewModel {
                 int i4 = flowParity + 125;
                 flowCounter = i4 % 128;
                 if (i4 % 2 == 0) {
-                    model.toastEvent.postValue(model.translator.translate(R.string.service_not_available));
+                    model.toastEvent.postValue(model.translator.getString(R.string.service_not_available));
                     ((Object) null).hashCode();
                     throw null;
                 }
-                model.toastEvent.postValue(model.translator.translate(R.string.service_not_available));
+                model.toastEvent.postValue(model.translator.getString(R.string.service_not_available));
                 return null;
             }
-            model.navigation.postValue(new NavigationCommand.ToDestinationWithArgs(destinationId, bundle));
+            model.navigation.postValue(new NavigationCommand.ToWithData(destinationId, bundle));
         }
         return null;
     }
@@ -466,7 +490,7 @@ public abstract class BaseViewModel extends LifecycleViewModel {
         dispatch(new Object[]{this, confirmDialogModel, runnable}, -43186368, 43186368, System.identityHashCode(this));
     }
 
-    public final void onHomeItemClick(int i, HomeItem homeItem) {
+    public final void onHomeItemClick(int i, HomeItemModel homeItem) {
         dispatch(new Object[]{this, Integer.valueOf(i), homeItem}, 2077808988, -2077808987, i);
     }
 

@@ -6,6 +6,7 @@ import android.util.Pair;
 import androidx.lifecycle.MutableLiveData;
 
 import com.draritra.eva.R;
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.enums.BundleKey;
 import com.draritra.eva.domain.enums.ServiceState;
@@ -62,18 +63,18 @@ public class InsuranceViewModel extends BaseViewModel {
         if (homeItemModel.getAction() != null && homeItemModel.getAction().toLowerCase().contains("http")) {
             Bundle bundle = new Bundle();
             bundle.putSerializable("WebView", homeItemModel);
-            navigationCommand.postValue(new Pair<>(R.id.page_webView, bundle));
+            navigationCommand.postValue(new NavigationCommand.ToWithData(R.id.page_webView, bundle));
         } else {
             // Items with sub-services go to destinationPage under the SUB_SERVICE key. Otherwise a
             // nonzero destinationPage receives the item under "homeItem".
             if (homeItemModel.getSub() != null && homeItemModel.getSub().size() > 0) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable(BundleKey.SUB_SERVICE.toString(), homeItemModel);
-                navigationCommand.postValue(new Pair<>(destinationPage, bundle));
+                navigationCommand.postValue(new NavigationCommand.ToWithData(destinationPage, bundle));
             } else if (destinationPage != 0) {
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("homeItem", homeItemModel);
-                navigationCommand.postValue(new Pair<>(destinationPage, bundle));
+                navigationCommand.postValue(new NavigationCommand.ToWithData(destinationPage, bundle));
             } else {
                 // A zero destinationPage on an item with no sub-services only shows a toast.
                 toast.postValue(((ResourceTranslator) translator).getString(2131887635));

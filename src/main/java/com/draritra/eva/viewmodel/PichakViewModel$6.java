@@ -5,7 +5,7 @@ import com.draritra.eva.model.HandleApiResponse;
 
 import java.io.StringReader;
 
-import common.CryptoUtil;
+import com.draritra.eva.domain.util.CryptoUtil;
 import common.EncodingUtil;
 import common.ErrorParser;
 import common.JsonMapper;

@@ -30,7 +30,7 @@ import o.Formatter;
 import common.LiveValue;
 import o.NumberFormatter;
 import o.Serializer;
-import o.UpdateFirebaseTokenUseCase;
+import com.draritra.eva.domain.usecase.user.UpdateFirebaseTokenUseCase;
 import o.UseCase;
 import o.Validator;
 

@@ -41,7 +41,7 @@ import common.LiveValue;
 import common.MethodCache;
 import common.PichakUseCase;
 import common.RequestSerializer;
-import common.SelectableItem;
+import domain.SelectableItem;
 import common.TextUtil;
 import common.TransferUseCase;
 import common.UiCommand;

@@ -62,7 +62,7 @@ public class ButtonWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(final Context context, AttributeSet attr) {
+    public final void init(final Context context, AttributeSet attr) {
         inflateLayout(R.layout.widget_button);
         textView = findViewById(R.id.widget_button_text);
         iconView = findViewById(R.id.widget_button_image);

@@ -20,7 +20,7 @@ public class CarTagWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attr) {
+    public final void init(Context context, AttributeSet attr) {
         inflateLayout(R.layout.widget_car_tag);
         firstPartView = rootView.findViewById(R.id.textView37);
         secondPartView = rootView.findViewById(R.id.textView35);

@@ -67,7 +67,7 @@ public class ComboWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attr) {
+    public final void init(Context context, AttributeSet attr) {
         inflater = LayoutInflater.from(context);
         // Inflated with this view as root, so the layout's views become children of this widget.
         inflatedView = inflater.inflate(R.layout.widget_combo, this);

@@ -33,7 +33,7 @@ public class CompoundEditTextWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attr) {
+    public final void init(Context context, AttributeSet attr) {
         // The widget itself takes no focus; the inner edit fields do.
         setFocusable(false);
         inflateLayout(R.layout.widget_compound_edit_text);

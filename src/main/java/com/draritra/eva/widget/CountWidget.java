@@ -42,7 +42,7 @@ public class CountWidget extends BaseWidget {
  }
 
  @Override
- public final void initView(Context context, AttributeSet attr) {
+ public final void init(Context context, AttributeSet attr) {
   inflateLayout(R.layout.widget_count);
 
   try {

@@ -26,7 +26,7 @@ import o.HintFocusListener;
 import o.OnValueChangeListener;
 import o.ResourceHelper;
 import o.StringUtils;
-import o.ValidationResult;
+import common.ValidationResult;
 import o.Validator;
 
 /** @noinspection unused, WeakerAccess, UnusedReturnValue */
@@ -58,7 +58,7 @@ public class EditTextWidget extends BaseWidget {
     }
 
     @Override
-    public void initView(Context context, AttributeSet attrs) {
+    public void init(Context context, AttributeSet attrs) {
         validators = new HashSet<>();
         // The widget itself does not take focus, so focus goes to the inner edit text.
         setFocusable(false);
@@ -99,7 +99,7 @@ public class EditTextWidget extends BaseWidget {
         if (hint != null) editText.setHint(hint);
         this.applyEnabledState(!isDisabled);
         editText.setBackgroundResource(backgroundResource);
-        // Called only after digits has been read. Inside, the digits key listener is set after the
+        // Called only after digits has been rootView. Inside, the digits key listener is set after the
         // input type because setInputType installs its own key listener.
         setEditTextWidgetInputType(inputType);
         // This replaces every other input filter on the edit text. The default limit is 12

@@ -27,7 +27,7 @@ import common.PlateItem;
 import common.PlateSign;
 import common.PlateSignClickListener;
 import common.PlateSignItem;
-import common.PlateType;
+import com.draritra.eva.core.domain.enums.PlateType;
 import common.StringChecks;
 import common.WidgetFragmentManager;
 
@@ -66,17 +66,17 @@ public class EditablePlateWidget extends BaseWidget {
         this.editable = a.getBoolean(0, false);
         this.motorcycle = a.getBoolean(1, false);
         inflateLayout(R.layout.widget_editable_car_plate);
-        this.leftNumber = (EditText) contentView.findViewById(R.id.leftNumbers);
-        this.centerNumber = (EditText) contentView.findViewById(R.id.centerNumber);
-        this.rightNumber = (EditText) contentView.findViewById(R.id.rightNumber);
-        this.motorRightNumber = (EditText) contentView.findViewById(R.id.et_motor_right_number);
-        this.leftNumberInput = (EditText) contentView.findViewById(R.id.et_motor_left_number);
-        this.centerSignText = (TextView) contentView.findViewById(R.id.centerSignTxt);
-        this.centerSignImage = (AppCompatImageView) contentView.findViewById(R.id.centerSignImg);
-        this.iranImage = (AppCompatImageView) contentView.findViewById(R.id.txtIran);
-        this.carPlateBodyContainer = (ViewGroup) contentView.findViewById(R.id.carPlateBodyContainer);
-        this.plateRootContainer = (ViewGroup) contentView.findViewById(R.id.plateRootContainer);
-        this.motorPlateContainer = (ViewGroup) contentView.findViewById(R.id.motorPlateContainer);
+        this.leftNumber = (EditText) rootView.findViewById(R.id.leftNumbers);
+        this.centerNumber = (EditText) rootView.findViewById(R.id.centerNumber);
+        this.rightNumber = (EditText) rootView.findViewById(R.id.rightNumber);
+        this.motorRightNumber = (EditText) rootView.findViewById(R.id.et_motor_right_number);
+        this.leftNumberInput = (EditText) rootView.findViewById(R.id.et_motor_left_number);
+        this.centerSignText = (TextView) rootView.findViewById(R.id.centerSignTxt);
+        this.centerSignImage = (AppCompatImageView) rootView.findViewById(R.id.centerSignImg);
+        this.iranImage = (AppCompatImageView) rootView.findViewById(R.id.txtIran);
+        this.carPlateBodyContainer = (ViewGroup) rootView.findViewById(R.id.carPlateBodyContainer);
+        this.plateRootContainer = (ViewGroup) rootView.findViewById(R.id.plateRootContainer);
+        this.motorPlateContainer = (ViewGroup) rootView.findViewById(R.id.motorPlateContainer);
         // This must follow the view lookups above, because it dereferences every field.
         updateEnabledState();
         this.centerNumber.addTextChangedListener(new TextWatcher() {

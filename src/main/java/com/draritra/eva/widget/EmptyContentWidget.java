@@ -32,12 +32,12 @@ public class EmptyContentWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, @Nullable AttributeSet attrs) {
+    public final void init(Context context, @Nullable AttributeSet attrs) {
         // The fields below stay null until this layout is bound.
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_empty_content);
-        textView = read.findViewById(R.id.txt_empty_list);
-        imageView = read.findViewById(R.id.img_empty_list);
-        lottieView = read.findViewById(R.id.lottie);
+        inflateLayout(R.layout.widget_empty_content);
+        textView = rootView.findViewById(R.id.txt_empty_list);
+        imageView = rootView.findViewById(R.id.img_empty_list);
+        lottieView = rootView.findViewById(R.id.lottie);
         final TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.EmptyContentWidget, 0, 0);
         final String title = typedArray.getString(2);

@@ -48,10 +48,10 @@ public class ExpireDateWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, @Nullable AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_expire_date);
-        monthWidget = read.findViewById(R.id.expireDateWidget_etMonth);
-        yearWidget = read.findViewById(R.id.expireDateWidget_etYear);
+    public final void init(Context context, @Nullable AttributeSet attrs) {
+        inflateLayout(R.layout.widget_expire_date);
+        monthWidget = rootView.findViewById(R.id.expireDateWidget_etMonth);
+        yearWidget = rootView.findViewById(R.id.expireDateWidget_etYear);
         monthWidget.MediaMetadataCompat.add(new AppBarLayoutBehaviorDragCallback());
         TypedArray typedArray = context.obtainStyledAttributes(R.styleable.ExpireDateWidget);
         intAttr1 = typedArray.getInt(1, 0);

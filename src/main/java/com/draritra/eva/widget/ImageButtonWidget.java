@@ -52,13 +52,13 @@ public class ImageButtonWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, @Nullable AttributeSet attrs){
+    public final void init(Context context, @Nullable AttributeSet attrs){
         try {
-            MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_image_button);
-            iconView = read.findViewById(R.id.img_btn_widget_icon);
-            titleView = read.findViewById(R.id.txt_img_widget_title);
-            guideline = read.findViewById(R.id.gl_img_btn_widget_separator);
-            rootLayout = read.findViewById(R.id.widget_root);
+            inflateLayout(R.layout.widget_image_button);
+            iconView = rootView.findViewById(R.id.img_btn_widget_icon);
+            titleView = rootView.findViewById(R.id.txt_img_widget_title);
+            guideline = rootView.findViewById(R.id.gl_img_btn_widget_separator);
+            rootLayout = rootView.findViewById(R.id.widget_root);
 
             // The root, not this view, receives clicks. It is clickable but not focusable.
             rootLayout.setClickable(true);

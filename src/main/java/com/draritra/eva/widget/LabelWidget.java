@@ -44,17 +44,17 @@ public class LabelWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, @Nullable AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_label);
-        titleView = read.findViewById(R.id.titleWidget);
-        subtitle1View = read.findViewById(R.id.subTitle);
-        subtitle2View = read.findViewById(R.id.subTitle2);
+    public final void init(Context context, @Nullable AttributeSet attrs) {
+        inflateLayout(R.layout.widget_label);
+        titleView = rootView.findViewById(R.id.titleWidget);
+        subtitle1View = rootView.findViewById(R.id.subTitle);
+        subtitle2View = rootView.findViewById(R.id.subTitle2);
         // Selection lets a marquee set in the layout scroll without focus.
         subtitle2View.setSelected(true);
-        imageWidget = read.findViewById(R.id.imageWidget);
-        iconView10 = read.findViewById(R.id.appCompatImageView10);
-        iconView8 = read.findViewById(R.id.appCompatImageView8);
-        cardView = read.findViewById(R.id.label_widget_card_view);
+        imageWidget = rootView.findViewById(R.id.imageWidget);
+        iconView10 = rootView.findViewById(R.id.appCompatImageView10);
+        iconView8 = rootView.findViewById(R.id.appCompatImageView8);
+        cardView = rootView.findViewById(R.id.label_widget_card_view);
         final TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.LabelWidget, 0, 0);
         final String title = typedArray.getString(11);

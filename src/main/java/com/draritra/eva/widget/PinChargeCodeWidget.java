@@ -48,14 +48,14 @@ public class PinChargeCodeWidget extends BaseWidget {
     }
 
     @Override
-    public final void onInit(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_pin_charge_code);
-        regularTitle = read.findViewById(R.id.pinChargeCodeWidget_tvRegular);
-        regularCode = read.findViewById(R.id.pinChargeCodeWidget_tvPinChargeRegular);
-        wonderfulTitle = read.findViewById(R.id.pinChargeCodeWidget_tvWonderful);
-        wonderfulCode = read.findViewById(R.id.pinChargeCodeWidget_tvPinChargeWonderful);
-        regularCopyIcon = read.findViewById(R.id.pinChargeCodeWidget_ivCopyRegular);
-        wonderfulCopyIcon = read.findViewById(R.id.pinChargeCodeWidget_ivCopyWonderful);
+        regularTitle = rootView.findViewById(R.id.pinChargeCodeWidget_tvRegular);
+        regularCode = rootView.findViewById(R.id.pinChargeCodeWidget_tvPinChargeRegular);
+        wonderfulTitle = rootView.findViewById(R.id.pinChargeCodeWidget_tvWonderful);
+        wonderfulCode = rootView.findViewById(R.id.pinChargeCodeWidget_tvPinChargeWonderful);
+        regularCopyIcon = rootView.findViewById(R.id.pinChargeCodeWidget_ivCopyRegular);
+        wonderfulCopyIcon = rootView.findViewById(R.id.pinChargeCodeWidget_ivCopyWonderful);
 
         getContext();
         // The copy icons are null-checked, so the layout may leave them out; the code views are

@@ -72,7 +72,7 @@ public class PriceWithTextWidget extends BaseWidget {
     }
 
     @Override
-    public final void onInit(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         // The layout is chosen once, here; setLayoutConfig only sets the flag, so calling it after
         // onInit does not change the layout.
         if (useNewLayout) {
@@ -80,12 +80,12 @@ public class PriceWithTextWidget extends BaseWidget {
         } else {
             inflateLayout(R.layout.widget_price_text);
         }
-        numberEditText = read.findViewById(R.id.value_in_number);
-        wordsText = read.findViewById(R.id.value_in_words);
-        labelText = read.findViewById(R.id.label_price_text);
+        numberEditText = rootView.findViewById(R.id.value_in_number);
+        wordsText = rootView.findViewById(R.id.value_in_words);
+        labelText = rootView.findViewById(R.id.label_price_text);
         String label;
-        numberCurrencyText = read.findViewById(R.id.currency_value_number);
-        wordsCurrencyText = read.findViewById(R.id.currency_value_words);
+        numberCurrencyText = rootView.findViewById(R.id.currency_value_number);
+        wordsCurrencyText = rootView.findViewById(R.id.currency_value_words);
 
         // Attributes are read by position in the PriceWithTextWidget styleable, so reordering its
         // attrs changes what each index returns.

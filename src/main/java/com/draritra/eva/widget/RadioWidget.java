@@ -101,15 +101,15 @@ public class RadioWidget extends BaseWidget {
     }
 
     @Override
-    public final void onInit(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_radio);
-        text1 = read.findViewById(R.id.textView1);
-        text2 = read.findViewById(R.id.textView2);
-        valueText = read.findViewById(R.id.textView3);
-        valueText2 = read.findViewById(R.id.textView4);
-        radioGroup = read.findViewById(R.id.radioGroup);
-        radioButton1 = read.findViewById(R.id.radioButton1);
-        radioButton2 = read.findViewById(R.id.radioButton2);
+        text1 = rootView.findViewById(R.id.textView1);
+        text2 = rootView.findViewById(R.id.textView2);
+        valueText = rootView.findViewById(R.id.textView3);
+        valueText2 = rootView.findViewById(R.id.textView4);
+        radioGroup = rootView.findViewById(R.id.radioGroup);
+        radioButton1 = rootView.findViewById(R.id.radioButton1);
+        radioButton2 = rootView.findViewById(R.id.radioButton2);
 
         // Attributes are read by styleable position; the locals below shadow the view fields,
         // which is why the views are set through this.

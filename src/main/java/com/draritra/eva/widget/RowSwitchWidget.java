@@ -47,7 +47,7 @@ public class RowSwitchWidget extends BaseWidget {
     }
 
     @Override
-    public final void onInit(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_row_switch);
         switchView = findViewById(R.id.widget_row_switch_switch);
         labelView = findViewById(R.id.widget_row_switch_label);

@@ -52,7 +52,7 @@ public class SmallComboWidget extends BaseWidget {
    }
 
    @Override
-   public final void initView(Context context, AttributeSet attrs) {
+   public final void init(Context context, AttributeSet attrs) {
       inflater = LayoutInflater.from(context);
       inflatedView = inflater.inflate(R.layout.widget_small_combo, this);
       comboLayout = inflatedView.findViewById(R.id.widget_combo_layout);

@@ -48,7 +48,7 @@ public class TextInputWidget extends BaseWidget {
    }
 
    @Override
-   public void initView(Context context, AttributeSet attrs) {
+   public void init(Context context, AttributeSet attrs) {
       inflateLayout(R.layout.widget_text_input);
       inputLayout = rootView.findViewById(R.id.textInputLayout);
       editText = rootView.findViewById(R.id.textInputEditText);

@@ -34,12 +34,12 @@ public class UploadPhotoWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_upload_photo);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_upload_photo);
 
-        titleView = read.findViewById(R.id.widgetTitle);
-        descView = read.findViewById(R.id.widgetDesc);
-        photoButton = read.findViewById(R.id.widgetPhoto);
+        titleView = rootView.findViewById(R.id.widgetTitle);
+        descView = rootView.findViewById(R.id.widgetDesc);
+        photoButton = rootView.findViewById(R.id.widgetPhoto);
 
         photoButton.setOnClickListener(new HomeDao_Impl3(this));
     }

@@ -14,9 +14,12 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatButton
+import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
@@ -42,7 +45,6 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-import kotlinx.android.synthetic.main.gss_eid_capture_identity_card_fragment_layout.*
 import kotlinx.coroutines.launch
 
 import network.ApiException
@@ -54,6 +56,12 @@ internal class CaptureIdentityCardFragment : BaseFragment() {
     private var currentPhotoPath: String? = null
     private var identityPhotoPath: String? = null
     private var identityBitmap: Bitmap? = null
+
+    // the views of gss_eid_capture_identity_card_fragment_layout
+    private val gss_eid_identity: ImageView get() = requireView().findViewById(R.id.gss_eid_identity)
+    private val gss_eid_identityHelp: ImageView get() = requireView().findViewById(R.id.gss_eid_identityHelp)
+    private val cvIdentity: CardView get() = requireView().findViewById(R.id.cvIdentity)
+    private val btnConfirm: AppCompatButton get() = requireView().findViewById(R.id.btnConfirm)
 
 
 
@@ -140,6 +148,7 @@ internal class CaptureIdentityCardFragment : BaseFragment() {
                     viewModel.resourceState.postValue(Resource.UnState)
                     Toast.makeText(context, state.message, Toast.LENGTH_LONG).show()
                 }
+                else -> {}
             }
         }
 
@@ -158,7 +167,7 @@ internal class CaptureIdentityCardFragment : BaseFragment() {
             resourceState.postValue(Resource.Loading)
             viewModelScope.launch {
                 try {
-                    val base64 = b.convertImageToBase64()
+                    val base64 = convertImageToBase64(b)
                     apiService.imageIdentityCard(IdentityCardRequest(base64))
                     // viewModelScope runs on the main dispatcher, so the value can be set directly
                     // here, while the error paths post it.

@@ -206,7 +206,7 @@ internal class CaptureNationalCardFragment : BaseFragment() {
 
                     // The body may be absent or unparsable, in which case the posted message is
                     // null.
-                    val errorModel = e.response?.body?.string().parsError()
+                    val errorModel = parsError(e.response?.body?.string())
 
                     viewModel.resourceLiveData.postValue(Resource.Error(errorModel?.message))
                 } catch (e: java.io.IOException) {

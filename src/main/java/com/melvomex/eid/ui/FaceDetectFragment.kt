@@ -33,7 +33,7 @@ class FaceDetectFragment : BaseFragment(), FaceDetectViewModel {
          * Extension on the fragment, so it can reach the private viewModel and faceDetected.
          * Checks run in order, and the first matching exit finishes the activity.
          */
-        private fun FaceDetectFragment.handleResource(result: Resource?) {
+        private fun FaceDetectFragment.handleResource(result: Resource<*>?) {
             when (result) {
                 is Resource.Success -> {
                     // The stored user is loaded and gets level 4. It is saved only on the
@@ -120,6 +120,7 @@ class FaceDetectFragment : BaseFragment(), FaceDetectViewModel {
                     if (result.message != "")
                         Toast.makeText(context, result.message, Toast.LENGTH_LONG).show()
                 }
+                else -> {}
             }
         }
 

@@ -118,7 +118,7 @@ class IndividualFragment : BaseFragment() {
             owner.requireView().findViewById<EditText>(R.id.edt_birthDate).setText(null)
         }
 
-        private fun handleResource(owner: IndividualFragment, it: Resource) {
+        private fun handleResource(owner: IndividualFragment, it: Resource<*>) {
             when (it) {
                 is Resource.Success<*> -> {
                     val user = User()
@@ -152,6 +152,7 @@ class IndividualFragment : BaseFragment() {
                     owner.viewModel.unStateLiveData.postValue(Resource.UnState)
                     Toast.makeText(owner.context, it.message, Toast.LENGTH_LONG).show()
                 }
+                else -> {}
             }
         }
 

@@ -111,7 +111,7 @@ class SendOtpFragment : BaseFragment() {
 
     }
 
-    private fun handleResource(it: SendOtpFragment, resource: Resource) {
+    private fun handleResource(it: SendOtpFragment, resource: Resource<*>) {
 
         if (resource is Resource.Success) {
             it.requireView().findViewById<AppCompatButton>(R.id.btnConfirm).isEnabled = true

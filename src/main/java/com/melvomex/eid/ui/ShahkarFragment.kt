@@ -81,7 +81,7 @@ class ShahkarFragment : BaseFragment() {
                 viewModel.requestState.value = Resource.Success(response)
             } catch (e: ApiException) {
                 e.printStackTrace()
-                val msg = e.response?.body?.string().parsError()?.message
+                val msg = parsError(e.response?.body?.string())?.message
                 viewModel.requestState.postValue(Resource.Error(msg))
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -98,7 +98,7 @@ class ShahkarFragment : BaseFragment() {
      *
      * @param resource current state of the request
      */
-    private fun handleResource(resource: Resource) {
+    private fun handleResource(resource: Resource<*>) {
         when (resource) {
             is Resource.Success -> {
                 val user = User()
@@ -141,6 +141,7 @@ class ShahkarFragment : BaseFragment() {
                     progressColor = Color.WHITE
                 }
             }
+            else -> {}
         }
     }
 }

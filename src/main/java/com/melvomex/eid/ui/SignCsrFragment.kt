@@ -128,6 +128,7 @@ class SignCsrFragment : BaseFragment() {
                     }
                     alertDialog.show()
                 }
+                else -> {}
             }
         }
 
@@ -167,6 +168,7 @@ class SignCsrFragment : BaseFragment() {
                     }
                     alertDialog.show()
                 }
+                else -> {}
             }
         }
 
@@ -365,6 +367,7 @@ class SignCsrFragment : BaseFragment() {
                     Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
                     requireView().findViewById<AppCompatButton>(R.id.btnConfirm).isEnabled = true
                 }
+                else -> {}
             }
         }
         viewModel.individualResult.observe(viewLifecycleOwner) {
@@ -416,6 +419,7 @@ class SignCsrFragment : BaseFragment() {
                     requireView().findViewById<EditText>(R.id.edt_address)
                         .setText(it.data.fullAddress)
                 }
+                else -> {}
             }
         }
         requireView().findViewById<EditText>(R.id.edt_postalCode).addTextChangedListener(object :

@@ -20,7 +20,8 @@ import com.melvomex.eid.common.convertImageToBase64
 import com.melvomex.eid.common.parsError
 import com.melvomex.eid.core.FaceDetectViewModel
 import com.melvomex.eid.model.SignatureRequest
-import kotlinx.android.synthetic.main.gss_eid_fragment_signature.*
+import com.github.gcacace.signaturepad.views.SignaturePad
+import androidx.appcompat.widget.AppCompatButton
 import network.ApiException
 import java.io.File
 import java.io.FileNotFoundException
@@ -112,7 +113,7 @@ class SignatureFragment : BaseFragment(), FaceDetectViewModel {
         }
     }
 
-    private fun handleResult(resource: Resource?) {
+    private fun handleResult(resource: Resource<*>?) {
         // UnState and null fall through and leave the button unchanged.
         when (resource) {
             is Resource.Loading -> {
@@ -140,6 +141,7 @@ class SignatureFragment : BaseFragment(), FaceDetectViewModel {
                 viewModel.resourceLiveData.postValue(Resource.UnState)
                 Toast.makeText(context, resource.message, Toast.LENGTH_LONG).show()
             }
+            else -> {}
         }
     }
 
@@ -148,5 +150,10 @@ class SignatureFragment : BaseFragment(), FaceDetectViewModel {
     }
 
     private val viewModel get() = viewModelLazy.value
+
+    // the views of gss_eid_fragment_signature
+    private val btnConfirm: AppCompatButton get() = requireView().findViewById(R.id.btnConfirm)
+    private val gss_eid_button_signature_clear: AppCompatButton get() = requireView().findViewById(R.id.gss_eid_button_signature_clear)
+    private val signature_pad: SignaturePad get() = requireView().findViewById(R.id.signature_pad)
 
 }

@@ -22,6 +22,7 @@ import com.github.razir.progressbutton.showProgress
 import com.melvomex.eid.R
 import com.melvomex.eid.base.BaseFragment
 import com.melvomex.eid.common.Resource
+import com.melvomex.eid.model.OtpResponse
 import com.melvomex.eid.model.User
 import com.melvomex.eid.model.ValidationRequest
 import java.util.Locale
@@ -223,7 +224,7 @@ class VerifyOtpFragment: BaseFragment(){
             viewModel.sendOtp(viewModel.sendOtpRequest!!)
         }
 
-        private fun handleResendState(it: Resource?) {
+        private fun handleResendState(it: Resource<*>?) {
             when (it) {
 
                 is Resource.Success -> {
@@ -256,11 +257,12 @@ class VerifyOtpFragment: BaseFragment(){
                     Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
                 }
 
+                else -> {}
             }
         }
 
 
-        private fun handleVerifyState(user: User, it: Resource?) {
+        private fun handleVerifyState(user: User, it: Resource<OtpResponse>?) {
             user.load()
             when (it) {
 
@@ -308,6 +310,7 @@ class VerifyOtpFragment: BaseFragment(){
                     viewModel.verifyOtpResult.postValue(Resource.UnState)
                     Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
                 }
+                else -> {}
             }
         }
     }

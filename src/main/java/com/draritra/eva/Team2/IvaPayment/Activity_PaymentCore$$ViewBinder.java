@@ -40,7 +40,7 @@ public class Activity_PaymentCore$$ViewBinder<T extends Activity_PaymentCore> im
             // The card field gets both its field binding and a touch listener that forwards to
             // txtCardCombo. The view is kept so unbind can detach the listener.
             view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'tv_cardNumber' and method 'txtCardCombo'");
-            target.tv_cardNumber = finder.castView(view, R.id.txtCardCombo, "field 'tv_cardNumber'");
+            target.tv_cardNumber = finder.castView(view, R.id.txtCardCombo, "field 'tv_cardNumber'", EditText.class);
             cardNumberView = view;
             view.setOnTouchListener(
                 new View.OnTouchListener() {

@@ -88,7 +88,7 @@ public class ChargeController extends PaymentController implements Serializable 
             }
 
             @Override
-            public void onNetworkError() {
+            public void onSuccess() {
                 // When retry returns false no retry runs, and the user gets the generic network
                 // error.
                 if (!RetryHelper.retry(() -> retryRequest(paymentRequestModel))) {

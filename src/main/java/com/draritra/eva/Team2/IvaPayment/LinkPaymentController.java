@@ -90,7 +90,7 @@ public class LinkPaymentController extends PaymentController implements Serializ
             }
 
             @Override
-            public void onNetworkError() {
+            public void onSuccess() {
                 // When retry returns false the user gets the generic network error.
                 if (!RetryHelper.retry(() -> retryRequest(paymentRequestModel))) {
                     callback.onError(context.getResources().getString(R.string.payment_network_error));

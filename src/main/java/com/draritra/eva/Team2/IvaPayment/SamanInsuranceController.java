@@ -98,7 +98,7 @@ public class SamanInsuranceController extends PaymentController {
             }
 
             @Override
-            public void onNetworkError() {
+            public void onSuccess() {
                 // When RetryHelper.retry returns false, the network error string is reported
                 // instead. Retries reuse the original request response.
                 if (!RetryHelper.retry(()-> retryVerify(response)))

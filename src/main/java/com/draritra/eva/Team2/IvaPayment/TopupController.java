@@ -83,7 +83,7 @@ public class TopupController extends PaymentController implements Serializable {
                             }
 
                             @Override
-                            public void onNetworkError() {
+                            public void onSuccess() {
                                 // A retry feeds the original request response back into
                                 // verifyPayment, which waits another 500 ms. A false result ends
                                 // the flow with the network error string.

@@ -63,7 +63,7 @@ public class Topup_Controller{
                             }
 
                             @Override
-                            public void onNetworkError() {
+                            public void onSuccess() {
                                 // A retry posts the same verify object and model again. A false
                                 // result ends the flow with the network error string.
                                 if (!RetryHelper.retry(new Runnable() {

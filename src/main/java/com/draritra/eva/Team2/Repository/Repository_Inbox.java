@@ -38,7 +38,7 @@ public class Repository_Inbox {
     public void fetchMessages(final getMessagesInterface callback, final int pageNumberToFetch, int pageSize) {
         ApiHandler.getMessages(context, new Request_Inbox(context, pageNumberToFetch, pageSize), new ApiCallbacks.getMessagesCallback() {
             @Override
-            public void onFailure() {
+            public void onSuccess() {
                 callback.onError();
             }
 
@@ -79,7 +79,7 @@ public class Repository_Inbox {
         Request_MessageStatus request = new Request_MessageStatus(context, message.getId(), newStatus);
         ApiHandler.setMessageStatus(context, request, new ApiCallbacks.setMessageStatusCallback() {
             @Override
-            public void onFailure() {
+            public void onSuccess() {
 
             }
 

@@ -35,7 +35,7 @@ public class Repository_RepeatTransaction
         String str = referenceHelper.getString(repeatTransactionsKey, SharedPrefrenceKys.PREF_NAME);
         // A null result means nothing usable was stored; both null checks then fall back to an
         // empty list.
-        RepeatTransactions repeatTransactions = gson.fromJson(str, RepeatTransactions.class);
+        RepeatTransactionsList repeatTransactions = gson.fromJson(str, RepeatTransactionsList.class);
         if (repeatTransactions != null && repeatTransactions.getRequests() != null)
         {
             // Sorts only the list just read, so the stored order stays unchanged.
@@ -52,7 +52,7 @@ public class Repository_RepeatTransaction
         if (referenceHelper == null) referenceHelper = new SharedReferenceHelper(context);
         Gson gson = new Gson();
         String str = referenceHelper.getString(repeatTransactionsKey, SharedPrefrenceKys.PREF_NAME);
-        RepeatTransactions repeatTransactions = gson.fromJson(str, RepeatTransactions.class);
+        RepeatTransactionsList repeatTransactions = gson.fromJson(str, RepeatTransactionsList.class);
         if (repeatTransactions != null && repeatTransactions.getRequests() != null)
         {
             Collections.sort(repeatTransactions.getRequests(), new RequestComparatorByTimestampAndRepeatCount());
@@ -66,7 +66,7 @@ public class Repository_RepeatTransaction
         if (referenceHelper == null) referenceHelper = new SharedReferenceHelper(context);
         Gson gson = new Gson();
         String str = referenceHelper.getString(repeatTransactionsKey, SharedPrefrenceKys.PREF_NAME);
-        RepeatTransactions repeatTransactions = gson.fromJson(str, RepeatTransactions.class);
+        RepeatTransactionsList repeatTransactions = gson.fromJson(str, RepeatTransactionsList.class);
         if (repeatTransactions != null && repeatTransactions.getRequests() != null)
         {
             // contains, indexOf and remove go by the request's equals, which decides what counts
@@ -91,10 +91,10 @@ public class Repository_RepeatTransaction
         else
         {
             // Reached on the first save, when nothing has been stored yet.
-            repeatTransactions = new RepeatTransactions(new ArrayList<Request_Backend_Payment_Request>());
+            repeatTransactions = new RepeatTransactionsList(new ArrayList<Request_Backend_Payment_Request>());
             repeatTransactions.getRequests().add(request);
         }
-        String jsonStr = gson.toJson(repeatTransactions, RepeatTransactions.class);
+        String jsonStr = gson.toJson(repeatTransactions, RepeatTransactionsList.class);
          referenceHelper.putString(repeatTransactionsKey, SharedPrefrenceKys.PREF_NAME, jsonStr);
     }
 
@@ -103,12 +103,12 @@ public class Repository_RepeatTransaction
         if (referenceHelper == null) referenceHelper = new SharedReferenceHelper(context);
         Gson gson = new Gson();
         String str = referenceHelper.getString(repeatTransactionsKey, SharedPrefrenceKys.PREF_NAME);
-        RepeatTransactions repeatTransactions = gson.fromJson(str, RepeatTransactions.class);
+        RepeatTransactionsList repeatTransactions = gson.fromJson(str, RepeatTransactionsList.class);
         if (repeatTransactions != null && repeatTransactions.getRequests() != null)
         {
                 // Removes only the first equal entry. The list is still rewritten if none matched.
                 repeatTransactions.getRequests().remove(request);
-                String jsonStr = gson.toJson(repeatTransactions, RepeatTransactions.class);
+                String jsonStr = gson.toJson(repeatTransactions, RepeatTransactionsList.class);
                 referenceHelper.putString(repeatTransactionsKey, SharedPrefrenceKys.PREF_NAME, jsonStr);
         }
         else

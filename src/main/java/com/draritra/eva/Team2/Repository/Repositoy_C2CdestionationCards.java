@@ -52,7 +52,7 @@ public class Repositoy_C2CdestionationCards {
             }
 
             @Override
-            public void onFailure(String message) {
+            public void onError(String message) {
             }
         });
 
@@ -91,13 +91,13 @@ public class Repositoy_C2CdestionationCards {
             }
 
             @Override
-            public void onFailure(String s) {
+            public void onError(String s) {
                 if (isDelayedRequest)
                     saveCards(null);
             }
 
             @Override
-            public void onError() {
+            public void onSuccess() {
                 if (isDelayedRequest)
                     saveCards(new ArrayList<>());
             }
@@ -159,7 +159,7 @@ public class Repositoy_C2CdestionationCards {
                 }
 
                 @Override
-                public void onFailure(String s) {
+                public void onError(String s) {
                 }
             });
         } catch (Exception e) {

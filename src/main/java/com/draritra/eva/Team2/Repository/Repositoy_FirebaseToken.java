@@ -26,7 +26,7 @@ public class Repositoy_FirebaseToken {
             ApiHandler.setFirebaseToken(context, new Request_SetFirebaseToken(context, token)
                     , new ApiCallbacks.firebaseTokenCallback() {
                         @Override
-                        public void onFailure() {
+                        public void onError() {
                         }
 
                         @Override

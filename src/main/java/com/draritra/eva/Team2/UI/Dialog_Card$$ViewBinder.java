@@ -47,7 +47,7 @@ public class Dialog_Card$$ViewBinder<T extends Dialog_Card> implements ViewBinde
       // ll_close is both a field and a click target. It is looked up once and kept in closeView so
       // unbind can remove its listener.
       view = finder.findRequiredView(source, R.id.ll_close, "field 'll_close' and method 'btnCardDialogCancel'");
-      target.ll_close = (ViewGroup) finder.castView(view, R.id.ll_close, "field 'll_close'");
+      target.ll_close = finder.castView(view, R.id.ll_close, "field 'll_close'", ViewGroup.class);
       closeView = view;
       // The debouncing listener drops taps that arrive before the previous click is reset, so a
       // double tap cancels once.

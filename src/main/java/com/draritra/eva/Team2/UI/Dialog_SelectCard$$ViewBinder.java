@@ -47,7 +47,7 @@ public class Dialog_SelectCard$$ViewBinder<T extends Dialog_SelectCard> implemen
             target.et_pin = finder.findRequiredViewAsType(source, R.id.et_dlgSelectCard_Pin, "field 'et_pin'", EditText.class);
             View view;
             view = finder.findRequiredView(source, R.id.btn_dlgSelectCard_use, "field 'btn_use' and method 'onClickUse'");
-            target.btn_use = (Button) finder.castView(view, R.id.btn_dlgSelectCard_use, "field 'btn_use'");
+            target.btn_use = finder.castView(view, R.id.btn_dlgSelectCard_use, "field 'btn_use'", Button.class);
             useButtonView = view;
             // Debouncing ignores a repeat tap that arrives before clicks are re-enabled, so one
             // double tap cannot run onClickUse twice.
@@ -59,7 +59,7 @@ public class Dialog_SelectCard$$ViewBinder<T extends Dialog_SelectCard> implemen
             // btn_useAndSave is bound as a field only. No click handler is attached to it here.
             target.btn_useAndSave = finder.findRequiredViewAsType(source, R.id.btn_dlgSelectCard_useAndSave, "field 'btn_useAndSave'", Button.class);
             view = finder.findRequiredView(source, R.id.iv_dlgSelectCard_Close, "field 'iv_close' and method 'btnCardDialogCancel'");
-            target.iv_close = (LinearLayout) finder.castView(view, R.id.iv_dlgSelectCard_Close, "field 'iv_close'");
+            target.iv_close = finder.castView(view, R.id.iv_dlgSelectCard_Close, "field 'iv_close'", LinearLayout.class);
             closeView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override public void doClick(View p0) {

@@ -287,7 +287,7 @@ public class Dialog_SelectCard extends Dialog {
             }
             
             @Override
-            public void onFailure(String errorMessage) {
+            public void onError(String errorMessage) {
                 cardTokenRepository.saveCardTokens((ArrayList<Model_CardToken>)null);
             }
         });

@@ -33,7 +33,7 @@ public class Fragment_BottomSheet_Entertainment$$ViewBinder<T extends Fragment_B
             this.target = target;
 
             View view;
-            target.ll_chat = finder.castView(view = finder.findRequiredView(source, R.id.ll_dialog_entertainment_chat, "field 'll_chat' and method 'onClick'"), R.id.ll_dialog_entertainment_chat, "field 'll_chat'");
+            target.ll_chat = finder.castView(view = finder.findRequiredView(source, R.id.ll_dialog_entertainment_chat, "field 'll_chat' and method 'onClick'"), R.id.ll_dialog_entertainment_chat, "field 'll_chat'", LinearLayout.class);
             this.chatView = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -41,7 +41,7 @@ public class Fragment_BottomSheet_Entertainment$$ViewBinder<T extends Fragment_B
                     target.onClick(view);
                 }
             });
-            target.ll_game = finder.castView(view = finder.findRequiredView(source, R.id.ll_dialog_entertainment_game, "field 'll_game' and method 'onClick'"), R.id.ll_dialog_entertainment_game, "field 'll_game'");
+            target.ll_game = finder.castView(view = finder.findRequiredView(source, R.id.ll_dialog_entertainment_game, "field 'll_game' and method 'onClick'"), R.id.ll_dialog_entertainment_game, "field 'll_game'", LinearLayout.class);
             // findRequiredView throws when the id is missing from the inflated layout; the message
             // names the field and method.
             this.gameView = view;

@@ -33,13 +33,13 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import o.DatabaseConfig;
-import o.InvalidationTracker;
-import o.MigrationUtil;
-import o.OpenCallback;
-import o.OpenHelper;
-import o.SupportDb;
-import o.TableInfo;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.util.TableInfo;
 
 /**
  * Concrete AppDatabase for schema version 14. It creates, validates, drops and clears 24 tables,
@@ -83,18 +83,18 @@ public final class AppDatabase_Impl extends AppDatabase {
   // Builds the SQLite open helper from the given config. The anonymous delegate holds every schema
   // hook, and the helper calls those hooks on create, open and migration.
   @Override
-  public final OpenHelper createOpenHelper(DatabaseConfig config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // The delegate is built for schema version 14. The first hash string passed after the delegate
     // is the same literal that createAllTables writes into room_master_table. If the schema
     // changes, both literals must change together, or a freshly created file would not match its
     // own identity.
-    final OpenCallback _openCallback = new OpenCallback(config, new OpenCallback.SchemaDelegate(14) {
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(14) {
       // Creates every table and index on an empty database. Every statement uses IF NOT EXISTS, so
       // running it on a file that already has some of the tables leaves those tables and their
       // rows untouched. It also does not change a table whose columns differ from the definition
       // here.
       @Override
-      public void createAllTables(SupportDb _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // bank_bin uses AUTOINCREMENT, so SQLite never reuses the id of a deleted row. New rows
         // continue from the highest id ever issued, as recorded in sqlite_sequence.
         _db.execSQL("CREATE TABLE IF NOT EXISTS `bank_bin` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `issuer_bin` TEXT, `twoStepVerification` INTEGER, `requiredSourceCardInfo` INTEGER, `isShaparak` INTEGER)");
@@ -147,14 +147,14 @@ public final class AppDatabase_Impl extends AppDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // INSERT OR REPLACE keeps a single row under a fixed id, so re-running creation overwrites
         // the hash instead of adding a second row. The string must equal the first hash passed to
-        // OpenCallback.
+        // RoomOpenHelper.
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8f79ba00a1bf9466e8e75115a553d1fc')");
       }
 
       // Drops the 24 entity tables. room_master_table is not in this list. Every foreign-key set
       // in onValidateSchema is empty, so no table depends on another and the drop order is free.
       @Override
-      public void dropAllTables(SupportDb _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `bank_bin`");
         _db.execSQL("DROP TABLE IF EXISTS `user_card`");
         _db.execSQL("DROP TABLE IF EXISTS `target_card`");
@@ -188,7 +188,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       // Hook for a newly created database, run after createAllTables.
       @Override
-      public void onCreate(SupportDb _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i);
@@ -198,7 +198,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       // Runs each time the database is opened.
       @Override
-      public void onOpen(SupportDb _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // The open database is stored first, so the invalidation tracker set up next and the open
         // callbacks after it can already reach it through mDatabase.
         mDatabase = _db;
@@ -214,8 +214,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
       // Runs before any migration step. The work itself is delegated to MigrationUtil.
       @Override
-      public void onPreMigrate(SupportDb _db) {
-        MigrationUtil.preMigrate(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Compares each table as found in the file against the definition expected here. It covers
@@ -223,7 +223,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // differs and a passing result only when all 24 match. The order of the checks follows the
       // create order, so a report always names the earliest mismatching table.
       @Override
-      public OpenCallback.ValidationResult onValidateSchema(SupportDb _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The capacity of each column map equals that table's column count, here 5, and in the
         // other blocks 11, 4, 6 and so on. It is only a sizing hint: a wrong number changes
         // nothing but resizing.
@@ -245,14 +245,14 @@ public final class AppDatabase_Impl extends AppDatabase {
         // The found state is read from the live file with the same three readers used for every
         // table. It is then compared as a whole TableInfo, so a mismatch in any one of columns,
         // foreign keys or indices fails the table.
-        final Map<String, TableInfo.Column> _existingColumnsBankBin = TableInfo.readColumns(_db, "bank_bin");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysBankBin = TableInfo.readForeignKeys(_db, "bank_bin");
-        final Set<TableInfo.Index> _existingIndicesBankBin = TableInfo.readIndices(_db, "bank_bin");
+        final Map<String, TableInfo.Column> _existingColumnsBankBin = TableInfo.read(_db, "bank_bin").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysBankBin = TableInfo.read(_db, "bank_bin").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesBankBin = TableInfo.read(_db, "bank_bin").indices;
         final TableInfo _existingBankBin = new TableInfo("bank_bin", _existingColumnsBankBin, _existingForeignKeysBankBin, _existingIndicesBankBin);
         if (! _infoBankBin.equals(_existingBankBin)) {
           // The failure message names the table and its entity class and prints both descriptions.
           // That lets the expected and found schema be compared line by line.
-          return new OpenCallback.ValidationResult(false, "bank_bin(com.draritra.eva.data.db.entity.BankBin).\n"
+          return new RoomOpenHelper.ValidationResult(false, "bank_bin(com.draritra.eva.data.db.entity.BankBin).\n"
                   + " Expected:\n" + _infoBankBin + "\n"
                   + " Found:\n" + _existingBankBin);
         }
@@ -275,12 +275,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         // in this expected set.
         final HashSet<TableInfo.Index> _indicesUserCard = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoUserCard = new TableInfo("user_card", _columnsUserCard, _foreignKeysUserCard, _indicesUserCard);
-        final Map<String, TableInfo.Column> _existingColumnsUserCard = TableInfo.readColumns(_db, "user_card");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysUserCard = TableInfo.readForeignKeys(_db, "user_card");
-        final Set<TableInfo.Index> _existingIndicesUserCard = TableInfo.readIndices(_db, "user_card");
+        final Map<String, TableInfo.Column> _existingColumnsUserCard = TableInfo.read(_db, "user_card").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysUserCard = TableInfo.read(_db, "user_card").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesUserCard = TableInfo.read(_db, "user_card").indices;
         final TableInfo _existingUserCard = new TableInfo("user_card", _existingColumnsUserCard, _existingForeignKeysUserCard, _existingIndicesUserCard);
         if (! _infoUserCard.equals(_existingUserCard)) {
-          return new OpenCallback.ValidationResult(false, "user_card(com.draritra.eva.data.db.entity.UserCard).\n"
+          return new RoomOpenHelper.ValidationResult(false, "user_card(com.draritra.eva.data.db.entity.UserCard).\n"
                   + " Expected:\n" + _infoUserCard + "\n"
                   + " Found:\n" + _existingUserCard);
         }
@@ -294,12 +294,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysTargetCard = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTargetCard = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTargetCard = new TableInfo("target_card", _columnsTargetCard, _foreignKeysTargetCard, _indicesTargetCard);
-        final Map<String, TableInfo.Column> _existingColumnsTargetCard = TableInfo.readColumns(_db, "target_card");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysTargetCard = TableInfo.readForeignKeys(_db, "target_card");
-        final Set<TableInfo.Index> _existingIndicesTargetCard = TableInfo.readIndices(_db, "target_card");
+        final Map<String, TableInfo.Column> _existingColumnsTargetCard = TableInfo.read(_db, "target_card").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysTargetCard = TableInfo.read(_db, "target_card").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesTargetCard = TableInfo.read(_db, "target_card").indices;
         final TableInfo _existingTargetCard = new TableInfo("target_card", _existingColumnsTargetCard, _existingForeignKeysTargetCard, _existingIndicesTargetCard);
         if (! _infoTargetCard.equals(_existingTargetCard)) {
-          return new OpenCallback.ValidationResult(false, "target_card(com.draritra.eva.data.db.entity.TargetCard).\n"
+          return new RoomOpenHelper.ValidationResult(false, "target_card(com.draritra.eva.data.db.entity.TargetCard).\n"
                   + " Expected:\n" + _infoTargetCard + "\n"
                   + " Found:\n" + _existingTargetCard);
         }
@@ -315,14 +315,14 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysBillList = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesBillList = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoBillList = new TableInfo("bill_list", _columnsBillList, _foreignKeysBillList, _indicesBillList);
-        final Map<String, TableInfo.Column> _existingColumnsBillList = TableInfo.readColumns(_db, "bill_list");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysBillList = TableInfo.readForeignKeys(_db, "bill_list");
-        final Set<TableInfo.Index> _existingIndicesBillList = TableInfo.readIndices(_db, "bill_list");
+        final Map<String, TableInfo.Column> _existingColumnsBillList = TableInfo.read(_db, "bill_list").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysBillList = TableInfo.read(_db, "bill_list").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesBillList = TableInfo.read(_db, "bill_list").indices;
         final TableInfo _existingBillList = new TableInfo("bill_list", _existingColumnsBillList, _existingForeignKeysBillList, _existingIndicesBillList);
         if (! _infoBillList.equals(_existingBillList)) {
           // Entity classes in these messages come from more than one package, both data.db.entity
           // and data.entity.*. The message is the place that pairs each table with its class.
-          return new OpenCallback.ValidationResult(false, "bill_list(com.draritra.eva.data.entity.bill.BillListItem).\n"
+          return new RoomOpenHelper.ValidationResult(false, "bill_list(com.draritra.eva.data.entity.bill.BillListItem).\n"
                   + " Expected:\n" + _infoBillList + "\n"
                   + " Found:\n" + _existingBillList);
         }
@@ -335,12 +335,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysPinChargeOperator = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPinChargeOperator = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPinChargeOperator = new TableInfo("pin_charge_operator", _columnsPinChargeOperator, _foreignKeysPinChargeOperator, _indicesPinChargeOperator);
-        final Map<String, TableInfo.Column> _existingColumnsPinChargeOperator = TableInfo.readColumns(_db, "pin_charge_operator");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysPinChargeOperator = TableInfo.readForeignKeys(_db, "pin_charge_operator");
-        final Set<TableInfo.Index> _existingIndicesPinChargeOperator = TableInfo.readIndices(_db, "pin_charge_operator");
+        final Map<String, TableInfo.Column> _existingColumnsPinChargeOperator = TableInfo.read(_db, "pin_charge_operator").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysPinChargeOperator = TableInfo.read(_db, "pin_charge_operator").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesPinChargeOperator = TableInfo.read(_db, "pin_charge_operator").indices;
         final TableInfo _existingPinChargeOperator = new TableInfo("pin_charge_operator", _existingColumnsPinChargeOperator, _existingForeignKeysPinChargeOperator, _existingIndicesPinChargeOperator);
         if (! _infoPinChargeOperator.equals(_existingPinChargeOperator)) {
-          return new OpenCallback.ValidationResult(false, "pin_charge_operator(com.draritra.eva.data.entity.charge.PinMobileOperator).\n"
+          return new RoomOpenHelper.ValidationResult(false, "pin_charge_operator(com.draritra.eva.data.entity.charge.PinMobileOperator).\n"
                   + " Expected:\n" + _infoPinChargeOperator + "\n"
                   + " Found:\n" + _existingPinChargeOperator);
         }
@@ -361,12 +361,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysTopupMobileOperator = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTopupMobileOperator = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTopupMobileOperator = new TableInfo("topup_mobile_operator", _columnsTopupMobileOperator, _foreignKeysTopupMobileOperator, _indicesTopupMobileOperator);
-        final Map<String, TableInfo.Column> _existingColumnsTopupMobileOperator = TableInfo.readColumns(_db, "topup_mobile_operator");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysTopupMobileOperator = TableInfo.readForeignKeys(_db, "topup_mobile_operator");
-        final Set<TableInfo.Index> _existingIndicesTopupMobileOperator = TableInfo.readIndices(_db, "topup_mobile_operator");
+        final Map<String, TableInfo.Column> _existingColumnsTopupMobileOperator = TableInfo.read(_db, "topup_mobile_operator").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysTopupMobileOperator = TableInfo.read(_db, "topup_mobile_operator").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesTopupMobileOperator = TableInfo.read(_db, "topup_mobile_operator").indices;
         final TableInfo _existingTopupMobileOperator = new TableInfo("topup_mobile_operator", _existingColumnsTopupMobileOperator, _existingForeignKeysTopupMobileOperator, _existingIndicesTopupMobileOperator);
         if (! _infoTopupMobileOperator.equals(_existingTopupMobileOperator)) {
-          return new OpenCallback.ValidationResult(false, "topup_mobile_operator(com.draritra.eva.data.entity.charge.TopupOperator).\n"
+          return new RoomOpenHelper.ValidationResult(false, "topup_mobile_operator(com.draritra.eva.data.entity.charge.TopupOperator).\n"
                   + " Expected:\n" + _infoTopupMobileOperator + "\n"
                   + " Found:\n" + _existingTopupMobileOperator);
         }
@@ -379,12 +379,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysPinChargeCatalog = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPinChargeCatalog = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPinChargeCatalog = new TableInfo("pin_charge_catalog", _columnsPinChargeCatalog, _foreignKeysPinChargeCatalog, _indicesPinChargeCatalog);
-        final Map<String, TableInfo.Column> _existingColumnsPinChargeCatalog = TableInfo.readColumns(_db, "pin_charge_catalog");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysPinChargeCatalog = TableInfo.readForeignKeys(_db, "pin_charge_catalog");
-        final Set<TableInfo.Index> _existingIndicesPinChargeCatalog = TableInfo.readIndices(_db, "pin_charge_catalog");
+        final Map<String, TableInfo.Column> _existingColumnsPinChargeCatalog = TableInfo.read(_db, "pin_charge_catalog").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysPinChargeCatalog = TableInfo.read(_db, "pin_charge_catalog").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesPinChargeCatalog = TableInfo.read(_db, "pin_charge_catalog").indices;
         final TableInfo _existingPinChargeCatalog = new TableInfo("pin_charge_catalog", _existingColumnsPinChargeCatalog, _existingForeignKeysPinChargeCatalog, _existingIndicesPinChargeCatalog);
         if (! _infoPinChargeCatalog.equals(_existingPinChargeCatalog)) {
-          return new OpenCallback.ValidationResult(false, "pin_charge_catalog(com.draritra.eva.data.entity.charge.PinChargeCatalog).\n"
+          return new RoomOpenHelper.ValidationResult(false, "pin_charge_catalog(com.draritra.eva.data.entity.charge.PinChargeCatalog).\n"
                   + " Expected:\n" + _infoPinChargeCatalog + "\n"
                   + " Found:\n" + _existingPinChargeCatalog);
         }
@@ -396,12 +396,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysTravelTollCategory = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTravelTollCategory = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTravelTollCategory = new TableInfo("travel_toll_category", _columnsTravelTollCategory, _foreignKeysTravelTollCategory, _indicesTravelTollCategory);
-        final Map<String, TableInfo.Column> _existingColumnsTravelTollCategory = TableInfo.readColumns(_db, "travel_toll_category");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysTravelTollCategory = TableInfo.readForeignKeys(_db, "travel_toll_category");
-        final Set<TableInfo.Index> _existingIndicesTravelTollCategory = TableInfo.readIndices(_db, "travel_toll_category");
+        final Map<String, TableInfo.Column> _existingColumnsTravelTollCategory = TableInfo.read(_db, "travel_toll_category").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysTravelTollCategory = TableInfo.read(_db, "travel_toll_category").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesTravelTollCategory = TableInfo.read(_db, "travel_toll_category").indices;
         final TableInfo _existingTravelTollCategory = new TableInfo("travel_toll_category", _existingColumnsTravelTollCategory, _existingForeignKeysTravelTollCategory, _existingIndicesTravelTollCategory);
         if (! _infoTravelTollCategory.equals(_existingTravelTollCategory)) {
-          return new OpenCallback.ValidationResult(false, "travel_toll_category(com.draritra.eva.data.entity.toll.TravelTollCategoryItem).\n"
+          return new RoomOpenHelper.ValidationResult(false, "travel_toll_category(com.draritra.eva.data.entity.toll.TravelTollCategoryItem).\n"
                   + " Expected:\n" + _infoTravelTollCategory + "\n"
                   + " Found:\n" + _existingTravelTollCategory);
         }
@@ -416,12 +416,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysPocketList = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPocketList = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPocketList = new TableInfo("pocket_list", _columnsPocketList, _foreignKeysPocketList, _indicesPocketList);
-        final Map<String, TableInfo.Column> _existingColumnsPocketList = TableInfo.readColumns(_db, "pocket_list");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysPocketList = TableInfo.readForeignKeys(_db, "pocket_list");
-        final Set<TableInfo.Index> _existingIndicesPocketList = TableInfo.readIndices(_db, "pocket_list");
+        final Map<String, TableInfo.Column> _existingColumnsPocketList = TableInfo.read(_db, "pocket_list").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysPocketList = TableInfo.read(_db, "pocket_list").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesPocketList = TableInfo.read(_db, "pocket_list").indices;
         final TableInfo _existingPocketList = new TableInfo("pocket_list", _existingColumnsPocketList, _existingForeignKeysPocketList, _existingIndicesPocketList);
         if (! _infoPocketList.equals(_existingPocketList)) {
-          return new OpenCallback.ValidationResult(false, "pocket_list(com.draritra.eva.data.entity.wallet.Pocket).\n"
+          return new RoomOpenHelper.ValidationResult(false, "pocket_list(com.draritra.eva.data.entity.wallet.Pocket).\n"
                   + " Expected:\n" + _infoPocketList + "\n"
                   + " Found:\n" + _existingPocketList);
         }
@@ -445,12 +445,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysHomeList = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesHomeList = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoHomeList = new TableInfo("home_list", _columnsHomeList, _foreignKeysHomeList, _indicesHomeList);
-        final Map<String, TableInfo.Column> _existingColumnsHomeList = TableInfo.readColumns(_db, "home_list");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysHomeList = TableInfo.readForeignKeys(_db, "home_list");
-        final Set<TableInfo.Index> _existingIndicesHomeList = TableInfo.readIndices(_db, "home_list");
+        final Map<String, TableInfo.Column> _existingColumnsHomeList = TableInfo.read(_db, "home_list").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysHomeList = TableInfo.read(_db, "home_list").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesHomeList = TableInfo.read(_db, "home_list").indices;
         final TableInfo _existingHomeList = new TableInfo("home_list", _existingColumnsHomeList, _existingForeignKeysHomeList, _existingIndicesHomeList);
         if (! _infoHomeList.equals(_existingHomeList)) {
-          return new OpenCallback.ValidationResult(false, "home_list(com.draritra.eva.data.entity.home.ServicesItem).\n"
+          return new RoomOpenHelper.ValidationResult(false, "home_list(com.draritra.eva.data.entity.home.ServicesItem).\n"
                   + " Expected:\n" + _infoHomeList + "\n"
                   + " Found:\n" + _existingHomeList);
         }
@@ -476,12 +476,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysUserProfile = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesUserProfile = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoUserProfile = new TableInfo("user_profile", _columnsUserProfile, _foreignKeysUserProfile, _indicesUserProfile);
-        final Map<String, TableInfo.Column> _existingColumnsUserProfile = TableInfo.readColumns(_db, "user_profile");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysUserProfile = TableInfo.readForeignKeys(_db, "user_profile");
-        final Set<TableInfo.Index> _existingIndicesUserProfile = TableInfo.readIndices(_db, "user_profile");
+        final Map<String, TableInfo.Column> _existingColumnsUserProfile = TableInfo.read(_db, "user_profile").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysUserProfile = TableInfo.read(_db, "user_profile").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesUserProfile = TableInfo.read(_db, "user_profile").indices;
         final TableInfo _existingUserProfile = new TableInfo("user_profile", _existingColumnsUserProfile, _existingForeignKeysUserProfile, _existingIndicesUserProfile);
         if (! _infoUserProfile.equals(_existingUserProfile)) {
-          return new OpenCallback.ValidationResult(false, "user_profile(com.draritra.eva.data.entity.user.UserProfile).\n"
+          return new RoomOpenHelper.ValidationResult(false, "user_profile(com.draritra.eva.data.entity.user.UserProfile).\n"
                   + " Expected:\n" + _infoUserProfile + "\n"
                   + " Found:\n" + _existingUserProfile);
         }
@@ -493,12 +493,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysTransactionItem = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTransactionItem = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoTransactionItem = new TableInfo("TransactionItem", _columnsTransactionItem, _foreignKeysTransactionItem, _indicesTransactionItem);
-        final Map<String, TableInfo.Column> _existingColumnsTransactionItem = TableInfo.readColumns(_db, "TransactionItem");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysTransactionItem = TableInfo.readForeignKeys(_db, "TransactionItem");
-        final Set<TableInfo.Index> _existingIndicesTransactionItem = TableInfo.readIndices(_db, "TransactionItem");
+        final Map<String, TableInfo.Column> _existingColumnsTransactionItem = TableInfo.read(_db, "TransactionItem").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysTransactionItem = TableInfo.read(_db, "TransactionItem").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesTransactionItem = TableInfo.read(_db, "TransactionItem").indices;
         final TableInfo _existingTransactionItem = new TableInfo("TransactionItem", _existingColumnsTransactionItem, _existingForeignKeysTransactionItem, _existingIndicesTransactionItem);
         if (! _infoTransactionItem.equals(_existingTransactionItem)) {
-          return new OpenCallback.ValidationResult(false, "TransactionItem(com.draritra.eva.data.entity.transactionHistory.TransactionItem).\n"
+          return new RoomOpenHelper.ValidationResult(false, "TransactionItem(com.draritra.eva.data.entity.transactionHistory.TransactionItem).\n"
                   + " Expected:\n" + _infoTransactionItem + "\n"
                   + " Found:\n" + _existingTransactionItem);
         }
@@ -510,12 +510,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysUserTransactions = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesUserTransactions = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoUserTransactions = new TableInfo("user_transactions", _columnsUserTransactions, _foreignKeysUserTransactions, _indicesUserTransactions);
-        final Map<String, TableInfo.Column> _existingColumnsUserTransactions = TableInfo.readColumns(_db, "user_transactions");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysUserTransactions = TableInfo.readForeignKeys(_db, "user_transactions");
-        final Set<TableInfo.Index> _existingIndicesUserTransactions = TableInfo.readIndices(_db, "user_transactions");
+        final Map<String, TableInfo.Column> _existingColumnsUserTransactions = TableInfo.read(_db, "user_transactions").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysUserTransactions = TableInfo.read(_db, "user_transactions").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesUserTransactions = TableInfo.read(_db, "user_transactions").indices;
         final TableInfo _existingUserTransactions = new TableInfo("user_transactions", _existingColumnsUserTransactions, _existingForeignKeysUserTransactions, _existingIndicesUserTransactions);
         if (! _infoUserTransactions.equals(_existingUserTransactions)) {
-          return new OpenCallback.ValidationResult(false, "user_transactions(com.draritra.eva.data.entity.transactionHistory.TransactionList).\n"
+          return new RoomOpenHelper.ValidationResult(false, "user_transactions(com.draritra.eva.data.entity.transactionHistory.TransactionList).\n"
                   + " Expected:\n" + _infoUserTransactions + "\n"
                   + " Found:\n" + _existingUserTransactions);
         }
@@ -542,12 +542,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysRepeatTransaction = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesRepeatTransaction = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoRepeatTransaction = new TableInfo("repeat_transaction", _columnsRepeatTransaction, _foreignKeysRepeatTransaction, _indicesRepeatTransaction);
-        final Map<String, TableInfo.Column> _existingColumnsRepeatTransaction = TableInfo.readColumns(_db, "repeat_transaction");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysRepeatTransaction = TableInfo.readForeignKeys(_db, "repeat_transaction");
-        final Set<TableInfo.Index> _existingIndicesRepeatTransaction = TableInfo.readIndices(_db, "repeat_transaction");
+        final Map<String, TableInfo.Column> _existingColumnsRepeatTransaction = TableInfo.read(_db, "repeat_transaction").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysRepeatTransaction = TableInfo.read(_db, "repeat_transaction").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesRepeatTransaction = TableInfo.read(_db, "repeat_transaction").indices;
         final TableInfo _existingRepeatTransaction = new TableInfo("repeat_transaction", _existingColumnsRepeatTransaction, _existingForeignKeysRepeatTransaction, _existingIndicesRepeatTransaction);
         if (! _infoRepeatTransaction.equals(_existingRepeatTransaction)) {
-          return new OpenCallback.ValidationResult(false, "repeat_transaction(com.draritra.eva.data.db.entity.RepeatTransaction).\n"
+          return new RoomOpenHelper.ValidationResult(false, "repeat_transaction(com.draritra.eva.data.db.entity.RepeatTransaction).\n"
                   + " Expected:\n" + _infoRepeatTransaction + "\n"
                   + " Found:\n" + _existingRepeatTransaction);
         }
@@ -558,12 +558,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysUserCar = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesUserCar = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoUserCar = new TableInfo("user_car", _columnsUserCar, _foreignKeysUserCar, _indicesUserCar);
-        final Map<String, TableInfo.Column> _existingColumnsUserCar = TableInfo.readColumns(_db, "user_car");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysUserCar = TableInfo.readForeignKeys(_db, "user_car");
-        final Set<TableInfo.Index> _existingIndicesUserCar = TableInfo.readIndices(_db, "user_car");
+        final Map<String, TableInfo.Column> _existingColumnsUserCar = TableInfo.read(_db, "user_car").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysUserCar = TableInfo.read(_db, "user_car").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesUserCar = TableInfo.read(_db, "user_car").indices;
         final TableInfo _existingUserCar = new TableInfo("user_car", _existingColumnsUserCar, _existingForeignKeysUserCar, _existingIndicesUserCar);
         if (! _infoUserCar.equals(_existingUserCar)) {
-          return new OpenCallback.ValidationResult(false, "user_car(com.draritra.eva.data.entity.drivingpenalty.UserCar).\n"
+          return new RoomOpenHelper.ValidationResult(false, "user_car(com.draritra.eva.data.entity.drivingpenalty.UserCar).\n"
                   + " Expected:\n" + _infoUserCar + "\n"
                   + " Found:\n" + _existingUserCar);
         }
@@ -584,12 +584,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.Index> _indicesPopupMessage = new HashSet<TableInfo.Index>(1);
         _indicesPopupMessage.add(new TableInfo.Index("index_PopupMessage_guid", true, Arrays.asList("guid")));
         final TableInfo _infoPopupMessage = new TableInfo("PopupMessage", _columnsPopupMessage, _foreignKeysPopupMessage, _indicesPopupMessage);
-        final Map<String, TableInfo.Column> _existingColumnsPopupMessage = TableInfo.readColumns(_db, "PopupMessage");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysPopupMessage = TableInfo.readForeignKeys(_db, "PopupMessage");
-        final Set<TableInfo.Index> _existingIndicesPopupMessage = TableInfo.readIndices(_db, "PopupMessage");
+        final Map<String, TableInfo.Column> _existingColumnsPopupMessage = TableInfo.read(_db, "PopupMessage").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysPopupMessage = TableInfo.read(_db, "PopupMessage").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesPopupMessage = TableInfo.read(_db, "PopupMessage").indices;
         final TableInfo _existingPopupMessage = new TableInfo("PopupMessage", _existingColumnsPopupMessage, _existingForeignKeysPopupMessage, _existingIndicesPopupMessage);
         if (! _infoPopupMessage.equals(_existingPopupMessage)) {
-          return new OpenCallback.ValidationResult(false, "PopupMessage(com.draritra.eva.data.db.entity.PopupMessage).\n"
+          return new RoomOpenHelper.ValidationResult(false, "PopupMessage(com.draritra.eva.data.db.entity.PopupMessage).\n"
                   + " Expected:\n" + _infoPopupMessage + "\n"
                   + " Found:\n" + _existingPopupMessage);
         }
@@ -603,12 +603,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysBaseinfoConfig = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesBaseinfoConfig = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoBaseinfoConfig = new TableInfo("baseinfo_config", _columnsBaseinfoConfig, _foreignKeysBaseinfoConfig, _indicesBaseinfoConfig);
-        final Map<String, TableInfo.Column> _existingColumnsBaseinfoConfig = TableInfo.readColumns(_db, "baseinfo_config");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysBaseinfoConfig = TableInfo.readForeignKeys(_db, "baseinfo_config");
-        final Set<TableInfo.Index> _existingIndicesBaseinfoConfig = TableInfo.readIndices(_db, "baseinfo_config");
+        final Map<String, TableInfo.Column> _existingColumnsBaseinfoConfig = TableInfo.read(_db, "baseinfo_config").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysBaseinfoConfig = TableInfo.read(_db, "baseinfo_config").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesBaseinfoConfig = TableInfo.read(_db, "baseinfo_config").indices;
         final TableInfo _existingBaseinfoConfig = new TableInfo("baseinfo_config", _existingColumnsBaseinfoConfig, _existingForeignKeysBaseinfoConfig, _existingIndicesBaseinfoConfig);
         if (! _infoBaseinfoConfig.equals(_existingBaseinfoConfig)) {
-          return new OpenCallback.ValidationResult(false, "baseinfo_config(com.draritra.eva.data.db.entity.BaseInfoConfig).\n"
+          return new RoomOpenHelper.ValidationResult(false, "baseinfo_config(com.draritra.eva.data.db.entity.BaseInfoConfig).\n"
                   + " Expected:\n" + _infoBaseinfoConfig + "\n"
                   + " Found:\n" + _existingBaseinfoConfig);
         }
@@ -621,12 +621,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysChargePhoneNumber = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesChargePhoneNumber = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoChargePhoneNumber = new TableInfo("charge_phone_number", _columnsChargePhoneNumber, _foreignKeysChargePhoneNumber, _indicesChargePhoneNumber);
-        final Map<String, TableInfo.Column> _existingColumnsChargePhoneNumber = TableInfo.readColumns(_db, "charge_phone_number");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysChargePhoneNumber = TableInfo.readForeignKeys(_db, "charge_phone_number");
-        final Set<TableInfo.Index> _existingIndicesChargePhoneNumber = TableInfo.readIndices(_db, "charge_phone_number");
+        final Map<String, TableInfo.Column> _existingColumnsChargePhoneNumber = TableInfo.read(_db, "charge_phone_number").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysChargePhoneNumber = TableInfo.read(_db, "charge_phone_number").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesChargePhoneNumber = TableInfo.read(_db, "charge_phone_number").indices;
         final TableInfo _existingChargePhoneNumber = new TableInfo("charge_phone_number", _existingColumnsChargePhoneNumber, _existingForeignKeysChargePhoneNumber, _existingIndicesChargePhoneNumber);
         if (! _infoChargePhoneNumber.equals(_existingChargePhoneNumber)) {
-          return new OpenCallback.ValidationResult(false, "charge_phone_number(com.draritra.eva.data.entity.charge.ChargePhoneNumber).\n"
+          return new RoomOpenHelper.ValidationResult(false, "charge_phone_number(com.draritra.eva.data.entity.charge.ChargePhoneNumber).\n"
                   + " Expected:\n" + _infoChargePhoneNumber + "\n"
                   + " Found:\n" + _existingChargePhoneNumber);
         }
@@ -650,12 +650,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysBillTypes = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesBillTypes = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoBillTypes = new TableInfo("bill_types", _columnsBillTypes, _foreignKeysBillTypes, _indicesBillTypes);
-        final Map<String, TableInfo.Column> _existingColumnsBillTypes = TableInfo.readColumns(_db, "bill_types");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysBillTypes = TableInfo.readForeignKeys(_db, "bill_types");
-        final Set<TableInfo.Index> _existingIndicesBillTypes = TableInfo.readIndices(_db, "bill_types");
+        final Map<String, TableInfo.Column> _existingColumnsBillTypes = TableInfo.read(_db, "bill_types").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysBillTypes = TableInfo.read(_db, "bill_types").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesBillTypes = TableInfo.read(_db, "bill_types").indices;
         final TableInfo _existingBillTypes = new TableInfo("bill_types", _existingColumnsBillTypes, _existingForeignKeysBillTypes, _existingIndicesBillTypes);
         if (! _infoBillTypes.equals(_existingBillTypes)) {
-          return new OpenCallback.ValidationResult(false, "bill_types(com.draritra.eva.data.db.entity.BillTypesItem).\n"
+          return new RoomOpenHelper.ValidationResult(false, "bill_types(com.draritra.eva.data.db.entity.BillTypesItem).\n"
                   + " Expected:\n" + _infoBillTypes + "\n"
                   + " Found:\n" + _existingBillTypes);
         }
@@ -667,12 +667,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysPlateLetters = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPlateLetters = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPlateLetters = new TableInfo("plate_letters", _columnsPlateLetters, _foreignKeysPlateLetters, _indicesPlateLetters);
-        final Map<String, TableInfo.Column> _existingColumnsPlateLetters = TableInfo.readColumns(_db, "plate_letters");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysPlateLetters = TableInfo.readForeignKeys(_db, "plate_letters");
-        final Set<TableInfo.Index> _existingIndicesPlateLetters = TableInfo.readIndices(_db, "plate_letters");
+        final Map<String, TableInfo.Column> _existingColumnsPlateLetters = TableInfo.read(_db, "plate_letters").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysPlateLetters = TableInfo.read(_db, "plate_letters").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesPlateLetters = TableInfo.read(_db, "plate_letters").indices;
         final TableInfo _existingPlateLetters = new TableInfo("plate_letters", _existingColumnsPlateLetters, _existingForeignKeysPlateLetters, _existingIndicesPlateLetters);
         if (! _infoPlateLetters.equals(_existingPlateLetters)) {
-          return new OpenCallback.ValidationResult(false, "plate_letters(com.draritra.eva.data.entity.freewaytoll.PlateLettersItem).\n"
+          return new RoomOpenHelper.ValidationResult(false, "plate_letters(com.draritra.eva.data.entity.freewaytoll.PlateLettersItem).\n"
                   + " Expected:\n" + _infoPlateLetters + "\n"
                   + " Found:\n" + _existingPlateLetters);
         }
@@ -690,12 +690,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysPinChargeOp = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesPinChargeOp = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoPinChargeOp = new TableInfo("pin_charge_op", _columnsPinChargeOp, _foreignKeysPinChargeOp, _indicesPinChargeOp);
-        final Map<String, TableInfo.Column> _existingColumnsPinChargeOp = TableInfo.readColumns(_db, "pin_charge_op");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysPinChargeOp = TableInfo.readForeignKeys(_db, "pin_charge_op");
-        final Set<TableInfo.Index> _existingIndicesPinChargeOp = TableInfo.readIndices(_db, "pin_charge_op");
+        final Map<String, TableInfo.Column> _existingColumnsPinChargeOp = TableInfo.read(_db, "pin_charge_op").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysPinChargeOp = TableInfo.read(_db, "pin_charge_op").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesPinChargeOp = TableInfo.read(_db, "pin_charge_op").indices;
         final TableInfo _existingPinChargeOp = new TableInfo("pin_charge_op", _existingColumnsPinChargeOp, _existingForeignKeysPinChargeOp, _existingIndicesPinChargeOp);
         if (! _infoPinChargeOp.equals(_existingPinChargeOp)) {
-          return new OpenCallback.ValidationResult(false, "pin_charge_op(com.draritra.eva.data.entity.charge.CatalogsItem).\n"
+          return new RoomOpenHelper.ValidationResult(false, "pin_charge_op(com.draritra.eva.data.entity.charge.CatalogsItem).\n"
                   + " Expected:\n" + _infoPinChargeOp + "\n"
                   + " Found:\n" + _existingPinChargeOp);
         }
@@ -712,12 +712,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysBaseInfoLastUpdateDate = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesBaseInfoLastUpdateDate = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoBaseInfoLastUpdateDate = new TableInfo("base_info_last_update_date", _columnsBaseInfoLastUpdateDate, _foreignKeysBaseInfoLastUpdateDate, _indicesBaseInfoLastUpdateDate);
-        final Map<String, TableInfo.Column> _existingColumnsBaseInfoLastUpdateDate = TableInfo.readColumns(_db, "base_info_last_update_date");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysBaseInfoLastUpdateDate = TableInfo.readForeignKeys(_db, "base_info_last_update_date");
-        final Set<TableInfo.Index> _existingIndicesBaseInfoLastUpdateDate = TableInfo.readIndices(_db, "base_info_last_update_date");
+        final Map<String, TableInfo.Column> _existingColumnsBaseInfoLastUpdateDate = TableInfo.read(_db, "base_info_last_update_date").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysBaseInfoLastUpdateDate = TableInfo.read(_db, "base_info_last_update_date").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesBaseInfoLastUpdateDate = TableInfo.read(_db, "base_info_last_update_date").indices;
         final TableInfo _existingBaseInfoLastUpdateDate = new TableInfo("base_info_last_update_date", _existingColumnsBaseInfoLastUpdateDate, _existingForeignKeysBaseInfoLastUpdateDate, _existingIndicesBaseInfoLastUpdateDate);
         if (! _infoBaseInfoLastUpdateDate.equals(_existingBaseInfoLastUpdateDate)) {
-          return new OpenCallback.ValidationResult(false, "base_info_last_update_date(com.draritra.eva.data.entity.baseInfo.BaseInfoLastUpdateTime).\n"
+          return new RoomOpenHelper.ValidationResult(false, "base_info_last_update_date(com.draritra.eva.data.entity.baseInfo.BaseInfoLastUpdateTime).\n"
                   + " Expected:\n" + _infoBaseInfoLastUpdateDate + "\n"
                   + " Found:\n" + _existingBaseInfoLastUpdateDate);
         }
@@ -730,12 +730,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysSubmittedOtps = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesSubmittedOtps = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoSubmittedOtps = new TableInfo("submitted_otps", _columnsSubmittedOtps, _foreignKeysSubmittedOtps, _indicesSubmittedOtps);
-        final Map<String, TableInfo.Column> _existingColumnsSubmittedOtps = TableInfo.readColumns(_db, "submitted_otps");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysSubmittedOtps = TableInfo.readForeignKeys(_db, "submitted_otps");
-        final Set<TableInfo.Index> _existingIndicesSubmittedOtps = TableInfo.readIndices(_db, "submitted_otps");
+        final Map<String, TableInfo.Column> _existingColumnsSubmittedOtps = TableInfo.read(_db, "submitted_otps").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysSubmittedOtps = TableInfo.read(_db, "submitted_otps").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesSubmittedOtps = TableInfo.read(_db, "submitted_otps").indices;
         final TableInfo _existingSubmittedOtps = new TableInfo("submitted_otps", _existingColumnsSubmittedOtps, _existingForeignKeysSubmittedOtps, _existingIndicesSubmittedOtps);
         if (! _infoSubmittedOtps.equals(_existingSubmittedOtps)) {
-          return new OpenCallback.ValidationResult(false, "submitted_otps(com.draritra.eva.data.entity.card.SubmittedOTP).\n"
+          return new RoomOpenHelper.ValidationResult(false, "submitted_otps(com.draritra.eva.data.entity.card.SubmittedOTP).\n"
                   + " Expected:\n" + _infoSubmittedOtps + "\n"
                   + " Found:\n" + _existingSubmittedOtps);
         }
@@ -748,30 +748,30 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashSet<TableInfo.ForeignKey> _foreignKeysUpdateChangeLog = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesUpdateChangeLog = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoUpdateChangeLog = new TableInfo("update_change_log", _columnsUpdateChangeLog, _foreignKeysUpdateChangeLog, _indicesUpdateChangeLog);
-        final Map<String, TableInfo.Column> _existingColumnsUpdateChangeLog = TableInfo.readColumns(_db, "update_change_log");
-        final Set<TableInfo.ForeignKey> _existingForeignKeysUpdateChangeLog = TableInfo.readForeignKeys(_db, "update_change_log");
-        final Set<TableInfo.Index> _existingIndicesUpdateChangeLog = TableInfo.readIndices(_db, "update_change_log");
+        final Map<String, TableInfo.Column> _existingColumnsUpdateChangeLog = TableInfo.read(_db, "update_change_log").columns;
+        final Set<TableInfo.ForeignKey> _existingForeignKeysUpdateChangeLog = TableInfo.read(_db, "update_change_log").foreignKeys;
+        final Set<TableInfo.Index> _existingIndicesUpdateChangeLog = TableInfo.read(_db, "update_change_log").indices;
         final TableInfo _existingUpdateChangeLog = new TableInfo("update_change_log", _existingColumnsUpdateChangeLog, _existingForeignKeysUpdateChangeLog, _existingIndicesUpdateChangeLog);
         if (! _infoUpdateChangeLog.equals(_existingUpdateChangeLog)) {
-          return new OpenCallback.ValidationResult(false, "update_change_log(com.draritra.eva.data.entity.baseInfo.UpdateChangeLog).\n"
+          return new RoomOpenHelper.ValidationResult(false, "update_change_log(com.draritra.eva.data.entity.baseInfo.UpdateChangeLog).\n"
                   + " Expected:\n" + _infoUpdateChangeLog + "\n"
                   + " Found:\n" + _existingUpdateChangeLog);
         }
         // This is reached only when all 24 tables match. No message is attached on success.
-        return new OpenCallback.ValidationResult(true, null);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
 
       // No work is done after migrations.
       @Override
-      public void onPostMigrate(SupportDb _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
     }, "8f79ba00a1bf9466e8e75115a553d1fc", "d1c24c454adf5cde7b237cb6043fa5dc");
     // The open helper gets the file name from the config and the delegate-backed callback. The
     // factory in the config decides which helper implementation is built.
-    final OpenHelper.Configuration.Builder _sqliteConfigBuilder = new OpenHelper.Configuration.Builder(config.context);
-    _sqliteConfigBuilder.name = config.name;
-    _sqliteConfigBuilder.callback = _openCallback;
-    return config.factory.create(_sqliteConfigBuilder.build());
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = new SupportSQLiteOpenHelper.Configuration.Builder(config.context);
+    _sqliteConfigBuilder.name(config.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    return config.sqliteOpenHelperFactory.create(_sqliteConfigBuilder.build());
   }
 
   // Lists the tables whose writes are tracked so observers can be told of changes. No table here
@@ -791,7 +791,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     super.assertNotMainThread();
     // The writable handle is taken before the transaction starts. The finally block then uses the
     // same handle whether the deletes succeed or not.
-    final SupportDb _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     // If any DELETE throws, setTransactionSuccessful is skipped and endTransaction rolls every
     // table back. The clear is all or nothing, and the exception still propagates after the
     // finally block.

@@ -2939,6 +2939,12 @@ public final class DaggerAppComponent implements AppComponent {
     return new LogoutUseCase(bindsKeyStoreSecureStorageProvider.get(), bindsSharedPreferencesStorageProvider.get(), getIvaUserRepository());
   }
 
+  public final BaseInfoDao getBaseInfoDao() {
+    BaseInfoDao baseInfoDao = dbModule.providesBaseInfoDao(providesDatabaseProvider.get());
+    Preconditions.checkNotNull(baseInfoDao, "Cannot return null from a non-@Nullable @Provides method");
+    return baseInfoDao;
+  }
+
   public final IvaBaseInfoRepository getIvaBaseInfoRepository() {
     BaseInfoApi baseInfoApi = serviceModule.provideBaseInfo(getNamedRetrofit());
     Preconditions.checkNotNull(baseInfoApi, "Cannot return null from a non-@Nullable @Provides method");
@@ -3496,7 +3502,7 @@ public final class DaggerAppComponent implements AppComponent {
     // sharedPreferencesStorageProvider as separate arguments. The order is positional, as with the
     // other view model factories. All of its inputs, including updateFirebaseTokenUseCaseProvider
     // from before this method, must be assigned above this line.
-    this.homeViewModelProvider = new HomeViewModel_Factory(getProfileUseCaseProvider, getHomeItemsUseCaseProvider, getWalletPocketsUseCaseProvider, getMerchantInfoUseCaseProvider, getWalletReportUseCaseProvider, getUnseenPopupUseCaseProvider, redeemWalletUseCaseProvider, transferGoldToWalletUseCaseProvider, logoutUseCaseProvider, getConfigUseCaseDBProvider, getWalletTokenUseCaseProvider, inquiryWalletTokenUseCaseProvider, updateFirebaseTokenUseCaseProvider, pinChargeCatalogV2UseCaseProvider, topupMobileCatalogUseCaseProvider, loadRecentRepeatTransactionUseCaseProvider, advertisingUseCaseProvider, advertisingFeedBackUseCaseProvider, updateRepeatTransactionByLogoProvider, inquiryTaxiDriverQrUseCaseProvider, getUnseenChangeLogUseCaseProvider, saveChangeLogUseCaseProvider, getListMessageUseCaseProvider, bindsSharedPreferencesStorageProvider, sharedPreferencesStorageProvider, bindsKeyStoreSecureStorageProvider, bindsResourceTranslatorProvider);
+    this.homeViewModelProvider = new HomeViewModel_Factory(getProfileUseCaseProvider, getHomeItemsUseCaseProvider, getWalletPocketsUseCaseProvider, getMerchantInfoUseCaseProvider, getWalletReportUseCaseProvider, getUnseenPopupUseCaseProvider, redeemWalletUseCaseProvider, transferGoldToWalletUseCaseProvider, logoutUseCaseProvider, getConfigUseCaseDBProvider, getWalletTokenUseCaseProvider, inquiryWalletTokenUseCaseProvider, updateFirebaseTokenUseCaseProvider, pinChargeCatalogV2UseCaseProvider, topupMobileCatalogUseCaseProvider, loadRecentRepeatTransactionUseCaseProvider, advertisingUseCaseProvider, advertisingFeedBackUseCaseProvider, updateRepeatTransactionByLogoProvider, inquiryTaxiDriverQrUseCaseProvider, getUnseenChangeLogUseCaseProvider, saveChangeLogUseCaseProvider, getListMessageUseCaseProvider, bindsSharedPreferencesStorageProvider, (Provider) sharedPreferencesStorageProvider, bindsKeyStoreSecureStorageProvider, bindsResourceTranslatorProvider);
 
     // This is assigned after HomeViewModel because only RepeatTransactionViewModel, built next,
     // consumes it.
@@ -3701,10 +3707,10 @@ public final class DaggerAppComponent implements AppComponent {
       final DbModule dbModuleParam) {
     // These four handlers are created first because the map below reads their fields. A put made
     // before the assignment would store null for that payment type.
-    this.metroChargePaymentProvider = MetroChargePayment_Factory.create(bindsResourceTranslatorProvider, provideEzPayApiProvider);
-    this.irancellSimCardPaymentProvider = IrancellSimCardPayment_Factory.create(bindsResourceTranslatorProvider);
-    this.gageWagePaymentProvider = GageWagePayment_Factory.create(bindsResourceTranslatorProvider);
-    this.ticketRegistrationPaymentProvider = TicketRegistrationPayment_Factory.create(bindsResourceTranslatorProvider);
+    this.metroChargePaymentProvider = new MetroChargePayment_Factory(bindsResourceTranslatorProvider, provideEzPayApiProvider);
+    this.irancellSimCardPaymentProvider = new IrancellSimCardPayment_Factory(bindsResourceTranslatorProvider);
+    this.gageWagePaymentProvider = new GageWagePayment_Factory(bindsResourceTranslatorProvider);
+    this.ticketRegistrationPaymentProvider = new TicketRegistrationPayment_Factory(bindsResourceTranslatorProvider);
     // Payment handlers keyed by the payment type they process.
     MapProviderFactory.Builder builder = MapProviderFactory.builder(29);
     // The builder is sized for 29 entries, matching the 29 puts that follow. Adding or removing a
@@ -3749,164 +3755,164 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideVpgTokenizePaymentApiProvider = ServiceModule_ProvideVpgTokenizePaymentApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
     // The VPG payment service combines the plain and tokenize APIs with the AES crypto service.
     // Both API providers on the two lines above must be assigned first.
-    this.providesVpgPaymentServiceProvider = ServiceModule_ProvidesVpgPaymentServiceFactory.create(serviceModuleParam, provideVpgPaymentApiProvider, provideVpgTokenizePaymentApiProvider, provideAesCryptoServiceProvider);
-    this.provideWalletPaymentApiProvider = ServiceModule_ProvideWalletPaymentApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
+    this.providesVpgPaymentServiceProvider = new ServiceModule_ProvidesVpgPaymentServiceFactory(serviceModuleParam, provideVpgPaymentApiProvider, provideVpgTokenizePaymentApiProvider, provideAesCryptoServiceProvider);
+    this.provideWalletPaymentApiProvider = new ServiceModule_ProvideWalletPaymentApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
     // The wallet and credit payment services follow the same pattern: an API provider plus the
     // shared AES crypto service.
-    this.providesWalletPaymentServiceProvider = ServiceModule_ProvidesWalletPaymentServiceFactory.create(serviceModuleParam, provideWalletPaymentApiProvider, provideAesCryptoServiceProvider);
-    this.providesCreditPaymentServiceProvider = ServiceModule_ProvidesCreditPaymentServiceFactory.create(serviceModuleParam, provideCreditPaymentApiProvider, provideAesCryptoServiceProvider);
+    this.providesWalletPaymentServiceProvider = new ServiceModule_ProvidesWalletPaymentServiceFactory(serviceModuleParam, provideWalletPaymentApiProvider, provideAesCryptoServiceProvider);
+    this.providesCreditPaymentServiceProvider = new ServiceModule_ProvidesCreditPaymentServiceFactory(serviceModuleParam, provideCreditPaymentApiProvider, provideAesCryptoServiceProvider);
     // The raw Provider cast lets a provider of the concrete repository stand where the use case
     // factory expects a provider of another declared type. The cast is unchecked, so the
     // repository class must really be usable as the type the use case asks for. A mismatch would
     // surface only when the value is used, not at compile time.
-    this.getHarimInfoUseCaseProvider = GetHarimInfoUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
-    this.getCachedUserCardsWithoutManaUseCaseProvider = GetCachedUserCardsWithoutManaUseCase_Factory.create((Provider) ivaCardRepositoryProvider, bindsSharedPreferencesStorageProvider);
+    this.getHarimInfoUseCaseProvider = new GetHarimInfoUseCase_Factory((Provider) ivaCardRepositoryProvider);
+    this.getCachedUserCardsWithoutManaUseCaseProvider = new GetCachedUserCardsWithoutManaUseCase_Factory((Provider) ivaCardRepositoryProvider, bindsSharedPreferencesStorageProvider);
     // Arguments are positional and both are raw casts. Swapping the base info and card
     // repositories would still compile, so the order must match the factory's parameters exactly.
-    this.getOTPRemainingTimeUseCaseProvider = GetOTPRemainingTimeUseCase_Factory.create((Provider) ivaBaseInfoRepositoryProvider, (Provider) ivaCardRepositoryProvider);
-    this.saveOTPSubmittedTimeUseCaseProvider = SaveOTPSubmittedTimeUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
+    this.getOTPRemainingTimeUseCaseProvider = new GetOTPRemainingTimeUseCase_Factory((Provider) ivaBaseInfoRepositoryProvider, (Provider) ivaCardRepositoryProvider);
+    this.saveOTPSubmittedTimeUseCaseProvider = new SaveOTPSubmittedTimeUseCase_Factory((Provider) ivaCardRepositoryProvider);
     this.provideSignPaymentApiProvider = ServiceModule_ProvideSignPaymentApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
     // The stocks API service is built from the integer-to-interceptor map rather than from the
     // shared Eva API service. The credit sign API on the next line is created from this service.
-    this.providesStocksApiServiceProvider = ServiceModule_ProvidesStocksApiServiceFactory.create(serviceModuleParam, mapOfIntegerAndInterceptorProvider);
+    this.providesStocksApiServiceProvider = new ServiceModule_ProvidesStocksApiServiceFactory(serviceModuleParam, mapOfIntegerAndInterceptorProvider);
     this.provideCreditSignApiProvider = ServiceModule_ProvideCreditSignApiFactory.create(serviceModuleParam, providesStocksApiServiceProvider);
     // The sign payment repository therefore combines two APIs that sit on different underlying
     // services. The sign API comes from the Eva service and the credit sign API from the stocks
     // service.
-    this.ivaSignPaymentRepositoryProvider = IvaSignPaymentRepository_Factory.create(provideSignPaymentApiProvider, provideCreditSignApiProvider);
+    this.ivaSignPaymentRepositoryProvider = new IvaSignPaymentRepository_Factory(provideSignPaymentApiProvider, provideCreditSignApiProvider);
     // The credit card balance, sign payment OTP and credit sign state use cases all share the sign
     // payment repository provider. They must follow its assignment.
-    this.getCreditCardBalanceProvider = GetCreditCardBalance_Factory.create((Provider) ivaSignPaymentRepositoryProvider);
-    this.generateSignPaymentOTPProvider = GenerateSignPaymentOTP_Factory.create((Provider) ivaSignPaymentRepositoryProvider);
-    this.getUserCreditSignStateUseCaseProvider = GetUserCreditSignStateUseCase_Factory.create((Provider) ivaSignPaymentRepositoryProvider);
+    this.getCreditCardBalanceProvider = new GetCreditCardBalance_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.generateSignPaymentOTPProvider = new GenerateSignPaymentOTP_Factory((Provider) ivaSignPaymentRepositoryProvider);
+    this.getUserCreditSignStateUseCaseProvider = new GetUserCreditSignStateUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
     this.provideCreditApiProvider = ServiceModule_ProvideCreditApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
-    this.ivaCreditRepositoryProvider = IvaCreditRepository_Factory.create(provideCreditApiProvider);
-    this.getUserCreditCardsUseCaseProvider = GetUserCreditCardsUseCase_Factory.create((Provider) ivaCreditRepositoryProvider);
+    this.ivaCreditRepositoryProvider = new IvaCreditRepository_Factory(provideCreditApiProvider);
+    this.getUserCreditCardsUseCaseProvider = new GetUserCreditCardsUseCase_Factory((Provider) ivaCreditRepositoryProvider);
     // The payment view model takes 18 providers in a fixed positional order. Several are raw or
     // share a type, so reordering them may compile yet inject the wrong dependency. Every provider
     // listed must be assigned by this point, including the payment map from above and the user
     // credit cards use case just before.
-    this.paymentViewModelProvider = PaymentViewModel_Factory.create(mapOfPaymentTypeAndProviderOfBasePaymentProvider, providesVpgPaymentServiceProvider, providesWalletPaymentServiceProvider, providesCreditPaymentServiceProvider, provideAesCryptoServiceProvider, removeUserCardUseCaseProvider, getHarimInfoUseCaseProvider, saveRepeatTransactionUseCaseProvider, getCachedUserCardsWithoutManaUseCaseProvider, getWalletPocketsUseCaseProvider, getConfigUseCaseDBProvider, getOTPRemainingTimeUseCaseProvider, saveOTPSubmittedTimeUseCaseProvider, getCreditCardBalanceProvider, generateSignPaymentOTPProvider, getUserCreditSignStateUseCaseProvider, getUserCreditCardsUseCaseProvider, bindsResourceTranslatorProvider);
-    this.provideCharityApiProvider = ServiceModule_ProvideCharityApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
-    this.ivaCharityRepositoryProvider = IvaCharityRepository_Factory.create(provideCharityApiProvider);
-    this.getCharityItemsUseCaseProvider = GetCharityItemsUseCase_Factory.create((Provider) ivaCharityRepositoryProvider);
-    this.getReliefFoundationUseCaseProvider = GetReliefFoundationUseCase_Factory.create((Provider) ivaCharityRepositoryProvider);
+    this.paymentViewModelProvider = new PaymentViewModel_Factory(mapOfPaymentTypeAndProviderOfBasePaymentProvider, providesVpgPaymentServiceProvider, providesWalletPaymentServiceProvider, providesCreditPaymentServiceProvider, provideAesCryptoServiceProvider, removeUserCardUseCaseProvider, getHarimInfoUseCaseProvider, saveRepeatTransactionUseCaseProvider, getCachedUserCardsWithoutManaUseCaseProvider, getWalletPocketsUseCaseProvider, getConfigUseCaseDBProvider, getOTPRemainingTimeUseCaseProvider, saveOTPSubmittedTimeUseCaseProvider, getCreditCardBalanceProvider, generateSignPaymentOTPProvider, getUserCreditSignStateUseCaseProvider, getUserCreditCardsUseCaseProvider, bindsResourceTranslatorProvider);
+    this.provideCharityApiProvider = new ServiceModule_ProvideCharityApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    this.ivaCharityRepositoryProvider = new IvaCharityRepository_Factory(provideCharityApiProvider);
+    this.getCharityItemsUseCaseProvider = new GetCharityItemsUseCase_Factory((Provider) ivaCharityRepositoryProvider);
+    this.getReliefFoundationUseCaseProvider = new GetReliefFoundationUseCase_Factory((Provider) ivaCharityRepositoryProvider);
     // The charity view model depends on the two charity use cases created from the repository on
     // the lines above.
-    this.charityViewModelProvider = CharityViewModel_Factory.create(getCharityItemsUseCaseProvider, getReliefFoundationUseCaseProvider, bindsResourceTranslatorProvider);
+    this.charityViewModelProvider = new CharityViewModel_Factory(getCharityItemsUseCaseProvider, getReliefFoundationUseCaseProvider, bindsResourceTranslatorProvider);
     // The bill API is built on the long API service, unlike the other feature APIs here, which use
     // the regular Eva API service.
-    this.provideBillApiProvider = ServiceModule_ProvideBillApiFactory.create(serviceModuleParam, providesEvaLongApiServiceProvider);
+    this.provideBillApiProvider = new ServiceModule_ProvideBillApiFactory(serviceModuleParam, providesEvaLongApiServiceProvider);
     // The bill, toll, driving penalty and bank DAOs all come from the same database provider.
-    this.providesBillDaoProvider = DbModule_ProvidesBillDaoFactory.create(dbModuleParam, providesDatabaseProvider);
+    this.providesBillDaoProvider = new DbModule_ProvidesBillDaoFactory(dbModuleParam, providesDatabaseProvider);
     // The bill repository combines the bill API, the bill DAO and shared preferences storage. It
     // backs every bill use case in this method, including the three created further down for the
     // electricity bill view model.
-    this.ivaBillRepositoryProvider = IvaBillRepository_Factory.create(provideBillApiProvider, providesBillDaoProvider, bindsSharedPreferencesStorageProvider);
-    this.getBillInquiryUseCaseProvider = GetBillInquiryUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
-    this.getBillTypesUseCaseProvider = GetBillTypesUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
-    this.getBillListUseCaseProvider = GetBillListUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
-    this.getUserServiceBillUseCaseProvider = GetUserServiceBillUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
-    this.addBillUseCaseProvider = AddBillUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
-    this.deleteBillLocalUseCaseProvider = DeleteBillLocalUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
-    this.deleteBillUseCaseProvider = DeleteBillUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
+    this.ivaBillRepositoryProvider = new IvaBillRepository_Factory(provideBillApiProvider, providesBillDaoProvider, bindsSharedPreferencesStorageProvider);
+    this.getBillInquiryUseCaseProvider = new GetBillInquiryUseCase_Factory((Provider) ivaBillRepositoryProvider);
+    this.getBillTypesUseCaseProvider = new GetBillTypesUseCase_Factory((Provider) ivaBillRepositoryProvider);
+    this.getBillListUseCaseProvider = new GetBillListUseCase_Factory((Provider) ivaBillRepositoryProvider);
+    this.getUserServiceBillUseCaseProvider = new GetUserServiceBillUseCase_Factory((Provider) ivaBillRepositoryProvider);
+    this.addBillUseCaseProvider = new AddBillUseCase_Factory((Provider) ivaBillRepositoryProvider);
+    this.deleteBillLocalUseCaseProvider = new DeleteBillLocalUseCase_Factory((Provider) ivaBillRepositoryProvider);
+    this.deleteBillUseCaseProvider = new DeleteBillUseCase_Factory((Provider) ivaBillRepositoryProvider);
     // The bill view model takes 13 positional providers, several of them repeat-transaction and
     // profile use cases that are not assigned in this method. Those must already be set when this
     // line runs.
-    this.billViewModelProvider = BillViewModel_Factory.create(getBillInquiryUseCaseProvider, getBillTypesUseCaseProvider, getBillListUseCaseProvider, getUserServiceBillUseCaseProvider, addBillUseCaseProvider, getUserProfileDBUseCaseProvider, loadRecentRepeatTransactionUseCaseProvider, deleteBillLocalUseCaseProvider, deleteRepeatTransactionUseCaseProvider, updateRepeatTransactionUseCaseProvider, deleteBillUseCaseProvider, bindsSharedPreferencesStorageProvider, bindsResourceTranslatorProvider);
+    this.billViewModelProvider = new BillViewModel_Factory(getBillInquiryUseCaseProvider, getBillTypesUseCaseProvider, getBillListUseCaseProvider, getUserServiceBillUseCaseProvider, addBillUseCaseProvider, getUserProfileDBUseCaseProvider, loadRecentRepeatTransactionUseCaseProvider, deleteBillLocalUseCaseProvider, deleteRepeatTransactionUseCaseProvider, updateRepeatTransactionUseCaseProvider, deleteBillUseCaseProvider, bindsSharedPreferencesStorageProvider, bindsResourceTranslatorProvider);
     this.provideTollApiProvider = ServiceModule_ProvideTollApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
-    this.providesTollDaoProvider = DbModule_ProvidesTollDaoFactory.create(dbModuleParam, providesDatabaseProvider);
-    this.ivaTollRepositoryProvider = IvaTollRepository_Factory.create(provideTollApiProvider, providesTollDaoProvider);
-    this.getTravelTollCategoriesUseCaseProvider = GetTravelTollCategoriesUseCase_Factory.create((Provider) ivaTollRepositoryProvider);
-    this.inquireTravelTollUseCaseProvider = InquireTravelTollUseCase_Factory.create((Provider) ivaTollRepositoryProvider);
+    this.providesTollDaoProvider = new DbModule_ProvidesTollDaoFactory(dbModuleParam, providesDatabaseProvider);
+    this.ivaTollRepositoryProvider = new IvaTollRepository_Factory(provideTollApiProvider, providesTollDaoProvider);
+    this.getTravelTollCategoriesUseCaseProvider = new GetTravelTollCategoriesUseCase_Factory((Provider) ivaTollRepositoryProvider);
+    this.inquireTravelTollUseCaseProvider = new InquireTravelTollUseCase_Factory((Provider) ivaTollRepositoryProvider);
     // The travel toll view model uses the two toll use cases wired just above, plus the user
     // profile use case and the resource translator.
-    this.travelTollViewModelProvider = TravelTollViewModel_Factory.create(getTravelTollCategoriesUseCaseProvider, inquireTravelTollUseCaseProvider, getUserProfileDBUseCaseProvider, bindsResourceTranslatorProvider);
+    this.travelTollViewModelProvider = new TravelTollViewModel_Factory(getTravelTollCategoriesUseCaseProvider, inquireTravelTollUseCaseProvider, getUserProfileDBUseCaseProvider, bindsResourceTranslatorProvider);
     this.provideDrivingPenaltyApiProvider = ServiceModule_ProvideDrivingPenaltyApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
-    this.providesDrivingPenaltyDaoProvider = DbModule_ProvidesDrivingPenaltyDaoFactory.create(dbModuleParam, providesDatabaseProvider);
-    this.ivaDrivingPenaltyRepositoryProvider = IvaDrivingPenaltyRepository_Factory.create(provideDrivingPenaltyApiProvider, providesDrivingPenaltyDaoProvider);
-    this.inquiryDrivingPenaltyUseCaseProvider = InquiryDrivingPenaltyUseCase_Factory.create((Provider) ivaDrivingPenaltyRepositoryProvider);
-    this.getUserCarListUseCaseProvider = GetUserCarListUseCase_Factory.create((Provider) ivaDrivingPenaltyRepositoryProvider);
-    this.addUserCarUseCaseProvider = AddUserCarUseCase_Factory.create((Provider) ivaDrivingPenaltyRepositoryProvider);
-    this.deleteUserCarUseCaseProvider = DeleteUserCarUseCase_Factory.create((Provider) ivaDrivingPenaltyRepositoryProvider);
-    this.updateUserCarUseCaseProvider = UpdateUserCarUseCase_Factory.create((Provider) ivaDrivingPenaltyRepositoryProvider);
+    this.providesDrivingPenaltyDaoProvider = new DbModule_ProvidesDrivingPenaltyDaoFactory(dbModuleParam, providesDatabaseProvider);
+    this.ivaDrivingPenaltyRepositoryProvider = new IvaDrivingPenaltyRepository_Factory(provideDrivingPenaltyApiProvider, providesDrivingPenaltyDaoProvider);
+    this.inquiryDrivingPenaltyUseCaseProvider = new InquiryDrivingPenaltyUseCase_Factory((Provider) ivaDrivingPenaltyRepositoryProvider);
+    this.getUserCarListUseCaseProvider = new GetUserCarListUseCase_Factory((Provider) ivaDrivingPenaltyRepositoryProvider);
+    this.addUserCarUseCaseProvider = new AddUserCarUseCase_Factory((Provider) ivaDrivingPenaltyRepositoryProvider);
+    this.deleteUserCarUseCaseProvider = new DeleteUserCarUseCase_Factory((Provider) ivaDrivingPenaltyRepositoryProvider);
+    this.updateUserCarUseCaseProvider = new UpdateUserCarUseCase_Factory((Provider) ivaDrivingPenaltyRepositoryProvider);
     // The driving penalty repository serves both the original and the V2 inquiry use cases. The
     // view model below receives both, in that order, after the car list operations.
-    this.inquiryDrivingPenaltyV2UseCaseProvider = InquiryDrivingPenaltyV2UseCase_Factory.create((Provider) ivaDrivingPenaltyRepositoryProvider);
-    this.drivingPenaltyViewModelProvider = DrivingPenaltyViewModel_Factory.create(inquiryDrivingPenaltyUseCaseProvider, getUserCarListUseCaseProvider, addUserCarUseCaseProvider, deleteUserCarUseCaseProvider, updateUserCarUseCaseProvider, inquiryDrivingPenaltyV2UseCaseProvider, bindsResourceTranslatorProvider);
-    this.subServiceViewModelProvider = SubServiceViewModel_Factory.create(bindsResourceTranslatorProvider);
+    this.inquiryDrivingPenaltyV2UseCaseProvider = new InquiryDrivingPenaltyV2UseCase_Factory((Provider) ivaDrivingPenaltyRepositoryProvider);
+    this.drivingPenaltyViewModelProvider = new DrivingPenaltyViewModel_Factory(inquiryDrivingPenaltyUseCaseProvider, getUserCarListUseCaseProvider, addUserCarUseCaseProvider, deleteUserCarUseCaseProvider, updateUserCarUseCaseProvider, inquiryDrivingPenaltyV2UseCaseProvider, bindsResourceTranslatorProvider);
+    this.subServiceViewModelProvider = new SubServiceViewModel_Factory(bindsResourceTranslatorProvider);
     // The bill report, bill update and bill info use cases are only consumed by the electricity
     // bill view model. They can come after the bill view model but must precede the electricity
     // view model's creation.
-    this.billReportUseCaseProvider = BillReportUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
-    this.updateBillUseCaseProvider = UpdateBillUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
-    this.getBillInfoUseCaseProvider = GetBillInfoUseCase_Factory.create((Provider) ivaBillRepositoryProvider);
+    this.billReportUseCaseProvider = new BillReportUseCase_Factory((Provider) ivaBillRepositoryProvider);
+    this.updateBillUseCaseProvider = new UpdateBillUseCase_Factory((Provider) ivaBillRepositoryProvider);
+    this.getBillInfoUseCaseProvider = new GetBillInfoUseCase_Factory((Provider) ivaBillRepositoryProvider);
     // The electricity bill view model reuses the bill list, add, delete, inquiry and local delete
     // use cases created for the bill view model. Both view models therefore share the same
     // providers and the same repository provider.
-    this.electricityBillViewModelProvider = ElectricityBillViewModel_Factory.create(billReportUseCaseProvider, getBillListUseCaseProvider, addBillUseCaseProvider, deleteBillUseCaseProvider, updateBillUseCaseProvider, getBillInquiryUseCaseProvider, getBillInfoUseCaseProvider, deleteBillLocalUseCaseProvider, bindsResourceTranslatorProvider);
+    this.electricityBillViewModelProvider = new ElectricityBillViewModel_Factory(billReportUseCaseProvider, getBillListUseCaseProvider, addBillUseCaseProvider, deleteBillUseCaseProvider, updateBillUseCaseProvider, getBillInquiryUseCaseProvider, getBillInfoUseCaseProvider, deleteBillLocalUseCaseProvider, bindsResourceTranslatorProvider);
     this.provideOrganizationApiProvider = ServiceModule_ProvideOrganizationApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
-    this.ivaOrganizationRepositoryProvider = IvaOrganizationRepository_Factory.create(provideOrganizationApiProvider);
-    this.inquiryOrganizationUseCaseProvider = InquiryOrganizationUseCase_Factory.create((Provider) ivaOrganizationRepositoryProvider);
-    this.getOrganizationListUseCaseProvider = GetOrganizationListUseCase_Factory.create((Provider) ivaOrganizationRepositoryProvider);
+    this.ivaOrganizationRepositoryProvider = new IvaOrganizationRepository_Factory(provideOrganizationApiProvider);
+    this.inquiryOrganizationUseCaseProvider = new InquiryOrganizationUseCase_Factory((Provider) ivaOrganizationRepositoryProvider);
+    this.getOrganizationListUseCaseProvider = new GetOrganizationListUseCase_Factory((Provider) ivaOrganizationRepositoryProvider);
     // The organization payment view model depends on the inquiry and list use cases built from the
     // organization repository.
-    this.organizationPaymentViewModelProvider = OrganizationPaymentViewModel_Factory.create(inquiryOrganizationUseCaseProvider, getOrganizationListUseCaseProvider, bindsResourceTranslatorProvider);
-    this.cardToCardInquiryUseCaseProvider = CardToCardInquiryUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
-    this.cardToCardTransferUseCaseProvider = CardToCardTransferUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
-    this.provideBankApiProvider = ServiceModule_ProvideBankApiFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
-    this.providesBankDaoProvider = DbModule_ProvidesBankDaoFactory.create(dbModuleParam, providesDatabaseProvider);
-    this.ivaBankRepositoryProvider = IvaBankRepository_Factory.create(provideBankApiProvider, providesBankDaoProvider);
+    this.organizationPaymentViewModelProvider = new OrganizationPaymentViewModel_Factory(inquiryOrganizationUseCaseProvider, getOrganizationListUseCaseProvider, bindsResourceTranslatorProvider);
+    this.cardToCardInquiryUseCaseProvider = new CardToCardInquiryUseCase_Factory((Provider) ivaCardRepositoryProvider);
+    this.cardToCardTransferUseCaseProvider = new CardToCardTransferUseCase_Factory((Provider) ivaCardRepositoryProvider);
+    this.provideBankApiProvider = new ServiceModule_ProvideBankApiFactory(serviceModuleParam, providesEvaApiServiceProvider);
+    this.providesBankDaoProvider = new DbModule_ProvidesBankDaoFactory(dbModuleParam, providesDatabaseProvider);
+    this.ivaBankRepositoryProvider = new IvaBankRepository_Factory(provideBankApiProvider, providesBankDaoProvider);
     // The bank repository, backed by the bank API and the bank DAO, supplies the BIN lookup passed
     // to the card-to-card view model.
-    this.getBinsUseCaseProvider = GetBinsUseCase_Factory.create((Provider) ivaBankRepositoryProvider);
-    this.fetchUserCardUseCaseProvider = FetchUserCardUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
-    this.cardToCardInquiryWithTokenUseCaseProvider = CardToCardInquiryWithTokenUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
-    this.cardToCardTransferWithTokenUseCaseProvider = CardToCardTransferWithTokenUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
+    this.getBinsUseCaseProvider = new GetBinsUseCase_Factory((Provider) ivaBankRepositoryProvider);
+    this.fetchUserCardUseCaseProvider = new FetchUserCardUseCase_Factory((Provider) ivaCardRepositoryProvider);
+    this.cardToCardInquiryWithTokenUseCaseProvider = new CardToCardInquiryWithTokenUseCase_Factory((Provider) ivaCardRepositoryProvider);
+    this.cardToCardTransferWithTokenUseCaseProvider = new CardToCardTransferWithTokenUseCase_Factory((Provider) ivaCardRepositoryProvider);
     // The Shaparak API service, like the stocks service, is built from the interceptor map rather
     // than the Eva API service.
-    this.providesShaparakApiServiceProvider = ServiceModule_ProvidesShaparakApiServiceFactory.create(serviceModuleParam, mapOfIntegerAndInterceptorProvider);
+    this.providesShaparakApiServiceProvider = new ServiceModule_ProvidesShaparakApiServiceFactory(serviceModuleParam, mapOfIntegerAndInterceptorProvider);
     this.provideShaparakProvider = ServiceModule_ProvideShaparakFactory.create(serviceModuleParam, providesShaparakApiServiceProvider);
     // The Pichak enrollment repository also reads the Pichak API and card DAO providers, which are
     // not assigned in this method. They must already be set.
-    this.ivaPichakEnrollmentRepositoryProvider = IvaPichakEnrollmentRepository_Factory.create(providePichakProvider, provideShaparakProvider, bindsSharedPreferencesStorageProvider, providesCardDaoProvider);
+    this.ivaPichakEnrollmentRepositoryProvider = new IvaPichakEnrollmentRepository_Factory(providePichakProvider, provideShaparakProvider, bindsSharedPreferencesStorageProvider, providesCardDaoProvider);
     // The TSM enrollment data, TSM flow completion and TSM access use cases each take the Pichak
     // enrollment repository first and the card repository second. Both arguments are raw casts, so
     // the order is not checked by the compiler.
-    this.getTsmEnrollmentDataUseCaseProvider = GetTsmEnrollmentDataUseCase_Factory.create((Provider) ivaPichakEnrollmentRepositoryProvider, (Provider) ivaCardRepositoryProvider);
-    this.completeTsmFlowUseCaseProvider = CompleteTsmFlowUseCase_Factory.create((Provider) ivaPichakEnrollmentRepositoryProvider, (Provider) ivaCardRepositoryProvider);
-    this.deleteRepeatTransactionByTypeProvider = DeleteRepeatTransactionByType_Factory.create((Provider) ivaTransactionHistoryRepositoryProvider);
-    this.c2CInquiryTransactionResultUseCaseProvider = C2CInquiryTransactionResultUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
-    this.checkTsmAccessUseCaseProvider = CheckTsmAccessUseCase_Factory.create((Provider) ivaPichakEnrollmentRepositoryProvider, (Provider) ivaCardRepositoryProvider);
+    this.getTsmEnrollmentDataUseCaseProvider = new GetTsmEnrollmentDataUseCase_Factory((Provider) ivaPichakEnrollmentRepositoryProvider, (Provider) ivaCardRepositoryProvider);
+    this.completeTsmFlowUseCaseProvider = new CompleteTsmFlowUseCase_Factory((Provider) ivaPichakEnrollmentRepositoryProvider, (Provider) ivaCardRepositoryProvider);
+    this.deleteRepeatTransactionByTypeProvider = new DeleteRepeatTransactionByType_Factory((Provider) ivaTransactionHistoryRepositoryProvider);
+    this.c2CInquiryTransactionResultUseCaseProvider = new C2CInquiryTransactionResultUseCase_Factory((Provider) ivaCardRepositoryProvider);
+    this.checkTsmAccessUseCaseProvider = new CheckTsmAccessUseCase_Factory((Provider) ivaPichakEnrollmentRepositoryProvider, (Provider) ivaCardRepositoryProvider);
     // The card-to-card view model takes 25 positional providers. It needs the TSM, token-based
     // inquiry and transfer, and OTP timing use cases from earlier lines, so it must come after all
     // of them. The OTP save and remaining-time providers appear in the opposite order to the
     // payment and balance view models. The order here must follow this view model's own
     // parameters, not theirs.
-    this.cardToCardViewModelProvider = CardToCardViewModel_Factory.create(provideAesCryptoServiceProvider, cardToCardInquiryUseCaseProvider, cardToCardTransferUseCaseProvider, getBinsUseCaseProvider, getHarimInfoUseCaseProvider, getCachedUserCardsWithoutManaUseCaseProvider, fetchUserCardUseCaseProvider, removeUserCardUseCaseProvider, getTargetCardsUseCaseProvider, removeTargetCardUseCaseProvider, cardToCardInquiryWithTokenUseCaseProvider, cardToCardTransferWithTokenUseCaseProvider, getTsmEnrollmentDataUseCaseProvider, completeTsmFlowUseCaseProvider, bindsKeyStoreSecureStorageProvider, saveRepeatTransactionUseCaseProvider, deleteRepeatTransactionByTypeProvider, provideLocalAesCryptoServiceProvider, getConfigUseCaseDBProvider, c2CInquiryTransactionResultUseCaseProvider, saveOTPSubmittedTimeUseCaseProvider, getOTPRemainingTimeUseCaseProvider, checkTsmAccessUseCaseProvider, bindsSharedPreferencesStorageProvider, bindsResourceTranslatorProvider);
-    this.getUseCardBalanceUseCaseProvider = GetUseCardBalanceUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
-    this.getBalanceWithTokenUseCaseProvider = GetBalanceWithTokenUseCase_Factory.create((Provider) ivaCardRepositoryProvider);
+    this.cardToCardViewModelProvider = new CardToCardViewModel_Factory(provideAesCryptoServiceProvider, cardToCardInquiryUseCaseProvider, cardToCardTransferUseCaseProvider, getBinsUseCaseProvider, getHarimInfoUseCaseProvider, getCachedUserCardsWithoutManaUseCaseProvider, fetchUserCardUseCaseProvider, removeUserCardUseCaseProvider, getTargetCardsUseCaseProvider, removeTargetCardUseCaseProvider, cardToCardInquiryWithTokenUseCaseProvider, cardToCardTransferWithTokenUseCaseProvider, getTsmEnrollmentDataUseCaseProvider, completeTsmFlowUseCaseProvider, bindsKeyStoreSecureStorageProvider, saveRepeatTransactionUseCaseProvider, deleteRepeatTransactionByTypeProvider, (Provider) provideLocalAesCryptoServiceProvider, getConfigUseCaseDBProvider, c2CInquiryTransactionResultUseCaseProvider, saveOTPSubmittedTimeUseCaseProvider, getOTPRemainingTimeUseCaseProvider, checkTsmAccessUseCaseProvider, bindsSharedPreferencesStorageProvider, bindsResourceTranslatorProvider);
+    this.getUseCardBalanceUseCaseProvider = new GetUseCardBalanceUseCase_Factory((Provider) ivaCardRepositoryProvider);
+    this.getBalanceWithTokenUseCaseProvider = new GetBalanceWithTokenUseCase_Factory((Provider) ivaCardRepositoryProvider);
     // The balance view model reuses the TSM access, enrollment data and flow completion providers
     // and the fetch user card provider created for card-to-card. It must stay after those lines.
     // The user cards use case it also takes is not assigned in this method.
-    this.balanceViewModelProvider = BalanceViewModel_Factory.create(getUseCardBalanceUseCaseProvider, getHarimInfoUseCaseProvider, getUserCardsUseCaseProvider, removeUserCardUseCaseProvider, getBalanceWithTokenUseCaseProvider, getConfigUseCaseDBProvider, saveOTPSubmittedTimeUseCaseProvider, getOTPRemainingTimeUseCaseProvider, provideAesCryptoServiceProvider, checkTsmAccessUseCaseProvider, getTsmEnrollmentDataUseCaseProvider, completeTsmFlowUseCaseProvider, fetchUserCardUseCaseProvider, bindsSharedPreferencesStorageProvider, bindsResourceTranslatorProvider);
+    this.balanceViewModelProvider = new BalanceViewModel_Factory(getUseCardBalanceUseCaseProvider, getHarimInfoUseCaseProvider, getUserCardsUseCaseProvider, removeUserCardUseCaseProvider, getBalanceWithTokenUseCaseProvider, getConfigUseCaseDBProvider, saveOTPSubmittedTimeUseCaseProvider, getOTPRemainingTimeUseCaseProvider, provideAesCryptoServiceProvider, checkTsmAccessUseCaseProvider, getTsmEnrollmentDataUseCaseProvider, completeTsmFlowUseCaseProvider, fetchUserCardUseCaseProvider, bindsSharedPreferencesStorageProvider, bindsResourceTranslatorProvider);
     // The internet catalog use case reads the charge repository provider, which must already be
     // set before this method runs.
-    this.topupInternetCatalogUseCaseProvider = TopupInternetCatalogUseCase_Factory.create((Provider) ivaChargeRepositoryProvider);
+    this.topupInternetCatalogUseCaseProvider = new TopupInternetCatalogUseCase_Factory((Provider) ivaChargeRepositoryProvider);
     // The internet view model also takes the charge phone number save and list use cases and the
     // repeat transaction providers. None of these are assigned in this method.
-    this.internetViewModelProvider = InternetViewModel_Factory.create(topupInternetCatalogUseCaseProvider, getUserProfileDBUseCaseProvider, saveChargePhoneNumberUserCaeProvider, getChargePhoneNumbersUseCaseProvider, loadRecentRepeatTransactionUseCaseProvider, updateRepeatTransactionUseCaseProvider, bindsResourceTranslatorProvider);
+    this.internetViewModelProvider = new InternetViewModel_Factory(topupInternetCatalogUseCaseProvider, getUserProfileDBUseCaseProvider, saveChargePhoneNumberUserCaeProvider, getChargePhoneNumbersUseCaseProvider, loadRecentRepeatTransactionUseCaseProvider, updateRepeatTransactionUseCaseProvider, bindsResourceTranslatorProvider);
     // The third-party insurance API feeds one repository. The seven insurance use cases below all
     // share that repository provider, so all of them must come after it.
     this.provideThirdPartyInsuranceProvider = ServiceModule_ProvideThirdPartyInsuranceFactory.create(serviceModuleParam, providesEvaApiServiceProvider);
-    this.ivaThirdPartyInsuranceRepositoryProvider = IvaThirdPartyInsuranceRepository_Factory.create(provideThirdPartyInsuranceProvider);
-    this.getBasicDataUseCaseProvider = GetBasicDataUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
-    this.getBrandsUseCaseProvider = GetBrandsUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
-    this.getInstallmentUseCaseProvider = GetInstallmentUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
-    this.getThirdPartyCitiesUseCaseProvider = GetThirdPartyCitiesUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
-    this.getThirdPartyProvincesUseCaseProvider = GetThirdPartyProvincesUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
-    this.createInsuranceUseCaseProvider = CreateInsuranceUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
-    this.getRequiredFilesUseCaseProvider = GetRequiredFilesUseCase_Factory.create((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.ivaThirdPartyInsuranceRepositoryProvider = new IvaThirdPartyInsuranceRepository_Factory(provideThirdPartyInsuranceProvider);
+    this.getBasicDataUseCaseProvider = new GetBasicDataUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getBrandsUseCaseProvider = new GetBrandsUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getInstallmentUseCaseProvider = new GetInstallmentUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getThirdPartyCitiesUseCaseProvider = new GetThirdPartyCitiesUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getThirdPartyProvincesUseCaseProvider = new GetThirdPartyProvincesUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.createInsuranceUseCaseProvider = new CreateInsuranceUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
+    this.getRequiredFilesUseCaseProvider = new GetRequiredFilesUseCase_Factory((Provider) ivaThirdPartyInsuranceRepositoryProvider);
   }
   /**
    * Fields are public and non-final, so any holder of the component can replace one. A factory

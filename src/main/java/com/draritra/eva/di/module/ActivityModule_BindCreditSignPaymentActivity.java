@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.draritra.eva.view.activity.CreditSignPaymentActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -22,7 +21,7 @@ import java.lang.reflect.Method;
 
 import shared.CharCursor;
 import shared.CipherState;
-import shared.Injector;
+import dagger.android.AndroidInjector;
 import shared.MethodCache;
 
 public abstract class ActivityModule_BindCreditSignPaymentActivity {
@@ -1439,14 +1438,10 @@ public abstract class ActivityModule_BindCreditSignPaymentActivity {
         }
     }
 
-    abstract Injector.Factory<?> bindFactory(CreditSignPaymentActivitySubcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> bindFactory(ActivityModule_BindCreditSignPaymentActivity$CreditSignPaymentActivitySubcomponent.Factory factory);
 
     /** Rethrows any throwable without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    public interface CreditSignPaymentActivitySubcomponent extends Injector<CreditSignPaymentActivity> {
-        interface Factory extends Injector.Factory<CreditSignPaymentActivity> {}
     }
 }

@@ -1,6 +1,8 @@
 package com.draritra.eva.di.module;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.provider.ContactsContract;
 
 import com.draritra.eva.data.db.AppDatabase;
 import com.draritra.eva.data.db.dao.BankDao;
@@ -17,17 +19,17 @@ import com.draritra.eva.data.db.dao.TransactionHistoryDao;
 import com.draritra.eva.data.db.dao.UserDao;
 import com.draritra.eva.data.db.dao.WalletDao;
 import com.draritra.eva.data.entity.charge.ContactNumberList;
+import com.draritra.eva.domain.service.CryptoService;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import o.Crypto;
-import o.Helpers;
-import o.getChequeReceivers;
-import o.getPopupContext;
-import o.getTitleMarginStart;
-import o.inflateMenu;
-import o.setDueDate;
+import javax.inject.Named;
+import javax.inject.Singleton;
 
 /**
  * Provides the database and its DAOs. Every DAO comes from the single AppDatabase passed in, so
@@ -35,64 +37,64 @@ import o.setDueDate;
  */
 public class DbModule {
 
-    @getChequeReceivers
-    public AppDatabase provideIvaDatabase(Context context, @setDueDate(IconCompatParcelizer = "localCrypto") Crypto crypto) {
-        getTitleMarginStart.MediaBrowserCompatCustomActionResultReceiver databaseBuilder = getPopupContext.read(context, AppDatabase.class, "iva_db");
+    @Singleton
+    public AppDatabase providesDatabase(Context context, @Named("localCrypto") CryptoService crypto) {
+        RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.databaseBuilder(context, AppDatabase.class, "iva_db");
         // prepopulated database shipped in the assets
-        databaseBuilder.read_3 = "database/iva_db_prepop.db";
+        databaseBuilder.createFromAsset("database/iva_db_prepop.db");
         // Every migration is registered on the builder before the final build call, and the built
         // result is then cast to AppDatabase.
-        for (inflateMenu migration : AppDatabase.getIvaDbMigrations(context, crypto))
-            databaseBuilder.read(migration);
-        return (AppDatabase) databaseBuilder.RemoteActionCompatParcelizer();
+        for (Migration migration : AppDatabase.getIvaDbMigrations(context, crypto))
+            databaseBuilder.addMigrations(migration);
+        return (AppDatabase) databaseBuilder.build();
     }
 
-    public BankDao provideBankDao(AppDatabase database) {
+    public BankDao providesBankDao(AppDatabase database) {
         return database.bank();
     }
 
-    public CardDao provideCardDao(AppDatabase database) {
+    public CardDao providesCardDao(AppDatabase database) {
         return database.card();
     }
 
-    public PopupDao providePopupDao(AppDatabase database) {
+    public PopupDao providesPopupDao(AppDatabase database) {
         return database.popup();
     }
 
-    public BillDao provideBillDao(AppDatabase database) {
+    public BillDao providesBillDao(AppDatabase database) {
         return database.bill();
     }
 
-    public ChargeDao provideChargeDao(AppDatabase database) {
+    public ChargeDao providesChargeDao(AppDatabase database) {
         return database.charge();
     }
 
-    public TollDao provideTollDao(AppDatabase database) {
+    public TollDao providesTollDao(AppDatabase database) {
         return database.toll();
     }
 
-    public WalletDao provideWalletDao(AppDatabase database) {
+    public WalletDao providesWalletDao(AppDatabase database) {
         return database.wallet();
     }
 
-    public HomeDao provideHomeDao(AppDatabase database) {
+    public HomeDao providesHomeDao(AppDatabase database) {
         return database.home();
     }
-    public UserDao provideUserDao(AppDatabase database) {
+    public UserDao providesUserDao(AppDatabase database) {
         return database.user();
     }
-    public TransactionHistoryDao provideTransactionHistoryDao(AppDatabase database) {
+    public TransactionHistoryDao providesTransactionHistoryDao(AppDatabase database) {
         return database.transactionHistory();
     }
-    public DrivingPenaltyDao provideDrivingPenaltyDao(AppDatabase database) {
+    public DrivingPenaltyDao providesDrivingPenaltyDao(AppDatabase database) {
         return database.drivingPenalty();
     }
 
-    public BaseInfoDao provideBaseInfoDao(AppDatabase database) {
+    public BaseInfoDao providesBaseInfoDao(AppDatabase database) {
         return database.baseInfo();
     }
 
-    public FreewayTollDao provideFreewayTollDao(AppDatabase database) {
+    public FreewayTollDao providesFreewayTollDao(AppDatabase database) {
         return database.freewayToll();
     }
 
@@ -103,9 +105,25 @@ public class DbModule {
     public ContactNumberList provideContactNumberList(Context context) {
         Map<String, String> numberList = new HashMap<>();
         try {
-            numberList = Helpers.readContacts(context);
+            numberList = readContacts(context);
         } catch (Exception ignore) {
         }
         return new ContactNumberList(numberList);
+    }
+
+    /** Reads the phone book: each phone number with its contact's display name. */
+    private static Map<String, String> readContacts(Context context) {
+        Map<String, String> numbers = new HashMap<>();
+        Cursor cursor = context.getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
+                new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME},
+                null, null, null);
+        if (cursor == null) return numbers;
+        try {
+            while (cursor.moveToNext())
+                numbers.put(cursor.getString(0), cursor.getString(1));
+        } finally {
+            cursor.close();
+        }
+        return numbers;
     }
 }

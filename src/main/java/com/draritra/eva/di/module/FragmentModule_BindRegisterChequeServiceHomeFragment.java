@@ -19,12 +19,12 @@ import java.lang.reflect.Method;
 import java.util.zip.CRC32;
 
 import runtime.DecodeState;
-import runtime.Injector;
+import dagger.android.AndroidInjector;
 import runtime.ReflectionCache;
 import runtime.RegisterChequeServiceHomeFragment;
 
 public abstract class FragmentModule_BindRegisterChequeServiceHomeFragment {
-    abstract Injector.Factory<?> createRequest(Subcomponent.Factory factory);
+    abstract AndroidInjector.Factory<?> createRequest(Subcomponent.Factory factory);
     private static final byte[] tableBytes = {};
     private static final int seedMask = 125;
     private static int counterA = 0;
@@ -116,8 +116,8 @@ public abstract class FragmentModule_BindRegisterChequeServiceHomeFragment {
         }
     }
 
-    public interface Subcomponent extends Injector<RegisterChequeServiceHomeFragment> {
-        interface Factory extends Injector.Factory<RegisterChequeServiceHomeFragment> {
+    public interface Subcomponent extends AndroidInjector<RegisterChequeServiceHomeFragment> {
+        interface Factory extends AndroidInjector.Factory<RegisterChequeServiceHomeFragment> {
         }
     }
 

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 
 import common.CipherState;
 import common.DecodeState;
-import common.Injector;
+import dagger.android.AndroidInjector;
 import common.MethodCache;
 import com.draritra.eva.view.fragment.subService.SubServiceHomeFragment;
 public abstract class FragmentModule_BindSubServiceHomeFragment {
@@ -43,7 +43,7 @@ public abstract class FragmentModule_BindSubServiceHomeFragment {
     private static int indexA = 0;
     private static int indexB = 1;
 
-    abstract Injector.Factory<?> bindCallback(Reader.ReaderCallback callback);
+    abstract AndroidInjector.Factory<?> bindCallback(Reader.ReaderCallback callback);
 
     // Decodes the characters of input through reflectively resolved helpers and stores the text in output[0].
     private static void decryptToString(int callSite, char[] input, Object[] output) {
@@ -1350,8 +1350,8 @@ public abstract class FragmentModule_BindSubServiceHomeFragment {
         throw (TError) error;
     }
 
-    public interface Reader extends Injector<SubServiceHomeFragment> {
-        public interface ReaderCallback extends Injector.Factory<SubServiceHomeFragment> {
+    public interface Reader extends AndroidInjector<SubServiceHomeFragment> {
+        public interface ReaderCallback extends AndroidInjector.Factory<SubServiceHomeFragment> {
         }
     }
 }

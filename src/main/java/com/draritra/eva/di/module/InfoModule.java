@@ -2,51 +2,57 @@ package com.draritra.eva.di.module;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 
 import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.view.activity.LogonActivity;
 
-import o.Helpers;
-import o.InstallReferrerClient;
-import common.PreferenceKey;
-import o.PreferenceStore;
-import o.setDueDate;
+import com.draritra.eva.domain.enums.StorageKey;
+import com.draritra.eva.domain.storage.Storage;
+
+import javax.inject.Named;
 
 public class InfoModule {
 
-    public String getVersionCode(){
-        return String.valueOf(InstallReferrerClient.RemoteActionCompatParcelizer);
+    public String provideVersionCode(){
+        // The installed package's version code; "0" when the package manager does not know it.
+        try {
+            return String.valueOf(App.instance.getPackageManager().getPackageInfo(App.instance.getPackageName(), 0).versionCode);
+        } catch (PackageManager.NameNotFoundException e) {
+            return "0";
+        }
     }
 
-    public String getAppVersion(){
+    public String provideVersionName(){
         return "3.1.4";
     }
 
-    public String getDeviceInfo(Context context) {
-        // resolved through an indirect dispatcher
-        return (String) Helpers.write(new Object[]{context}, 1286714566, -1286714563, (int) System.currentTimeMillis());
+    public String provideAndroidId(Context context) {
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return androidId != null ? androidId : "";
     }
 
-    public String getStoreName(){
+    public String provideMarket(){
         return "myket";
     }
 
-    public String getMetricaUserId(PreferenceStore preferenceStore){
+    public String provideMetricaId(Storage storage){
         // Reads the preference twice. A missing id yields "" rather than null.
-        return preferenceStore.read(PreferenceKey.METRICA_USER_ID) != null ? preferenceStore.read(PreferenceKey.METRICA_USER_ID) : "";
+        return storage.get(StorageKey.METRICA_USER_ID) != null ? storage.get(StorageKey.METRICA_USER_ID) : "";
     }
 
-    public String getThemeName(Application application){
-        int themeId = ((App) application).themeId;
+    public String provideTheme(Application application){
+        int themeId = ((App) application).theme;
 
         // Any theme id other than IVAAppTheme_Dark reports "light". The Application must be App or
         // the cast throws ClassCastException.
         return themeId == R.style.IVAAppTheme_Dark ? "dark" : "light";
     }
 
-    @setDueDate(IconCompatParcelizer = "LogonActivity")
-    public Class getLoginActivityClass(){
+    @Named("LogonActivity")
+    public Class providesLogonActivity(){
         return LogonActivity.class;
     }
 

@@ -1,7 +1,11 @@
 package com.draritra.eva.domain.repository;
 
+import com.draritra.eva.data.entity.signPayment.SignPaymentTransactionList;
+import io.reactivex.Single;
+
 /**
- * Declares no methods, so implementing it imposes no contract.
+ * The operations its data-layer implementation provides to the use cases.
  */
 public interface CreditSignReportRepository {
+    Single<? extends SignPaymentTransactionList> reports(int itemsPerPage, int lastPage);
 }

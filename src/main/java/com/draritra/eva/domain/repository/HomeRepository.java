@@ -1,7 +1,26 @@
 package com.draritra.eva.domain.repository;
 
+import com.draritra.eva.domain.model.home.HomeItemModel;
+import com.draritra.eva.domain.model.home.HomePageModel;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import java.util.List;
+
 /**
- * Declares no methods, so implementing it imposes no contract.
+ * The operations its data-layer implementation provides to the use cases.
  */
 public interface HomeRepository {
+    Flowable<List<? extends HomeItemModel>> fetch();
+
+    Flowable<List<? extends HomeItemModel>> load();
+
+    Single<List<? extends HomeItemModel>> loadHomeServiceSingle();
+
+    Single<HomePageModel> getInsuranceItemsFromServer();
+
+    Single<HomePageModel> getInsuranceItemsFromCache();
+
+    Single<HomePageModel> getTourismItemsFromServer();
+
+    Single<HomePageModel> getTourismItemsFromCache();
 }

@@ -1,7 +1,13 @@
 package com.draritra.eva.domain.repository;
 
+import com.draritra.eva.domain.model.home.HomePageModel;
+import io.reactivex.Single;
+
 /**
- * Declares no methods, so implementing it imposes no contract.
+ * The operations its data-layer implementation provides to the use cases.
  */
 public interface VirtualBankingRepository {
+    Single<? extends HomePageModel> fetchHomeItems();
+
+    Single<? extends HomePageModel> loadHomeItems();
 }

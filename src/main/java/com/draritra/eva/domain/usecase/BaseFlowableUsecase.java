@@ -2,6 +2,9 @@ package com.draritra.eva.domain.usecase;
 
 import io.reactivex.Flowable;
 import io.reactivex.FlowableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.BiConsumer;
 
@@ -37,6 +40,30 @@ public abstract class BaseFlowableUsecase<Param, Resp> {
     }
 
     public abstract Flowable<? extends Resp> onCreate(Param param);
+
+    /** Runs the use case with each emitted value passed to onData; errors are printed. */
+    public Disposable execute(Param param, Consumer<? super Resp> onData) {
+        return this.getFlowable(param).subscribe(onData, Throwable::printStackTrace);
+    }
+
+    private static final FlowableTransformer MAIN_THREAD_SCHEDULERS =
+            upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    private static final FlowableTransformer IO_SCHEDULERS =
+            upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(Schedulers.io());
+
+    /** Work on the io scheduler, values on the main thread; returns this use case. */
+    @SuppressWarnings("unchecked")
+    public BaseFlowableUsecase<Param, Resp> schedulers() {
+        transformers.add(MAIN_THREAD_SCHEDULERS);
+        return this;
+    }
+
+    /** Work and values on the io scheduler; returns this use case. */
+    @SuppressWarnings("unchecked")
+    public BaseFlowableUsecase<Param, Resp> ioSchedulers() {
+        transformers.add(IO_SCHEDULERS);
+        return this;
+    }
 
     public Disposable execute(Param param) {
         // Errors are printed, then still reach the RxJavaPlugins error handler because subscribe()

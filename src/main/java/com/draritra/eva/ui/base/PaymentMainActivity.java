@@ -393,7 +393,7 @@ public class PaymentMainActivity extends BasePaymentActivity<BasePaymentPresente
             }
 
             @Override
-            public void onFailure(String message) {
+            public void onError(String message) {
                 showLoading(false);
                 Dialog_Message msg = new Dialog_Message(PaymentMainActivity.this, message, "تلاش مجدد", true, new Dialog_Message.MessageDialogCallback() {
                     @Override
@@ -736,7 +736,7 @@ public class PaymentMainActivity extends BasePaymentActivity<BasePaymentPresente
             }
 
             @Override
-            public void onFailure() {
+            public void onError() {
 
             }
         });
@@ -806,7 +806,7 @@ public class PaymentMainActivity extends BasePaymentActivity<BasePaymentPresente
                 }
 
                 @Override
-                public void onFailure() {
+                public void onError() {
 
                 }
             });

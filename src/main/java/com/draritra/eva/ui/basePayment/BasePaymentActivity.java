@@ -220,7 +220,7 @@ public abstract class BasePaymentActivity<P extends BasePresenter> extends BaseA
             }
 
             @Override
-            public void onError() {
+            public void onSuccess() {
             }
         });
     }

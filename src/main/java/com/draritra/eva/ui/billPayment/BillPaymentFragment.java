@@ -462,7 +462,7 @@ public class BillPaymentFragment extends Fragment {
                 Request_SetUserGold communityRequest = new Request_SetUserGold(getActivity(), new Long(Statics.userId), getGoldId(), response.getRetrievalRefNo(), response.getAmount());
                 ApiHandler.setUserGold(getActivity(), communityRequest, new ApiCallbacks.SetUserGoldCallback() {
                     @Override
-                    public void onError() {
+                    public void onSuccess() {
                         showLoading(false);
                         // A gold error shows the receipt with zero gold and points.
                         showReceipt(response, 0L, 0L);

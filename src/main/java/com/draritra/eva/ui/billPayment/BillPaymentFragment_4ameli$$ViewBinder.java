@@ -49,7 +49,7 @@ public class BillPaymentFragment_4ameli$$ViewBinder<T extends BillPaymentFragmen
       target.txtPayCardNo = finder.findRequiredViewAsType(source, R.id.sprBuyCardNo, "field 'txtPayCardNo'", CardListComboView.class);
       target.txtPassword = finder.findRequiredViewAsType(source, R.id.txtPayPassword, "field 'txtPassword'", EditText.class);
       view = finder.findRequiredView(source, R.id.btnPay, "field 'btnPay' and method 'btnPay'");
-      target.btnPay = (Button) finder.castView(view, R.id.btnPay, "field 'btnPay'");
+      target.btnPay = finder.castView(view, R.id.btnPay, "field 'btnPay'", Button.class);
       btnPayView = view;
       // The debouncing listener drops rapid repeat clicks, so one tap starts only one payment.
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class BillPaymentFragment_4ameli$$ViewBinder<T extends BillPaymentFragmen
       target.holder_inquiryNumber = finder.findRequiredViewAsType(source, R.id.holder_inquiryNumber, "field 'holder_inquiryNumber'", LinearLayout.class);
       target.et_cvv2 = finder.findRequiredViewAsType(source, R.id.et_cvv2, "field 'et_cvv2'", EditText.class);
       view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'txtCardCombo' and method 'txtCardCombo'");
-      target.txtCardCombo = (TextView) finder.castView(view, R.id.txtCardCombo, "field 'txtCardCombo'");
+      target.txtCardCombo = finder.castView(view, R.id.txtCardCombo, "field 'txtCardCombo'", TextView.class);
       txtCardComboView = view;
       // The fragment's return value is passed straight back, so the fragment decides whether the
       // touch is consumed.

@@ -381,7 +381,7 @@ public class BillPaymentFragment_4ameli extends Fragment {
                 Request_SetUserGold request_setUserGold = new Request_SetUserGold(getActivity(), new Long(Statics.userId), getGoldId(), backendVerifyResponse.getRetrievalRefNo(), backendVerifyResponse.getAmount());
                 ApiHandler.setUserGold(getActivity(), request_setUserGold, new ApiCallbacks.SetUserGoldCallback() {
                     @Override
-                    public void onFailure() {
+                    public void onSuccess() {
                         showLoading(false);
                         showReceipt(backendVerifyResponse, new Long(0), new Long(0));
                     }

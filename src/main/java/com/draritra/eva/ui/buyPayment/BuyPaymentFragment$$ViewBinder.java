@@ -44,7 +44,7 @@ public class BuyPaymentFragment$$ViewBinder<T extends BuyPaymentFragment> implem
       target.et_cvv2 = finder.findRequiredViewAsType(source, R.id.et_cvv2, "field 'et_cvv2'", EditText.class);
       target.tv_terminalCode = finder.findRequiredViewAsType(source, R.id.lblTerminalCode, "field 'tv_terminalCode'", TextView.class);
       view = finder.findRequiredView(source, R.id.btnBuyFragmentCardPay, "field 'btnBuyFragmentCardPay' and method 'btnBuyCardPay'");
-      target.btnBuyFragmentCardPay = finder.castView(view, R.id.btnBuyFragmentCardPay, "field 'btnBuyFragmentCardPay'");
+      target.btnBuyFragmentCardPay = finder.castView(view, R.id.btnBuyFragmentCardPay, "field 'btnBuyFragmentCardPay'", Button.class);
       btnBuyCardPayView = view;
       // The debouncing listener drops clicks that follow the first too quickly, so a double tap
       // does not call btnBuyCardPay twice.
@@ -55,7 +55,7 @@ public class BuyPaymentFragment$$ViewBinder<T extends BuyPaymentFragment> implem
         }
       });
       view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'txtCardCombo' and method 'txtCardCombo'");
-      target.txtCardCombo = finder.castView(view, R.id.txtCardCombo, "field 'txtCardCombo'");
+      target.txtCardCombo = finder.castView(view, R.id.txtCardCombo, "field 'txtCardCombo'", TextView.class);
       txtCardComboView = view;
       view.setOnTouchListener(new View.OnTouchListener() {
         @Override

@@ -290,7 +290,7 @@ public class BuyPaymentFragment extends BaseFragment<BuyPaymentPresenter> {
 
             ApiHandler.setUserGold(getActivity(), request_setUserGold, new ApiCallbacks.SetUserGoldCallback() {
                 @Override
-                public void onError() {
+                public void onSuccess() {
                     setLoading(false);
 
                     showReceipt(response_back_end, 0l, 0l);

@@ -60,7 +60,7 @@ public class CharityPaymentFragment$$ViewBinder<T extends CharityPaymentFragment
       // The view is kept in a field so that unbind can detach its listener. The description names
       // both the field and the method for the error message.
       txtCardComboView = finder.findRequiredView(source, R.id.txtCardCombo, "field 'txtCardCombo' and method 'txtCardCombo'");
-      target.txtCardCombo = finder.castView(txtCardComboView, R.id.txtCardCombo, "field 'txtCardCombo'");
+      target.txtCardCombo = finder.castView(txtCardComboView, R.id.txtCardCombo, "field 'txtCardCombo'", TextView.class);
       // Forwards the touch to the fragment, whose return value decides whether the event is
       // consumed.
       txtCardComboView.setOnTouchListener(new View.OnTouchListener() {

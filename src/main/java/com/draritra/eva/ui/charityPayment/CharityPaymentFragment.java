@@ -762,7 +762,7 @@ public class CharityPaymentFragment extends BaseFragment<CharityPaymentPresenter
             }
 
             @Override
-            public void onRetry() {
+            public void onSuccess() {
                 // A retry signal gets the same handling as an error.
                 onError();
             }

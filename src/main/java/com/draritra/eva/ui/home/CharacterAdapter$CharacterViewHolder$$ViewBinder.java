@@ -30,7 +30,7 @@ public class CharacterAdapter$CharacterViewHolder$$ViewBinder<T extends Characte
       // Fails if the item layout has no character view.
       view = finder.findRequiredView(source, R.id.character, "field 'character' and method 'characterClick'");
       // castView fails if the view is not an ImageView.
-      target.character = finder.castView(view, R.id.character, "field 'character'");
+      target.character = finder.castView(view, R.id.character, "field 'character'", ImageView.class);
       viewCharacter = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

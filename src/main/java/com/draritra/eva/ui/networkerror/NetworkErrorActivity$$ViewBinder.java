@@ -27,7 +27,7 @@ public class NetworkErrorActivity$$ViewBinder<T extends com.draritra.eva.ui.netw
       // The refresh view is required. If the layout lacks it, binding throws instead of leaving
       // the field null.
       view = finder.findRequiredView(source, R.id.refresh, "field 'refresh' and method 'refresClick'");
-      target.refresh = finder.castView(view, R.id.refresh, "field 'refresh'");
+      target.refresh = finder.castView(view, R.id.refresh, "field 'refresh'", Button.class);
       refreshView = view;
       // The debouncing listener drops repeated taps that arrive in quick succession, so one tap
       // starts one restart.

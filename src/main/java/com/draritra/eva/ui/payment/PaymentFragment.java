@@ -238,22 +238,22 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
             // over 300 ms.
             Animator.AnimatorListener animatorListener = new Animator.AnimatorListener() {
                 @Override
-                public void a(Animator animation) {
+                public void onAnimationStart(Animator animation) {
 
                 }
 
                 @Override
-                public void b(Animator animation) {
+                public void onAnimationEnd(Animator animation) {
                     if (!item.isActive()) itemView.animate().alpha(0.25f).setDuration(300);
                 }
 
                 @Override
-                public void c(Animator animation) {
+                public void onAnimationCancel(Animator animation) {
 
                 }
 
                 @Override
-                public void d(Animator animation) {
+                public void onAnimationRepeat(Animator animation) {
 
                 }
             };
@@ -384,12 +384,12 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
                         .duration(500)
                         .withListener(new Animator.AnimatorListener() {
                             @Override
-                            public void a(Animator animation) {
+                            public void onAnimationStart(Animator animation) {
 
                             }
 
                             @Override
-                            public void b(Animator animation) {
+                            public void onAnimationEnd(Animator animation) {
                                 YoYo.with(Techniques.FadeOut)
                                         .duration(200)
                                         .playOn(itemViewFinal.findViewById(R.id.iv_item_payment_ui_felesh));
@@ -397,12 +397,12 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
                             }
 
                             @Override
-                            public void c(Animator animation) {
+                            public void onAnimationCancel(Animator animation) {
 
                             }
 
                             @Override
-                            public void d(Animator animation) {
+                            public void onAnimationRepeat(Animator animation) {
 
                             }
                         })
@@ -411,12 +411,12 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
                         .duration(500)
                         .withListener(new Animator.AnimatorListener() {
                             @Override
-                            public void a(Animator animation) {
+                            public void onAnimationStart(Animator animation) {
 
                             }
 
                             @Override
-                            public void b(Animator animation) {
+                            public void onAnimationEnd(Animator animation) {
 
                                 itemViewFinal.findViewById(R.id.iv_item_payment_ui_sourceCard).setVisibility(View.INVISIBLE);
                                 // Starts the card cycle from the current cardImageIndex. The index
@@ -426,12 +426,12 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
                             }
 
                             @Override
-                            public void c(Animator animation) {
+                            public void onAnimationCancel(Animator animation) {
 
                             }
 
                             @Override
-                            public void d(Animator animation) {
+                            public void onAnimationRepeat(Animator animation) {
 
                             }
                         })
@@ -482,12 +482,12 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
                 .duration(800)
                 .withListener(new Animator.AnimatorListener() {
                     @Override
-                    public void a(Animator animation) {
+                    public void onAnimationStart(Animator animation) {
 
                     }
 
                     @Override
-                    public void b(Animator animation) {
+                    public void onAnimationEnd(Animator animation) {
 
                         // A Handler with no Looper argument uses the Looper of the calling thread,
                         // which here is the UI thread running the animation callback.
@@ -498,12 +498,12 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
                                         .duration(500)
                                         .withListener(new Animator.AnimatorListener() {
                                             @Override
-                                            public void a(Animator animation) {
+                                            public void onAnimationStart(Animator animation) {
 
                                             }
 
                                             @Override
-                                            public void b(Animator animation) {
+                                            public void onAnimationEnd(Animator animation) {
                                                 cardImageIndex++;
                                                 // With 14 entries, index 13 is followed by 0.
                                                 if (cardImageIndex==cardImages.length)cardImageIndex=0;
@@ -511,12 +511,12 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
                                             }
 
                                             @Override
-                                            public void c(Animator animation) {
+                                            public void onAnimationCancel(Animator animation) {
 
                                             }
 
                                             @Override
-                                            public void d(Animator animation) {
+                                            public void onAnimationRepeat(Animator animation) {
 
                                             }
                                         })
@@ -527,12 +527,12 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
                     }
 
                     @Override
-                    public void c(Animator animation) {
+                    public void onAnimationCancel(Animator animation) {
 
                     }
 
                     @Override
-                    public void d(Animator animation) {
+                    public void onAnimationRepeat(Animator animation) {
 
                     }
                 })

@@ -48,8 +48,7 @@ public class AboutUsActivity extends BaseActivity<CollectionTypeAdapterFactory, 
         super(R.layout.activity_about_us, CollectionTypeAdapterFactory.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityLabel() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        protected final Pair<Activity, String> getActivityLabel() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         char c = (char) ((((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getResources().getInteger(R.integer.viewfinder_border_width) & -4) + 36175);
         int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 34;

@@ -97,8 +97,7 @@ public class BalanceActivity extends BaseActivity implements o.Module {
         int parity = step % 2;
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityTag() throws ClassNotFoundException,
+        protected final Pair<Activity, String> getActivityTag() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int unused = 2 % 2;
         char[] encoded = {};

@@ -21,13 +21,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import shared.ActivityInjector;
-import shared.BarcodeBinding;
+import com.draritra.eva.databinding.ActivityBarcodeBinding;
 import com.draritra.eva.viewmodel.BarcodeViewModel;
 import shared.DecodeState;
 import shared.PairDecodeState;
 import shared.ReflectionCache;
 
-public class BarcodeActivity extends BaseActivity<BarcodeViewModel, BarcodeBinding> {
+public class BarcodeActivity extends BaseActivity<BarcodeViewModel, ActivityBarcodeBinding> {
 
     public static int viewfinderRequestCode = 2100;
     private static char keyA;
@@ -83,8 +83,7 @@ public class BarcodeActivity extends BaseActivity<BarcodeViewModel, BarcodeBindi
         super(R.layout.activity_barcode, BarcodeViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityPair() {
+        protected final Pair<Activity, String> getActivityPair() {
         int i = 2 % 2;
         int nameOffset = 127 - Color.green(0);
         byte[] nameBytes = {};

@@ -19,8 +19,7 @@ public class BillActivity extends BaseActivity<BillViewModel, BillNavigator> {
         super(R.layout.activity_bill, BillViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getScreenInfo() {
+        protected final Pair<Activity, String> getScreenInfo() {
         // The screen name is a fixed string, so it does not change if the class is renamed.
         return new Pair<>(this, "BillActivity");
     }
@@ -32,8 +31,8 @@ public class BillActivity extends BaseActivity<BillViewModel, BillNavigator> {
 
 
     @Override
-    protected final void initViews() {
-        super.initViews();
+    protected final void setupViews() {
+        super.setupViews();
         Intent intent = getIntent();
         if (intent != null) {
             Bundle extras = intent.getExtras();

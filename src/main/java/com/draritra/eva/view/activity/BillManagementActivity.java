@@ -16,8 +16,7 @@ public class BillManagementActivity extends BaseActivity<getExitTransitionCallba
         super(R.layout.bill_management_activity, getExitTransitionCallback.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> asBinder() {
+        protected final Pair<Activity, String> asBinder() {
         return new Pair<>(this, "BillManagementActivity");
     }
 

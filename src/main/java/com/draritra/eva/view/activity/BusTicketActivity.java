@@ -17,12 +17,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import shared.ActivityInjector;
-import shared.BusTicketBinding;
+import com.draritra.eva.databinding.ActivityBusTicketBinding;
 import com.draritra.eva.viewmodel.BusTicketViewModel;
 import shared.CharCipherState;
 import shared.MethodCache;
 
-public class BusTicketActivity extends BaseActivity<BusTicketViewModel, BusTicketBinding> {
+public class BusTicketActivity extends BaseActivity<BusTicketViewModel, ActivityBusTicketBinding> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     // Control-flow counters; only the parity of each step is checked.
@@ -46,8 +46,7 @@ public class BusTicketActivity extends BaseActivity<BusTicketViewModel, BusTicke
         super(R.layout.activity_bus_ticket, BusTicketViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getScreenInfo() {
+        protected final Pair<Activity, String> getScreenInfo() {
         int parity = 2 % 2;
         char[] encoded = {};
         long threadTime = SystemClock.currentThreadTimeMillis();

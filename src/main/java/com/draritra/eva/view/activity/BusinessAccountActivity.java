@@ -26,7 +26,7 @@ import com.draritra.eva.viewmodel.BaseViewModel;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import common.AccountViewModel;
+import com.draritra.eva.viewmodel.BusinessAccountViewModel;
 import common.AppSecurity;
 import common.DecodeState;
 import common.ReflectionHelper;
@@ -58,7 +58,7 @@ public class BusinessAccountActivity extends BaseActivity {
         int next = flowCounterA + 19;
         flowCounterB = next % 128;
         int parity = next % 2;
-        observeRedirect((AccountViewModel) model);
+        observeRedirect((BusinessAccountViewModel) model);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -66,11 +66,10 @@ public class BusinessAccountActivity extends BaseActivity {
     }
 
     public BusinessAccountActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        super(R.layout.activity_business_account, AccountViewModel.class);
+        super(R.layout.activity_business_account, BusinessAccountViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getScreenInfo() {
+        protected final Pair<Activity, String> getScreenInfo() {
         int i = 2 % 2;
         char key = (char) (62260 - Color.blue(0));
         float length = PointF.length(0.0F, 0.0F);
@@ -86,7 +85,7 @@ public class BusinessAccountActivity extends BaseActivity {
         return pair;
     }
 
-    private void observeRedirect(AccountViewModel model) {
+    private void observeRedirect(BusinessAccountViewModel model) {
         int i = 2 % 2;
         super.bindViewModel(model);
         model.redirectUrl.observe(this, url -> {
@@ -110,7 +109,7 @@ public class BusinessAccountActivity extends BaseActivity {
                     String action = ((String) result[0]).intern();
                     Uri uri = Uri.parse(url);
                     startActivity(new Intent(action, uri));
-                    ((AccountViewModel) getViewModel()).redirectUrl.postValue(null);
+                    ((BusinessAccountViewModel) getViewModel()).redirectUrl.postValue(null);
                     int after = flowCounterB + 15;
                     flowCounterA = after % 128;
                     int parity = after % 2;
@@ -155,7 +154,7 @@ public class BusinessAccountActivity extends BaseActivity {
                     Object[] result = new Object[1];
                     decode(key, offset, count, result);
                     if (dataString.contains(((String) result[0]).intern())) {
-                        ((AccountViewModel) getViewModel()).handleDeepLink(intent.getDataString());
+                        ((BusinessAccountViewModel) getViewModel()).handleDeepLink(intent.getDataString());
                         return;
                     }
                 }

@@ -19,16 +19,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import support.ActivityInitializer;
-import support.BuyViewBinding;
-import support.BuyViewModel;
+import com.draritra.eva.databinding.ActivityBuyBinding;
+import com.draritra.eva.viewmodel.HomeViewModel;
 import support.DecodeCursor;
 import support.MethodCache;
 
-public class BuyActivity extends BaseActivity<BuyViewModel,
-        BuyViewBinding> {
+public class BuyActivity extends BaseActivity<HomeViewModel,
+        ActivityBuyBinding> {
 
-    @Override
-    protected final Pair<Activity, String> getPairOfActivityAndName() {
+        protected final Pair<Activity, String> getPairOfActivityAndName() {
         try {
             int seq = 2 % 2;
             double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -121,7 +120,7 @@ public class BuyActivity extends BaseActivity<BuyViewModel,
     }
 
     public BuyActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        super(R.layout.activity_buy, BuyViewModel.class
+        super(R.layout.activity_buy, HomeViewModel.class
         );
     }
     private static final byte[] decodeTable = {};

@@ -17,12 +17,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import internal.ActivityInitializer;
-import internal.CarServicesBinding;
-import internal.CarServicesViewModel;
+import com.draritra.eva.databinding.ActivityCarServicesBinding;
+import com.draritra.eva.viewmodel.CarServicesViewModel;
 import internal.DecodeState;
 import internal.MethodRegistry;
 
-public class CarServicesActivity extends BaseActivity<CarServicesViewModel, CarServicesBinding> {
+public class CarServicesActivity extends BaseActivity<CarServicesViewModel, ActivityCarServicesBinding> {
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -49,8 +49,7 @@ public class CarServicesActivity extends BaseActivity<CarServicesViewModel, CarS
         super(R.layout.activity_car_services, CarServicesViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getScreenInfo() {
+        protected final Pair<Activity, String> getScreenInfo() {
         int i = 2 % 2;
         int seed = -1827987577 - TextUtils.lastIndexOf("", '0');
         char[] data = {};

@@ -20,10 +20,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ActivityCardManagementBinding;
+import com.draritra.eva.databinding.ActivityCardManagmentBinding;
 import common.ActivityInjector;
 import com.draritra.eva.view.fragment.BaseFragment;
-import common.CardManagementViewModel;
+import com.draritra.eva.viewmodel.CardManagementViewModel;
 import common.CardPagerAdapter;
 import common.DecodeState;
 import common.DestinationCardsFragment;
@@ -31,7 +31,7 @@ import common.MethodCache;
 import common.MyCardsFragment;
 import common.TabLayoutHelper;
 
-public class CardManagementActivity extends BaseActivity<CardManagementViewModel, ActivityCardManagementBinding> {
+public class CardManagementActivity extends BaseActivity<CardManagementViewModel, ActivityCardManagmentBinding> {
 
     private static final byte[] decodeKey = {};
     private static final int decodeSeed = 94;
@@ -45,8 +45,7 @@ public class CardManagementActivity extends BaseActivity<CardManagementViewModel
         super(R.layout.activity_card_managment, CardManagementViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getScreenPair() {
+        protected final Pair<Activity, String> getScreenPair() {
         int i = 2 % 2;
         float complexToFloat = TypedValue.complexToFloat(0);
         int step = 2 - (complexToFloat > 0.0F ? 1 : (complexToFloat == 0.0F ? 0 : -1));
@@ -150,20 +149,20 @@ public class CardManagementActivity extends BaseActivity<CardManagementViewModel
 
         final CardPagerAdapter viewPagerAdapter =
                 new CardPagerAdapter(getSupportFragmentManager(), fragmentList, titlesList);
-        ((ActivityCardManagementBinding) getBinding())
+        ((ActivityCardManagmentBinding) getBinding())
                 .viewPager
                 .setAdapter(viewPagerAdapter);
-        ((ActivityCardManagementBinding) getBinding())
+        ((ActivityCardManagmentBinding) getBinding())
                 .tabLayout
-                .setupWithViewPager(((ActivityCardManagementBinding) getBinding())
+                .setupWithViewPager(((ActivityCardManagmentBinding) getBinding())
                         .viewPager);
 
         TabLayoutHelper.applyStyle(this,
-                ((ActivityCardManagementBinding) getBinding()).tabLayout);
-        ((ActivityCardManagementBinding) getBinding())
+                ((ActivityCardManagmentBinding) getBinding()).tabLayout);
+        ((ActivityCardManagmentBinding) getBinding())
                 .tabLayout
                 .setScrollPosition(1, 0f, true);
-        ((ActivityCardManagementBinding) getBinding())
+        ((ActivityCardManagmentBinding) getBinding())
                 .viewPager
                 .setCurrentItem(1);
         int next = decodeCounter + 81;
@@ -268,12 +267,12 @@ public class CardManagementActivity extends BaseActivity<CardManagementViewModel
     }
 
     @Override
-    protected final void onInitialized() {
+    protected final void setupViews() {
         int i = 2 % 2;
         int i1 = decodeCounter + 25;
         callIndex = i1 % 128;
         int i2 = i1 % 2;
-        super.onInitialized();
+        super.setupViews();
         int i3 = decodeCounter + 115;
         callIndex = i3 % 128;
         if (i3 % 2 != 0) {

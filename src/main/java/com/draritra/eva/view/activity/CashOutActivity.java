@@ -18,9 +18,9 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import common.ActivityCashOutBinding;
+import com.draritra.eva.databinding.ActivityCashOutBinding;
 import common.ActivityInjector;
-import common.CashOutViewModel;
+import com.draritra.eva.viewmodel.CashOutViewModel;
 import common.CipherState;
 import common.MethodCache;
 
@@ -33,8 +33,7 @@ public class CashOutActivity extends BaseActivity<CashOutViewModel, ActivityCash
         super(R.layout.activity_cash_out, CashOutViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getScreenInfo() {
+        protected final Pair<Activity, String> getScreenInfo() {
         int size = 15 - TextUtils.getOffsetBefore("", 0);
         char[] encoded = {};
         byte shift = (byte) (71 - TextUtils.indexOf("", "", 0, 0));

@@ -20,13 +20,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivitySetup;
-import common.ChargeBinding;
+import com.draritra.eva.databinding.ActivityChargeBinding;
 import com.draritra.eva.viewmodel.ChargeViewModel;
 import common.DecodeState;
 import common.DisposableHandle;
 import common.MethodCache;
 
-public class ChargeActivity extends BaseActivity<ChargeViewModel, ChargeBinding>
+public class ChargeActivity extends BaseActivity<ChargeViewModel, ActivityChargeBinding>
   {
     private static final byte[] EMPTY_BYTES;
     private static final int XOR_KEY;
@@ -42,7 +42,7 @@ public class ChargeActivity extends BaseActivity<ChargeViewModel, ChargeBinding>
         super ( R.layout.activity_charge, ChargeViewModel.class );
       }
 
-    @Override
+    
     protected final Pair < Activity, String > getScreenName ()
       throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException
       {

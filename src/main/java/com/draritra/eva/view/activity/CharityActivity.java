@@ -16,13 +16,13 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import core.CharityBinding;
+import com.draritra.eva.databinding.ActivityCharityBinding;
 import com.draritra.eva.viewmodel.CharityViewModel;
 import core.Injector;
 import core.MethodCache;
 import core.StringDecoder;
 
-public class CharityActivity extends BaseActivity<CharityViewModel, CharityBinding> {
+public class CharityActivity extends BaseActivity<CharityViewModel, ActivityCharityBinding> {
     private static final byte[] nameTable = {};
     private static final int nameOffset;
     private static int decodeCounter;
@@ -45,8 +45,7 @@ public class CharityActivity extends BaseActivity<CharityViewModel, CharityBindi
         super(R.layout.activity_charity, CharityViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityTag() {
+        protected final Pair<Activity, String> getActivityTag() {
         try {
             int ignored = 2 % 2;
             char[] encoded = {};

@@ -48,8 +48,7 @@ public class CreditCloseLoopActivity extends BaseActivity<PresenterContract, Com
         super(R.layout.activity_credit_close_loop, PresenterContract.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getHostInfo() {
+        protected final Pair<Activity, String> getHostInfo() {
         try {
             int i = 2 % 2;
             int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -17,12 +17,12 @@ import java.lang.reflect.Method;
 
 import common.ActivityInitializer;
 import common.CharDecoder;
-import common.CreditWalletBinding;
-import common.CreditWalletViewModel;
+import com.draritra.eva.databinding.ActivityCreditWalletBinding;
+import com.draritra.eva.viewmodel.WalletViewModel;
 import common.IntentExtra;
 import common.MethodCache;
 
-public class CreditWalletActivity extends BaseActivity<CreditWalletViewModel, CreditWalletBinding> {
+public class CreditWalletActivity extends BaseActivity<WalletViewModel, ActivityCreditWalletBinding> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeSeed;
@@ -42,11 +42,10 @@ public class CreditWalletActivity extends BaseActivity<CreditWalletViewModel, Cr
 
     public CreditWalletActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        super(R.layout.activity_credit_wallet, CreditWalletViewModel.class);
+        super(R.layout.activity_credit_wallet, WalletViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getScreenInfo() {
+        protected final Pair<Activity, String> getScreenInfo() {
         int unusedRemainder = 2 % 2;
         char[] encoded = {};
         int offset = ViewConfiguration.getScrollDefaultDelay() >> 16;
@@ -127,7 +126,7 @@ public class CreditWalletActivity extends BaseActivity<CreditWalletViewModel, Cr
                 flowState = next % 128;
                 int parity = next % 2;
                 if (getIntent().getExtras() != null) {
-                    ((CreditWalletViewModel) getViewModel()).walletBalance
+                    ((WalletViewModel) getViewModel()).walletBalance
                             .postValue(getIntent().getExtras().getString(IntentExtra.WALLET_BALANCE.toString()));
                 }
             }

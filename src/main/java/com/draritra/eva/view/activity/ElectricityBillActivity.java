@@ -35,8 +35,7 @@ public class ElectricityBillActivity extends BaseActivity<backwardPass, ActionMe
         super(R.layout.activity_electricity_bill, backwardPass.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> onTransact() {
+        protected final Pair<Activity, String> onTransact() {
         int offset = 127 - TextUtils.getTrimmedLength("");
         byte[] keys = {-120, -123, -121, -117, -121, -123, -124, -118, -126, -126, -121, -119, -120, -123, -121, -124,
                 -121, -122, -123, -124, -125, -126, -127};

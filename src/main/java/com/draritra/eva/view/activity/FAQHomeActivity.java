@@ -14,10 +14,10 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import common.ActivityFaqHomeBinding;
+import com.draritra.eva.databinding.ActivityFaqHomeBinding;
 import common.ActivityInjector;
 import common.CipherState;
-import common.FAQHomeViewModel;
+import com.draritra.eva.viewmodel.FAQHomeViewModel;
 import common.MethodRegistry;
 
 public class FAQHomeActivity extends BaseActivity<FAQHomeViewModel, ActivityFaqHomeBinding> {
@@ -43,8 +43,7 @@ public class FAQHomeActivity extends BaseActivity<FAQHomeViewModel, ActivityFaqH
         super(R.layout.activity_faq_home, FAQHomeViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityTag() throws ClassNotFoundException,
+        protected final Pair<Activity, String> getActivityTag() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int zero = 2 % 2;
         char[] encoded = {};

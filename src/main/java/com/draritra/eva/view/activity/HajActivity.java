@@ -71,8 +71,7 @@ public class HajActivity extends BaseActivity {
         super(R.layout.activity_haj, HajViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getTrackingInfo() {
+        protected final Pair<Activity, String> getTrackingInfo() {
         int unused = 2 % 2;
         int offset = TextUtils.getCapsMode("", 0, 0) + 127;
         byte[] data = {};

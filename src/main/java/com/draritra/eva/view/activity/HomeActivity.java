@@ -606,8 +606,7 @@ public class HomeActivity
         }
     }
 
-    @Override
-    protected final Pair<Activity, String> screenInfo() throws ClassNotFoundException, IllegalAccessException,
+        protected final Pair<Activity, String> screenInfo() throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 22;

@@ -15,7 +15,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivityGuard;
-import common.ActivityInboxMessageBinding;
+import com.draritra.eva.databinding.ActivityInboxMessageBinding;
 import common.DecodeCursor;
 import com.draritra.eva.viewmodel.InboxMessageViewModel;
 import common.MethodCache;
@@ -42,8 +42,7 @@ public class InboxMessageActivity extends BaseActivity<InboxMessageViewModel, Ac
         super(R.layout.activity_inbox_message, InboxMessageViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityTag() {
+        protected final Pair<Activity, String> getActivityTag() {
         int i = 2 % 2;
         byte[] mask = {1, 1, 0, 1, 1, 1, 0, 0, 0, 0, 0, 0, 0, 0, 1, 1, 1, 1, 1, 1};
         int[] params = {};

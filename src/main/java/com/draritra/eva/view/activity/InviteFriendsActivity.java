@@ -17,11 +17,11 @@ import java.lang.reflect.Method;
 
 import common.ActivityHelper;
 import common.IndexHolder;
-import common.InviteFriendsBinding;
+import com.draritra.eva.databinding.ActivityInviteFriendsBinding;
 import com.draritra.eva.viewmodel.InviteFriendsViewModel;
 import common.ReflectionCache;
 
-public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, InviteFriendsBinding> {
+public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, ActivityInviteFriendsBinding> {
     private static final byte[] ENCODED_BYTES = {};
     private static final int KEY_SEED;
     private static int cursorA;
@@ -30,8 +30,7 @@ public class InviteFriendsActivity extends BaseActivity<InviteFriendsViewModel, 
     private static int flowB;
     private static char[] decodeData;
 
-    @Override
-    protected final Pair<Activity, String> getActivityLabel() {
+        protected final Pair<Activity, String> getActivityLabel() {
         int i = 2 % 2;
         Object[] result = new Object[1];
         decodeString(new byte[]{}, new int[]{}, true, result);

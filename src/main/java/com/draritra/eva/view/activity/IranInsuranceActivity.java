@@ -18,11 +18,11 @@ import java.lang.reflect.Method;
 
 import shared.ActivityInjector;
 import shared.DecodeState;
-import shared.IranInsuranceBinding;
-import shared.IranInsuranceViewModel;
+import com.draritra.eva.databinding.ActivityIranInsuranceBinding;
+import com.draritra.eva.viewmodel.IranInsuranceViewModel;
 import shared.MethodCache;
 
-public class IranInsuranceActivity extends BaseActivity<IranInsuranceViewModel, IranInsuranceBinding> {
+public class IranInsuranceActivity extends BaseActivity<IranInsuranceViewModel, ActivityIranInsuranceBinding> {
     private static final byte[] decodeKeys;
     private static final int decodeLength;
     private static int decodeIndexA;
@@ -35,8 +35,7 @@ public class IranInsuranceActivity extends BaseActivity<IranInsuranceViewModel, 
         super(R.layout.activity_iran_insurance, IranInsuranceViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityLabel() {
+        protected final Pair<Activity, String> getActivityLabel() {
         try {
             int i = 2 % 2;
             char[] encoded = {};

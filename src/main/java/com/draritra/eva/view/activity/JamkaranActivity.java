@@ -15,9 +15,9 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivityInjector;
-import common.ActivityJamkaranBinding;
+import com.draritra.eva.databinding.ActivityJamkaranBinding;
 import common.CipherState;
-import common.JamkaranViewModel;
+import com.draritra.eva.viewmodel.JamkaranViewModel;
 import common.MethodCache;
 
 public class JamkaranActivity extends BaseActivity<JamkaranViewModel, ActivityJamkaranBinding> {
@@ -43,8 +43,7 @@ public class JamkaranActivity extends BaseActivity<JamkaranViewModel, ActivityJa
         super(R.layout.activity_jamkaran, JamkaranViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityTagPair() {
+        protected final Pair<Activity, String> getActivityTagPair() {
         try {
             int zero = 2 % 2;
             int[] encoded = {};

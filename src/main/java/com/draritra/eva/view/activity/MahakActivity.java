@@ -21,11 +21,11 @@ import java.lang.reflect.Method;
 
 import internal.ActivityInitializer;
 import internal.DecodeState;
-import internal.MahakBinding;
-import internal.MahakViewModel;
+import com.draritra.eva.databinding.ActivityMahakBinding;
+import com.draritra.eva.viewmodel.MahakViewModel;
 import internal.ReflectionLoader;
 
-public class MahakActivity extends BaseActivity<MahakViewModel, MahakBinding> {
+public class MahakActivity extends BaseActivity<MahakViewModel, ActivityMahakBinding> {
     private static final byte[] nameBytes = {};
     private static final int nameBase;
     private static int decodeCounter;
@@ -50,8 +50,7 @@ public class MahakActivity extends BaseActivity<MahakViewModel, MahakBinding> {
         super(R.layout.activity_mahak, MahakViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityNamePair() throws ClassNotFoundException,
+        protected final Pair<Activity, String> getActivityNamePair() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int zero = 2 % 2;
         char nameKey = (char) ((((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -21,11 +21,11 @@ import java.lang.reflect.Method;
 
 import shared.DecoderState;
 import shared.Injector;
-import shared.MeliStocksBinding;
+import com.draritra.eva.databinding.ActivityMeliStockBinding;
 import com.draritra.eva.viewmodel.MeliStocksViewModel;
 import shared.MethodCache;
 
-public class MeliStocksActivity extends BaseActivity<MeliStocksViewModel, MeliStocksBinding> {
+public class MeliStocksActivity extends BaseActivity<MeliStocksViewModel, ActivityMeliStockBinding> {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
     private static int decodeCount;
@@ -48,8 +48,7 @@ public class MeliStocksActivity extends BaseActivity<MeliStocksViewModel, MeliSt
         super(R.layout.activity_meli_stock, MeliStocksViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityTag() {
+        protected final Pair<Activity, String> getActivityTag() {
         int ignored = 2 % 2;
         int shift = (ViewConfiguration.getEdgeSlop() >> 16) + 7;
         char[] chars = {};

@@ -22,19 +22,18 @@ import shared.ActivityInjector;
 import shared.DecodeState;
 import shared.IntentKey;
 import shared.MethodCache;
-import shared.MobileInternetBinding;
-import shared.MobileInternetViewModel;
+import com.draritra.eva.databinding.ActivityMobileInternetBinding;
+import com.draritra.eva.viewmodel.MobileInternetViewModel;
 import shared.ServiceItem;
 
-public class MobileInternetActivity extends BaseActivity<MobileInternetViewModel, MobileInternetBinding> {
+public class MobileInternetActivity extends BaseActivity<MobileInternetViewModel, ActivityMobileInternetBinding> {
 
 
     public MobileInternetActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException{
         super(R.layout.activity_mobile_internet, MobileInternetViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException{
+        protected final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException{
         int zero = 2 % 2;
         char[] encoded = {};
         int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

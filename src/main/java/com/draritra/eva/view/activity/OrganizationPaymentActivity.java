@@ -16,7 +16,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivityInjector;
-import common.ActivityOrganizationPaymentBinding;
+import com.draritra.eva.databinding.ActivityOrganizationPaymentBinding;
 import common.DecoderState;
 import common.MethodCache;
 import com.draritra.eva.viewmodel.OrganizationPaymentViewModel;
@@ -25,8 +25,7 @@ public class OrganizationPaymentActivity extends BaseActivity<OrganizationPaymen
 		super(R.layout.activity_organization_payment, OrganizationPaymentViewModel.class);
 	}
 
-	@Override
-	protected final Pair<Activity, String> getActivityInfo() {
+		protected final Pair<Activity, String> getActivityInfo() {
 		int i = 2 % 2;
 		char[] chars = {};
 		float scrollFriction = ViewConfiguration.getScrollFriction();

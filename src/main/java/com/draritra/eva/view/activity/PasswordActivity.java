@@ -7,7 +7,7 @@ import android.util.Pair;
 import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.PasswordViewModel;
 
-import o.ActivityPasswordBinding;
+import com.draritra.eva.databinding.ActivityPasswordBinding;
 
 /**
  * Hosts the password screen; layout and view model type are fixed by the constructor and handed to
@@ -22,8 +22,7 @@ public class PasswordActivity extends BaseActivity<PasswordViewModel, ActivityPa
     /**
      * Supplies this activity and a fixed tag name as the logging context.
      */
-    @Override
-    protected final Pair<Activity, String> getLogInfo() {
+        protected final Pair<Activity, String> getLogInfo() {
         return new Pair<>(this, "PasswordActivity");
     }
 

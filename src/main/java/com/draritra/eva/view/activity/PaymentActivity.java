@@ -30,7 +30,7 @@ import common.MethodCache;
 import common.Module;
 import common.NavigationEvent;
 import common.OtpParser;
-import common.PaymentType;
+import com.draritra.eva.domain.enums.PaymentType;
 import com.draritra.eva.viewmodel.PaymentViewModel;
 import common.ResourceUtil;
 import common.TextChecker;
@@ -890,7 +890,7 @@ public class PaymentActivity extends BaseActivity implements Module
 		}
 	}
 
-	@Override
+	
 	protected final Pair<Activity, String> getScreenName ()
 	{
 		return (Pair) dispatch (new Object[]{this}, -505115257, 505115258, System.identityHashCode (this));

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 import core.IndexHolder;
 import core.Injector;
 import core.MethodCache;
-import core.QomBinding;
-import core.QomViewModel;
+import com.draritra.eva.databinding.ActivityQomBinding;
+import com.draritra.eva.viewmodel.QomViewModel;
 
-public class QomActivity extends BaseActivity<QomViewModel, QomBinding> {
+public class QomActivity extends BaseActivity<QomViewModel, ActivityQomBinding> {
     private static final byte[] emptyBytes = {};
     private static final int magicByte;
     private static int opCounterA;
@@ -45,8 +45,7 @@ public class QomActivity extends BaseActivity<QomViewModel, QomBinding> {
         longKey = -7847804244919197239L;
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityTag() {
+        protected final Pair<Activity, String> getActivityTag() {
         try {
             int ignored = 2 % 2;
             char key = (char) (Color.blue(0) + 39859);

@@ -17,12 +17,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import shared.ActivityInjector;
-import shared.ActivityReportWalletBinding;
+import com.draritra.eva.databinding.ActivityReportWalletBinding;
 import shared.CipherState;
 import shared.MethodCache;
-import shared.ReportWalletViewModel;
+import com.draritra.eva.viewmodel.WalletViewModel;
 
-public class ReportWalletActivity extends BaseActivity<ReportWalletViewModel, ActivityReportWalletBinding> {
+public class ReportWalletActivity extends BaseActivity<WalletViewModel, ActivityReportWalletBinding> {
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     private static int decryptCounterA;
@@ -41,11 +41,10 @@ public class ReportWalletActivity extends BaseActivity<ReportWalletViewModel, Ac
     }
 
     public ReportWalletActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        super(R.layout.activity_report_wallet, ReportWalletViewModel.class);
+        super(R.layout.activity_report_wallet, WalletViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityTag() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        protected final Pair<Activity, String> getActivityTag() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         char[] encrypted = {};
         int key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -22,11 +22,11 @@ import java.util.Objects;
 import core.ActivitySetup;
 import core.DecodeState;
 import core.MethodCache;
-import core.SignDataBinding;
-import core.SignDataViewModel;
+import com.draritra.eva.databinding.ActivitySignDataBinding;
+import com.draritra.eva.viewmodel.SignDataViewModel;
 import core.TextChecks;
 
-public class SignDataActivity extends BaseActivity<SignDataViewModel, SignDataBinding> {
+public class SignDataActivity extends BaseActivity<SignDataViewModel, ActivitySignDataBinding> {
     // Seed table used when building reflective member names
     private static final byte[] EMPTY_BYTES = {};
     private static final int BASE_VALUE;
@@ -50,8 +50,7 @@ public class SignDataActivity extends BaseActivity<SignDataViewModel, SignDataBi
         super(R.layout.activity_sign_data, SignDataViewModel.class, false);
     }
 
-    @Override
-    protected final Pair<Activity, String> getScreenInfo() {
+        protected final Pair<Activity, String> getScreenInfo() {
         int ignored = 2 % 2;
         char[] encoded = {};
         long threadTime = SystemClock.currentThreadTimeMillis();
@@ -67,12 +66,12 @@ public class SignDataActivity extends BaseActivity<SignDataViewModel, SignDataBi
     }
 
     @Override
-    protected final void setupView() {
+    protected final void setupViews() {
         int ignored = 2 % 2;
         int next = sReadCounter + 13;
         sWriteCounter = next % 128;
         int parity = next % 2;
-        super.setupView();
+        super.setupViews();
         verifyServiceAccess();
         int step = sWriteCounter + 83;
         sReadCounter = step % 128;

@@ -17,7 +17,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivityInjector;
-import common.ActivitySubServiceBinding;
+import com.draritra.eva.databinding.ActivitySubServiceBinding;
 import common.DecodeCursor;
 import common.MethodRegistry;
 import com.draritra.eva.viewmodel.SubServiceViewModel;
@@ -37,8 +37,7 @@ public class SubServiceActivity extends BaseActivity<SubServiceViewModel, Activi
         super(R.layout.activity_sub_service, SubServiceViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        protected final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         if (2 % 2 != 0) {
         }
         char[] cArr = {};

@@ -18,9 +18,9 @@ import core.ActivitySetup;
 import core.DecodeState;
 import core.IntentExtra;
 import core.MethodCache;
-import core.TerminalMapBinding;
+import com.draritra.eva.databinding.ActivityTerminalMapBinding;
 import com.draritra.eva.viewmodel.TerminalMapViewModel;
-public class TerminalMapActivity extends BaseActivity<TerminalMapViewModel, TerminalMapBinding> {
+public class TerminalMapActivity extends BaseActivity<TerminalMapViewModel, ActivityTerminalMapBinding> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeCounter;
@@ -184,8 +184,7 @@ public class TerminalMapActivity extends BaseActivity<TerminalMapViewModel, Term
         }
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityLabel() {
+        protected final Pair<Activity, String> getActivityLabel() {
         int unused = 2 % 2;
         char[] encodedLabel = {};
         int labelKey = TextUtils.indexOf("", "", 0, 0);

@@ -20,9 +20,9 @@ import java.lang.reflect.Method;
 import runtime.ActivityInjector;
 import runtime.CipherCursor;
 import runtime.MethodCache;
-import runtime.ThirdPartyInsuranceBinding;
+import com.draritra.eva.databinding.ActivityThirdPartyInsuranceBinding;
 import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel;
-public class ThirdPartyInsuranceActivity extends BaseActivity<ThirdPartyInsuranceViewModel, ThirdPartyInsuranceBinding> {
+public class ThirdPartyInsuranceActivity extends BaseActivity<ThirdPartyInsuranceViewModel, ActivityThirdPartyInsuranceBinding> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -51,8 +51,7 @@ public class ThirdPartyInsuranceActivity extends BaseActivity<ThirdPartyInsuranc
         super(R.layout.activity_third_party_insurance, ThirdPartyInsuranceViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getScreenInfo() {
+        protected final Pair<Activity, String> getScreenInfo() {
         int zero = 2 % 2;
         char[] encodedName = {};
         int nameLength = 27 - View.getDefaultSize(0, 0);

@@ -19,10 +19,10 @@ import java.lang.reflect.Method;
 
 import shared.ActivityInjector;
 import o.IndexHolder;
-import o.InsuranceHistoryBinding;
-import o.InsuranceHistoryViewModel;
+import com.draritra.eva.databinding.ActivityThirdPartyInsuranceHistoryBinding;
+import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel;
 import support.ReflectionCache;
-public class ThirdPartyInsuranceHistoryActivity extends BaseActivity<InsuranceHistoryViewModel, InsuranceHistoryBinding> {
+public class ThirdPartyInsuranceHistoryActivity extends BaseActivity<ThirdPartyInsuranceViewModel, ActivityThirdPartyInsuranceHistoryBinding> {
     private static final byte[] encodedBytes = {};
     private static final int cipherSeed;
     private static int chainIndex;
@@ -42,11 +42,10 @@ public class ThirdPartyInsuranceHistoryActivity extends BaseActivity<InsuranceHi
 
     public ThirdPartyInsuranceHistoryActivity() throws ClassNotFoundException, IllegalAccessException,
             NoSuchMethodException, InvocationTargetException {
-        super(R.layout.activity_third_party_insurance_history, InsuranceHistoryViewModel.class);
+        super(R.layout.activity_third_party_insurance_history, ThirdPartyInsuranceViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityPair() {
+        protected final Pair<Activity, String> getActivityPair() {
         int unused = 2 % 2;
         byte[] flags = {};
         int[] params = {};

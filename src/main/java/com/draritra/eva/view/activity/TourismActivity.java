@@ -21,10 +21,10 @@ import java.lang.reflect.Method;
 import shared.ActivityPreparer;
 import shared.IndexHolder;
 import shared.MethodCache;
-import shared.TourismBinding;
-import shared.TourismViewModel;
+import com.draritra.eva.databinding.ActivityTourismBinding;
+import com.draritra.eva.viewmodel.TourismViewModel;
 
-public class TourismActivity extends BaseActivity<TourismViewModel, TourismBinding> {
+public class TourismActivity extends BaseActivity<TourismViewModel, ActivityTourismBinding> {
     private static final byte[] nameKey = {};
     private static final int decodeSeed;
     private static int decodeStep;
@@ -47,8 +47,7 @@ public class TourismActivity extends BaseActivity<TourismViewModel, TourismBindi
     }
 
 
-    @Override
-    protected final Pair<Activity, String> activityTag() {
+        protected final Pair<Activity, String> activityTag() {
         int ignored = 2 % 2;
         byte[] flags = {1, 1, 0, 1, 1, 0, 0, 0, 0, 1, 1, 1, 1, 1, 1};
         int[] params = {};

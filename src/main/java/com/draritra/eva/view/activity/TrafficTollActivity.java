@@ -18,18 +18,17 @@ import java.lang.reflect.Method;
 import core.ActivityInjector;
 import core.CipherState;
 import core.MethodCache;
-import core.TrafficTollBinding;
-import core.TrafficTollViewModel;
+import com.draritra.eva.databinding.ActivityTrafficTollBinding;
+import com.draritra.eva.viewmodel.FreewayViewModel;
 
-public class TrafficTollActivity extends BaseActivity<TrafficTollViewModel, TrafficTollBinding> {
+public class TrafficTollActivity extends BaseActivity<FreewayViewModel, ActivityTrafficTollBinding> {
 
     public TrafficTollActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        super(R.layout.activity_traffic_toll, TrafficTollViewModel.class);
+        super(R.layout.activity_traffic_toll, FreewayViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getTaggedActivity() {
+        protected final Pair<Activity, String> getTaggedActivity() {
         try {
             int unused = 2 % 2;
             char[] encoded = {};

@@ -18,9 +18,9 @@ import java.lang.reflect.Method;
 import internal.ActivityInitializer;
 import internal.CipherState;
 import internal.MethodCache;
-import internal.TravelInsuranceBinding;
+import com.draritra.eva.databinding.ActivityTravelInsuranceBinding;
 import com.draritra.eva.viewmodel.TravelInsuranceViewModel;
-public class TravelInsuranceActivity extends BaseActivity<TravelInsuranceViewModel, TravelInsuranceBinding> {
+public class TravelInsuranceActivity extends BaseActivity<TravelInsuranceViewModel, ActivityTravelInsuranceBinding> {
     private static final byte[] nameBytes = {};
     private static final int nameKey;
     private static int decodeCounter;
@@ -42,8 +42,7 @@ public class TravelInsuranceActivity extends BaseActivity<TravelInsuranceViewMod
         super(R.layout.activity_travel_insurance, TravelInsuranceViewModel.class);
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityPair() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        protected final Pair<Activity, String> getActivityPair() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         char[] encoded = {};
         int key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -19,9 +19,9 @@ import java.lang.reflect.Method;
 import shared.ActivityInjector;
 import shared.CipherState;
 import shared.MethodCache;
-import shared.TravelTollBinding;
+import com.draritra.eva.databinding.ActivityTravelTollBinding;
 import com.draritra.eva.viewmodel.TravelTollViewModel;
-public class TravelTollActivity extends BaseActivity<TravelTollViewModel, TravelTollBinding> {
+public class TravelTollActivity extends BaseActivity<TravelTollViewModel, ActivityTravelTollBinding> {
   private static final byte[] nameBytes = {};
   private static final int salt;
   private static int stateCounter;
@@ -45,8 +45,7 @@ public class TravelTollActivity extends BaseActivity<TravelTollViewModel, Travel
     super(R.layout.activity_travel_toll, TravelTollViewModel.class);
   }
 
-  @Override
-  protected final Pair<Activity, String> getActivityLabel() {
+    protected final Pair<Activity, String> getActivityLabel() {
     try {
       int i = 2 % 2;
       int length = Color.alpha(0) + 18;

@@ -22,10 +22,10 @@ import java.lang.reflect.Method;
 import common.ActivityInjector;
 import common.DecodeState;
 import common.MethodCache;
-import common.VowBinding;
-import common.VowViewModel;
+import com.draritra.eva.databinding.ActivityVowBinding;
+import com.draritra.eva.viewmodel.VowViewModel;
 
-public class VowActivity extends BaseActivity<VowViewModel, VowBinding> {
+public class VowActivity extends BaseActivity<VowViewModel, ActivityVowBinding> {
     private static final byte[] KEY_BYTES = {};
     private static final int KEY_SEED;
     private static int cursorA;
@@ -49,8 +49,7 @@ public class VowActivity extends BaseActivity<VowViewModel, VowBinding> {
         useBytesInput = true;
     }
 
-    @Override
-    protected final Pair<Activity, String> getActivityLabel() throws ClassNotFoundException,
+        protected final Pair<Activity, String> getActivityLabel() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int unused = 2 % 2;
         int labelKey = (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -68,12 +67,12 @@ public class VowActivity extends BaseActivity<VowViewModel, VowBinding> {
     }
 
     @Override
-    protected final void onSetup() {
+    protected final void setupViews() {
         int unused = 2 % 2;
         int counter = sequenceA + 21;
         sequenceB = counter % 128;
         int parity = counter % 2;
-        super.onSetup();
+        super.setupViews();
         int nextCounter = sequenceA + 19;
         sequenceB = nextCounter % 128;
         int nextParity = nextCounter % 2;

@@ -30,46 +30,59 @@ import com.draritra.eva.viewmodel.BaseViewModel;
 import com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget;
 
 import common.DecodeState;
-import common.LoadingDialog;
+import com.draritra.eva.widget.Loading;
 import common.MethodCache;
-import common.ToolbarBackListener;
-import common.ToolbarClickListener;
 
-import dagger.android.support.DaggerDialogFragment;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
+import android.content.Context;
+import com.draritra.eva.viewmodel.ViewModelFactory;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-import o.ContentFrameLayout;
-import o.getSupportImageTintMode;
-import o.measureHorizontal;
-import o.setAdapter;
-import o.setCompoundDrawablesRelativeWithIntrinsicBounds;
-import o.setSerialNo;
 
-public abstract class BaseDialogFragment<VM extends BaseViewModel, VB extends ViewDataBinding> extends DaggerDialogFragment {
+public abstract class BaseDialogFragment<VM extends BaseViewModel, VB extends ViewDataBinding> extends DialogFragment implements HasAndroidInjector {
 
     private VB binding;
     private final int layoutId;
     private final Class<VM> viewModelClass;
     private VM viewModel;
-    @setSerialNo
-    public measureHorizontal.write viewModelFactory;
+    public DispatchingAndroidInjector<Object> androidInjector;
+    public ViewModelFactory viewModelFactory;
     public BaseDialogFragment(int layoutId, Class<VM> viewModelClass) {
         this.layoutId = layoutId;
         this.viewModelClass = viewModelClass;
     }
-    private LoadingDialog dialogHolder;
+    private Loading dialogHolder;
     public int stateFlag;
+
+    @Override
+    public void onAttach(Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int zero = 2 % 2;
-        viewModel = (VM) new measureHorizontal(this.getActivity(), viewModelFactory).IconCompatParcelizer(viewModelClass);
-        binding = getSupportImageTintMode.MediaBrowserCompatCustomActionResultReceiver(inflater, layoutId, container);
-        binding.read(10, viewModel);
-        binding.MediaBrowserCompatCustomActionResultReceiver();
-        binding.MediaBrowserCompatCustomActionResultReceiver(this);
+        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(viewModelClass);
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
+        binding.setVariable(10, viewModel);
+        binding.executePendingBindings();
+        binding.setLifecycleOwner(this);
         Dialog dialog = getDialog();
 
         if (dialog != null) {
@@ -80,7 +93,7 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, VB extends Vi
                 dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             }
         }
-        View root = binding.RemoteActionCompatParcelizer_3;
+        View root = binding.getRoot();
         int next = stateNext + 99;
         stateIndex = next % 128;
         if (next % 2 != 0) {
@@ -94,7 +107,7 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, VB extends Vi
         int zero = 2 % 2;
         super.onViewCreated(view, savedInstanceState);
         bindView(view);
-        dialogHolder = new LoadingDialog();
+        dialogHolder = new Loading();
         int next = stateNext + 31;
         stateIndex = next % 128;
         if (next % 2 != 0) {
@@ -108,18 +121,18 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, VB extends Vi
 
         onModelReady(getViewModel());
 
-        getViewModel().loadingState.observe(getViewLifecycleOwner(), aBoolean -> {
+        getViewModel().showLoading.observe(getViewLifecycleOwner(), aBoolean -> {
             int lambdaZero = 2 % 2;
             if (aBoolean != null) {
                 int check = stateIndex + 115;
                 stateNext = check % 128;
                 if (check % 2 == 0) {
-                    BaseDialogFragment.this.viewModel.loadingState.postValue(null);
+                    BaseDialogFragment.this.viewModel.showLoading.postValue(null);
                     BaseDialogFragment.this.updateProgress(aBoolean);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                BaseDialogFragment.this.viewModel.loadingState.postValue(null);
+                BaseDialogFragment.this.viewModel.showLoading.postValue(null);
                 BaseDialogFragment.this.updateProgress(aBoolean);
                 int after = stateIndex + 1;
                 stateNext = after % 128;
@@ -149,7 +162,7 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, VB extends Vi
                     ToolbarInnerWidget toolbar = (ToolbarInnerWidget) view.findViewById(R.id.toolbar);
                     if (toolbar != null) {
                         Objects.requireNonNull(activity);
-                        toolbar.setOnToolbarBackIconClickListener(new ToolbarBackListener(activity));
+                        toolbar.setOnToolbarBackIconClickListener(activity::onBackPressed);
                         return;
                     }
                     return;
@@ -158,7 +171,7 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, VB extends Vi
             } catch (Exception e) {
                 View view1 = view.findViewById(R.id.toolbar);
                 if (view1 != null) {
-                    view1.setOnClickListener(new ToolbarClickListener(activity));
+                    view1.setOnClickListener(v -> activity.finish());
                 }
                 return;
             }
@@ -213,11 +226,11 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, VB extends Vi
         return result;
     }
 
-    public final void attach(setCompoundDrawablesRelativeWithIntrinsicBounds supportFragmentManager) {
+    public final void attach(FragmentManager supportFragmentManager) {
         int zero = 2 % 2;
-        ContentFrameLayout transaction = new setAdapter(supportFragmentManager);
-        transaction.IconCompatParcelizer(this);
-        transaction.read();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.remove(this);
+        transaction.commit();
         show(supportFragmentManager, this.getClass().getCanonicalName());
         int next = stateIndex + 123;
         stateNext = next % 128;
@@ -233,7 +246,7 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, VB extends Vi
                     if (aBoolean) {
                         dialogHolder.show((BaseActivity) getActivity());
                     } else {
-                        LoadingDialog holder = dialogHolder;
+                        Loading holder = dialogHolder;
                         Dialog dialog = holder.dialog;
                         if (dialog != null && dialog.isShowing()) {
                             holder.dialog.dismiss();

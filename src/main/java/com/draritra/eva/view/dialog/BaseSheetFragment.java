@@ -18,16 +18,12 @@ import com.draritra.eva.R;
 import com.draritra.eva.viewmodel.BaseViewModel;
 import com.draritra.eva.widget.topSheet.TopSheetBehavior;
 
-import o.dispatchingValue;
-import o.removeListListener;
-import o.rotationYBy;
-import o.setImportantForAutofill;
+import com.draritra.eva.viewmodel.ViewModelFactory;
 
 public abstract class BaseSheetFragment<VM extends BaseViewModel, VB extends ViewDataBinding>
         extends BottomSheetDialogFragment {
 
-    @removeListListener
-    public dispatchingValue viewModelFactory;
+    public ViewModelFactory viewModelFactory;
     public VM viewModel;
     public VB binding;
     public int layoutId;
@@ -44,7 +40,7 @@ public abstract class BaseSheetFragment<VM extends BaseViewModel, VB extends Vie
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Scoped to the activity, so sheets in one activity share one viewModelClass instance;
         // viewModelFactory must be injected before this runs.
-        viewModel = new ViewModelProvider(getActivity(), viewModelFactory).get(viewModelClass);
+        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(viewModelClass);
         // The sheet's own layout is inflated unattached so it can be added into the base layout's
         // container below.
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
@@ -63,7 +59,7 @@ public abstract class BaseSheetFragment<VM extends BaseViewModel, VB extends Vie
     @Override
     public int getTheme() {
         // Any value other than the dark app theme falls back to the light sheet style.
-        return App.onTransact.write ==  R.style.IVAAppTheme_Dark ? R.style.BaseBottomSheetStyle_Dark : R.style.BaseBottomSheetStyle_Light ;
+        return App.themeManager.currentTheme ==  R.style.IVAAppTheme_Dark ? R.style.BaseBottomSheetStyle_Dark : R.style.BaseBottomSheetStyle_Light ;
     }
 
     @Override
@@ -76,7 +72,6 @@ public abstract class BaseSheetFragment<VM extends BaseViewModel, VB extends Vie
             } else {
                 dialog.getWindow().setWindowAnimations(R.style.BottomSheetAnimationStyle);
             }
-        dialog.setOnShowListener(new rotationYBy(this));
         return dialog;
     }
 
@@ -86,26 +81,42 @@ public abstract class BaseSheetFragment<VM extends BaseViewModel, VB extends Vie
         // so the sheet is still shown.
         try{
             Activity activity = fragmentManager.getPrimaryNavigationFragment().getActivity();
-            setImportantForAutofill.setDefaultImpl(activity, activity.getCurrentFocus());
+            View focused = activity.getCurrentFocus();
+            if (focused != null) {
+                ((android.view.inputmethod.InputMethodManager) activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                        .hideSoftInputFromWindow(focused.getWindowToken(), 0);
+            }
         }catch (Exception e) {}
         super.show(fragmentManager, tag);
     }
 
     /* helper methods */
 
-    public final Position getPosition() {
-        // A null position defaults to BOTTOM; sheetPosition() is called twice, so it should return
-        // the same value each time.
-        return sheetPosition() == null ? Position.BOTTOM : sheetPosition();
+    public Position getPosition() {
+        // A null gravity defaults to BOTTOM.
+        return getGravity() == SheetGravity.TOP ? Position.TOP : Position.BOTTOM;
     }
 
-    protected abstract Position sheetPosition();
+    public abstract SheetGravity getGravity();
+
+    public final VB getViewBinding() {
+        return binding;
+    }
+
+    public final VM getViewModel() {
+        return viewModel;
+    }
+
+    /** Called once the sheet's view exists; sheets set their views up here. */
+    public void initLayout() {
+    }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs after the base view setup; subclasses override onViewReady, whose default does
         // nothing.
+        initLayout();
         onViewReady();
     }
 
@@ -114,6 +125,11 @@ public abstract class BaseSheetFragment<VM extends BaseViewModel, VB extends Vie
     }
 
     public enum Position {
+        TOP,
+        BOTTOM
+    }
+
+    public enum SheetGravity {
         TOP,
         BOTTOM
     }

@@ -21,31 +21,32 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.draritra.eva.R;
-import com.draritra.eva.model.ConfirmDialogModel;
 import com.draritra.eva.viewmodel.BaseViewModel;
 import com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget;
 
-import dagger.android.support.DaggerFragment;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.view.dialog.ConfirmDialog;
+import com.draritra.eva.view.dialog.MessageDialogFragment;
+import com.draritra.eva.viewmodel.ViewModelFactory;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.lang.reflect.Method;
 
-import shared.ActionDialog;
-import shared.BindingInflater;
 import shared.DecodeState;
-import shared.FileOpener;
-import com.draritra.eva.widget.toolbarInnerWidget.HelpDialog;
-import shared.Injected;
-import shared.MessagePopup;
+import androidx.appcompat.app.AlertDialog;
 import shared.MethodCache;
-import shared.NoticeDialog;
-import shared.OptionDialog;
-import shared.OptionDialogBuilder;
-import shared.StringChecks;
 import com.draritra.eva.domain.repository.Translator;
-import shared.ViewModelLoader;
 
 public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewDataBinding>
-        extends DaggerFragment {
+        extends Fragment implements HasAndroidInjector {
 
     // Inputs of the runtime string decoder.
     private static final byte[] NAME_BYTES = {};
@@ -55,15 +56,13 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
     private static boolean decodeFromChars = true;
 
     public int windowFlags;
-    @Injected
+    public DispatchingAndroidInjector<Object> androidInjector;
     public Translator translator;
-    @Injected
-    public HelpDialog helpDialog;
+    public HelpBottomSheetDialogFragment helpDialog;
     private VB binding;
     private VM viewModel;
 
-    @Injected
-    public ViewModelLoader.Factory viewModelFactory;
+    public ViewModelFactory viewModelFactory;
     private final int layoutId;
     private final int dialogId;
     private final Class<VM> viewModelClass;
@@ -83,7 +82,13 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
 
     @Override
     public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
     }
 
     public final void hideKeyboard() {
@@ -108,16 +113,29 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
         return binding;
     }
 
+    /** The name the screens use for the binding. */
+    public final VB getViewBinding() {
+        return binding;
+    }
+
+    public final BaseViewModel getBaseViewModel() {
+        return viewModel;
+    }
+
+    /** Called once the view exists; screens set their views up here. */
+    public void initLayout(View view) {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         requireActivity().getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
-        viewModel = new ViewModelLoader(getActivity(), viewModelFactory).obtain(viewModelClass);
-        binding = BindingInflater.inflate(inflater, layoutId, container);
+        viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(viewModelClass);
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
         binding.setVariable(10, viewModel);
-        binding.MediaBrowserCompatCustomActionResultReceiver();
+        binding.executePendingBindings();
         binding.setLifecycleOwner(this);
-        return binding.RemoteActionCompatParcelizer_3;
+        return binding.getRoot();
     }
 
     @Override
@@ -128,76 +146,72 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
 
     public void setupViews(@Nullable View view) {
         setupToolbar(view);
-        observeViewModel(getViewModel());
+        subscribeToViewModel(getViewModel());
+        initLayout(view);
     }
 
-    public void observeViewModel(@NonNull VM viewModel) {
-        if (!viewModel.fileEvent.hasObservers()) {
-            viewModel.fileEvent.observe(getViewLifecycleOwner(), file -> {
-                if (file != null) {
-                    viewModel.fileEvent.postValue(null);
-                    FileOpener.open(getActivity(), file);
+    public void subscribeToViewModel(@NonNull VM viewModel) {
+        if (!viewModel.navigationCommand.hasObservers()) {
+            viewModel.navigationCommand.observe(getViewLifecycleOwner(), command -> {
+                if (command != null && getActivity() != null) {
+                    NavigationCommand.handle(getActivity(), command);
                 }
             });
         }
-        if (!viewModel.errorMessage.hasObservers()) {
-            viewModel.errorMessage.observe(getViewLifecycleOwner(), message -> showModelMessage(viewModel, message));
+        if (!viewModel.finish.hasObservers()) {
+            viewModel.finish.observe(getViewLifecycleOwner(), finish -> {
+                if (finish != null && finish && getActivity() != null) {
+                    finishActivity(getActivity());
+                }
+            });
         }
-        if (!viewModel.infoMessage.hasObservers()) {
-            viewModel.infoMessage.observe(getViewLifecycleOwner(), message -> {
-                if (StringChecks.isStringValid(message)) {
-                    viewModel.infoMessage.postValue(null);
+        if (!viewModel.finishImmediately.hasObservers()) {
+            viewModel.finishImmediately.observe(getViewLifecycleOwner(), finish -> {
+                if (finish != null && finish && getActivity() != null) {
+                    finishActivity(getActivity());
+                }
+            });
+        }
+        if (!viewModel.hideKeyboard.hasObservers()) {
+            viewModel.hideKeyboard.observe(getViewLifecycleOwner(), hide -> {
+                if (hide != null && hide) {
+                    hideKeyboard();
+                }
+            });
+        }
+        if (!viewModel.redSnack.hasObservers()) {
+            viewModel.redSnack.observe(getViewLifecycleOwner(), message -> showModelMessage(viewModel, message));
+        }
+        if (!viewModel.greenSnack.hasObservers()) {
+            viewModel.greenSnack.observe(getViewLifecycleOwner(), message -> {
+                if (message != null && !message.isEmpty()) {
+                    showWarningMessage(message);
+                }
+            });
+        }
+        if (!viewModel.toast.hasObservers()) {
+            viewModel.toast.observe(getViewLifecycleOwner(), message -> {
+                if (message != null && !message.isEmpty()) {
                     showMessage(message);
                 }
             });
         }
-        if (!viewModel.actionDialogEvent.hasObservers()) {
-            viewModel.actionDialogEvent.observe(getViewLifecycleOwner(), data -> {
+        if (!viewModel.showConfirmDialog.hasObservers()) {
+            viewModel.showConfirmDialog.observe(getViewLifecycleOwner(), data -> {
                 if (data != null) {
-                    viewModel.actionDialogEvent.postValue(null);
-                    ActionDialog dialog = new ActionDialog();
-                    dialog.setOnActionListener(data.second::run);
+                    ConfirmDialog dialog = ConfirmDialog.newInstance();
+                    dialog.setOnAcceptButtonClickListener(data.second::run);
                     dialog.show(data.first, getFragmentManager(),
                             decode(null, 127, null, new byte[]{}).intern());
                 }
             });
         }
-        if (!viewModel.noticeDialogEvent.hasObservers()) {
-            viewModel.noticeDialogEvent.observe(getViewLifecycleOwner(), data -> {
+        if (!viewModel.showMessageDialog.hasObservers()) {
+            viewModel.showMessageDialog.observe(getViewLifecycleOwner(), data -> {
                 if (data != null) {
-                    viewModel.noticeDialogEvent.postValue(null);
-                    NoticeDialog dialog = new NoticeDialog();
-                    dialog.setListener(data.second::run);
-                    dialog.show(data.first, getFragmentManager(),
+                    MessageDialogFragment dialog = MessageDialogFragment.newInstance(data.first.first, data.first.second, data.second);
+                    dialog.show(getFragmentManager(),
                             decode(null, 127, null, new byte[]{}).intern());
-                }
-            });
-        }
-        if (!viewModel.confirmDialogEvent.hasObservers()) {
-            viewModel.confirmDialogEvent.observe(getViewLifecycleOwner(), data -> {
-                if (data != null) {
-                    viewModel.confirmDialogEvent.postValue(null);
-                    new ConfirmDialogModel();
-                    ConfirmDialogModel dialogModel = data.first;
-                    ActionDialog dialog = new ActionDialog();
-                    dialog.setOnActionListener(data.second::run);
-                    dialog.show(dialogModel.getTitle(),
-                            dialogModel.getBody(),
-                            dialogModel.getBtnAcceptText(),
-                            dialogModel.getBtnCancelText(),
-                            getFragmentManager(),
-                            decode(null, 127, null, new byte[]{}).intern());
-                }
-            });
-        }
-        if (!viewModel.optionDialogEvent.hasObservers()) {
-            viewModel.optionDialogEvent.observe(getViewLifecycleOwner(), data -> {
-                if (data != null){
-                    viewModel.optionDialogEvent.postValue(null);
-                    OptionDialog dialog =
-                            OptionDialogBuilder.build(data.first.first,
-                                    data.first.second, data.second);
-                    dialog.show(getFragmentManager(), decode(null, 127, null, new byte[]{}).intern());
                 }
             });
         }
@@ -271,7 +285,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S
                 && message.length() >= 40) {
             if (getContext() != null) {
-                MessagePopup.make(getContext(), message).show();
+                new AlertDialog.Builder(getContext()).setMessage(message).show();
                 return;
             }
         }
@@ -282,7 +296,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
     public final void showHelpDialog() {
         if (dialogId != 0) {
             try {
-                helpDialog.showHelp(dialogId, viewModelClass, getChildFragmentManager());
+                helpDialog.show(dialogId, viewModelClass, getChildFragmentManager());
             } catch (Exception ignored) {
             }
         }
@@ -304,8 +318,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
     }
 
     public final void showModelMessage(BaseViewModel model, String message) {
-        if (StringChecks.isStringValid(message)) {
-            model.errorMessage.postValue(null);
+        if (message != null && !message.isEmpty()) {
             showErrorSnackbar(message);
         }
     }

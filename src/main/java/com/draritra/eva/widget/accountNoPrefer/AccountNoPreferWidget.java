@@ -18,11 +18,11 @@ public class AccountNoPreferWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_account_no_prefer);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_account_no_prefer);
 
-        // The layout must be inflated first, since the lookup searches the view held in read.
-        RecyclerView recyclerView = read.findViewById(R.id.recycler_account_no_prefer);
+        // The layout must be inflated first, since the lookup searches the view held in rootView.
+        RecyclerView recyclerView = rootView.findViewById(R.id.recycler_account_no_prefer);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager();
         recyclerView.setLayoutManager(layoutManager);

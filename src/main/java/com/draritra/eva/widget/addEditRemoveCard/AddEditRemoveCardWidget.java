@@ -38,11 +38,11 @@ public class AddEditRemoveCardWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_banking_card);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_banking_card);
 
-        emptyView = read.findViewById(R.id.empty_list);
-        recyclerView = read.findViewById(R.id.recycler_banking_card);
+        emptyView = rootView.findViewById(R.id.empty_list);
+        recyclerView = rootView.findViewById(R.id.recycler_banking_card);
         LinearLayoutManager layoutManager = new LinearLayoutManager();
         recyclerView.setLayoutManager(layoutManager);
         adapter = new PopupDao_AppDatabase_Impl3();

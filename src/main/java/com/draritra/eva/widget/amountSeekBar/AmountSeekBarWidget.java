@@ -46,16 +46,16 @@ public class AmountSeekBarWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_amount_seekbar);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_amount_seekbar);
 
-        titleView = read.findViewById(R.id.txtTitle);
-        chooseAmountView = read.findViewById(R.id.txtChooseAmount);
-        minAmountView = read.findViewById(R.id.txtMinAmount);
-        maxAmountView = read.findViewById(R.id.txtMaxAmount);
-        seekBar = read.findViewById(R.id.skbAmount);
-        startImage = read.findViewById(R.id.imgSeekBarStart);
-        endImage = read.findViewById(R.id.imgSeekBarEnd);
+        titleView = rootView.findViewById(R.id.txtTitle);
+        chooseAmountView = rootView.findViewById(R.id.txtChooseAmount);
+        minAmountView = rootView.findViewById(R.id.txtMinAmount);
+        maxAmountView = rootView.findViewById(R.id.txtMaxAmount);
+        seekBar = rootView.findViewById(R.id.skbAmount);
+        startImage = rootView.findViewById(R.id.imgSeekBarStart);
+        endImage = rootView.findViewById(R.id.imgSeekBarEnd);
     }
 
     public final void updateViews() {

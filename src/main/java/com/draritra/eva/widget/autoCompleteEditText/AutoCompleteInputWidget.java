@@ -85,18 +85,18 @@ public class AutoCompleteInputWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         listeners = new HashSet<>();
 
         this.context = context;
 
         setFocusable(false);
 
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_auto_complete_input);
+        inflateLayout(R.layout.widget_auto_complete_input);
 
-        icon1 = read.findViewById(R.id.icon1);
+        icon1 = rootView.findViewById(R.id.icon1);
 
-        autoCompleteInput = read.findViewById(R.id.auto_complete_input);
+        autoCompleteInput = rootView.findViewById(R.id.auto_complete_input);
         adapter = new ChargeDao_Impl8(App.write);
 
         // Suggestions drop down only once two characters are typed; one character shows nothing.
@@ -106,7 +106,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
         autoCompleteInput.setHintTextColor(0xFFCCCCCC);
         autoCompleteInput.setOnItemClickListener(new saveTollCategory(this));
 
-        icon2 = read.findViewById(R.id.icon2);
+        icon2 = rootView.findViewById(R.id.icon2);
         icon2.setOnClickListener(new TollDao(this));
 
         autoCompleteInput.addTextChangedListener(new TextWatcher() {

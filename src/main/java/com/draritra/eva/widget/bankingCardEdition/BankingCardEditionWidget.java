@@ -71,21 +71,21 @@ public class BankingCardEditionWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
 
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_banking_card_edition);
+        inflateLayout(R.layout.widget_banking_card_edition);
 
-        panWidget = read.findViewById(R.id.et_pan);
-        billEditText = read.findViewById(R.id.et_bill);
-        panNameWidget = read.findViewById(R.id.et_pan_name);
-        defaultCardCheckBox = read.findViewById(R.id.cb_defaultCard);
-        submitButton = read.findViewById(R.id.btn_tspSubmit);
-        defaultCardHolder = read.findViewById(R.id.holder_defaultCard);
+        panWidget = rootView.findViewById(R.id.et_pan);
+        billEditText = rootView.findViewById(R.id.et_bill);
+        panNameWidget = rootView.findViewById(R.id.et_pan_name);
+        defaultCardCheckBox = rootView.findViewById(R.id.cb_defaultCard);
+        submitButton = rootView.findViewById(R.id.btn_tspSubmit);
+        defaultCardHolder = rootView.findViewById(R.id.holder_defaultCard);
 
-        expireDateContainer = read.findViewById(R.id.container_expire_date);
+        expireDateContainer = rootView.findViewById(R.id.container_expire_date);
 
-        expireMonthWidget = read.findViewById(R.id.expireDateWidget_etMonth);
-        expireYearWidget = read.findViewById(R.id.expireDateWidget_etYear);
+        expireMonthWidget = rootView.findViewById(R.id.expireDateWidget_etMonth);
+        expireYearWidget = rootView.findViewById(R.id.expireDateWidget_etYear);
 
         panWidget.setEnabled(true);
         billEditText.setEnabled(true);

@@ -49,11 +49,11 @@ public class BottomSheetWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_bottom_sheet);
-        closeButton = (AppCompatImageView) read.findViewById(R.id.close_bottom_sheet);
-        recyclerView = (RecyclerView) read.findViewById(R.id.recycler_bottom_sheet);
-        titleView = (TextView) read.findViewById(R.id.title_bottom_sheet);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_bottom_sheet);
+        closeButton = (AppCompatImageView) rootView.findViewById(R.id.close_bottom_sheet);
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_bottom_sheet);
+        titleView = (TextView) rootView.findViewById(R.id.title_bottom_sheet);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
 import o.AppBarLayoutBaseBehaviorSavedState1;
-import o.TransactionHistoryDao_Impl;
+import com.draritra.eva.data.db.dao.TransactionHistoryDao_Impl;
 import o.TransactionHistoryDao_Impl1;
 import o.getTransactions;
 import o.hasOverlappingRendering;
@@ -95,11 +95,11 @@ public class BusChairFormWidget extends BaseWidget {
      * null view.
      */
     public void setId(){
-        titleView = (TextView) read.findViewById(R.id.txtTitle);
-        genderValue = (TextView) read.findViewById(R.id.txtGenderValue);
-        familyEdit = (EditText) read.findViewById(R.id.edtFamily);
-        nameEdit = (EditText) read.findViewById(R.id.edtName);
-        nationalCodeEdit = (EditText) read.findViewById(R.id.edtNationalCode);
+        titleView = (TextView) rootView.findViewById(R.id.txtTitle);
+        genderValue = (TextView) rootView.findViewById(R.id.txtGenderValue);
+        familyEdit = (EditText) rootView.findViewById(R.id.edtFamily);
+        nameEdit = (EditText) rootView.findViewById(R.id.edtName);
+        nationalCodeEdit = (EditText) rootView.findViewById(R.id.edtNationalCode);
     }
 
     /**
@@ -107,8 +107,8 @@ public class BusChairFormWidget extends BaseWidget {
      * created below receive this widget and its views.
      */
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_bus_chair_form);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_bus_chair_form);
         setId();
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BusChairFormWidget, 0, 0);
         // Attribute index 1 feeds firstKey and index 0 feeds secondKey. Swapping them swaps which
@@ -117,7 +117,7 @@ public class BusChairFormWidget extends BaseWidget {
         secondKey = typedArray.getString(0);
         AppBarLayoutBaseBehaviorSavedState1.IconCompatParcelizer(firstKey).read(new saveRepeatTransaction(this));
         AppBarLayoutBaseBehaviorSavedState1.IconCompatParcelizer(secondKey).read(new loadRepeatTransaction(this));
-        // Recycled only after both strings are read. The array must not be touched after this
+        // Recycled only after both strings are rootView. The array must not be touched after this
         // line.
         typedArray.recycle();
     }

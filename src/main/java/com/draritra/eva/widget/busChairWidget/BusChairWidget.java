@@ -23,9 +23,9 @@ public class BusChairWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_bus_chair);
-        recyclerView = (RecyclerView) read.findViewById(R.id.rvBusChair);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_bus_chair);
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.rvBusChair);
 
         // Horizontal with the reverse flag set, so the first adapter item is placed at the end
         // side rather than the start.

@@ -38,15 +38,15 @@ public class BusTicketFilterWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_bus_ticket_filter);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_bus_ticket_filter);
 
         this.context = context;
         activeFilters = new ArrayList<>();
         pendingFilters = new ArrayList<>();
 
-        busCompanyList = (RecyclerView) read.findViewById(R.id.rvBusCompany);
-        departureTimeList = (RecyclerView) read.findViewById(R.id.rvDepartureTime);
+        busCompanyList = (RecyclerView) rootView.findViewById(R.id.rvBusCompany);
+        departureTimeList = (RecyclerView) rootView.findViewById(R.id.rvDepartureTime);
     }
 
     /**

@@ -31,7 +31,7 @@ public class BusTicketHistoryWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_bus_ticket_history);
         recyclerView = rootView.findViewById(R.id.rvBusTicketHistory);
         emptyText = rootView.findViewById(R.id.txtListIsEmpty);

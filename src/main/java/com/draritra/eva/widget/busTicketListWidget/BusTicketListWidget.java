@@ -45,7 +45,7 @@ public class BusTicketListWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_bus_ticket_list);
         recyclerView = rootView.findViewById(R.id.rvBusTicket);
         emptyText =  rootView.findViewById(R.id.tvListIsEmpty);

@@ -24,7 +24,7 @@ public class BusTicketProInvoiceFormWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         // Inflating with attachToRoot true attaches the layout to this widget and returns this
         // widget. The lookups below therefore search this widget's own children.
         View view = inflater.inflate(R.layout.widget_bus_ticket_pre_invoice_form, this, true);

@@ -25,7 +25,7 @@ public class BusTicketProfilePassengerWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         View view = inflater.inflate(R.layout.widget_bus_ticket_profile_passenger, this, true);
         RecyclerView recyclerView = view.findViewById(R.id.rvProfilePassenger);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

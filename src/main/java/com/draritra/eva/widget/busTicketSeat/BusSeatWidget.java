@@ -25,7 +25,7 @@ public class BusSeatWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_bus_seat);
         this.context = context;
         gridView = rootView.findViewById(R.id.gvBusChair);

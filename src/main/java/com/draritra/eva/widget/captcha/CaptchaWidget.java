@@ -31,7 +31,7 @@ public class CaptchaWidget extends BaseWidget {
     @Override
     public final void init(Context context, AttributeSet attrs) {
         // The layout is set first because the three lookups below read views from it.
-        setLayout(R.layout.widget_captcha);
+        inflateLayout(R.layout.widget_captcha);
         captchaEditText = findViewById(R.id.etCaptcha);
         captchaImage = findViewById(R.id.ivCaptcha);
         retryButton = findViewById(R.id.ivRetry);

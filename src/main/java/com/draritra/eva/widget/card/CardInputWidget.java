@@ -15,7 +15,7 @@ public class CardInputWidget extends BaseWidget {
     @Override
     public final void init(Context context, AttributeSet attrs) {
         // Only inflates the layout; this widget keeps no views or listeners of its own.
-        setLayout(R.layout.widget_card_input);
+        inflateLayout(R.layout.widget_card_input);
     }
 
 }

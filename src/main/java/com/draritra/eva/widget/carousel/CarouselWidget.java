@@ -40,7 +40,7 @@ public class CarouselWidget extends BaseWidget {
     @Override
     public final void init(Context context, AttributeSet attrs) {
         // The layout must be set before the rootView lookups below.
-        setLayout(R.layout.widget_carousel);
+        inflateLayout(R.layout.widget_carousel);
 
         viewPager = ((ViewPager) rootView.findViewById(R.id.carousel_view_pager));
         // Keeps the parent's state save and restore away from the pager, so it is not put back on

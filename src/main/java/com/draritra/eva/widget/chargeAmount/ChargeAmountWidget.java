@@ -35,7 +35,7 @@ public class ChargeAmountWidget extends BaseWidget {
 
     @Override
     public final void init(Context context, AttributeSet attrs) {
-        setLayout(R.layout.widget_charge_amount);
+        inflateLayout(R.layout.widget_charge_amount);
         amountList = rootView.findViewById(R.id.recycler_amount);
         root = rootView.findViewById(R.id.root);
         amountList.setLayoutManager(new LinearLayoutManager(getContext()));

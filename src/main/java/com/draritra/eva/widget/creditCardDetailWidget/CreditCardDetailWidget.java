@@ -27,7 +27,7 @@ public class CreditCardDetailWidget extends BaseWidget {
     }
 
     @Override
-    public final void onInit(Context context, @Nullable AttributeSet attrs) {
+    public final void init(Context context, @Nullable AttributeSet attrs) {
         inflate(R.layout.widget_credit_card_detail);
         emptyView = rootView.findViewById(R.id.listIsEmpty);
         creditCardDetailList = rootView.findViewById(R.id.creditCardDetailList);
@@ -40,7 +40,7 @@ public class CreditCardDetailWidget extends BaseWidget {
      */
     public static void setWidgetModel(CreditCardDetailWidget widget, WalletDao_Impl2 model) {
         if (model != null) {
-            if (model.read.size() > 0) {
+            if (model.rootView.size() > 0) {
                 widget.adapter.read = model;
                 widget.adapter.notifyDataSetChanged();
             }

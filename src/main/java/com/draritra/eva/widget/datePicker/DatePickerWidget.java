@@ -93,7 +93,7 @@ public class DatePickerWidget extends BaseWidget {
     }
 
     @Override
-    public final void onInit(Context context, @Nullable AttributeSet attrs) {
+    public final void init(Context context, @Nullable AttributeSet attrs) {
         inflate(R.layout.widget_date_picker);
         dateFromPlaceholder = rootView.findViewById(R.id.DateFrom_placeholder);
         dateFromLabel = rootView.findViewById(R.id.DateFrom_label);

@@ -34,12 +34,12 @@ public class DrivingPenaltyListWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        // Inflates the layout first, since every lookup below searches read.
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_driving_penalty_list);
+    public final void init(Context context, AttributeSet attrs) {
+        // Inflates the layout first, since every lookup below searches rootView.
+        inflateLayout(R.layout.widget_driving_penalty_list);
 
-        recyclerView = read.findViewById(R.id.recycler_dp_widget);
-        emptyMessage = read.findViewById(R.id.empty_message);
+        recyclerView = rootView.findViewById(R.id.recycler_dp_widget);
+        emptyMessage = rootView.findViewById(R.id.empty_message);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new setAddToBillProfile();
         recyclerView.setAdapter(adapter);

@@ -71,16 +71,16 @@ public class DateCheckboxFilterWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_dp_filter);
-        recyclerView = read.findViewById(R.id.recycler_dp_filter);
-        imageButton = read.findViewById(R.id.image_button_widget);
-        dateLayer = read.findViewById(R.id.dateLayer);
-        filterButton = read.findViewById(R.id.btn_filter);
-        checkboxListTitle = read.findViewById(R.id.checkbox_list_title);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_dp_filter);
+        recyclerView = rootView.findViewById(R.id.recycler_dp_filter);
+        imageButton = rootView.findViewById(R.id.image_button_widget);
+        dateLayer = rootView.findViewById(R.id.dateLayer);
+        filterButton = rootView.findViewById(R.id.btn_filter);
+        checkboxListTitle = rootView.findViewById(R.id.checkbox_list_title);
 
-        fromDateCombo = read.findViewById(R.id.comboWidget1);
-        toDateCombo = read.findViewById(R.id.comboWidget2);
+        fromDateCombo = rootView.findViewById(R.id.comboWidget1);
+        toDateCombo = rootView.findViewById(R.id.comboWidget2);
 
         // The captions read "from this date" and "to this date". They are set here in code, not in
         // the layout.

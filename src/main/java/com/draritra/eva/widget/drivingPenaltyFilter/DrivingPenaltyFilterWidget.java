@@ -27,7 +27,7 @@ public class DrivingPenaltyFilterWidget extends BaseWidget {
     }
 
     @Override
-    public void initLayout(Context context, AttributeSet attrs) {
+    public void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.driving_penalty_filer);
         // These lookups run on the layout inflated just above, so they must follow inflateLayout.
         recyclerView = view.findViewById(R.id.recycler);

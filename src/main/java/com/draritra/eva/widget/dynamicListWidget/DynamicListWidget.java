@@ -34,9 +34,9 @@ public class DynamicListWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_dynamic_list);
-        recyclerView = read.findViewById(R.id.recyclerView);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_dynamic_list);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         adapter = new setSeparatedWage();
         LinearLayoutManager dashboardLM = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(dashboardLM);

@@ -42,10 +42,10 @@ public class EditableCardWidget extends BaseWidget {
 
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.editable_card_widget);
-        emptyList = read.findViewById(R.id.empty_list);
-        recyclerView = read.findViewById(R.id.recycler_editable_card) ;
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.editable_card_widget);
+        emptyList = rootView.findViewById(R.id.empty_list);
+        recyclerView = rootView.findViewById(R.id.recycler_editable_card) ;
 
         // Vertical and not reversed, so the first item is at the top.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));

@@ -60,8 +60,8 @@ public class EditableListWidget extends BaseWidget {
   }
 
   @Override
-  public final void MediaBrowserCompatCustomActionResultReceiver(final Context context, AttributeSet attrs) {
-    MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_add_remove_list);
+  public final void init(final Context context, AttributeSet attrs) {
+    inflateLayout(R.layout.widget_add_remove_list);
 
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EditableListWidget, 0, 0);
 
@@ -69,7 +69,7 @@ public class EditableListWidget extends BaseWidget {
     this.maxItems = typedArray.getInteger(1, Integer.MAX_VALUE);
 
     typedArray.recycle();
-    recyclerView = read.findViewById(R.id.recycler_widget);
+    recyclerView = rootView.findViewById(R.id.recycler_widget);
     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     // Built after maxItems is read so the adapter receives the configured cap.
     adapter = new viewLightLogo(maxItems);

@@ -42,10 +42,10 @@ public class ElectricityBillDetailWidget extends BaseWidget {
     }
 
     @Override
-    public final void onTransact(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         // The layout must be inflated first, because the view lookups below only find views that
         // are already in the hierarchy.
-        onTransact(R.layout.widget_electricity_bill_detail);
+        inflateLayout(R.layout.widget_electricity_bill_detail);
         titleRecycler = findViewById(R.id.rvTitleBill);
         detailRecycler = findViewById(R.id.rvDetailBill);
         logoImage = findViewById(R.id.imgLogo);

@@ -49,7 +49,7 @@ public class ElectricityBillList extends BaseWidget {
     }
 
     @Override
-    public final void onTransact(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
 
 
         View view = LayoutInflater.from(context).inflate(R.layout.widget_electricity_bill_list, this, true);

@@ -39,10 +39,10 @@ public class ElectricityListWidget extends BaseWidget {
     }
 
     @Override
-    public final void onTransact(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         // The layout must be inflated first, because the view lookups below only find views that
         // are already in the hierarchy.
-        onTransact(R.layout.widget_banking_card);
+        inflateLayout(R.layout.widget_banking_card);
         emptyView = findViewById(R.id.empty_list);
         recyclerView = findViewById(R.id.recycler_banking_card);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -54,19 +54,19 @@ public class ExpandableItemSelectionWidget extends BaseWidget {
   }
 
   @Override
-  public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-    MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_expandable);
+  public final void init(Context context, AttributeSet attrs) {
+    inflateLayout(R.layout.widget_expandable);
 
     TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ExpandableItemSelectionWidget, 0, 0);
 
     // All lookups go through the layout inflated just above, so they must stay after the inflate
     // call.
-    RecyclerView recyclerView = read.findViewById(R.id.recycler_expand);
-    arrow = read.findViewById(R.id.appCompatImageView23);
-    selectedValue = read.findViewById(R.id.selectedValue);
-    AppCompatTextView expandTitle = read.findViewById(R.id.expandTitle);
-    RelativeLayout relativeLayout = read.findViewById(R.id.relative);
-    cardView = read.findViewById(R.id.cardView);
+    RecyclerView recyclerView = rootView.findViewById(R.id.recycler_expand);
+    arrow = rootView.findViewById(R.id.appCompatImageView23);
+    selectedValue = rootView.findViewById(R.id.selectedValue);
+    AppCompatTextView expandTitle = rootView.findViewById(R.id.expandTitle);
+    RelativeLayout relativeLayout = rootView.findViewById(R.id.relative);
+    cardView = rootView.findViewById(R.id.cardView);
 
     // Title comes from index 0 and is applied only when the check passes; otherwise the layout's
     // own text stays.

@@ -24,8 +24,8 @@ public class FAQListWidget extends BaseWidget {
   }
 
   @Override
-  public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-    MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_faq_list);
+  public final void init(Context context, AttributeSet attrs) {
+    inflateLayout(R.layout.widget_faq_list);
     // Runs after the inflate call so rvFaq exists.
     recyclerView = findViewById(R.id.rvFaq);
     adapter = new getLastUsedDate(recyclerView);

@@ -58,14 +58,14 @@ public class FilterResultListWidget extends BaseWidget {
   }
 
   @Override
-  public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-    MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_filter_result_list);
+  public final void init(Context context, AttributeSet attrs) {
+    inflateLayout(R.layout.widget_filter_result_list);
 
     // Views come from the layout inflated above, so these lookups must follow it.
-    acceptButton = read.findViewById(R.id.btnAcceptFilter);
-    clearButton = read.findViewById(R.id.btnClear);
-    comboWidget1 = read.findViewById(R.id.comboWidget1);
-    comboWidget2 = read.findViewById(R.id.comboWidget2);
+    acceptButton = rootView.findViewById(R.id.btnAcceptFilter);
+    clearButton = rootView.findViewById(R.id.btnClear);
+    comboWidget1 = rootView.findViewById(R.id.comboWidget1);
+    comboWidget2 = rootView.findViewById(R.id.comboWidget2);
     // Each combo handler gets the widget and the context.
     comboWidget1.setOnClickListener(new getPaymentType(this,context));
     comboWidget2.setOnClickListener(new getLogoLight(this,context));

@@ -37,12 +37,12 @@ public class FilterWithTabWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_filter_list_with_tab);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_filter_list_with_tab);
 
-        recyclerView = read.findViewById(R.id.filterListWithTab_recycler);
-        tabLayout = read.findViewById(R.id.filterListWithTab_tabLayout);
-        tabDivider = read.findViewById(R.id.tabDivider);
+        recyclerView = rootView.findViewById(R.id.filterListWithTab_recycler);
+        tabLayout = rootView.findViewById(R.id.filterListWithTab_tabLayout);
+        tabDivider = rootView.findViewById(R.id.tabDivider);
         adapter = new setInfoAmount(context);
         recyclerView.setAdapter(adapter);
 

@@ -43,10 +43,10 @@ public class FilterableListWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_filterable_list);
-        itemsRecycler = read.findViewById(R.id.rvItemsToFilter);
-        filterList = read.findViewById(R.id.rvFilters);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_filterable_list);
+        itemsRecycler = rootView.findViewById(R.id.rvItemsToFilter);
+        filterList = rootView.findViewById(R.id.rvFilters);
         adapter = new setInfoTitle(itemsRecycler);
         itemsRecycler.setAdapter(adapter);
         // With no offscreen view cache, every row scrolled back into view is rebound from the

@@ -11,7 +11,7 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.TargetCard;
+import com.draritra.eva.data.db.entity.TargetCard;
 import o.getCvv2;
 import o.getLeftAndRightOffset;
 import o.getPin;
@@ -37,9 +37,9 @@ public class FullFunctionCardWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_full_function_card);
-        recyclerView = read.findViewById(R.id.recycler_card);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_full_function_card);
+        recyclerView = rootView.findViewById(R.id.recycler_card);
         adapter = new TargetCard();
         getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager());

@@ -35,12 +35,12 @@ public class FunctionalCardWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(final Context context, final AttributeSet attrs) {
-        // Inflate first, because the lookups below read contentView.
+    public final void init(final Context context, final AttributeSet attrs) {
+        // Inflate first, because the lookups below read rootView.
         inflateLayout(R.layout.widget_functional_card);
 
-        recyclerView = (RecyclerView) contentView.findViewById(R.id.recycler_functional_card);
-        emptyListView = (TextView) contentView.findViewById(R.id.empty_list);
+        recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_functional_card);
+        emptyListView = (TextView) rootView.findViewById(R.id.empty_list);
 
         // A RecyclerView draws nothing without a layout manager; this one gives a single vertical
         // list.

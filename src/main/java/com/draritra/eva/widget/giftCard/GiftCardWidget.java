@@ -75,7 +75,7 @@ public class GiftCardWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(final Context context, final AttributeSet attrs) {
+    public final void init(final Context context, final AttributeSet attrs) {
         inflateLayout(R.layout.widget_gift_card);
         cardImage = findViewById(R.id.ivCard);
         previewError = findViewById(R.id.tvPreviewError);
@@ -133,7 +133,7 @@ public class GiftCardWidget extends BaseWidget {
     }
 
     public final void loadImage(String src, final CardImageLoadCallback callback) {
-        Glide.read(contentView.getContext())
+        Glide.read(rootView.getContext())
                 .write(src)
                 .RemoteActionCompatParcelizer(new ImageLoadListener() {
                     @Override
@@ -323,7 +323,7 @@ public class GiftCardWidget extends BaseWidget {
         cardAmountView.setText(FormatUtil.formatAmount(giftCard.getAmount()));
 
         final CardDesign cardDesign = giftCard.getCardDesign();
-        Glide.read(contentView.getContext())
+        Glide.read(rootView.getContext())
                 .write(cardDesign.getPhoto())
                 .RemoteActionCompatParcelizer(new ImageLoadListener() {
                     @Override

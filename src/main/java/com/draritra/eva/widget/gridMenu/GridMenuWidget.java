@@ -37,7 +37,7 @@ public class GridMenuWidget extends BaseWidget {
     }
 
     @Override
-    public final void initViews(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_grid_menu);
         titleView = rootView.findViewById(R.id.tvTitle);
         footerView = rootView.findViewById(R.id.tvFooter);
@@ -70,7 +70,7 @@ public class GridMenuWidget extends BaseWidget {
         // styleable index 3: item spacing
         itemSpacing = a.getDimensionPixelSize(3, 0);
         // Every attribute read must come before this call, because a recycled TypedArray can't be
-        // read.
+        // rootView.
         a.recycle();
     }
 

@@ -31,7 +31,7 @@ public class HomeGridWidget extends BaseWidget {
 	}
 
 	@Override
-	public final void initViews(Context context, AttributeSet attrs) {
+	public final void init(Context context, AttributeSet attrs) {
 		inflateLayout(R.layout.widget_home_list);
 		// The pager is looked up on the widget itself, while the indicator container is looked up
 		// on rootView.

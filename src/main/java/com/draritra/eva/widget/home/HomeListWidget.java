@@ -37,7 +37,7 @@ public class HomeListWidget extends BaseWidget {
 	}
 
 	@Override
-	public final void initViews(Context context, AttributeSet attrs) {
+	public final void init(Context context, AttributeSet attrs) {
 		inflateLayout(R.layout.widget_home_list);
 		pages = new ArrayList<>();
 		viewPager = findViewById(R.id.homeViewPager);

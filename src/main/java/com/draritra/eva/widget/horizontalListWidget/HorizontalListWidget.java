@@ -21,7 +21,7 @@ import java.util.List;
 
 import o.HorizontalListAdapter;
 import o.ScrollToPositionRunnable;
-import common.SelectableItem;
+import domain.SelectableItem;
 import o.Utils;
 
 /**

@@ -3,7 +3,7 @@ package com.draritra.eva.widget.horizontalListWidget;
 import androidx.recyclerview.widget.RecyclerView;
 
 import o.HorizontalListAdapter;
-import common.SelectableItem;
+import domain.SelectableItem;
 /**
  * When scrolling goes idle, stores the snapped item as the adapter's selected position and reports
  * it to the item listener.

@@ -34,12 +34,12 @@ public class InboxMessageList extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        // The layout must be set before the lookups below, which search inside read.
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_inbox_message);
+    public final void init(Context context, AttributeSet attrs) {
+        // The layout must be set before the lookups below, which search inside rootView.
+        inflateLayout(R.layout.widget_inbox_message);
 
-        this.recyclerView = (RecyclerView) read.findViewById(R.id.rvMessage);
-        this.emptyView = (TextView) read.findViewById(R.id.tvListIsEmpty);
+        this.recyclerView = (RecyclerView) rootView.findViewById(R.id.rvMessage);
+        this.emptyView = (TextView) rootView.findViewById(R.id.tvListIsEmpty);
 
         this.context = context;
     }

@@ -69,20 +69,20 @@ public class InsuranceFilterWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context,
+    public final void init(Context context,
                                AttributeSet attrs) {
         inflateLayout(R.layout.widget_insurance_filter);
         this.context = context;
 
-        timeRecycler = root.findViewById(R.id.rvInsuranceTime);
-        financialCoverRecycler = root.findViewById(R.id.rvFinancialCover);
-        companyRecycler = root.findViewById(R.id.rvInsuranceCompany);
-        sideCoverRecycler = root.findViewById(R.id.rvSideCover);
-        eventCoverageRecycler = root.findViewById(R.id.rvCoverageOfEvents);
+        timeRecycler = rootView.findViewById(R.id.rvInsuranceTime);
+        financialCoverRecycler = rootView.findViewById(R.id.rvFinancialCover);
+        companyRecycler = rootView.findViewById(R.id.rvInsuranceCompany);
+        sideCoverRecycler = rootView.findViewById(R.id.rvSideCover);
+        eventCoverageRecycler = rootView.findViewById(R.id.rvCoverageOfEvents);
 
-        clearFilterButton = root.findViewById(R.id.btnClearFilter);
-        useFilterButton = root.findViewById(R.id.btnUseFilter);
-        progressBar = root.findViewById(R.id.progress);
+        clearFilterButton = rootView.findViewById(R.id.btnClearFilter);
+        useFilterButton = rootView.findViewById(R.id.btnUseFilter);
+        progressBar = rootView.findViewById(R.id.progress);
 
         clearFilterButton.setOnClickListener(new ClearFilterClickListener(this));
         useFilterButton.setOnClickListener(new UseFilterClickListener(this));

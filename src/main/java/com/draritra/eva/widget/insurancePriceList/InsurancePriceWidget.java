@@ -35,10 +35,10 @@ public class InsurancePriceWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_insurance_price_listt);
-        priceList = root.findViewById(R.id.rvPriceList);
-        emptyText = root.findViewById(R.id.tvListIsEmpty);
+        priceList = rootView.findViewById(R.id.rvPriceList);
+        emptyText = rootView.findViewById(R.id.tvListIsEmpty);
         // Indices 0 and 1 follow the attribute order of the InsurancePriceWidget styleable: button
         // text, then the show-button flag, which defaults to false. Both are read before recycle
         // because the array cannot be used afterwards.

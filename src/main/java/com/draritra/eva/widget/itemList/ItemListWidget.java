@@ -27,9 +27,9 @@ public class ItemListWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_item_list);
-        RecyclerView recyclerView = root.findViewById(R.id.recycler_list_item);
+        RecyclerView recyclerView = rootView.findViewById(R.id.recycler_list_item);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ItemAdapter();
         recyclerView.setAdapter(adapter);

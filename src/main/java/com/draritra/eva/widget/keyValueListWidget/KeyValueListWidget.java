@@ -37,9 +37,9 @@ public class KeyValueListWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, @Nullable AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_multi_action_card);
-        recyclerView = read.findViewById(R.id.recycler_card);
+    public final void init(Context context, @Nullable AttributeSet attrs) {
+        inflateLayout(R.layout.widget_multi_action_card);
+        recyclerView = rootView.findViewById(R.id.recycler_card);
         adapter = new AddTargetCardParam();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);

@@ -25,10 +25,10 @@ public class SignPaymentReportWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, @Nullable AttributeSet attrs) {
+    public final void init(Context context, @Nullable AttributeSet attrs) {
         read = IconCompatParcelizer.inflate(R.layout.widget_key_value_report, this);
-        recyclerView = read.findViewById(R.id.recyclerView);
-        emptyView = read.findViewById(R.id.listIsEmpty);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
+        emptyView = rootView.findViewById(R.id.listIsEmpty);
         // The adapter is created and attached only when none exists yet.
         if(adapter == null){
             adapter = new DbV9ToV10Migration();

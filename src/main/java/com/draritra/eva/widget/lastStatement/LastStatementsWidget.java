@@ -28,9 +28,9 @@ public class LastStatementsWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, @Nullable AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_last_statements);
-        recyclerView = read.findViewById(R.id.recycler_rt);
+    public final void init(Context context, @Nullable AttributeSet attrs) {
+        inflateLayout(R.layout.widget_last_statements);
+        recyclerView = rootView.findViewById(R.id.recycler_rt);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new BaseInfoConfigs(context);
         recyclerView.setAdapter(adapter);

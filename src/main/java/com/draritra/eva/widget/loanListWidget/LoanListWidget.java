@@ -31,10 +31,10 @@ public class LoanListWidget extends BaseWidget {
     OnButtonClickListener buttonClickListener;
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, @Nullable AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_loan_list);
-        emptyView = read.findViewById(R.id.listIsEmpty);
-        recyclerView = read.findViewById(R.id.loansList);
+    public final void init(Context context, @Nullable AttributeSet attrs) {
+        inflateLayout(R.layout.widget_loan_list);
+        emptyView = rootView.findViewById(R.id.listIsEmpty);
+        recyclerView = rootView.findViewById(R.id.loansList);
         adapter = new ApiList(context);
         recyclerView.setAdapter(adapter);
     }

@@ -91,7 +91,7 @@ public class MetaDataWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, @Nullable AttributeSet attrs) {
+    public final void init(Context context, @Nullable AttributeSet attrs) {
 
         rootView = IconCompatParcelizer.inflate(R.layout.meta_data_widget, this);
         recyclerView = rootView.findViewById(R.id.meta_data_widget_recycler);

@@ -29,9 +29,9 @@ public class MoreListWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_more_list);
-        recyclerView = read.findViewById(R.id.recycler_more_widget);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_more_list);
+        recyclerView = rootView.findViewById(R.id.recycler_more_widget);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new setItems();
         recyclerView.setAdapter(adapter);

@@ -34,13 +34,13 @@ public class MoveEditRemoveBillWidget extends BaseWidget {
     public OnDeleteItemClickListener onDeleteItemClickListener;
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         // Inflation has to come first, because every lookup below reads from the inflated layout.
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_bill_list);
-        emptyListTitle = read.findViewById(R.id.txt_empty_list_title);
-        emptyListText = read.findViewById(R.id.txt_empty_list);
-        emptyListImage = read.findViewById(R.id.img_empty_list);
-        recyclerView = read.findViewById(R.id.recycler_banking_card);
+        inflateLayout(R.layout.widget_bill_list);
+        emptyListTitle = rootView.findViewById(R.id.txt_empty_list_title);
+        emptyListText = rootView.findViewById(R.id.txt_empty_list);
+        emptyListImage = rootView.findViewById(R.id.img_empty_list);
+        recyclerView = rootView.findViewById(R.id.recycler_banking_card);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new getDisplayMetric();
         recyclerView.setAdapter(adapter);

@@ -41,11 +41,11 @@ public class MultiActionCardWidget  extends BaseWidget {
     private ButtonClickListener buttonClickListener;
     List<getFirstTransaction> items;
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         // Only the layout and adapter are set up here. The adapter has no click callbacks until
         // setMultiActionCardItems accepts a non-empty list.
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_multi_action_card);
-        recyclerView = read.findViewById(R.id.recycler_card);
+        inflateLayout(R.layout.widget_multi_action_card);
+        recyclerView = rootView.findViewById(R.id.recycler_card);
         adapter = new ReceiptParser();
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);

@@ -22,8 +22,8 @@ public class MultiSelectItemWidget extends BaseWidget {
     private RecyclerView recyclerView;
     public setAccessToken adapter;
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.multi_select_radio_widget);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.multi_select_radio_widget);
         // The adapter and layout manager are not attached here. The list stays empty until
         // setItems runs.
         recyclerView = findViewById(R.id.recycler_radio_widget);

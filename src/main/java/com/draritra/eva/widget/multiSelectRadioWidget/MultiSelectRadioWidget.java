@@ -20,8 +20,8 @@ public class MultiSelectRadioWidget extends BaseWidget{
     }
 
     @Override
-    public final void asInterface(Context context, AttributeSet attrs) {
-        getDefaultImpl(R.layout.multi_select_radio_widget);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.multi_select_radio_widget);
         // Looked up after getDefaultImpl runs with the widget layout; if recycler_radio_widget is
         // not found, findViewById returns null and recyclerView stays null.
         recyclerView=findViewById(R.id.recycler_radio_widget);

@@ -100,7 +100,7 @@ public class MultipleMetaDataWidget extends BaseWidget {
     }
     Boolean headerLineVisible;
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         rootView = IconCompatParcelizer.inflate(R.layout.widget_multiple_meta_data, this);
         this.context = context;
         // Every lookup below goes through rootView, so inflation must happen before them.

@@ -37,9 +37,9 @@ public class PaginationFullFunctionCardWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_full_function_card);
-        recyclerView = read.findViewById(R.id.recycler_card);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_full_function_card);
+        recyclerView = rootView.findViewById(R.id.recycler_card);
 
         adapter = new setDataKey();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());

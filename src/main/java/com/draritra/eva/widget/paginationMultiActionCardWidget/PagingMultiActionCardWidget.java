@@ -35,9 +35,9 @@ public class PagingMultiActionCardWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_paging_multi_action_card);
-        recyclerView = read.findViewById(R.id.recycler_card);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_paging_multi_action_card);
+        recyclerView = rootView.findViewById(R.id.recycler_card);
         adapter = new BanksBins();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);

@@ -57,7 +57,7 @@ public class PassWordWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(final Context context, final AttributeSet attrs) {
+    public final void init(final Context context, final AttributeSet attrs) {
         inflateLayout(R.layout.widget_pass_word);
         items = new ArrayList<>();
         indicatorsHolder = rootView.findViewById(R.id.indicatorsHolder);

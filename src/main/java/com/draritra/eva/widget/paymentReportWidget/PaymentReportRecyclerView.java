@@ -31,7 +31,7 @@ public class PaymentReportRecyclerView extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_payments_report_list);
         recyclerView = rootView.findViewById(R.id.rvPaymentsReport);
         emptyView = rootView.findViewById(R.id.tvListIsEmpty);

@@ -46,7 +46,7 @@ public class CarPlateListWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_car_plate_list);
         plateList = rootView.findViewById(R.id.plateList);
         emptyView = rootView.findViewById(R.id.listIsEmpty);

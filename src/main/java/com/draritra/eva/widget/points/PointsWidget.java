@@ -19,7 +19,7 @@ public class PointsWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         // pointsAdapter is null until this runs.
         inflateLayout(R.layout.widget_points);
         RecyclerView recyclerView = rootView.findViewById(R.id.recycler_more_widget);

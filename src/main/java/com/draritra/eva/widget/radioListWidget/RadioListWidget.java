@@ -31,7 +31,7 @@ public class RadioListWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_radio_list);
 
         recyclerView = rootView.findViewById(R.id.rcv_widget_radio_list);

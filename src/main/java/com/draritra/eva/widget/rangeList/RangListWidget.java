@@ -56,7 +56,7 @@ public class RangListWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_range_list);
         gridView = rootView.findViewById(R.id.gvRangeList);
         titleView = rootView.findViewById(R.id.txtTitle);

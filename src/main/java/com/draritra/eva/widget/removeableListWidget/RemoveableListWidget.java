@@ -37,7 +37,7 @@ public class RemoveableListWidget extends BaseWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.editable_card_widget);
 
         emptyView = rootView.findViewById(R.id.empty_list);

@@ -25,7 +25,7 @@ public class RepaymentTransactionReportWidget extends BaseWidget {
      * Fields stay null until this runs; emptyView's visibility is not managed here.
      */
     @Override
-    public final void initView(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_credit_card_list);
 
         emptyView = rootView.findViewById(R.id.empty_list);

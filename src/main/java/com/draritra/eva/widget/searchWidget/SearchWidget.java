@@ -67,17 +67,17 @@ public class SearchWidget extends BaseWidget {
     @Override
     public final void init(Context context, AttributeSet attributeSet) {
         // The layout must be inflated before the findViewById calls below, since they all search
-        // root.
+        // rootView.
         inflateLayout(R.layout.widget_search);
-        recycler = root.findViewById(R.id.recycler);
-        recyclerView2 = root.findViewById(R.id.recyclerView2);
-        cardList = root.findViewById(R.id.cardList);
-        labelView = root.findViewById(R.id.search_widget_label);
-        verifyButton = root.findViewById(R.id.verification_btn);
-        editText = root.findViewById(R.id.edit_text_user_value);
-        inputLayout = root.findViewById(R.id.input_text_user_value);
-        searchImage = root.findViewById(R.id.imgSearch);
-        logo = root.findViewById(R.id.list_item_logo);
+        recycler = rootView.findViewById(R.id.recycler);
+        recyclerView2 = rootView.findViewById(R.id.recyclerView2);
+        cardList = rootView.findViewById(R.id.cardList);
+        labelView = rootView.findViewById(R.id.search_widget_label);
+        verifyButton = rootView.findViewById(R.id.verification_btn);
+        editText = rootView.findViewById(R.id.edit_text_user_value);
+        inputLayout = rootView.findViewById(R.id.input_text_user_value);
+        searchImage = rootView.findViewById(R.id.imgSearch);
+        logo = rootView.findViewById(R.id.list_item_logo);
         items = new ArrayList<>();
         // The read indexes below are positions in the SearchWidget styleable array, so reordering
         // the declared attributes changes what each read returns.

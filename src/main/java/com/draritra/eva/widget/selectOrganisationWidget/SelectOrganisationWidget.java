@@ -22,8 +22,7 @@ import o.OrganisationClickListener;
 import o.OrganisationId;
 import o.OrganisationItem;
 import o.OnSelectedModelChangeListener;
-import o.ValidationUtils;
-
+import common.ValidationUtils;
 /**
  * Horizontal strip of organisation items. The selected view is drawn at full opacity and every
  * other view at 0.35.

@@ -14,9 +14,8 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.List;
 
 import com.draritra.eva.widget.itemList.ItemListAdapter;
-import common.SelectableItem;
-import o.ValidationUtils;
-
+import domain.SelectableItem;
+import common.ValidationUtils;
 /**
  * RecyclerView list with an optional title. The title group is made visible only when the title
  * attribute is non-empty.

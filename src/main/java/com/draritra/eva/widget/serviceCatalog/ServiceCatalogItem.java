@@ -16,7 +16,7 @@ import com.draritra.eva.R;
 
 import o.DrawableLoader;
 import o.DrawableProvider;
-import o.ServiceState;
+import com.draritra.eva.domain.enums.ServiceState;
 import o.ViewConstructor;
 
 /**

@@ -20,10 +20,10 @@ public class StatementsWidget extends BaseWidget {
 	}
 
 	@Override
-	public final void setupView(Context context, AttributeSet attrs) {
+	public final void init(Context context, AttributeSet attrs) {
 		// Inflate first so the recycler view lookup below finds it in this widget's layout.
 		inflate(R.layout.widget_statements);
-		RecyclerView recyclerStatement = read.findViewById(R.id.recycler_statements);
+		RecyclerView recyclerStatement = rootView.findViewById(R.id.recycler_statements);
 		recyclerStatement.setLayoutManager(new LinearLayoutManager(getContext()));
 		// The adapter starts with no items.
 		adapter = new getBillTypeWage();

@@ -33,11 +33,11 @@ public class StepListWidget extends BaseWidget {
 	}
 
 	@Override
-	public final void setupView(Context context, AttributeSet attrs) {
+	public final void init(Context context, AttributeSet attrs) {
 		adapter = new isAddBillToRepeatTransaction();
 		inflate(R.layout.widget_step_list);
-		emptyView = read.findViewById(R.id.empty_list);
-		recyclerView = read.findViewById(R.id.recycler_credit_card);
+		emptyView = rootView.findViewById(R.id.empty_list);
+		recyclerView = rootView.findViewById(R.id.recycler_credit_card);
 		recyclerView.setAdapter(adapter);
 	}
 
@@ -65,8 +65,8 @@ public class StepListWidget extends BaseWidget {
 			if (steps != null) {
 				// In sequential mode the first step not yet done becomes the current one
 				if (stepAdapter.write) {
-					for (int i = 0; i < stepAdapter.read.size(); i++) {
-						if (!stepAdapter.read.get(i).write) {
+					for (int i = 0; i < stepAdapter.rootView.size(); i++) {
+						if (!stepAdapter.rootView.get(i).write) {
 							stepAdapter.MediaBrowserCompatCustomActionResultReceiver = i;
 							break;
 						}

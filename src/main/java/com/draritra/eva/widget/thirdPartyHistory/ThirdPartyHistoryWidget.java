@@ -27,10 +27,10 @@ public class ThirdPartyHistoryWidget extends BaseWidget {
 	}
 
 	@Override
-	public final void setupView(Context context, AttributeSet attrs) {
+	public final void init(Context context, AttributeSet attrs) {
 		inflate(R.layout.widget_third_party_history);
-		recyclerView = read.findViewById(R.id.recycler_history);
-		emptyText = read.findViewById(R.id.emptyText);
+		recyclerView = rootView.findViewById(R.id.recycler_history);
+		emptyText = rootView.findViewById(R.id.emptyText);
 		recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 		adapter = new setAddToProfile();
 		recyclerView.setAdapter(adapter);

@@ -31,10 +31,10 @@ public class ExpandableCardToCardTransactionHistory extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_expandable_card_to_card_transaction);
-        recyclerView = read.findViewById(R.id.rvCardToCard);
-        emptyText = read.findViewById(R.id.txtListIsEmpty);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_expandable_card_to_card_transaction);
+        recyclerView = rootView.findViewById(R.id.rvCardToCard);
+        emptyText = rootView.findViewById(R.id.txtListIsEmpty);
         this.context = context;
     }
 

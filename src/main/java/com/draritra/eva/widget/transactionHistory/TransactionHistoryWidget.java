@@ -34,8 +34,8 @@ public class TransactionHistoryWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.transaction_history_widget);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.transaction_history_widget);
 
         recyclerView = findViewById(R.id.transaction_history_widget_recycler_view);
         emptyText = findViewById(R.id.listIsEmpty);

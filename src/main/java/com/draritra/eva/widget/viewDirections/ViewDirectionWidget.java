@@ -40,14 +40,14 @@ public class ViewDirectionWidget extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
+    public final void init(Context context, AttributeSet attrs) {
 
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_view_direction);
+        inflateLayout(R.layout.widget_view_direction);
 
         this.context = context;
-        directionText = read.findViewById(R.id.txtViewDirection);
-        arrowDown = read.findViewById(R.id.imgArrowDown);
-        recyclerView = read.findViewById(R.id.rvViewDirection);
+        directionText = rootView.findViewById(R.id.txtViewDirection);
+        arrowDown = rootView.findViewById(R.id.imgArrowDown);
+        recyclerView = rootView.findViewById(R.id.rvViewDirection);
 
         directionText.setOnClickListener(new setInput(this));
 

@@ -64,8 +64,8 @@ public class WalletView extends BaseWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, AttributeSet attrs) {
-        MediaBrowserCompatCustomActionResultReceiver(R.layout.widget_wallet_layout);
+    public final void init(Context context, AttributeSet attrs) {
+        inflateLayout(R.layout.widget_wallet_layout);
 
         balanceView = findViewById(R.id.widget_wallet_balance);
         statusView = findViewById(R.id.widget_wallet_status);

@@ -56,7 +56,7 @@ public abstract class PaymentController implements Serializable {
             Request_SetUserGold body = new Request_SetUserGold(context, Long.valueOf(Statics.userId), getGoldItemId(), response.getAmount(), response.getReferenceNumber());
             ApiHandler.setUserGold(context, body, new ApiCallbacks.SetUserGoldCallback() {
                 @Override
-                public void onFailure() {
+                public void onSuccess() {
                     callback.onSuccess(response, 0, 0, "");
                 }
 

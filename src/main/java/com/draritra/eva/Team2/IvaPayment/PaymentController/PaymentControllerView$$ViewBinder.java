@@ -40,7 +40,7 @@ public class PaymentControllerView$$ViewBinder<T extends PaymentControllerView> 
       // This view is both the card field and the touch target; if it is missing from the layout,
       // binding throws.
       view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'tv_cardNumber' and method 'txtCardCombo'");
-      target.tv_cardNumber = finder.castView(view, R.id.txtCardCombo, "field 'tv_cardNumber'");
+      target.tv_cardNumber = finder.castView(view, R.id.txtCardCombo, "field 'tv_cardNumber'", EditText.class);
       cardComboView = view;
       view.setOnTouchListener(new View.OnTouchListener() {
         @Override

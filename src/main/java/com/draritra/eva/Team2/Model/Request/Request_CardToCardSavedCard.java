@@ -36,12 +36,12 @@ public class Request_CardToCardSavedCard extends IvaCard {
     }
 
     @Override
-    public String getCardTitle() {
+    public String getCardName() {
         return getTitle();
     }
 
     @Override
-    public void setCardTitle(String title) {
+    public void setCardName(String title) {
         setTitle(title);
     }
 

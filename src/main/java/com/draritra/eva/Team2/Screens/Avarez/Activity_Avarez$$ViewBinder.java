@@ -37,7 +37,7 @@ public class Activity_Avarez$$ViewBinder<T extends Activity_Avarez> implements V
       View view;
       target.recyclerView = finder.findRequiredViewAsType(source, R.id.rv_fgAvarez_persons, "field 'recyclerView'", RecyclerView.class);
       view = finder.findRequiredView(source, R.id.ll_fgAvarez_addperson, "field 'll_add' and method 'OnClick'");
-      target.ll_add = (FloatingActionButton) finder.castView(view, R.id.ll_fgAvarez_addperson, "field 'll_add'");
+      target.ll_add = finder.castView(view, R.id.ll_fgAvarez_addperson, "field 'll_add'", FloatingActionButton.class);
       addPersonView = view;
       // The debouncing listener drops a repeated click that arrives before the first one has been
       // handled. This stops double taps from starting two payments or adding two rows.

@@ -168,7 +168,7 @@ public class Activity_Avarez extends AppCompatActivity implements Adapter_Avarez
             }
 
             @Override
-            public void onFailure() 
+            public void onSuccess() 
             {
                 dialog.dismiss();
                 // The dialog cannot be cancelled. Retry reloads the types, and cancel leaves the
@@ -340,7 +340,7 @@ public class Activity_Avarez extends AppCompatActivity implements Adapter_Avarez
             }
 
             @Override
-            public void onFailure() {
+            public void onSuccess() {
                 // Tries the same inquiry again through the delayed path. An error is shown only
                 // when RetryHelper declines.
                 if(!RetryHelper.retry(new Runnable() 
@@ -491,7 +491,7 @@ public class Activity_Avarez extends AppCompatActivity implements Adapter_Avarez
     }
 
     @Override
-    public void onScanRequested(int parentIndex) 
+    public void onBarcodeClick(int parentIndex) 
     {
         beepManager = new BeepManager(this);
         // The camera dialog opens only when the CAMERA permission is granted. A denial shows a

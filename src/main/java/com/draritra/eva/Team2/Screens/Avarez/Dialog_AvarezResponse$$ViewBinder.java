@@ -51,7 +51,7 @@ public class Dialog_AvarezResponse$$ViewBinder<T extends com.draritra.eva.Team2.
       // The ok view is kept in okView so unbind can detach its listener after the target's field
       // has been cleared.
       view = finder.findRequiredView(source, R.id.btn_dlgAvarezResponse_ok, "field 'btn_ok' and method 'onClick'");
-      target.btn_ok = finder.castView(view, R.id.btn_dlgAvarezResponse_ok, "field 'btn_ok'");
+      target.btn_ok = finder.castView(view, R.id.btn_dlgAvarezResponse_ok, "field 'btn_ok'", Button.class);
       okView = view;
       // DebouncingOnClickListener drops clicks that follow an accepted click too closely. This
       // keeps a double tap from calling onClick twice.
@@ -63,7 +63,7 @@ public class Dialog_AvarezResponse$$ViewBinder<T extends com.draritra.eva.Team2.
       });
       // The close view is bound with the same pattern as ok. It also calls the shared onClick.
       view = finder.findRequiredView(source, R.id.iv_dlgAvarezResponse_close, "field 'iv_close' and method 'onClick'");
-      target.iv_close = finder.castView(view, R.id.iv_dlgAvarezResponse_close, "field 'iv_close'");
+      target.iv_close = finder.castView(view, R.id.iv_dlgAvarezResponse_close, "field 'iv_close'", LinearLayout.class);
       closeView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

@@ -205,7 +205,7 @@ public class Fragment_Avarez_Payment extends Fragment implements ApiCallbacks.Or
     }
 
     @Override
-    public void onPaymentRequestSuccess(Response_Backend_Payment_Request paymentRequest) {
+    public void onSuccess(Response_Backend_Payment_Request paymentRequest) {
         // Items finish in order, so currentIndex equals the list size here and the entry lands at
         // the end.
         paymentRequests.add(currentIndex, paymentRequest);
@@ -242,7 +242,7 @@ public class Fragment_Avarez_Payment extends Fragment implements ApiCallbacks.Or
     }
 
     @Override
-    public void onVerifyRetry() {
+    public void onSuccess() {
         // Waits retryDelays[retryCount] seconds before retrying. The first retry waits 1000 ms and
         // the fifth waits 5000 ms. After five retries the item is marked ERROR and the summary is
         // shown.
@@ -262,7 +262,7 @@ public class Fragment_Avarez_Payment extends Fragment implements ApiCallbacks.Or
     }
 
     @Override
-    public void onVerifySuccess(Response_Backend_Payment_Verify verifyPayment) {
+    public void onSuccess(Response_Backend_Payment_Verify verifyPayment) {
         // showReceipt reads this list by row index, so a receipt exists only for rows that were
         // verified.
         verifyResponses.add(currentIndex, verifyPayment);
@@ -330,7 +330,7 @@ public class Fragment_Avarez_Payment extends Fragment implements ApiCallbacks.Or
                     new Long(Statics.userId), getGoldValue(), reference, amount);
             ApiHandler.setUserGold(activity, request, new ApiCallbacks.SetUserGoldCallback() {
                 @Override
-                public void onSetUserGoldError() {
+                public void onSuccess() {
                     // Gold and points are zeroed so the summary shows 0. Processing continues just
                     // as it does on success.
                     verifyResponses.get(currentIndex).setGoldAmount(0);
@@ -346,7 +346,7 @@ public class Fragment_Avarez_Payment extends Fragment implements ApiCallbacks.Or
                 }
 
                 @Override
-                public void onSetUserGoldSuccess(Response_SetUserGold response) {
+                public void onSuccess(Response_SetUserGold response) {
                     verifyResponses.get(currentIndex).setGoldAmount(response.getGoldAmount());
                     verifyResponses.get(currentIndex).setPointAmount(response.getPointAmount());
                     if (currentIndex < (codes.size() - 1)) {

@@ -20,7 +20,7 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.google.android.gms.analytics.HitBuilders;
 import com.draritra.eva.R;
-import com.draritra.eva.Team2.Dialog_Card;
+import com.draritra.eva.Team2.UI.Dialog_Card;
 import com.draritra.eva.Team2.Model.Request.Request_Balance;
 import com.draritra.eva.Team2.Model.Response.Balance.Response_BalanceAccount;
 import com.draritra.eva.Team2.Model_CardToken;

@@ -552,7 +552,7 @@ public class Activity_BalanceMana extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onRetry() {
+                    public void onSuccess() {
                         // At most 10 retries, 2000 ms apart, so about 20 s after the first verify.
                         // After that the counter is reset and a failure message is shown.
                         if (verifyAttempts < 10) {
@@ -582,7 +582,7 @@ public class Activity_BalanceMana extends AppCompatActivity {
             ApiHandler.setUserGold(this, new Request_SetUserGold(this
                     , new Long(Statics.clubId), getGoldValue(), verifyObject.getRetrievalRefNo(), Long.valueOf(verifyObject.getAmount())), new ApiCallbacks.SetUserGoldCallback() {
                 @Override
-                public void onError() {
+                public void onSuccess() {
                     showLoading(false);
                     Receipt_ShowDialog.showBalanceReceipt(Activity_BalanceMana.this, 0L, 0L, verifyObject);
                 }

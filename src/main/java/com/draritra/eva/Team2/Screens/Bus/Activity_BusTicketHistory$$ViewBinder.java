@@ -36,7 +36,7 @@ public class Activity_BusTicketHistory$$ViewBinder<T extends Activity_BusTicketH
       target.recyclerView = finder.findRequiredViewAsType(source, R.id.rv_bustickethistory, "field 'recyclerView'", RecyclerView.class);
       target.progressBar = finder.findRequiredViewAsType(source, R.id.pb_bustickethistory, "field 'progressBar'", ProgressBar.class);
       view = finder.findRequiredView(source, R.id.ll_bustickethistory_error_center, "field 'll_error_center' and method 'onClick_error'");
-      target.ll_error_center = finder.castView(view, R.id.ll_bustickethistory_error_center, "field 'll_error_center'");
+      target.ll_error_center = finder.castView(view, R.id.ll_bustickethistory_error_center, "field 'll_error_center'", LinearLayout.class);
       viewErrorCenter = view;
       // The debouncing listener drops a second click posted before the first one is handled, so
       // one tap sends one reload.

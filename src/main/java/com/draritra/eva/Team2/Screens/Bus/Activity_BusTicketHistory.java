@@ -132,7 +132,7 @@ public class Activity_BusTicketHistory extends AppCompatActivity implements ApiC
     }
 
     @Override
-    public void onBusTicketHistorySuccess(Response_BusTicketHistories response) {
+    public void onSuccess(Response_BusTicketHistories response) {
         recyclerView.setVisibility(View.VISIBLE);
         tv_empty.setVisibility(View.GONE);
         progressBar.setVisibility(View.GONE);
@@ -268,14 +268,14 @@ public class Activity_BusTicketHistory extends AppCompatActivity implements ApiC
     }
 
     @Override
-    public void onBusIssueInquirySuccess(final Response_BusIssueInquiry response) {
+    public void onSuccess(final Response_BusIssueInquiry response) {
         try {
             // Long.parseLong throws on an amount that is not a plain integer string. The catch
             // below then ends the method with the loading dialog still open.
             Request_SetUserGold requestSetUserGold = new Request_SetUserGold(this.activity, new Long(Statics.userId), getGoldItemAmount(), response.getRetrievalRefNo(), Long.parseLong(response.getAmount()));
             ApiHandler.setUserGold(this.activity, requestSetUserGold, new ApiCallbacks.SetUserGoldCallback() {
                 @Override
-                public void onSetUserGoldFailure() {
+                public void onSuccess() {
                     loadingDialogWithMessage.dismiss();
                     // The receipt is still shown when recording the award fails, with zero gold
                     // and zero points.
@@ -283,7 +283,7 @@ public class Activity_BusTicketHistory extends AppCompatActivity implements ApiC
                 }
 
                 @Override
-                public void onSetUserGoldSuccess(Response_SetUserGold response_setUserGold) {
+                public void onSuccess(Response_SetUserGold response_setUserGold) {
                     loadingDialogWithMessage.dismiss();
                     Receipt_ShowDialog.showBusTicketReceipt(Activity_BusTicketHistory.this, response, response_setUserGold.getGoldAmount(), response_setUserGold.getPointAmount());
                 }

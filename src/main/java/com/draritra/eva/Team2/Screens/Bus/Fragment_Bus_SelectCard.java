@@ -224,7 +224,7 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 	}
 
 	@Override
-	public void onBookTicketSuccess(Response_BusBookTicket response) {
+	public void onSuccess(Response_BusBookTicket response) {
 		bookTicketResponse = response;
 		requestReserveInquiry();
 	}
@@ -276,7 +276,7 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 	}
 
 	@Override
-	public void onReserveInquirySuccess(Response_BusReserveInquiry response) {
+	public void onSuccess(Response_BusReserveInquiry response) {
 		reserveInquiryResponse = response;
 		requestIssueInquiry();
 	}
@@ -330,7 +330,7 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 	}
 
 	@Override
-	public void onIssueInquirySuccess(final Response_BusIssueInquiry issueInquiryResponse) {
+	public void onSuccess(final Response_BusIssueInquiry issueInquiryResponse) {
 		try {
 			Request_SetUserGold request = new Request_SetUserGold(activity,
 				new Long(Statics.userId), getGoldItemAmount(),
@@ -339,13 +339,13 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 			);
 			ApiHandler.setUserGold(activity, request, new ApiCallbacks.SetUserGoldCallback() {
 				@Override
-				public void onSetUserGoldFailed() {
+				public void onSuccess() {
 					loadingDialog.dismiss();
 					Receipt_ShowDialog.showBusTicketReceipt(activity, issueInquiryResponse, 0L, 0L);
 				}
 
 				@Override
-				public void onSetUserGoldSuccess(Response_SetUserGold response) {
+				public void onSuccess(Response_SetUserGold response) {
 					loadingDialog.dismiss();
 					Receipt_ShowDialog.showBusTicketReceipt(activity, issueInquiryResponse, response.getAwardedGold(), response.getTotalGold());
 				}

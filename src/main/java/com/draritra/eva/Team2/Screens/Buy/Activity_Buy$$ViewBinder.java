@@ -43,7 +43,7 @@ public class Activity_Buy$$ViewBinder<T extends Activity_Buy> implements ViewBin
       target.txtBuyMerchantNo = finder.findRequiredViewAsType(source, R.id.txtBuyFragmentMerchantNo, "field 'txtBuyMerchantNo'", EditText.class);
       target.txtBuyTerminalId = finder.findRequiredViewAsType(source, R.id.txtBuyFragmentTerminalId, "field 'txtBuyTerminalId'", EditText.class);
       view = finder.findRequiredView(source, R.id.btnBuyQRBarcode, "field 'btnBuyQRBarcode' and method 'btnBuyQRBarcode'");
-      target.btnBuyQRBarcode = finder.castView(view, R.id.btnBuyQRBarcode, "field 'btnBuyQRBarcode'");
+      target.btnBuyQRBarcode = finder.castView(view, R.id.btnBuyQRBarcode, "field 'btnBuyQRBarcode'", Button.class);
       viewBtnBuyQRBarcode = view;
       // DebouncingOnClickListener ignores further clicks until the current one has been handled,
       // so rapid taps fire only once.
@@ -54,7 +54,7 @@ public class Activity_Buy$$ViewBinder<T extends Activity_Buy> implements ViewBin
         }
       });
       view = finder.findRequiredView(source, R.id.btnBuyOk, "field 'btnBuyOk' and method 'btnBuyOk'");
-      target.btnBuyOk = finder.castView(view, R.id.btnBuyOk, "field 'btnBuyOk'");
+      target.btnBuyOk = finder.castView(view, R.id.btnBuyOk, "field 'btnBuyOk'", Button.class);
       viewBtnBuyOk = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

@@ -38,7 +38,7 @@ public class CardTokensAdapter$ViewHolder$$ViewBinder<T extends CardTokensAdapte
       // The raw view is kept here so unbind can detach its listener after the holder field is
       // cleared.
       viewBtnCardActionPopup = finder.findRequiredView(source, R.id.btnCardActionPopup, "field 'btnCardActionPopup' and method 'btnCardActionPopup'");
-      target.btnCardActionPopup = finder.castView(viewBtnCardActionPopup, R.id.btnCardActionPopup, "field 'btnCardActionPopup'");
+      target.btnCardActionPopup = finder.castView(viewBtnCardActionPopup, R.id.btnCardActionPopup, "field 'btnCardActionPopup'", FrameLayout.class);
       ((View) viewBtnCardActionPopup).setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View clicked) {
@@ -46,7 +46,7 @@ public class CardTokensAdapter$ViewHolder$$ViewBinder<T extends CardTokensAdapte
         }
       });
       viewRlCardMain = finder.findRequiredView(source, R.id.rlCardMain, "field 'rlCardMain' and method 'rlCardMain'");
-      target.rlCardMain = finder.castView(viewRlCardMain, R.id.rlCardMain, "field 'rlCardMain'");
+      target.rlCardMain = finder.castView(viewRlCardMain, R.id.rlCardMain, "field 'rlCardMain'", RelativeLayout.class);
       ((View) viewRlCardMain).setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View clicked) {

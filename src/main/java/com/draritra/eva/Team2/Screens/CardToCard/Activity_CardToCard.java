@@ -157,7 +157,7 @@ public class Activity_CardToCard extends AppCompatActivity implements
                 }
 
                 @Override
-                public void onEmpty() {
+                public void onSuccess() {
                     try {
                         destinationCardsRepository.saveCards(new ArrayList<Request_CardToCardSavedCard>());
                         iv_destination.setVisibility(View.VISIBLE);
@@ -168,7 +168,7 @@ public class Activity_CardToCard extends AppCompatActivity implements
                 }
 
                 @Override
-                public void onCardsLoaded(ArrayList<Request_CardToCardSavedCard> response) {
+                public void onSuccess(ArrayList<Request_CardToCardSavedCard> response) {
                     try {
                         iv_destination.setVisibility(View.VISIBLE);
                         pb_loadTargetCards.setVisibility(View.GONE);
@@ -568,7 +568,7 @@ public class Activity_CardToCard extends AppCompatActivity implements
     }
 
     @Override
-    public void onActiveBanksLoaded(Response_CardToCardList response) {
+    public void onSuccess(Response_CardToCardList response) {
         showLoading(false);
         ArrayList<Item_CardToCardActiveBank> tmpBanks = new ArrayList<>();
         for (Item_CardToCardActiveBank bank : response.getResults()) {
@@ -801,7 +801,7 @@ public class Activity_CardToCard extends AppCompatActivity implements
     }
 
     @Override
-    public void onTransferSuccess(Response_CardToCard_Transfer response) {
+    public void onSuccess(Response_CardToCard_Transfer response) {
         try {
             estelamDialog.dismiss();
             showReceipt(response);
@@ -831,7 +831,7 @@ public class Activity_CardToCard extends AppCompatActivity implements
                 }
 
                 @Override
-                public void onError() {
+                public void onSuccess() {
                     showLoading(false);
                     Receipt_ShowDialog.showCardToCardReceipt(activity, response, destinationName, 0L, 0L);
                 }
@@ -851,7 +851,7 @@ public class Activity_CardToCard extends AppCompatActivity implements
     }
 
     @Override
-    public void onBlockResponse(Response_CardToCard_Block response) {
+    public void onSuccess(Response_CardToCard_Block response) {
         if (TextUtils.isEmpty(response.getAuthorizeToken()) || TextUtils.isEmpty(response.getTransferToken())) {
 
             showLoading(false);
@@ -907,7 +907,7 @@ public class Activity_CardToCard extends AppCompatActivity implements
     }
 
     @Override
-    public void onAuthorizeTransfer(Response_CardToCard_AuthorizeTransfer response) {
+    public void onSuccess(Response_CardToCard_AuthorizeTransfer response) {
         showLoading(false);
         try {
             destinationName = response.getDestinationName();
@@ -1064,7 +1064,7 @@ public class Activity_CardToCard extends AppCompatActivity implements
     }
 
     @Override
-    public void onCancel() {
+    public void onClose() {
 
     }
 }

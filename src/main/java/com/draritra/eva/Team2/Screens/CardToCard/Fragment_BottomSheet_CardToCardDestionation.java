@@ -103,7 +103,7 @@ public class Fragment_BottomSheet_CardToCardDestionation extends BottomSheetDial
             }
 
             @Override
-            public void onEmpty() {
+            public void onSuccess() {
                 try {
                     ll_search_container.setVisibility(View.GONE);
                     btn_retry.setVisibility(View.GONE);
@@ -163,7 +163,7 @@ public class Fragment_BottomSheet_CardToCardDestionation extends BottomSheetDial
                 }
 
                 @Override
-                public void onEmpty() {
+                public void onSuccess() {
                     try {
                         ll_search_container.setVisibility(View.GONE);
                         btn_retry.setVisibility(View.GONE);

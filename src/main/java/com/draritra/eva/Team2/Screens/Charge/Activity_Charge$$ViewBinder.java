@@ -83,7 +83,7 @@ public class Activity_Charge$$ViewBinder<T extends Activity_Charge> implements V
       // field and method in that error, so a layout mismatch fails at bind time and not as a later
       // null dereference.
       view = finder.findRequiredView(source, R.id.btn_topup, "field 'btn_topup' and method 'btn_topup'");
-      target.btn_topup = finder.castView(view, R.id.btn_topup, "field 'btn_topup'");
+      target.btn_topup = finder.castView(view, R.id.btn_topup, "field 'btn_topup'", Button.class);
       viewBtnTopup = view;
       // ButterKnife's debouncing listener ignores clicks that arrive before the previous one has
       // finished being dispatched. Rapid double taps therefore reach btn_topup only once.
@@ -101,7 +101,7 @@ public class Activity_Charge$$ViewBinder<T extends Activity_Charge> implements V
       target.et_cardNumber = finder.findRequiredViewAsType(source, R.id.txtChargeCardNo, "field 'et_cardNumber'", InstantAutoCompleteTextView.class);
       target.bannerTitle = finder.findRequiredViewAsType(source, R.id.chargebannerTitleTxt, "field 'bannerTitle'", TextView.class);
       view = finder.findRequiredView(source, R.id.txtChargeMobile, "field 'txtChargeMobile' and method 'txtChargeMobile'");
-      target.txtChargeMobile = finder.castView(view, R.id.txtChargeMobile, "field 'txtChargeMobile'");
+      target.txtChargeMobile = finder.castView(view, R.id.txtChargeMobile, "field 'txtChargeMobile'", EditText.class);
       viewTxtChargeMobile = view;
       // Only onTextChanged is forwarded to the activity, with its arguments unchanged. The before
       // and after callbacks are intentionally empty.
@@ -123,7 +123,7 @@ public class Activity_Charge$$ViewBinder<T extends Activity_Charge> implements V
       };
       ((TextView) view).addTextChangedListener(txtChargeMobileWatcher);
       view = finder.findRequiredView(source, R.id.imgSimcard, "field 'imgSimcard' and method 'imgSimcard'");
-      target.imgSimcard = finder.castView(view, R.id.imgSimcard, "field 'imgSimcard'");
+      target.imgSimcard = finder.castView(view, R.id.imgSimcard, "field 'imgSimcard'", ImageView.class);
       viewImgSimcard = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -134,7 +134,7 @@ public class Activity_Charge$$ViewBinder<T extends Activity_Charge> implements V
         }
       });
       view = finder.findRequiredView(source, R.id.imgContact, "field 'imgContact' and method 'imgContact'");
-      target.imgContact = finder.castView(view, R.id.imgContact, "field 'imgContact'");
+      target.imgContact = finder.castView(view, R.id.imgContact, "field 'imgContact'", ImageView.class);
       viewImgContact = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -147,7 +147,7 @@ public class Activity_Charge$$ViewBinder<T extends Activity_Charge> implements V
       target.skbCharge = finder.findRequiredViewAsType(source, R.id.skbCharge, "field 'skbCharge'", SeekBar.class);
       target.skbChargeType = finder.findRequiredViewAsType(source, R.id.skbChargeType, "field 'skbChargeType'", SeekBar.class);
       view = finder.findRequiredView(source, R.id.imgTalia, "field 'imgTalia' and method 'TaliaClick'");
-      target.imgTalia = finder.castView(view, R.id.imgTalia, "field 'imgTalia'");
+      target.imgTalia = finder.castView(view, R.id.imgTalia, "field 'imgTalia'", ImageView.class);
       viewImgTalia = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -158,7 +158,7 @@ public class Activity_Charge$$ViewBinder<T extends Activity_Charge> implements V
         }
       });
       view = finder.findRequiredView(source, R.id.imgIrancell, "field 'imgIrancell' and method 'irancelClick'");
-      target.imgIrancell = finder.castView(view, R.id.imgIrancell, "field 'imgIrancell'");
+      target.imgIrancell = finder.castView(view, R.id.imgIrancell, "field 'imgIrancell'", ImageView.class);
       viewImgIrancell = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -169,7 +169,7 @@ public class Activity_Charge$$ViewBinder<T extends Activity_Charge> implements V
         }
       });
       view = finder.findRequiredView(source, R.id.imgRightel, "field 'imgRightel' and method 'rightelClick'");
-      target.imgRightel = finder.castView(view, R.id.imgRightel, "field 'imgRightel'");
+      target.imgRightel = finder.castView(view, R.id.imgRightel, "field 'imgRightel'", ImageView.class);
       viewImgRightel = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -180,7 +180,7 @@ public class Activity_Charge$$ViewBinder<T extends Activity_Charge> implements V
         }
       });
       view = finder.findRequiredView(source, R.id.imgHamrahAvval, "field 'imgHamrahAvval' and method 'hamrahAvalClick'");
-      target.imgHamrahAvval = finder.castView(view, R.id.imgHamrahAvval, "field 'imgHamrahAvval'");
+      target.imgHamrahAvval = finder.castView(view, R.id.imgHamrahAvval, "field 'imgHamrahAvval'", ImageView.class);
       viewImgHamrahAvval = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -209,7 +209,7 @@ public class Activity_Charge$$ViewBinder<T extends Activity_Charge> implements V
       target.ll_mobileNumber_operators_container = finder.findRequiredViewAsType(source, R.id.ll_activity_charge_mobileNumber_operators_container, "field 'll_mobileNumber_operators_container'", LinearLayout.class);
       target.ll_tarabordContainer = finder.findRequiredViewAsType(source, R.id.ll_activity_charge_tarabordContainer, "field 'll_tarabordContainer'", LinearLayout.class);
       view = finder.findRequiredView(source, R.id.sw_activity_charge_tarabordSwitch, "field 'sw_tarabordSwitch' and method 'tarabordContainerClick'");
-      target.sw_tarabordSwitch = finder.castView(view, R.id.sw_activity_charge_tarabordSwitch, "field 'sw_tarabordSwitch'");
+      target.sw_tarabordSwitch = finder.castView(view, R.id.sw_activity_charge_tarabordSwitch, "field 'sw_tarabordSwitch'", SwitchCompat.class);
       viewTarabordSwitch = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -227,7 +227,7 @@ public class Activity_Charge$$ViewBinder<T extends Activity_Charge> implements V
       target.txtChargePassword_4Factor = finder.findRequiredViewAsType(source, R.id.txtChargePassword_4Factor, "field 'txtChargePassword_4Factor'", EditText.class);
       target.et_cvv2_4Factor = finder.findRequiredViewAsType(source, R.id.et_cvv2_4Factor, "field 'et_cvv2_4Factor'", EditText.class);
       view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'txtCardCombo' and method 'txtCardCombo'");
-      target.txtCardCombo = finder.castView(view, R.id.txtCardCombo, "field 'txtCardCombo'");
+      target.txtCardCombo = finder.castView(view, R.id.txtCardCombo, "field 'txtCardCombo'", TextView.class);
       viewTxtCardCombo = view;
       // Unlike the click handlers, this touch handler is not debounced. The boolean returned by
       // the activity decides whether the touch event counts as consumed, so it controls whether

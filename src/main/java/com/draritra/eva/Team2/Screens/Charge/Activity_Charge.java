@@ -530,12 +530,12 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                                         false,
                                         new Dialog_Message.MessageDialogCallback() {
                                             @Override
-                                            public void onPositive() {
+                                            public void onConfirm() {
                                                 fetchChargeItems();
                                             }
 
                                             @Override
-                                            public void onNegative() {
+                                            public void onCancel() {
                                                 finish();
                                                 overridePendingTransition(R.anim.come_out, R.anim.go_in);
                                             }
@@ -586,7 +586,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
             // Other touches are passed on.
             Dialog_Card obj_card = new Dialog_Card(this, new Dialog_Card.DialogCardCallback() {
                 @Override
-                public void onNewCard(String cardNo, String expireYear, String expireMonth, boolean isSave) {
+                public void onCardEntered(String cardNo, String expireYear, String expireMonth, boolean isSave) {
                     // A newly entered card clears the stored selection so that submitPayment takes
                     // the typed-card path. Its expiry is month then year joined.
                     txtChargePassword_4Factor.setText("");
@@ -602,7 +602,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                 }
 
                 @Override
-                public void onSavedCardSelected(Model_CardToken card) {
+                public void onCardTokenSelected(Model_CardToken card) {
                     // Choosing a stored card shows its masked number and clears the PIN and CVV2
                     // typed for the previous card.
                     selectedSavedCard = card;
@@ -1040,12 +1040,12 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                                     true,
                                     new Dialog_Message.MessageDialogCallback() {
                                         @Override
-                                        public void onPositive() {
+                                        public void onConfirm() {
                                             loadTopupOperatorServices();
                                         }
 
                                         @Override
-                                        public void onNegative() {
+                                        public void onCancel() {
                                             finish();
                                             overridePendingTransition(R.anim.come_out, R.anim.go_in);
                                         }
@@ -1683,14 +1683,14 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                     setLoadingVisible(false);
                     showMessageDialog(error, "بازگشت", true, new Dialog_Message.MessageDialogCallback() {
                         @Override
-                        public void onPositive() {
+                        public void onConfirm() {
                             et_cvv2_4Factor.setText("");
                             txtChargePassword_4Factor.setText("");
                             txtChargePassword_4Factor.requestFocus();
                         }
 
                         @Override
-                        public void onNegative() {
+                        public void onCancel() {
                             et_cvv2_4Factor.setText("");
                             txtChargePassword_4Factor.setText("");
                             txtChargePassword_4Factor.requestFocus();
@@ -1733,14 +1733,14 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                 hideProgress();
                 showMessageDialog(error, "بازگشت", true, new Dialog_Message.MessageDialogCallback() {
                     @Override
-                    public void onPositive() {
+                    public void onConfirm() {
                         et_cvv2_4Factor.setText("");
                         txtChargePassword_4Factor.setText("");
                         txtChargePassword_4Factor.requestFocus();
                     }
 
                     @Override
-                    public void onNegative() {
+                    public void onCancel() {
                         et_cvv2_4Factor.setText("");
                         txtChargePassword_4Factor.setText("");
                         txtChargePassword_4Factor.requestFocus();

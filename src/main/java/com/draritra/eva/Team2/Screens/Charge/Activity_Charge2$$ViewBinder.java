@@ -76,7 +76,7 @@ public class Activity_Charge2$$ViewBinder<T extends Activity_Charge2> implements
       // One view serves as both the field and the click source. It is kept in btnTopupView so
       // unbind can remove its listener.
       view = finder.findRequiredView(source, R.id.btn_topup, "field 'btn_topup' and method 'btn_topup'");
-      target.btn_topup = finder.castView(view, R.id.btn_topup, "field 'btn_topup'");
+      target.btn_topup = finder.castView(view, R.id.btn_topup, "field 'btn_topup'", Button.class);
       btnTopupView = view;
       // DebouncingOnClickListener ignores further clicks on any debounced view until the main
       // thread has posted back, so a double tap runs btn_topup only once.
@@ -90,7 +90,7 @@ public class Activity_Charge2$$ViewBinder<T extends Activity_Charge2> implements
       target.et_cardNumber = finder.findRequiredViewAsType(source, R.id.txtChargeCardNo, "field 'et_cardNumber'", InstantAutoCompleteTextView.class);
       target.bannerTitle = finder.findRequiredViewAsType(source, R.id.chargebannerTitleTxt, "field 'bannerTitle'", TextView.class);
       view = finder.findRequiredView(source, R.id.txtChargeMobile, "field 'txtChargeMobile' and method 'txtChargeMobile'");
-      target.txtChargeMobile = finder.castView(view, R.id.txtChargeMobile, "field 'txtChargeMobile'");
+      target.txtChargeMobile = finder.castView(view, R.id.txtChargeMobile, "field 'txtChargeMobile'", EditText.class);
       txtChargeMobileView = view;
       // Only onTextChanged is forwarded to the activity. The watcher instance is stored because
       // removeTextChangedListener only removes this same object.
@@ -110,7 +110,7 @@ public class Activity_Charge2$$ViewBinder<T extends Activity_Charge2> implements
       };
       ((TextView) view).addTextChangedListener(mobileTextWatcher);
       view = finder.findRequiredView(source, R.id.imgSimcard, "field 'imgSimcard' and method 'imgSimcard'");
-      target.imgSimcard = finder.castView(view, R.id.imgSimcard, "field 'imgSimcard'");
+      target.imgSimcard = finder.castView(view, R.id.imgSimcard, "field 'imgSimcard'", ImageView.class);
       imgSimcardView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -119,7 +119,7 @@ public class Activity_Charge2$$ViewBinder<T extends Activity_Charge2> implements
         }
       });
       view = finder.findRequiredView(source, R.id.imgContact, "field 'imgContact' and method 'imgContact'");
-      target.imgContact = finder.castView(view, R.id.imgContact, "field 'imgContact'");
+      target.imgContact = finder.castView(view, R.id.imgContact, "field 'imgContact'", ImageView.class);
       imgContactView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -132,7 +132,7 @@ public class Activity_Charge2$$ViewBinder<T extends Activity_Charge2> implements
       // The method name differs from the field name here, so renaming TaliaClick in the activity
       // means changing this call too.
       view = finder.findRequiredView(source, R.id.imgTalia, "field 'imgTalia' and method 'TaliaClick'");
-      target.imgTalia = finder.castView(view, R.id.imgTalia, "field 'imgTalia'");
+      target.imgTalia = finder.castView(view, R.id.imgTalia, "field 'imgTalia'", ImageView.class);
       imgTaliaView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -141,7 +141,7 @@ public class Activity_Charge2$$ViewBinder<T extends Activity_Charge2> implements
         }
       });
       view = finder.findRequiredView(source, R.id.imgIrancell, "field 'imgIrancell' and method 'irancelClick'");
-      target.imgIrancell = finder.castView(view, R.id.imgIrancell, "field 'imgIrancell'");
+      target.imgIrancell = finder.castView(view, R.id.imgIrancell, "field 'imgIrancell'", ImageView.class);
       imgIrancellView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -150,7 +150,7 @@ public class Activity_Charge2$$ViewBinder<T extends Activity_Charge2> implements
         }
       });
       view = finder.findRequiredView(source, R.id.imgRightel, "field 'imgRightel' and method 'rightelClick'");
-      target.imgRightel = finder.castView(view, R.id.imgRightel, "field 'imgRightel'");
+      target.imgRightel = finder.castView(view, R.id.imgRightel, "field 'imgRightel'", ImageView.class);
       imgRightelView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -159,7 +159,7 @@ public class Activity_Charge2$$ViewBinder<T extends Activity_Charge2> implements
         }
       });
       view = finder.findRequiredView(source, R.id.imgHamrahAvval, "field 'imgHamrahAvval' and method 'hamrahAvalClick'");
-      target.imgHamrahAvval = finder.castView(view, R.id.imgHamrahAvval, "field 'imgHamrahAvval'");
+      target.imgHamrahAvval = finder.castView(view, R.id.imgHamrahAvval, "field 'imgHamrahAvval'", ImageView.class);
       imgHamrahAvvalView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -186,7 +186,7 @@ public class Activity_Charge2$$ViewBinder<T extends Activity_Charge2> implements
       target.ll_mobileNumber_operators_container = finder.findRequiredViewAsType(source, R.id.ll_activity_charge_mobileNumber_operators_container, "field 'll_mobileNumber_operators_container'", LinearLayout.class);
       target.ll_tarabordContainer = finder.findRequiredViewAsType(source, R.id.ll_activity_charge_tarabordContainer, "field 'll_tarabordContainer'", LinearLayout.class);
       view = finder.findRequiredView(source, R.id.sw_activity_charge_tarabordSwitch, "field 'sw_tarabordSwitch' and method 'tarabordContainerClick'");
-      target.sw_tarabordSwitch = finder.castView(view, R.id.sw_activity_charge_tarabordSwitch, "field 'sw_tarabordSwitch'");
+      target.sw_tarabordSwitch = finder.castView(view, R.id.sw_activity_charge_tarabordSwitch, "field 'sw_tarabordSwitch'", SwitchCompat.class);
       swTarabordSwitchView = view;
       // A click listener is used rather than a checked-change listener, so setChecked called from
       // code never reaches tarabordContainerClick.
@@ -202,7 +202,7 @@ public class Activity_Charge2$$ViewBinder<T extends Activity_Charge2> implements
       target.txtChargePassword_4Factor = finder.findRequiredViewAsType(source, R.id.txtChargePassword_4Factor, "field 'txtChargePassword_4Factor'", EditText.class);
       target.et_cvv2_4Factor = finder.findRequiredViewAsType(source, R.id.et_cvv2_4Factor, "field 'et_cvv2_4Factor'", EditText.class);
       view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'txtCardCombo' and method 'txtCardCombo'");
-      target.txtCardCombo = finder.castView(view, R.id.txtCardCombo, "field 'txtCardCombo'");
+      target.txtCardCombo = finder.castView(view, R.id.txtCardCombo, "field 'txtCardCombo'", TextView.class);
       txtCardComboView = view;
       // The activity's return value is passed through. Returning true consumes the touch, and the
       // combo's own touch handling then does not see the event.

@@ -405,7 +405,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
             tv_freecharge_gold.setText("موجودی طلا: ");
             ApiHandler.fetchUserProfile(this, new ApiCallbacks.userProfileCallback() {
                 @Override
-                public void onError() {
+                public void onSuccess() {
                     // On network error the cached user's gold amount is shown instead. If that
                     // also fails, a dialog offers a retry (the same fetch again) or closes the
                     // screen.
@@ -2061,12 +2061,12 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                         true,
                         new Dialog_GoldAwards.GoldRewardsDialogCallback() {
                             @Override
-                            public void onConfirm() {
+                            public void onConfirmed() {
 
                             }
 
                             @Override
-                            public void onCancel() {
+                            public void onDismissed() {
 
                             }
                         }

@@ -221,7 +221,7 @@ public class Activity_Charity extends BaseActivity<CharityListPresenter> impleme
             slider.b();
             slider.setPagerTransformer(false, new BaseTransformer() {
                 @Override
-                protected void a(View page, float position) {
+                protected void onTransform(View page, float position) {
 
                 }
             });
@@ -350,18 +350,18 @@ public class Activity_Charity extends BaseActivity<CharityListPresenter> impleme
         setLoading(true);
         ApiHandler.getCharityDetails(this, new Request_CharityDetails(this, Integer.valueOf(redirectId)), new ApiCallbacks.getCharityDetailsCallback() {
             @Override
-            public void onFailure() {
+            public void onSuccess() {
                 setLoading(false);
                 // Retry calls this method again, with no limit. The other button leaves through
                 // onBackPressed, which finishes in redirect mode.
                 Dialog_Message dialog = new Dialog_Message(Activity_Charity.this, "دریافت اطلاعات مهربانی با خطا مواجه شد", "تلاش مجدد", false, new Dialog_Message.MessageDialogCallback() {
                     @Override
-                    public void onPositive() {
+                    public void onConfirm() {
                         cancelAnimators();
                     }
 
                     @Override
-                    public void onNegative() {
+                    public void onCancel() {
                         onBackPressed();
                     }
                 });
@@ -429,12 +429,12 @@ public class Activity_Charity extends BaseActivity<CharityListPresenter> impleme
         // Positive retries the list load. Negative closes the screen.
         Dialog_Message dialog = new Dialog_Message(this, "خطای دریافت اطلاعات از سرور", "تلاش مجدد", true, new Dialog_Message.MessageDialogCallback() {
             @Override
-            public void onPositive() {
+            public void onConfirm() {
                 presenter.loadCharityList();
             }
 
             @Override
-            public void onNegative() {
+            public void onCancel() {
                 finish();
                 overridePendingTransition(R.anim.come_out, R.anim.go_in);
             }

@@ -99,18 +99,18 @@ public class Activity_Charity2 extends AppCompatActivity {
         loadingDialog.show();
         ApiHandler.getCharityDetails(this, new Request_CharityDetails(this, Integer.valueOf(redirectId)), new ApiCallbacks.getCharityDetailsCallback() {
             @Override
-            public void onFailure() {
+            public void onSuccess() {
                 loadingDialog.dismiss();
                 // Retry repeats the request, with no limit. The other button goes back, which
                 // closes the activity because nothing has been stacked yet.
                 Dialog_Message dialog = new Dialog_Message(Activity_Charity2.this, "دریافت اطلاعات مهربانی با خطا مواجه شد", "تلاش مجدد", false, new Dialog_Message.MessageDialogCallback() {
                     @Override
-                    public void onPositive() {
+                    public void onConfirm() {
                         loadCharityDetails();
                     }
 
                     @Override
-                    public void onNegative() {
+                    public void onCancel() {
                         onBackPressed();
                     }
                 });

@@ -31,7 +31,7 @@ public class Adapter_Charity_Banner extends BaseSliderView {
     }
 
     @Override
-    public View e() {
+    public View getView() {
         View v = LayoutInflater.from(d()).inflate(R.layout.item_charity_banner, null);
         ImageView target = (ImageView) v.findViewById(R.id.iv_banner_charity);
         ProgressBar pb = (ProgressBar) v.findViewById(R.id.prCharity);

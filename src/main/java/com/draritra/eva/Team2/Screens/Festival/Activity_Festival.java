@@ -167,7 +167,7 @@ public class Activity_Festival extends AppCompatActivity {
         if (userModel == null || userModel.getId() == 0)
             ApiHandler.fetchUserProfile(this, new ApiCallbacks.userProfileCallback() {
                 @Override
-                public void onError() {
+                public void onSuccess() {
                     loadingDialog.dismiss();
                     // Without a profile the default character is shown and userModel is cleared,
                     // so picking a character later is not saved.
@@ -529,7 +529,7 @@ public class Activity_Festival extends AppCompatActivity {
                             slider.b();
                             slider.setPagerTransformer(false, new BaseTransformer() {
                                 @Override
-                                protected void a(View view, float v) {
+                                protected void onTransform(View view, float v) {
 
                                 }
                             });

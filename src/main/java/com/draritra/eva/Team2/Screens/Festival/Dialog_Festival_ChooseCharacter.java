@@ -77,7 +77,7 @@ public class Dialog_Festival_ChooseCharacter extends Dialog {
         final Adapter_FestivalCharacter adapterChooseCharacter;
         rv_character.setAdapter(adapterChooseCharacter = new Adapter_FestivalCharacter(context, characters, new Adapter_FestivalCharacter.AdapterChooseCharacterCallback() {
             @Override
-            public void onChooseCharacter(FestivalCharacter character) {
+            public void onCharacterChosen(FestivalCharacter character) {
                 // The caller gets the choice before dismiss runs, while the dialog is still
                 // showing.
                 callback.onChooseCharacter(character);

@@ -57,7 +57,7 @@ public class Activity_FreeCharge$$ViewBinder<T extends Activity_FreeCharge> impl
       // findRequiredView throws if the layout lacks the id. The description string names the field
       // and method in that error.
       view = finder.findRequiredView(source, R.id.txtChargeMobile, "field 'txtChargeMobile' and method 'txtChargeMobile'");
-      target.txtChargeMobile = (EditText) finder.castView(view, R.id.txtChargeMobile, "field 'txtChargeMobile'");
+      target.txtChargeMobile = finder.castView(view, R.id.txtChargeMobile, "field 'txtChargeMobile'", EditText.class);
       txtChargeMobileView = view;
       // Only onTextChanged is forwarded, so target.txtChargeMobile sees every edit, including
       // programmatic setText.
@@ -77,7 +77,7 @@ public class Activity_FreeCharge$$ViewBinder<T extends Activity_FreeCharge> impl
       };
       ((TextView) view).addTextChangedListener(txtChargeMobileTextWatcher);
       view = finder.findRequiredView(source, R.id.imgSimcard, "field 'imgSimcard' and method 'imgSimcard'");
-      target.imgSimcard = (ImageView) finder.castView(view, R.id.imgSimcard, "field 'imgSimcard'");
+      target.imgSimcard = finder.castView(view, R.id.imgSimcard, "field 'imgSimcard'", ImageView.class);
       imgSimcardView = view;
       // DebouncingOnClickListener drops a click that arrives before the previous one has been
       // handled.
@@ -88,7 +88,7 @@ public class Activity_FreeCharge$$ViewBinder<T extends Activity_FreeCharge> impl
         }
       });
       view = finder.findRequiredView(source, R.id.imgContact, "field 'imgContact' and method 'imgContact'");
-      target.imgContact = (ImageView) finder.castView(view, R.id.imgContact, "field 'imgContact'");
+      target.imgContact = finder.castView(view, R.id.imgContact, "field 'imgContact'", ImageView.class);
       imgContactView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -101,7 +101,7 @@ public class Activity_FreeCharge$$ViewBinder<T extends Activity_FreeCharge> impl
       target.skbCharge = finder.findRequiredViewAsType(source, R.id.skbCharge, "field 'skbCharge'", SeekBar.class);
       target.skbChargeType = finder.findRequiredViewAsType(source, R.id.skbChargeType, "field 'skbChargeType'", SeekBar.class);
       view = finder.findRequiredView(source, R.id.imgTalia, "field 'imgTalia' and method 'TaliaClick'");
-      target.imgTalia = (ImageView) finder.castView(view, R.id.imgTalia, "field 'imgTalia'");
+      target.imgTalia = finder.castView(view, R.id.imgTalia, "field 'imgTalia'", ImageView.class);
       imgTaliaView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -110,7 +110,7 @@ public class Activity_FreeCharge$$ViewBinder<T extends Activity_FreeCharge> impl
         }
       });
       view = finder.findRequiredView(source, R.id.imgIrancell, "field 'imgIrancell' and method 'irancelClick'");
-      target.imgIrancell = (ImageView) finder.castView(view, R.id.imgIrancell, "field 'imgIrancell'");
+      target.imgIrancell = finder.castView(view, R.id.imgIrancell, "field 'imgIrancell'", ImageView.class);
       imgIrancellView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -119,7 +119,7 @@ public class Activity_FreeCharge$$ViewBinder<T extends Activity_FreeCharge> impl
         }
       });
       view = finder.findRequiredView(source, R.id.imgRightel, "field 'imgRightel' and method 'rightelClick'");
-      target.imgRightel = (ImageView) finder.castView(view, R.id.imgRightel, "field 'imgRightel'");
+      target.imgRightel = finder.castView(view, R.id.imgRightel, "field 'imgRightel'", ImageView.class);
       imgRightelView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -128,7 +128,7 @@ public class Activity_FreeCharge$$ViewBinder<T extends Activity_FreeCharge> impl
         }
       });
       view = finder.findRequiredView(source, R.id.imgHamrahAvval, "field 'imgHamrahAvval' and method 'hamrahAvalClick'");
-      target.imgHamrahAvval = (ImageView) finder.castView(view, R.id.imgHamrahAvval, "field 'imgHamrahAvval'");
+      target.imgHamrahAvval = finder.castView(view, R.id.imgHamrahAvval, "field 'imgHamrahAvval'", ImageView.class);
       imgHamrahAvvalView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

@@ -241,7 +241,7 @@ public class Activity_FreeCharge extends BaseActivity<ChargePresenter> implement
             tv_freecharge_gold.setText("موجودی طلا: ");
             ApiHandler.fetchUserProfile(this, new ApiCallbacks.userProfileCallback() {
                 @Override
-                public void onFailure() {
+                public void onSuccess() {
                     // On failure the cached user's gold is shown instead. If that throws, for
                     // example when no user is cached, a retry dialog appears and the progress bar
                     // stays visible.
@@ -720,8 +720,8 @@ public class Activity_FreeCharge extends BaseActivity<ChargePresenter> implement
                 return true;
             case R.id.transaction:
                 new Dialog_GoldAwards(this, true, new Dialog_GoldAwards.GoldRewardsDialogCallback() {
-                    @Override public void onConfirm() {}
-                    @Override public void onCancel() {}
+                    @Override public void onConfirmed() {}
+                    @Override public void onDismissed() {}
                 }).show();
                 return true;
             default:

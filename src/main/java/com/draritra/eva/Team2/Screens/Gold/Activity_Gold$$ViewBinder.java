@@ -52,7 +52,7 @@ public class Activity_Gold$$ViewBinder<T extends Activity_Gold> implements ViewB
       // One lookup serves both the field and the touch handler. The view is also kept so unbind
       // can remove its listener.
       view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'txtCardCombo' and method 'txtCardCombo'");
-      target.txtCardCombo = finder.castView(view, R.id.txtCardCombo, "field 'txtCardCombo'");
+      target.txtCardCombo = finder.castView(view, R.id.txtCardCombo, "field 'txtCardCombo'", TextView.class);
       txtCardComboView = view;
       view.setOnTouchListener(new View.OnTouchListener() {
         @Override public boolean onTouch(View p0, MotionEvent p1) {

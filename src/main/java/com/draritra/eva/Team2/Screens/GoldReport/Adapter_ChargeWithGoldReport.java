@@ -65,20 +65,20 @@ public class Adapter_ChargeWithGoldReport extends RecyclerView.Adapter {
 
     public void bindItemViewHolder(final ChargeWithGoldReportViewHolder holder, final int position) {
         final Response_UserGoldChargeReport currentItem = getItem(position);
-        holder.tv_pin.setText(currentItem.c());
-        holder.tv_date.setText(getItem(position).f());
-        holder.tv_chargeSerial.setText(getItem(position).b());
+        holder.tv_pin.setText(currentItem.getPin());
+        holder.tv_date.setText(getItem(position).getDate());
+        holder.tv_chargeSerial.setText(getItem(position).getChargeSerial());
         String operator = "";
         String ussd = "";
-        Long amount = getItem(position).e();
+        Long amount = getItem(position).getAmount();
         try{
             // A null or zero e() falls back to d() with a "0" appended, e.g. "5000" becomes
             // "50000". If formatting fails, the raw number is shown; any other failure leaves the
             // amount blank.
             if (amount == null || amount == 0L)
-                holder.tv_amount.setText(Utility.a(currentItem.d()+"0"));
+                holder.tv_amount.setText(Utility.formatAmount(currentItem.getChargeAmount()+"0"));
             else try {
-                holder.tv_amount.setText(Utility.a(amount.longValue()));
+                holder.tv_amount.setText(Utility.formatAmount(amount.longValue()));
             } catch (Exception ignored) {
                 holder.tv_amount.setText(""+amount);
             }
@@ -87,26 +87,26 @@ public class Adapter_ChargeWithGoldReport extends RecyclerView.Adapter {
         }
         // Matches the prefix with or without a leading 0; any other value leaves operator and ussd
         // empty, which hides the dial icon below.
-        switch (getItem(position).a()) {
+        switch (getItem(position).getOperatorCode()) {
             case "935":
             case "0935":
                 operator = "ایرانسل";
-                ussd = "*141*"+currentItem.c()+"#";
+                ussd = "*141*"+currentItem.getPin()+"#";
                 break;
             case "921":
             case "0921":
                 operator = "رایتل";
-                ussd = "*141*"+ currentItem.c()+"#";
+                ussd = "*141*"+ currentItem.getPin()+"#";
                 break;
             case "932":
             case "0932":
                 operator = "تالیا";
-                ussd = "*140*"+currentItem.c()+"#";
+                ussd = "*140*"+currentItem.getPin()+"#";
                 break;
             case "919":
             case "0919":
                 operator = "همراه اول";
-                ussd = "*140*#"+currentItem.c()+"#";
+                ussd = "*140*#"+currentItem.getPin()+"#";
                 break;
         }
         holder.tv_operator.setText(operator);
@@ -121,7 +121,7 @@ public class Adapter_ChargeWithGoldReport extends RecyclerView.Adapter {
             @Override
             public void onClick(View v) {
                 YoYo.with(Techniques.StandUp).duration(300).playOn(v);
-                Statics.copyToClipboard(activity,getItem(position).c(),"pincharge");
+                Statics.copyToClipboard(activity,getItem(position).getPin(),"pincharge");
                 Toast.makeText(activity, "رمز شارژ در کلیپ‌بورد کپی شده است", Toast.LENGTH_LONG).show();
             }
         });

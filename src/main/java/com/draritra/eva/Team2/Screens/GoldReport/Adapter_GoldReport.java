@@ -52,24 +52,24 @@ public class Adapter_GoldReport extends RecyclerView.Adapter {
 
     public void bindItemViewHolder(final GoldReportViewHolder holder, final int position) {
         Response_UserGoldReport item = getItem(position);
-        holder.tv_title.setText(item.c());
+        holder.tv_title.setText(item.getTitle());
         // Both holders are reset first because recycled holders keep the visibility of their
         // previous row.
         holder.holder_goldCount.setVisibility(View.VISIBLE);
         holder.holder_pointCount.setVisibility(View.GONE);
         // Points are shown only when positive, prefixed with "+".
-        if (item.b()>0) {
+        if (item.getPointCount()>0) {
             holder.holder_pointCount.setVisibility(View.VISIBLE);
-            holder.tv_pointCount.setText("+"+item.b());
+            holder.tv_pointCount.setText("+"+item.getPointCount());
         }
-        if (item.a()==0)
+        if (item.getGoldCount()==0)
             holder.holder_goldCount.setVisibility(View.GONE);
         // A positive amount gets "+", anything else a space; negatives keep their own minus, e.g.
         // 3 shows "+3" and -2 shows " -2". Only positive amounts are green, the rest red.
-        holder.tv_goldCount.setText((item.a()>0?"+":" ")+item.a());
-        holder.tv_goldCount.setTextColor(item.a()>0?activity.getResources().getColor(R.color.green_SadadPay):activity.getResources().getColor(R.color.red_error));
+        holder.tv_goldCount.setText((item.getGoldCount()>0?"+":" ")+item.getGoldCount());
+        holder.tv_goldCount.setTextColor(item.getGoldCount()>0?activity.getResources().getColor(R.color.green_SadadPay):activity.getResources().getColor(R.color.red_error));
         holder.itemView.getBackground().setAlpha(75);
-        holder.tv_date.setText(getItem(position).d());
+        holder.tv_date.setText(getItem(position).getDate());
         // Fires again whenever the last row is rebound, so onLoadMore has to tolerate repeated
         // calls.
         if (loadMoreEnabled && position == items.size() - 1) {
@@ -91,7 +91,7 @@ public class Adapter_GoldReport extends RecyclerView.Adapter {
         for (Response_UserGoldReport item : items) {
             // Entries with neither gold nor points are dropped, though only on this path and not
             // in addItem.
-            if (item.a() == 0 && item.b() == 0)continue;
+            if (item.getGoldCount() == 0 && item.getPointCount() == 0)continue;
             addItem(item);
         }
     }

@@ -44,7 +44,7 @@ public class Fragment_FreeChargeReport$$ViewBinder<T extends Fragment_FreeCharge
       target.pb_firstload = finder.findRequiredViewAsType(source, R.id.pb_goldreport_firstload, "field 'pb_firstload'", ProgressBar.class);
       target.pb_loadmore = finder.findRequiredViewAsType(source, R.id.pb_goldreport_loadmore, "field 'pb_loadmore'", ProgressBar.class);
       view = finder.findRequiredView(source, R.id.ll_goldreport_error_center, "field 'll_error_center' and method 'onClick_error'");
-      target.ll_error_center = (LinearLayout) finder.castView(view, R.id.ll_goldreport_error_center, "field 'll_error_center'");
+      target.ll_error_center = finder.castView(view, R.id.ll_goldreport_error_center, "field 'll_error_center'", LinearLayout.class);
       viewErrorCenter = view;
       // The debouncing listener suppresses rapid repeat clicks, so a double tap starts one retry.
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class Fragment_FreeChargeReport$$ViewBinder<T extends Fragment_FreeCharge
       });
       target.tv_empty = finder.findRequiredViewAsType(source, R.id.tv_itemGoldReport_empty, "field 'tv_empty'", TextView.class);
       view = finder.findRequiredView(source, R.id.ll_goldreport_error_loadmore, "field 'll_error_loadmore' and method 'onClick_loadmore_error'");
-      target.ll_error_loadmore = (LinearLayout) finder.castView(view, R.id.ll_goldreport_error_loadmore, "field 'll_error_loadmore'");
+      target.ll_error_loadmore = finder.castView(view, R.id.ll_goldreport_error_loadmore, "field 'll_error_loadmore'", LinearLayout.class);
       viewErrorLoadmore = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

@@ -132,7 +132,7 @@ public class Fragment_FreeChargeReport extends Fragment implements ApiCallbacks.
      * With no items the centred error is shown. Otherwise the load-more error row is shown.
      */
     @Override
-    public void onFailure() {//api failure
+    public void onSuccess() {//api failure
         try {
             showProgress(false);
             showErrorState(true);

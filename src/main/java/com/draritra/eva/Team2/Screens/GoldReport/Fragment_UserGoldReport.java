@@ -114,7 +114,7 @@ public class Fragment_UserGoldReport extends Fragment implements ApiCallbacks.Us
      * otherwise.
      */
     @Override
-    public void onFailure() {//api failure
+    public void onSuccess() {//api failure
         try {
             showProgress(false);
             showErrorState(true);

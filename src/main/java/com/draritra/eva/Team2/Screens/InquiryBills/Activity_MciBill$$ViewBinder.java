@@ -45,7 +45,7 @@ public class Activity_MciBill$$ViewBinder<T extends Activity_MciBill> implements
       // findRequiredView fails when the id is missing from the inflated layout, so every id bound
       // here must exist in it.
       view = finder.findRequiredView(source, R.id.et_fragment_Mcibill_phoneNumber, "field 'et_number' and method 'txtChargeMobile'");
-      target.et_number = (InstantAutoCompleteTextView) finder.castView(view, R.id.et_fragment_Mcibill_phoneNumber, "field 'et_number'");
+      target.et_number = finder.castView(view, R.id.et_fragment_Mcibill_phoneNumber, "field 'et_number'", InstantAutoCompleteTextView.class);
       phoneNumberView = view;
       // Only onTextChanged is passed on to the activity; the other two callbacks do nothing.
       phoneNumberTextWatcher = new TextWatcher() {
@@ -64,7 +64,7 @@ public class Activity_MciBill$$ViewBinder<T extends Activity_MciBill> implements
       };
       ((TextView) view).addTextChangedListener(phoneNumberTextWatcher);
       view = finder.findRequiredView(source, R.id.imgContact, "field 'img_contact' and method 'imgContact'");
-      target.img_contact = (ImageView) finder.castView(view, R.id.imgContact, "field 'img_contact'");
+      target.img_contact = finder.castView(view, R.id.imgContact, "field 'img_contact'", ImageView.class);
       contactView = view;
       // The debouncing listener drops a click that follows right after another, so one quick
       // double tap does not open the contact picker twice.
@@ -75,7 +75,7 @@ public class Activity_MciBill$$ViewBinder<T extends Activity_MciBill> implements
         }
       });
       view = finder.findRequiredView(source, R.id.imgSimcard, "field 'img_sim' and method 'imgSimcard'");
-      target.img_sim = (ImageView) finder.castView(view, R.id.imgSimcard, "field 'img_sim'");
+      target.img_sim = finder.castView(view, R.id.imgSimcard, "field 'img_sim'", ImageView.class);
       simcardView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

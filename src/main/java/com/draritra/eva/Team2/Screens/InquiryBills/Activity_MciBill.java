@@ -309,7 +309,7 @@ public class Activity_MciBill extends AppCompatActivity {
         // first reply stays stored but no result is shown.
         ApiHandler.inquireMciBill(this, new Request_EstelamBill_MciInquiry(this, et_number.getText().toString(), type), new ApiCallbacks.MciBillInquiryCallback() {
             @Override
-            public void onInquiryFailed(String reason) {
+            public void onError(String reason) {
                 loadingDialog.dismiss();
                 Dialog_Message dialog_message = new Dialog_Message(Activity_MciBill.this, reason, "تایید", false, new Dialog_Message.MessageDialogCallback() {
                     @Override
@@ -325,7 +325,7 @@ public class Activity_MciBill extends AppCompatActivity {
             }
 
             @Override
-            public void onInquiryReceived(Response_EstelamBill_MciInquiry inquiry) {
+            public void onSuccess(Response_EstelamBill_MciInquiry inquiry) {
                 // showInquiryResult needs both replies, so the mid-period request is sent only
                 // after the end-period reply is stored.
                 if (type == 0) {

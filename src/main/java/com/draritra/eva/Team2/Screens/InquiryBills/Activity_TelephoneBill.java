@@ -260,7 +260,7 @@ public class Activity_TelephoneBill extends AppCompatActivity {
             } else {
                 // A null or "0" c() is refused here, even though updatePriceOptions normally
                 // disables such options.
-                if (response.c() == null || response.c().equals("0")) {
+                if (response.getAmount() == null || response.getAmount().equals("0")) {
                     showSnackbar("مبلغ قابل پرداخت صفر است");
                     return;
                 }
@@ -268,8 +268,8 @@ public class Activity_TelephoneBill extends AppCompatActivity {
                     Intent intent_bill = new Intent(this, Activity_Bill.class);
                     // Values are zero-padded on the left to 13 characters, e.g. "12345" becomes
                     // "0000000012345". Longer values pass through unchanged.
-                    intent_bill.putExtra("billIdFromSMS", StringUtils.leftPad(response.a(), 13, '0'));
-                    intent_bill.putExtra("payIdFromSMS", StringUtils.leftPad(response.b(), 13, '0'));
+                    intent_bill.putExtra("billIdFromSMS", StringUtils.leftPad(response.getBillId(), 13, '0'));
+                    intent_bill.putExtra("payIdFromSMS", StringUtils.leftPad(response.getPayId(), 13, '0'));
                     intent_bill.putExtra("inquiryTci", et_number.getText().toString());
                     intent_bill.putExtra("MOBILE_TEL", et_number.getText().toString());
                     intent_bill.putExtra("model", transactionModel);
@@ -358,7 +358,7 @@ public class Activity_TelephoneBill extends AppCompatActivity {
 
         ApiHandler.inquireTelephoneBill(getApplicationContext(), request, new ApiCallbacks.estelamTelephoneBillCallback() {
             @Override
-            public void onFailure(String errorMessage) {
+            public void onError(String errorMessage) {
                 loadingDialog.dismiss();
                 new Dialog_Message(Activity_TelephoneBill.this, errorMessage, "تایید", false, new Dialog_Message.MessageDialogCallback() {
                     @Override
@@ -417,8 +417,8 @@ public class Activity_TelephoneBill extends AppCompatActivity {
         // A response is an error when c() is empty, or when c() is not "0" and a() or b() is
         // empty. A "0" c() with empty a() and b() is accepted. Both responses are checked and the
         // flags are ORed.
-        boolean hasError = TextUtils.isEmpty(payAndPoreResponse.c()) || !payAndPoreResponse.c().equals("0") && (TextUtils.isEmpty(payAndPoreResponse.a()) || TextUtils.isEmpty(payAndPoreResponse.b()));
-        hasError = TextUtils.isEmpty(mianDoreResponse.c()) || !mianDoreResponse.c().equals("0") && (TextUtils.isEmpty(mianDoreResponse.b()) || TextUtils.isEmpty(mianDoreResponse.a())) || hasError;
+        boolean hasError = TextUtils.isEmpty(payAndPoreResponse.getAmount()) || !payAndPoreResponse.getAmount().equals("0") && (TextUtils.isEmpty(payAndPoreResponse.getBillId()) || TextUtils.isEmpty(payAndPoreResponse.getPayId()));
+        hasError = TextUtils.isEmpty(mianDoreResponse.getAmount()) || !mianDoreResponse.getAmount().equals("0") && (TextUtils.isEmpty(mianDoreResponse.getPayId()) || TextUtils.isEmpty(mianDoreResponse.getBillId())) || hasError;
         if (hasError) {
             new Dialog_Message(this, "در اطلاعات قبض استعلام شده مشکلی وجود دارد", "تایید", true, new Dialog_Message.MessageDialogCallback() {
                 @Override
@@ -433,7 +433,7 @@ public class Activity_TelephoneBill extends AppCompatActivity {
         }
         else {
             // Both c() values are "0": a dialog is shown instead of the price panel.
-            if (payAndPoreResponse.c().equals("0") && mianDoreResponse.c().equals("0")) {
+            if (payAndPoreResponse.getAmount().equals("0") && mianDoreResponse.getAmount().equals("0")) {
                 showHappyBillDialog();
             } else {
                 containerInquiryPrice.setVisibility(View.VISIBLE);
@@ -443,8 +443,8 @@ public class Activity_TelephoneBill extends AppCompatActivity {
                 // stack amounts.
                 txt_priceMianDore.setText("پرداخت مبلغ میان‌دوره: ");
                 txt_pricePayanDore.setText("پرداخت مبلغ پایان‌دوره: ");
-                txt_priceMianDore.setText(txt_priceMianDore.getText() + Utility.formatAmount(mianDoreResponse.c()) + " ریال");
-                txt_pricePayanDore.setText(txt_pricePayanDore.getText() + Utility.formatAmount(payAndPoreResponse.c()) + " ریال");
+                txt_priceMianDore.setText(txt_priceMianDore.getText() + Utility.formatAmount(mianDoreResponse.getAmount()) + " ریال");
+                txt_pricePayanDore.setText(txt_pricePayanDore.getText() + Utility.formatAmount(payAndPoreResponse.getAmount()) + " ریال");
                 updatePriceOptions();
             }
         }
@@ -453,14 +453,14 @@ public class Activity_TelephoneBill extends AppCompatActivity {
     void updatePriceOptions() {
         // An option whose c() is "0" is disabled and dimmed to half opacity. The flag is reused
         // below for rb_miandore.
-        boolean rb_payandpore_flag = !payAndPoreResponse.c().equals("0");
+        boolean rb_payandpore_flag = !payAndPoreResponse.getAmount().equals("0");
         float value = rb_payandpore_flag ? 1.0f : 0.5f;
         // Checking fires onPayAndPoreChecked, which unchecks rb_miandore and enters payment mode.
         rb_payandpore.setChecked(rb_payandpore_flag);
         txt_pricePayanDore.setAlpha(value);
         rb_payandpore.setEnabled(rb_payandpore_flag);
         txt_pricePayanDore.setEnabled(rb_payandpore_flag);
-        rb_payandpore_flag = !mianDoreResponse.c().equals("0");
+        rb_payandpore_flag = !mianDoreResponse.getAmount().equals("0");
         value = rb_payandpore_flag ? 1.0f : 0.5f;
         txt_priceMianDore.setAlpha(value);
         rb_miandore.setEnabled(rb_payandpore_flag);

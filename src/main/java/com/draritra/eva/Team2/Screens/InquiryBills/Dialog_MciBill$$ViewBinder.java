@@ -37,7 +37,7 @@ public class Dialog_MciBill$$ViewBinder<T extends Dialog_MciBill> implements Vie
       // findRequiredView throws if the layout lacks this id. The description string names the
       // field and method that needed it.
       view = finder.findRequiredView(source, R.id.imgSimcard, "field 'imgSimcard' and method 'imgSimcard'");
-      target.imgSimcard = finder.castView(view, R.id.imgSimcard, "field 'imgSimcard'");
+      target.imgSimcard = finder.castView(view, R.id.imgSimcard, "field 'imgSimcard'", ImageView.class);
       imgSimcardView = view;
       // DebouncingOnClickListener ignores further clicks until the main thread runs its re-enable
       // post, so a double tap calls the handler once.
@@ -48,7 +48,7 @@ public class Dialog_MciBill$$ViewBinder<T extends Dialog_MciBill> implements Vie
         }
       });
       view = finder.findRequiredView(source, R.id.imgContact, "field 'imgContact' and method 'imgContact'");
-      target.imgContact = finder.castView(view, R.id.imgContact, "field 'imgContact'");
+      target.imgContact = finder.castView(view, R.id.imgContact, "field 'imgContact'", ImageView.class);
       imgContactView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

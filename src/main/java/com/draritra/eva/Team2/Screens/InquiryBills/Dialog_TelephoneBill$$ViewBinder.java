@@ -30,7 +30,7 @@ public class Dialog_TelephoneBill$$ViewBinder<T extends Dialog_TelephoneBill> im
       View view;
       // findRequiredView throws if the layout lacks this id.
       view = finder.findRequiredView(source, R.id.imgContact, "field 'imgContact' and method 'imgContact'");
-      target.imgContact = finder.castView(view, R.id.imgContact, "field 'imgContact'");
+      target.imgContact = finder.castView(view, R.id.imgContact, "field 'imgContact'", ImageView.class);
       imgContactView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

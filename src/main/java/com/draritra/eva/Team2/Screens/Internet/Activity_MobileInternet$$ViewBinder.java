@@ -59,7 +59,7 @@ public class Activity_MobileInternet$$ViewBinder<T extends Activity_MobileIntern
       target.sp_durations = finder.findRequiredViewAsType(source, R.id.sp_activity_internet_durations, "field 'sp_durations'", AppCompatSpinner.class);
       target.rl_packagesHolder = finder.findRequiredViewAsType(source, R.id.rl_activity_internet_packagesSpinnerHolder, "field 'rl_packagesHolder'", ViewGroup.class);
       view = finder.findRequiredView(source, R.id.et_activity_internet_mobileNumber, "field 'et_targetPhoneNumber' and method 'txtMobile'");
-      target.et_targetPhoneNumber = finder.castView(view, R.id.et_activity_internet_mobileNumber, "field 'et_targetPhoneNumber'");
+      target.et_targetPhoneNumber = finder.castView(view, R.id.et_activity_internet_mobileNumber, "field 'et_targetPhoneNumber'", EditText.class);
       mobileNumberView = view;
       // Only onTextChanged is forwarded; the other two callbacks are no-ops.
       mobileNumberTextWatcher = new TextWatcher() {
@@ -78,7 +78,7 @@ public class Activity_MobileInternet$$ViewBinder<T extends Activity_MobileIntern
       };
       ((TextView) view).addTextChangedListener(mobileNumberTextWatcher);
       view = finder.findRequiredView(source, R.id.iv_activity_internet_simcard, "field 'iv_simcard' and method 'imgSimcard'");
-      target.iv_simcard = finder.castView(view, R.id.iv_activity_internet_simcard, "field 'iv_simcard'");
+      target.iv_simcard = finder.castView(view, R.id.iv_activity_internet_simcard, "field 'iv_simcard'", ImageView.class);
       simcardView = view;
       // DebouncingOnClickListener suppresses rapid repeated clicks, so each handler runs once per
       // burst.
@@ -89,7 +89,7 @@ public class Activity_MobileInternet$$ViewBinder<T extends Activity_MobileIntern
         }
       });
       view = finder.findRequiredView(source, R.id.iv_activity_internet_contacts, "field 'iv_contacts' and method 'imgContact'");
-      target.iv_contacts = finder.castView(view, R.id.iv_activity_internet_contacts, "field 'iv_contacts'");
+      target.iv_contacts = finder.castView(view, R.id.iv_activity_internet_contacts, "field 'iv_contacts'", ImageView.class);
       contactsView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -98,7 +98,7 @@ public class Activity_MobileInternet$$ViewBinder<T extends Activity_MobileIntern
         }
       });
       view = finder.findRequiredView(source, R.id.sw_activity_internet_tarabord, "field 'sw_tarabord' and method 'tarabord'");
-      target.sw_tarabord = finder.castView(view, R.id.sw_activity_internet_tarabord, "field 'sw_tarabord'");
+      target.sw_tarabord = finder.castView(view, R.id.sw_activity_internet_tarabord, "field 'sw_tarabord'", SwitchCompat.class);
       tarabordView = view;
       ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
         @Override
@@ -109,7 +109,7 @@ public class Activity_MobileInternet$$ViewBinder<T extends Activity_MobileIntern
       target.operatorsContainer = finder.findRequiredViewAsType(source, R.id.operatorsContainer, "field 'operatorsContainer'", ViewGroup.class);
       target.operator_irancell = finder.findRequiredViewAsType(source, R.id.irancellContainer, "field 'operator_irancell'", ViewGroup.class);
       view = finder.findRequiredView(source, R.id.imgIrancell, "field 'iv_irancell' and method 'irancelClick'");
-      target.iv_irancell = finder.castView(view, R.id.imgIrancell, "field 'iv_irancell'");
+      target.iv_irancell = finder.castView(view, R.id.imgIrancell, "field 'iv_irancell'", ImageView.class);
       irancellView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -119,7 +119,7 @@ public class Activity_MobileInternet$$ViewBinder<T extends Activity_MobileIntern
       });
       target.operator_harmrahavval = finder.findRequiredViewAsType(source, R.id.hamrahavvalContainer, "field 'operator_harmrahavval'", ViewGroup.class);
       view = finder.findRequiredView(source, R.id.imgHamrahAvval, "field 'iv_hamralavval' and method 'hamrahAvalClick'");
-      target.iv_hamralavval = finder.castView(view, R.id.imgHamrahAvval, "field 'iv_hamralavval'");
+      target.iv_hamralavval = finder.castView(view, R.id.imgHamrahAvval, "field 'iv_hamralavval'", ImageView.class);
       hamrahAvvalView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -129,7 +129,7 @@ public class Activity_MobileInternet$$ViewBinder<T extends Activity_MobileIntern
       });
       target.operator_talia = finder.findRequiredViewAsType(source, R.id.taliaContainer, "field 'operator_talia'", ViewGroup.class);
       view = finder.findRequiredView(source, R.id.imgTalia, "field 'iv_talia' and method 'TaliaClick'");
-      target.iv_talia = finder.castView(view, R.id.imgTalia, "field 'iv_talia'");
+      target.iv_talia = finder.castView(view, R.id.imgTalia, "field 'iv_talia'", ImageView.class);
       taliaView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -139,7 +139,7 @@ public class Activity_MobileInternet$$ViewBinder<T extends Activity_MobileIntern
       });
       target.operator_rightel = finder.findRequiredViewAsType(source, R.id.rightelContainer, "field 'operator_rightel'", ViewGroup.class);
       view = finder.findRequiredView(source, R.id.imgRightel, "field 'iv_rightel' and method 'rightelClick'");
-      target.iv_rightel = finder.castView(view, R.id.imgRightel, "field 'iv_rightel'");
+      target.iv_rightel = finder.castView(view, R.id.imgRightel, "field 'iv_rightel'", ImageView.class);
       rightelView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

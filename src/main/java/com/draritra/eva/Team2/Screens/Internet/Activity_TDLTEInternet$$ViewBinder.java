@@ -60,7 +60,7 @@ public class Activity_TDLTEInternet$$ViewBinder<T extends Activity_TDLTEInternet
             phoneNumberView = finder.findRequiredView(source, R.id.et_activity_internet_mobileNumber,
                     "field 'et_targetPhoneNumber' and method 'txtMobile'");
             target.et_targetPhoneNumber = (EditText) finder.castView(phoneNumberView, R.id.et_activity_internet_mobileNumber,
-                    "field 'et_targetPhoneNumber'");
+                    "field 'et_targetPhoneNumber'", EditText.class);
 
             // Only onTextChanged is forwarded, so txtMobile runs on every edit, including setText
             // calls from the activity.
@@ -78,7 +78,7 @@ public class Activity_TDLTEInternet$$ViewBinder<T extends Activity_TDLTEInternet
 
             simcardView = finder.findRequiredView(source, R.id.iv_activity_internet_simcard,
                     "field 'iv_simcard' and method 'imgSimcard'");
-            target.iv_simcard = (ImageView) finder.castView(simcardView, R.id.iv_activity_internet_simcard, "field 'iv_simcard'");
+            target.iv_simcard = finder.castView(simcardView, R.id.iv_activity_internet_simcard, "field 'iv_simcard'", ImageView.class);
             // DebouncingOnClickListener ignores further clicks until the current one has been
             // handled, so a double tap does not run the handler twice.
             simcardView.setOnClickListener(new DebouncingOnClickListener() {
@@ -91,7 +91,7 @@ public class Activity_TDLTEInternet$$ViewBinder<T extends Activity_TDLTEInternet
             contactsView = finder.findRequiredView(source, R.id.iv_activity_internet_contacts,
                     "field 'iv_contacts' and method 'imgContact'");
             target.iv_contacts = (ImageView) finder.castView(contactsView, R.id.iv_activity_internet_contacts,
-                    "field 'iv_contacts'");
+                    "field 'iv_contacts'", ImageView.class);
             contactsView.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
@@ -102,7 +102,7 @@ public class Activity_TDLTEInternet$$ViewBinder<T extends Activity_TDLTEInternet
             tarabordView = finder.findRequiredView(source, R.id.sw_activity_internet_tarabord,
                     "field 'sw_tarabord' and method 'tarabord'");
             target.sw_tarabord = (SwitchCompat) finder.castView(tarabordView, R.id.sw_activity_internet_tarabord,
-                    "field 'sw_tarabord'");
+                    "field 'sw_tarabord'", SwitchCompat.class);
             ((CompoundButton) tarabordView).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
@@ -116,7 +116,7 @@ public class Activity_TDLTEInternet$$ViewBinder<T extends Activity_TDLTEInternet
             target.operator_irancell = finder.findRequiredViewAsType(source, R.id.irancellContainer,
                     "field 'operator_irancell'", ViewGroup.class);
             irancellView = finder.findRequiredView(source, R.id.imgIrancell, "field 'iv_irancell' and method 'irancelClick'");
-            target.iv_irancell = (ImageView) finder.castView(irancellView, R.id.imgIrancell, "field 'iv_irancell'");
+            target.iv_irancell = finder.castView(irancellView, R.id.imgIrancell, "field 'iv_irancell'", ImageView.class);
             irancellView.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
@@ -128,7 +128,7 @@ public class Activity_TDLTEInternet$$ViewBinder<T extends Activity_TDLTEInternet
                     "field 'operator_harmrahavval'", ViewGroup.class);
             hamrahAvvalView = finder.findRequiredView(source, R.id.imgHamrahAvval,
                     "field 'iv_hamralavval' and method 'hamrahAvalClick'");
-            target.iv_hamralavval = (ImageView) finder.castView(hamrahAvvalView, R.id.imgHamrahAvval, "field 'iv_hamralavval'");
+            target.iv_hamralavval = finder.castView(hamrahAvvalView, R.id.imgHamrahAvval, "field 'iv_hamralavval'", ImageView.class);
             hamrahAvvalView.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
@@ -139,7 +139,7 @@ public class Activity_TDLTEInternet$$ViewBinder<T extends Activity_TDLTEInternet
             target.operator_talia = finder.findRequiredViewAsType(source, R.id.taliaContainer,
                     "field 'operator_talia'", ViewGroup.class);
             taliaView = finder.findRequiredView(source, R.id.imgTalia, "field 'iv_talia' and method 'TaliaClick'");
-            target.iv_talia = (ImageView) finder.castView(taliaView, R.id.imgTalia, "field 'iv_talia'");
+            target.iv_talia = finder.castView(taliaView, R.id.imgTalia, "field 'iv_talia'", ImageView.class);
             taliaView.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {
@@ -150,7 +150,7 @@ public class Activity_TDLTEInternet$$ViewBinder<T extends Activity_TDLTEInternet
             target.operator_rightel = finder.findRequiredViewAsType(source, R.id.rightelContainer,
                     "field 'operator_rightel'", ViewGroup.class);
             rightelView = finder.findRequiredView(source, R.id.imgRightel, "field 'iv_rightel' and method 'rightelClick'");
-            target.iv_rightel = (ImageView) finder.castView(rightelView, R.id.imgRightel, "field 'iv_rightel'");
+            target.iv_rightel = finder.castView(rightelView, R.id.imgRightel, "field 'iv_rightel'", ImageView.class);
             rightelView.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
                 public void doClick(View view) {

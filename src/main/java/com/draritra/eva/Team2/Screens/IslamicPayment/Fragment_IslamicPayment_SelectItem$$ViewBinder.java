@@ -58,7 +58,7 @@ public class Fragment_IslamicPayment_SelectItem$$ViewBinder<T extends Fragment_I
       // One lookup serves both the tv_card field and the touch handler. The view is kept so unbind
       // can detach the listener.
       view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'tv_card' and method 'txtCardCombo'");
-      target.tv_card = finder.castView(view, R.id.txtCardCombo, "field 'tv_card'");
+      target.tv_card = finder.castView(view, R.id.txtCardCombo, "field 'tv_card'", TextView.class);
       cardComboView = view;
       view.setOnTouchListener(new View.OnTouchListener() {
         @Override

@@ -27,7 +27,7 @@ import butterknife.Unbinder;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.draritra.eva.R;
-import com.draritra.eva.Team2.Dialog_Card;
+import com.draritra.eva.Team2.UI.Dialog_Card;
 import com.draritra.eva.Team2.IvaPayment.Activity_PaymentCore;
 import com.draritra.eva.Team2.Model.Request.IslamicPayment.Request_IslamicPayment_getIntents;
 import com.draritra.eva.Team2.Model.Response.IslamicPayment.Model_MarajeIntents_Item;

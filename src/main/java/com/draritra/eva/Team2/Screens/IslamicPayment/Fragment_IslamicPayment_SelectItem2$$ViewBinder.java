@@ -55,7 +55,7 @@ public class Fragment_IslamicPayment_SelectItem2$$ViewBinder<T extends Fragment_
             // txtCardCombo is both the tv_card field and the touch target, so it is looked up once
             // and used for both.
             view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'tv_card' and method 'txtCardCombo'");
-            target.tv_card = finder.castView(view, R.id.txtCardCombo, "field 'tv_card'");
+            target.tv_card = finder.castView(view, R.id.txtCardCombo, "field 'tv_card'", TextView.class);
             cardComboView = view;
             view.setOnTouchListener(new View.OnTouchListener() {
                 @Override

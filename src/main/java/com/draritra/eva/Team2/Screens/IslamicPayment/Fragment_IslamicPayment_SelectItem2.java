@@ -233,7 +233,7 @@ public class Fragment_IslamicPayment_SelectItem2 extends Fragment
     ApiHandler.getMarajeIntents(getContext(), new Request_IslamicPayment_getIntents(getContext(), marajeId, 1), new ApiCallbacks.getMarajeIntentsCallback()
     {
       @Override
-      public void onFailure(String message)
+      public void onError(String message)
       {
         setLoading(false);
         new Dialog_Message(getActivity(),

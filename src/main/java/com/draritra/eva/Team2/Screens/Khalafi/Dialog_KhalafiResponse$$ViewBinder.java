@@ -45,7 +45,7 @@ public class Dialog_KhalafiResponse$$ViewBinder<T extends Dialog_KhalafiResponse
       // The ok and close views share one handler, onClick, which dismisses whichever view was
       // tapped.
       View view = finder.findRequiredView(source, R.id.btn_dlgKhalafiResponse_ok, "field 'btn_ok' and method 'onClick'");
-      target.btn_ok = (Button) finder.castView(view, R.id.btn_dlgKhalafiResponse_ok, "field 'btn_ok'");
+      target.btn_ok = finder.castView(view, R.id.btn_dlgKhalafiResponse_ok, "field 'btn_ok'", Button.class);
       // Kept so unbind can still reach the view after the target's field is nulled.
       okView = view;
       // DebouncingOnClickListener drops a rapid repeat tap, so a double tap does not run onClick
@@ -56,7 +56,7 @@ public class Dialog_KhalafiResponse$$ViewBinder<T extends Dialog_KhalafiResponse
         }
       });
       view = finder.findRequiredView(source, R.id.iv_dlgKhalafiResponse_close, "field 'iv_close' and method 'onClick'");
-      target.iv_close = (LinearLayout) finder.castView(view, R.id.iv_dlgKhalafiResponse_close, "field 'iv_close'");
+      target.iv_close = finder.castView(view, R.id.iv_dlgKhalafiResponse_close, "field 'iv_close'", LinearLayout.class);
       closeView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View v) {

@@ -226,7 +226,7 @@ public class Fragment_Khalafi_CaptchaResult extends Fragment implements Adapter_
 
 
     @Override
-    public void onAddToBasket(Response_KhalafiItem view, View v,int pos) {
+    public void onAddToBasketClicked(Response_KhalafiItem view, View v,int pos) {
         // Over 10 items the tap is ignored without any message.
         if(basketCount<10){
             selectedItems.add(view);
@@ -249,7 +249,7 @@ public class Fragment_Khalafi_CaptchaResult extends Fragment implements Adapter_
     }
 
     @Override
-    public void onRemoveFromBasket(Response_KhalafiItem view, View v,int pos) {
+    public void onRemoveFromBasketClicked(Response_KhalafiItem view, View v,int pos) {
         // Removes the first equal item; merging leaves at most one equal row.
         selectedItems.remove(view);
         int tag=(int)v.getTag();

@@ -181,7 +181,7 @@ public class Fragment_Khalafi_Payment extends Fragment
     }
 
     @Override
-    public void onPaymentRequestSuccess(Response_Backend_Payment_Request requestPayment) {
+    public void onSuccess(Response_Backend_Payment_Request requestPayment) {
         // Inserting at currentIndex keeps the list aligned with the items. That alignment depends
         // on every earlier index having been added first.
         paymentRequests.add(currentIndex, requestPayment);
@@ -216,7 +216,7 @@ public class Fragment_Khalafi_Payment extends Fragment
      * text.
      */
     @Override
-    public void onPaymentVerifyPending() {
+    public void onSuccess() {
         if (retryCount < retryDelays.length) {
             Timer timer = new Timer();
 
@@ -251,7 +251,7 @@ public class Fragment_Khalafi_Payment extends Fragment
     }
 
     @Override
-    public void onPaymentVerifySuccess(Response_Backend_Payment_Verify verifyPayment) {
+    public void onSuccess(Response_Backend_Payment_Verify verifyPayment) {
         // The verification is stored before the gold step, which then fills in the extra amounts
         // on this same entry.
         paymentVerifications.add(currentIndex, verifyPayment);
@@ -327,7 +327,7 @@ public class Fragment_Khalafi_Payment extends Fragment
                     getGoldAmount(), retrievalRefNo, amount);
             ApiHandler.setUserGold(activity, request_setUserGold, new ApiCallbacks.SetUserGoldCallback() {
                 @Override
-                public void onSetUserGoldSuccess(Response_SetUserGold response_setUserGold) {
+                public void onSuccess(Response_SetUserGold response_setUserGold) {
                     paymentVerifications.get(currentIndex).setExtraAmountOne(response_setUserGold.getGoldAmount());
                     paymentVerifications.get(currentIndex).setExtraAmountTwo(response_setUserGold.getPointAmount());
                     if (currentIndex < khalafiItems.size() - 1) {
@@ -339,7 +339,7 @@ public class Fragment_Khalafi_Payment extends Fragment
                 }
 
                 @Override
-                public void onSetUserGoldError() {
+                public void onSuccess() {
                     paymentVerifications.get(currentIndex).setExtraAmountOne(new Long(0));
                     paymentVerifications.get(currentIndex).setExtraAmountTwo(new Long(0));
                     if (currentIndex < khalafiItems.size() - 1) {

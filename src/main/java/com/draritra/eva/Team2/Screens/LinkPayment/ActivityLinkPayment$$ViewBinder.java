@@ -50,7 +50,7 @@ public class ActivityLinkPayment$$ViewBinder<T extends ActivityLinkPayment> exte
             // One lookup serves both the etCard field and the txtCardCombo handler, so the
             // description names both.
             view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'etCard' and method 'txtCardCombo'");
-            target.etCard = finder.castView(view, R.id.txtCardCombo, "field 'etCard'");
+            target.etCard = finder.castView(view, R.id.txtCardCombo, "field 'etCard'", EditText.class);
             cardComboView = view;
             // Forwards touches to the activity, whose return value decides whether the event is
             // consumed.

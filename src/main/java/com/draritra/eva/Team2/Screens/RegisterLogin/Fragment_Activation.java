@@ -373,7 +373,7 @@ public class Fragment_Activation extends BaseFragment<Presenter_Activation>
      * login/register activity and finishes this one.
      */
     @Override
-    public void showRetryDialog(String message) {
+    public void onError(String message) {
         hideLoading();
         try {
             new Dialog_Message((Activity) context2, message, "تلاش مجدد", false, new Dialog_Message.MessageDialogCallback() {
@@ -394,7 +394,7 @@ public class Fragment_Activation extends BaseFragment<Presenter_Activation>
     }
 
     @Override
-    public void onConfigurationReceived(GetConfiguration.ConfigResponse responseObject) {
+    public void onSuccess(GetConfiguration.ConfigResponse responseObject) {
         // ServicesInfo.serviceItems is replaced by the response's list. If no item is titled
         // "Android_BillService", Statics.billPaymentType keeps its previous value.
         Statics.saveConfiguration(getActivity(), responseObject);

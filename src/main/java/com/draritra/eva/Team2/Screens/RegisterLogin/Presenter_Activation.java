@@ -55,7 +55,7 @@ public class Presenter_Activation extends BasePresenter<Interface_Activation> {
         request_activation.setAppId(Statics.appId);
         ApiHandler.activate(App.getAppContext(), request_activation, new ApiCallbacks.activationCallback() {
             @Override
-            public void onFailure(String message) {
+            public void onError(String message) {
                 if (isViewAttached()) {
                     getView().hideLoading();
                     getView().showError(message);
@@ -85,7 +85,7 @@ public class Presenter_Activation extends BasePresenter<Interface_Activation> {
         ApiHandler.register(App.getAppContext(),
                 request_activation, new ApiCallbacks.registerCallback() {
                     @Override
-                    public void onFailure(String message) {
+                    public void onError(String message) {
                         if (isViewAttached()) {
                             getView().hideLoading();
                             getView().showError(message);

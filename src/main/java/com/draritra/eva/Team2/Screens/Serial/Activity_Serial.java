@@ -200,7 +200,7 @@ public class Activity_Serial extends AppCompatActivity {
                     slider.b();
                     slider.setPagerTransformer(false, new BaseTransformer() {
                         @Override
-                        protected void a(View view, float v) {
+                        protected void onTransform(View view, float v) {
 
                         }
                     });

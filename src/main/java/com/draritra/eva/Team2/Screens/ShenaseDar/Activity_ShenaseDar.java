@@ -578,7 +578,7 @@ public class Activity_ShenaseDar extends AppCompatActivity implements com.drarit
             }
 
             @Override
-            public void onFailure() {
+            public void onSuccess() {
                 dialog.dismiss();
                 // Confirming retries the whole load; cancelling closes the screen.
                 new Dialog_Message(Activity_ShenaseDar.this, "خطای دریافت اطلاعات از سرور", "تلاش مجدد", true, new Dialog_Message.MessageDialogCallback() {
@@ -673,7 +673,7 @@ public class Activity_ShenaseDar extends AppCompatActivity implements com.drarit
             }
 
             @Override
-            public void onFailure() {
+            public void onSuccess() {
                 // Network failures are retried through scheduleInquiry until RetryHelper refuses,
                 // then handled as an error with the network error text.
                 if (!RetryHelper.retry(() -> scheduleInquiry(requestResult))) {

@@ -35,7 +35,7 @@ public class Fragment_ShenaseDarResult$$ViewBinder<T extends Fragment_ShenaseDar
       // txtCardCombo is both a field and a touch target. It is found once, cast, and kept in
       // cardComboView for unbind.
       View view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'txtCardCombo' and method 'txtCardCombo'");
-      target.txtCardCombo = finder.castView(view, R.id.txtCardCombo, "field 'txtCardCombo'");
+      target.txtCardCombo = finder.castView(view, R.id.txtCardCombo, "field 'txtCardCombo'", TextView.class);
       cardComboView = view;
       // The fragment's return value decides whether the touch is consumed, which is true only for
       // a release inside the view.

@@ -329,7 +329,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
     }
 
     @Override
-    public void onOrganizationPaymentSuccess(Response_Backend_Payment_Request response) {
+    public void onSuccess(Response_Backend_Payment_Request response) {
         // Kept so pending retries verify the same session with the same token.
         paymentRequest = response;
         verifyPaymentDelayed(response.getPaySessionId(), response.getAuthenticationToken());
@@ -356,7 +356,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
     }
 
     @Override
-    public void onVerifyPaymentPending() {
+    public void onSuccess() {
         // retryCount indexes retryDelays. For example, the third pending reply waits
         // retryDelays[2] = 3 s. Once all seven delays are used, the flow stops with an error.
         if (retryCount < retryDelays.length) {
@@ -377,7 +377,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
     }
 
     @Override
-    public void onVerifyPaymentSuccess(Response_Backend_Payment_Verify response) {
+    public void onSuccess(Response_Backend_Payment_Verify response) {
         // The verified amount is passed on as the gold price.
         Long goldPrice = Long.valueOf(response.getAmount());
         setUserGoldAndShowReceipt(response, goldPrice);
@@ -391,7 +391,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
                     response.getRetrievalRefNo(), goldPrice);
             ApiHandler.setUserGold(getActivity(), setUserGold, new ApiCallbacks.SetUserGoldCallback() {
                 @Override
-                public void onSetUserGoldFailed() {
+                public void onSuccess() {
                     setLoading(false);
                     // If saving gold fails, the receipt still shows, with zero gold awarded and a
                     // zero balance.
@@ -400,7 +400,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
                 }
 
                 @Override
-                public void onSetUserGoldSuccess(Response_SetUserGold response1) {
+                public void onSuccess(Response_SetUserGold response1) {
                     setLoading(false);
 
                     Receipt_ShowDialog.showOrganizationPaymentReceipt((AppCompatActivity) getActivity(), response,

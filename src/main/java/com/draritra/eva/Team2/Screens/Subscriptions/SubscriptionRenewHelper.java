@@ -69,7 +69,7 @@ public class SubscriptionRenewHelper {
                     
                     // A failure here ends the run: no service is paid.
                     @Override
-                    public void onFailure(String message) {
+                    public void onError(String message) {
                     
                     }
                 });
@@ -77,7 +77,7 @@ public class SubscriptionRenewHelper {
             
             // A failed time fetch ends the run before services are listed.
             @Override
-            public void onFailure() {
+            public void onSuccess() {
             
             }
         });
@@ -98,7 +98,7 @@ public class SubscriptionRenewHelper {
         
         payServiceByBlock(context, model, lastBlock, new ApiCallbacks.SubscriptionsPaymentByBlockCallback() {
             @Override
-            public void onPaymentDone(Response_SubscriptionPaymentByCard result, Model_SubscriptionActiveOrderedService model, String newBlock) {
+            public void onResponse(Response_SubscriptionPaymentByCard result, Model_SubscriptionActiveOrderedService model, String newBlock) {
                 if(result != null && result.isFailed()){
                     repository.removeBlock(model.getOrderedServiceId());
                 }
@@ -112,7 +112,7 @@ public class SubscriptionRenewHelper {
             }
             
             @Override
-            public void onPaymentDone(Response_SubscriptionPaymentByCard result) {
+            public void onSuccess(Response_SubscriptionPaymentByCard result) {
                 currentIndex++;
                 // On success the returned block replaces the stored one and is used on the next
                 // run.
@@ -143,7 +143,7 @@ public class SubscriptionRenewHelper {
             Request_SetUserGold requestSetUserGold = new Request_SetUserGold(context, new Long(Statics.userId), getGoldValue(), result.getRetrievalRefNo(), result.getAmount());
             ApiHandler.setUserGold(context, requestSetUserGold, new ApiCallbacks.SetUserGoldCallback() {
                 @Override
-                public void onFailure() {
+                public void onSuccess() {
             
                 }
         

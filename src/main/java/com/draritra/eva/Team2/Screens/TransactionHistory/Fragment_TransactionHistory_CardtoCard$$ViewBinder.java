@@ -38,7 +38,7 @@ public class Fragment_TransactionHistory_CardtoCard$$ViewBinder<T extends com.dr
       target.progressBar = finder.findRequiredViewAsType(source, R.id.pb_history, "field 'progressBar'", ProgressBar.class);
       // The error view serves both a field and a click method, so its description names both.
       View view = finder.findRequiredView(source, R.id.ll_transactionReport_error_center, "field 'll_error_center' and method 'onClick_error'");
-      target.ll_error_center = finder.castView(view, R.id.ll_transactionReport_error_center, "field 'll_error_center'");
+      target.ll_error_center = finder.castView(view, R.id.ll_transactionReport_error_center, "field 'll_error_center'", LinearLayout.class);
       // Kept so unbind can detach the click listener.
       errorCenterView = view;
       // The debouncing listener collapses rapid repeat taps into one retry.

@@ -101,7 +101,7 @@ public class Fragment_TransactionHistory_CardtoCard extends Fragment {
         final Request_Base request = new Request_Base(activity);
         ApiHandler.getServerTime(activity, request, new ApiCallbacks.ServerTimeCallback() {
             @Override
-            public void onFailure() {
+            public void onSuccess() {
                 showError();
             }
 
@@ -250,7 +250,7 @@ public class Fragment_TransactionHistory_CardtoCard extends Fragment {
         final Request_TransactionHistory request = new Request_TransactionHistory(getActivity(), from, to, 0, 0);
         ApiHandler.getCardToCardReportBlock(getActivity(), request, new ApiCallbacks.CardToCardReportBlockCallback() {
             @Override
-            public void onFailure() {
+            public void onSuccess() {
                 showError();
             }
 
@@ -338,7 +338,7 @@ public class Fragment_TransactionHistory_CardtoCard extends Fragment {
         if (urlParameter == null) urlParameter = "";
         ApiHandler.getCardToCardReport(activity, report, urlParameter, new ApiCallbacks.CardToCardReportCallback() {
             @Override
-            public void onFailure() {
+            public void onSuccess() {
                 showError();
             }
 

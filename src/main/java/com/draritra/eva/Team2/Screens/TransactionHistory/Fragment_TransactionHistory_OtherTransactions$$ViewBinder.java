@@ -41,7 +41,7 @@ public class Fragment_TransactionHistory_OtherTransactions$$ViewBinder<T extends
       target.transactionRecycler = finder.findRequiredViewAsType(source, R.id.transactionFrRecycler, "field 'transactionRecycler'", RecyclerView.class);
       target.progressBar = finder.findRequiredViewAsType(source, R.id.pb_history, "field 'progressBar'", ProgressBar.class);
       errorCenterView = finder.findRequiredView(source, R.id.ll_transactionReport_error_center, "field 'll_error_center' and method 'onClick_error'");
-      target.ll_error_center = (LinearLayout) finder.castView(errorCenterView, R.id.ll_transactionReport_error_center, "field 'll_error_center'");
+      target.ll_error_center = finder.castView(errorCenterView, R.id.ll_transactionReport_error_center, "field 'll_error_center'", LinearLayout.class);
       // Debouncing drops rapid repeat taps, so one tap starts only one reload.
       errorCenterView.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View view) {

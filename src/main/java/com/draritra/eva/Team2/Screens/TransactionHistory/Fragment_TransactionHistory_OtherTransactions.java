@@ -267,7 +267,7 @@ public class Fragment_TransactionHistory_OtherTransactions extends Fragment
 			}
 
 			@Override
-			public void onFailure()
+			public void onSuccess()
 			{
 				showErrorState();
 			}
@@ -297,7 +297,7 @@ public class Fragment_TransactionHistory_OtherTransactions extends Fragment
 			}
 
 			@Override
-			public void onFailure()
+			public void onSuccess()
 			{
 				showErrorState();
 			}

@@ -229,7 +229,7 @@ public class Fragment_TransactionHistory_OtherTransactions_KeyValue extends Frag
         Request_UserTransaction req = new Request_UserTransaction(activity, page, pageSize, categoryId);
         ApiHandler.getUserTransactionHistory(activity, req, new ApiCallbacks.TransactionHistoryKeyValueCallback() {
             @Override
-            public void onFailure() {
+            public void onSuccess() {
                 try {
                     showLoading(false);
                     showError(true);
@@ -270,7 +270,7 @@ public class Fragment_TransactionHistory_OtherTransactions_KeyValue extends Frag
 
             // Same as onSuccess, but this is the last page, so load-more stays off.
             @Override
-            public void onSuccessWithoutLoadMore(Response_TransactionReport result) {
+            public void onResponse(Response_TransactionReport result) {
                 try {
                     showError(false);
                     showLoading(false);

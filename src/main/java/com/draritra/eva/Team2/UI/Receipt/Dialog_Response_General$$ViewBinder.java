@@ -47,7 +47,7 @@ public class Dialog_Response_General$$ViewBinder<T extends Dialog_Response_Gener
       // The description string is used only in the exception message when the view is missing. It
       // names both the field and the method bound to it.
       view = finder.findRequiredView(source, R.id.holder_close, "field 'holder_close' and method 'onClick_Close'");
-      target.holder_close = finder.castView(view, R.id.holder_close, "field 'holder_close'");
+      target.holder_close = finder.castView(view, R.id.holder_close, "field 'holder_close'", ViewGroup.class);
       // Held separately so unbind can still clear the listener after the target field has been
       // nulled.
       viewHolderClose = view;
@@ -134,7 +134,7 @@ public class Dialog_Response_General$$ViewBinder<T extends Dialog_Response_Gener
       // Bound the same way as holder_close. The OK button both fills a field and has onClick_Ok
       // attached.
       view = finder.findRequiredView(source, R.id.btn_ok, "field 'btn_ok' and method 'onClick_Ok'");
-      target.btn_ok = finder.castView(view, R.id.btn_ok, "field 'btn_ok'");
+      target.btn_ok = finder.castView(view, R.id.btn_ok, "field 'btn_ok'", Button.class);
       viewBtnOk = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View v) {

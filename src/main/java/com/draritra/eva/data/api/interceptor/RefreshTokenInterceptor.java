@@ -11,6 +11,7 @@ import com.draritra.eva.data.helper.RetrofitHelper;
 import com.draritra.eva.data.service.tracker.TrackerErrorData;
 import com.draritra.eva.data.service.tracker.TrackerEvent;
 import com.draritra.eva.data.service.tracker.Trackers;
+import com.draritra.eva.di.module.ServiceModule;
 import com.draritra.eva.domain.data.InternalEventHandler;
 import com.draritra.eva.domain.enums.InternalEvent;
 import com.draritra.eva.domain.enums.StorageKey;
@@ -81,7 +82,7 @@ public class RefreshTokenInterceptor implements Interceptor {
                 .retryOnConnectionFailure(true)
                 .build();
         Request request2 = new Request.Builder()
-                .url("https://api.example/and/" + methodAddress)
+                .url(ServiceModule.baseUrl() + methodAddress)
                 .post(body)
                 .build();
         // The call is synchronous. The caller owns the returned response and its body.

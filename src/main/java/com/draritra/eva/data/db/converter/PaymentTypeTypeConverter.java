@@ -1,6 +1,6 @@
 package com.draritra.eva.data.db.converter;
 
-import o.PaymentType;
+import com.draritra.eva.domain.enums.PaymentType;
 
 public class PaymentTypeTypeConverter{
     /**

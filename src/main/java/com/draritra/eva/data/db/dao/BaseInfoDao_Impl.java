@@ -10,37 +10,36 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.CursorHelper;
-import o.DatabaseHandle;
-import o.EmptyResultSetException;
-import common.EntityInsertAdapter;
-import o.LiveResult;
-import o.QueryHelper;
-import common.QueryStatement;
-import o.SharedStatement;
-import o.SingleResult;
-import o.SqlStatement;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityInsertionAdapter;
+import io.reactivex.Flowable;
+import androidx.room.RxRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import io.reactivex.Maybe;
+import androidx.sqlite.db.SupportSQLiteStatement;
 public final class BaseInfoDao_Impl implements BaseInfoDao {
-  private final DatabaseHandle __db;
+  private final RoomDatabase __db;
 
-  private final EntityInsertAdapter<BaseInfoConfig> __insertAdapterOfBaseInfoConfig;
+  private final EntityInsertionAdapter<BaseInfoConfig> __insertAdapterOfBaseInfoConfig;
 
-  private final EntityInsertAdapter<BaseInfoLastUpdateTime> __insertAdapterOfBaseInfoLastUpdateTime;
+  private final EntityInsertionAdapter<BaseInfoLastUpdateTime> __insertAdapterOfBaseInfoLastUpdateTime;
 
-  private final EntityInsertAdapter<UpdateChangeLog> __insertAdapterOfUpdateChangeLog;
+  private final EntityInsertionAdapter<UpdateChangeLog> __insertAdapterOfUpdateChangeLog;
 
-  private final SharedStatement __preparedStmtOfTruncateConfig;
+  private final SharedSQLiteStatement __preparedStmtOfTruncateConfig;
 
   /**
    * Each adapter binds positional values whose order must match the column list in its
    * createQuery; the statement placeholders are 1-based.
    */
-  public BaseInfoDao_Impl(final DatabaseHandle __db) {
+  public BaseInfoDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertAdapterOfBaseInfoConfig = new EntityInsertAdapter<BaseInfoConfig>(__db) {
+    this.__insertAdapterOfBaseInfoConfig = new EntityInsertionAdapter<BaseInfoConfig>(__db) {
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final BaseInfoConfig entity) {
         // A null field is bound as SQL NULL, since bindString is only called with a non-null
         // value.
@@ -73,9 +72,9 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
         return "INSERT OR REPLACE INTO `baseinfo_config` (`configName`,`encryptionType`,`configValue`,`description`) VALUES (?,?,?,?)";
       }
     };
-    this.__insertAdapterOfBaseInfoLastUpdateTime = new EntityInsertAdapter<BaseInfoLastUpdateTime>(__db) {
+    this.__insertAdapterOfBaseInfoLastUpdateTime = new EntityInsertionAdapter<BaseInfoLastUpdateTime>(__db) {
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final BaseInfoLastUpdateTime entity) {
         // All seven columns are bound as longs; id is read back with getInt in baseInfoUpdateTime,
         // so values beyond int range would not round-trip.
@@ -93,9 +92,9 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
         return "INSERT OR REPLACE INTO `base_info_last_update_date` (`id`,`charity`,`config`,`service`,`tollTravelCategory`,`religious`,`neshanService`) VALUES (?,?,?,?,?,?,?)";
       }
     };
-    this.__insertAdapterOfUpdateChangeLog = new EntityInsertAdapter<UpdateChangeLog>(__db) {
+    this.__insertAdapterOfUpdateChangeLog = new EntityInsertionAdapter<UpdateChangeLog>(__db) {
       @Override
-      public void bind(final SqlStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final UpdateChangeLog entity) {
         statement.bindLong(1, entity.getVersionCode());
         if (entity.getDesc() == null) {
@@ -113,7 +112,7 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
         return "INSERT OR REPLACE INTO `update_change_log` (`versionCode`,`desc`,`isSeen`) VALUES (?,?,?)";
       }
     };
-    this.__preparedStmtOfTruncateConfig = new SharedStatement(__db) {
+    this.__preparedStmtOfTruncateConfig = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // WHERE 1 matches every row, so this empties the table.
@@ -168,10 +167,10 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and released after it ends, even
     // when the delete throws.
-    final SqlStatement _stmt = __preparedStmtOfTruncateConfig.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncateConfig.acquire();
     __db.beginTransaction();
     try {
-      _stmt.executeUpdate();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -180,20 +179,20 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
   }
 
   @Override
-  public LiveResult<List<BaseInfoConfig>> configs() {
+  public Flowable<List<BaseInfoConfig>> configs() {
     final String _sql = "SELECT * FROM baseinfo_config WHERE 1";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    return QueryHelper.createLiveData(__db, new String[] {"baseinfo_config"},
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createFlowable(__db, false, new String[] {"baseinfo_config"},
         new Callable<List<BaseInfoConfig>>() {
           @Override
           public List<BaseInfoConfig> call() throws Exception {
             // An empty table yields an empty list, never null.
             final Cursor _cursor = __db.query(_statement, null);
             try {
-              final int _cursorIndexOfConfigName = CursorHelper.getColumnIndex(_cursor, "configName");
-              final int _cursorIndexOfEncryptionType = CursorHelper.getColumnIndex(_cursor, "encryptionType");
-              final int _cursorIndexOfConfigValue = CursorHelper.getColumnIndex(_cursor, "configValue");
-              final int _cursorIndexOfDescription = CursorHelper.getColumnIndex(_cursor, "description");
+              final int _cursorIndexOfConfigName = CursorUtil.getColumnIndexOrThrow(_cursor, "configName");
+              final int _cursorIndexOfEncryptionType = CursorUtil.getColumnIndexOrThrow(_cursor, "encryptionType");
+              final int _cursorIndexOfConfigValue = CursorUtil.getColumnIndexOrThrow(_cursor, "configValue");
+              final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
               final List<BaseInfoConfig> _result = new ArrayList<BaseInfoConfig>(_cursor.getCount());
               while (_cursor.moveToNext()) {
                 final BaseInfoConfig _item;
@@ -220,21 +219,21 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
   }
 
   @Override
-  public SingleResult<BaseInfoLastUpdateTime> baseInfoUpdateTime() {
+  public Maybe<BaseInfoLastUpdateTime> baseInfoUpdateTime() {
     final String _sql = "Select * From base_info_last_update_date where 1";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    return QueryHelper.read(new Callable<BaseInfoLastUpdateTime>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return Maybe.fromCallable(new Callable<BaseInfoLastUpdateTime>() {
       @Override
       public BaseInfoLastUpdateTime call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = CursorHelper.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfCharity = CursorHelper.getColumnIndex(_cursor, "charity");
-          final int _cursorIndexOfConfig = CursorHelper.getColumnIndex(_cursor, "config");
-          final int _cursorIndexOfService = CursorHelper.getColumnIndex(_cursor, "service");
-          final int _cursorIndexOfTollTravelCategory = CursorHelper.getColumnIndex(_cursor, "tollTravelCategory");
-          final int _cursorIndexOfReligious = CursorHelper.getColumnIndex(_cursor, "religious");
-          final int _cursorIndexOfNeshanService = CursorHelper.getColumnIndex(_cursor, "neshanService");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCharity = CursorUtil.getColumnIndexOrThrow(_cursor, "charity");
+          final int _cursorIndexOfConfig = CursorUtil.getColumnIndexOrThrow(_cursor, "config");
+          final int _cursorIndexOfService = CursorUtil.getColumnIndexOrThrow(_cursor, "service");
+          final int _cursorIndexOfTollTravelCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "tollTravelCategory");
+          final int _cursorIndexOfReligious = CursorUtil.getColumnIndexOrThrow(_cursor, "religious");
+          final int _cursorIndexOfNeshanService = CursorUtil.getColumnIndexOrThrow(_cursor, "neshanService");
           final BaseInfoLastUpdateTime _result;
           if (_cursor.moveToFirst()) {
             _result = new BaseInfoLastUpdateTime();
@@ -249,7 +248,7 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
             _result = null;
           }
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.sql);
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -267,13 +266,13 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
   @Override
   public List<UpdateChangeLog> getUnseenChangeLogs() {
     final String _sql = "SELECT * FROM update_change_log where isSeen=0";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfVersionCode = CursorHelper.getColumnIndex(_cursor, "versionCode");
-      final int _cursorIndexOfDesc = CursorHelper.getColumnIndex(_cursor, "desc");
-      final int _cursorIndexOfIsSeen = CursorHelper.getColumnIndex(_cursor, "isSeen");
+      final int _cursorIndexOfVersionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "versionCode");
+      final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+      final int _cursorIndexOfIsSeen = CursorUtil.getColumnIndexOrThrow(_cursor, "isSeen");
       final List<UpdateChangeLog> _result = new ArrayList<UpdateChangeLog>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final UpdateChangeLog _item;
@@ -298,21 +297,20 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
   }
 
   @Override
-  public SingleResult<UpdateChangeLog> getChangeLog(final int versionCode) {
+  public Maybe<UpdateChangeLog> getChangeLog(final int versionCode) {
     final String _sql = "SELECT * FROM update_change_log where versionCode=?";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Argument slot 1 matches the single placeholder in the query.
     int _argIndex = 1;
-    _statement.bindTypes[_argIndex] = 2;
-    _statement.bindLongs[_argIndex] = versionCode;
-    return QueryHelper.read(new Callable<UpdateChangeLog>() {
+    _statement.bindLong(_argIndex, versionCode);
+    return Maybe.fromCallable(new Callable<UpdateChangeLog>() {
       @Override
       public UpdateChangeLog call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfVersionCode = CursorHelper.getColumnIndex(_cursor, "versionCode");
-          final int _cursorIndexOfDesc = CursorHelper.getColumnIndex(_cursor, "desc");
-          final int _cursorIndexOfIsSeen = CursorHelper.getColumnIndex(_cursor, "isSeen");
+          final int _cursorIndexOfVersionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "versionCode");
+          final int _cursorIndexOfDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "desc");
+          final int _cursorIndexOfIsSeen = CursorUtil.getColumnIndexOrThrow(_cursor, "isSeen");
           final UpdateChangeLog _result;
           if (_cursor.moveToFirst()) {
             final int _tmpVersionCode;
@@ -329,7 +327,7 @@ public final class BaseInfoDao_Impl implements BaseInfoDao {
             _result = null;
           }
           if(_result == null) {
-            throw new EmptyResultSetException("Query returned empty result set: " + _statement.sql);
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {

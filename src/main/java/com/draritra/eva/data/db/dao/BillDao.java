@@ -5,7 +5,7 @@ import com.draritra.eva.data.entity.bill.BillListItem;
 
 import java.util.List;
 
-import o.LiveResult;
+import io.reactivex.Flowable;
 
 public interface BillDao {
     long saveBill(BillListItem bill);
@@ -24,9 +24,9 @@ public interface BillDao {
 
     void truncateBillList();
 
-    LiveResult<List<BillListItem>> billList();
+    Flowable<List<BillListItem>> billList();
 
-    LiveResult<List<BillListItem>> userServiceBills();
+    Flowable<List<BillListItem>> userServiceBills();
 
     void deleteBill(BillListItem item);
 
@@ -42,5 +42,5 @@ public interface BillDao {
 
     void truncateBillTypes();
 
-    LiveResult<List<BillTypesItem>> billTypes();
+    Flowable<List<BillTypesItem>> billTypes();
 }

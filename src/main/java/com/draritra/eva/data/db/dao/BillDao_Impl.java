@@ -10,39 +10,39 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.getCollapseContentDescription;
-import o.getCollapseIcon;
-import o.getTitle;
-import o.getTitleMarginStart;
-import o.getTitleMarginTop;
-import o.getWrapper;
-import o.isOverflowMenuShowPending;
-import o.setContentInsetsRelative;
-import o.trackingNumber;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
 
 /**
  * Hand-written-style data access for the bill_list and bill_types tables. Each write method runs
  * in its own transaction, and each read method returns a query object built per call.
  */
 public final class BillDao_Impl implements BillDao {
-    private final getTitleMarginStart __db;
+    private final RoomDatabase __db;
 
-    private final getCollapseContentDescription<BillListItem> __insertionAdapterOfBillListItem;
+    private final EntityInsertionAdapter<BillListItem> __insertionAdapterOfBillListItem;
 
-    private final getCollapseContentDescription<BillTypesItem> __insertionAdapterOfBillTypesItem;
+    private final EntityInsertionAdapter<BillTypesItem> __insertionAdapterOfBillTypesItem;
 
-    private final getCollapseIcon<BillListItem> __deletionAdapterOfBillListItem;
+    private final EntityDeletionOrUpdateAdapter<BillListItem> __deletionAdapterOfBillListItem;
 
-    private final getTitleMarginTop __preparedStmtOfTruncateBillTypes;
+    private final SharedSQLiteStatement __preparedStmtOfTruncateBillTypes;
 
-    private final getTitleMarginTop __preparedStmtOfTruncateBillList;
+    private final SharedSQLiteStatement __preparedStmtOfTruncateBillList;
 
     /**
      * All adapters and statements are built once here and reused for every call on this instance.
      */
-    public BillDao_Impl(getTitleMarginStart __db) {
+    public BillDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfBillListItem = new getCollapseContentDescription<BillListItem>(__db)
+        this.__insertionAdapterOfBillListItem = new EntityInsertionAdapter<BillListItem>(__db)
         {
             @Override
             public String createQuery() {
@@ -54,34 +54,34 @@ public final class BillDao_Impl implements BillDao {
             }
 
             @Override
-            public void bind(setContentInsetsRelative statement, BillListItem value) {
+            public void bind(SupportSQLiteStatement statement, BillListItem value) {
                 // Nullable string fields take the one-argument write for null and the two-argument
                 // write for a value. The same pattern repeats for every nullable field below.
                 if (value.getBillParameter() == null) {
-                    statement.write(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.write(1, value.getBillParameter());
+                    statement.bindString(1, value.getBillParameter());
                 }
                 if (value.getBillName() == null) {
-                    statement.write(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.write(2, value.getBillName());
+                    statement.bindString(2, value.getBillName());
                 }
                 if (value.getDocId() == null) {
-                    statement.write(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.write(3, value.getDocId());
+                    statement.bindString(3, value.getDocId());
                 }
-                statement.read(4, value.getBillType());
+                statement.bindLong(4, value.getBillType());
                 // Booleans are stored as 1 or 0 and read back as "not zero". A row written as 5 by
                 // other code would still read as true.
                 final int _tmp = value.isPayable() ? 1 : 0;
-                statement.read(5, (long) _tmp);
+                statement.bindLong(5, (long) _tmp);
                 final int _tmp_1 = value.isNotificationEnabled() ? 1 : 0;
-                statement.read(6, (long) _tmp_1);
+                statement.bindLong(6, (long) _tmp_1);
             }
         };
-        this.__insertionAdapterOfBillTypesItem = new getCollapseContentDescription<BillTypesItem>(__db)
+        this.__insertionAdapterOfBillTypesItem = new EntityInsertionAdapter<BillTypesItem>(__db)
         {
             @Override
             public String createQuery() {
@@ -91,68 +91,68 @@ public final class BillDao_Impl implements BillDao {
             }
 
             @Override
-            public void bind(setContentInsetsRelative statement, BillTypesItem value) {
+            public void bind(SupportSQLiteStatement statement, BillTypesItem value) {
                 // The id is an int and is bound with no null check.
-                statement.read(1, value.getId());
+                statement.bindLong(1, value.getId());
                 if (value.getBillTypeName() == null) {
-                    statement.write(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.write(2, value.getBillTypeName());
+                    statement.bindString(2, value.getBillTypeName());
                 }
                 if (value.getBillTypeDesc() == null) {
-                    statement.write(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.write(3, value.getBillTypeDesc());
+                    statement.bindString(3, value.getBillTypeDesc());
                 }
                 if (value.getParameterName() == null) {
-                    statement.write(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.write(4, value.getParameterName());
+                    statement.bindString(4, value.getParameterName());
                 }
                 if (value.getLogo() == null) {
-                    statement.write(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.write(5, value.getLogo());
+                    statement.bindString(5, value.getLogo());
                 }
                 if (value.getDarkLogo() == null) {
-                    statement.write(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.write(6, value.getDarkLogo());
+                    statement.bindString(6, value.getDarkLogo());
                 }
                 if (value.getLightLogo() == null) {
-                    statement.write(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.write(7, value.getLightLogo());
+                    statement.bindString(7, value.getLightLogo());
                 }
                 // The spec object is stored as a string produced by BillSpecConverter.from and
                 // turned back by BillSpecConverter.to when read. A null string from the converter
                 // is written through the null branch.
                 final String _tmp = BillSpecConverter.from(value.getSpec());
                 if (_tmp == null) {
-                    statement.write(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.write(8, _tmp);
+                    statement.bindString(8, _tmp);
                 }
                 final int _tmp_1 = value.addToBillProfile() ? 1 : 0;
-                statement.read(9, (long) _tmp_1);
+                statement.bindLong(9, (long) _tmp_1);
                 final int _tmp_2 = value.canInquiry() ? 1 : 0;
-                statement.read(10, (long) _tmp_2);
+                statement.bindLong(10, (long) _tmp_2);
                 final int _tmp_3 = value.showNotification() ? 1 : 0;
-                statement.read(11, (long) _tmp_3);
+                statement.bindLong(11, (long) _tmp_3);
                 // parameterMaxLength is a nullable Integer, so null and 0 stay distinct. The read
                 // side checks isNull for the same reason.
                 if (value.getParameterMaxLength() == null) {
-                    statement.write(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.read(12, value.getParameterMaxLength().intValue());
+                    statement.bindLong(12, value.getParameterMaxLength().intValue());
                 }
                 final int _tmp_4 = value.showBarcode() ? 1 : 0;
-                statement.read(13, (long) _tmp_4);
+                statement.bindLong(13, (long) _tmp_4);
                 final int _tmp_5 = value.addToRepeatTransaction() ? 1 : 0;
-                statement.read(14, (long) _tmp_5);
+                statement.bindLong(14, (long) _tmp_5);
             }
         };
-        this.__deletionAdapterOfBillListItem = new getCollapseIcon<BillListItem>(__db)
+        this.__deletionAdapterOfBillListItem = new EntityDeletionOrUpdateAdapter<BillListItem>(__db)
         {
             @Override
             public String createQuery() {
@@ -162,15 +162,15 @@ public final class BillDao_Impl implements BillDao {
             }
 
             @Override
-            public void bind(setContentInsetsRelative statement, BillListItem value) {
+            public void bind(SupportSQLiteStatement statement, BillListItem value) {
                 if (value.getBillParameter() == null) {
-                    statement.write(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.write(1, value.getBillParameter());
+                    statement.bindString(1, value.getBillParameter());
                 }
             }
         };
-        this.__preparedStmtOfTruncateBillTypes = new getTitleMarginTop(__db)
+        this.__preparedStmtOfTruncateBillTypes = new SharedSQLiteStatement(__db)
         {
             @Override
             public String createQuery() {
@@ -179,7 +179,7 @@ public final class BillDao_Impl implements BillDao {
                 return _query;
             }
         };
-        this.__preparedStmtOfTruncateBillList = new getTitleMarginTop(__db)
+        this.__preparedStmtOfTruncateBillList = new SharedSQLiteStatement(__db)
         {
             @Override
             public String createQuery() {
@@ -260,10 +260,10 @@ public final class BillDao_Impl implements BillDao {
         // The statement is acquired before the transaction starts and released only after
         // endTransaction. Because the release sits in finally, it is handed back even when
         // execution throws.
-        final setContentInsetsRelative _stmt = __preparedStmtOfTruncateBillTypes.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfTruncateBillTypes.acquire();
         __db.beginTransaction();
         try {
-            _stmt.RemoteActionCompatParcelizer();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -274,10 +274,10 @@ public final class BillDao_Impl implements BillDao {
     @Override
     public void truncateBillList() {
         __db.assertNotSuspendingTransaction();
-        final setContentInsetsRelative _stmt = __preparedStmtOfTruncateBillList.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfTruncateBillList.acquire();
         __db.beginTransaction();
         try {
-            _stmt.RemoteActionCompatParcelizer();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -290,24 +290,24 @@ public final class BillDao_Impl implements BillDao {
      * only table it reads.
      */
     @Override
-    public trackingNumber<List<BillListItem>> billList() {
+    public Flowable<List<BillListItem>> billList() {
         final String _sql = "SELECT * FROM bill_list WHERE 1";
         // The statement has no bind arguments (count 0). It is created once per billList call and
         // shared by every run of call().
-        final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 0);
-        return getWrapper.RemoteActionCompatParcelizer(__db, new String[]{"bill_list"}, new Callable<List<BillListItem>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return RxRoom.createFlowable(__db, new String[]{"bill_list"}, new Callable<List<BillListItem>>() {
             @Override
             public List<BillListItem> call() {
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
                     // Column indexes are looked up by name once per run. This makes the read
                     // independent of the table's physical column order under SELECT *.
-                    final int _cursorIndexOfBillParameter = isOverflowMenuShowPending.write(_cursor, "billParameter");
-                    final int _cursorIndexOfBillName = isOverflowMenuShowPending.write(_cursor, "billName");
-                    final int _cursorIndexOfDocId = isOverflowMenuShowPending.write(_cursor, "docId");
-                    final int _cursorIndexOfBillType = isOverflowMenuShowPending.write(_cursor, "billType");
-                    final int _cursorIndexOfPayable = isOverflowMenuShowPending.write(_cursor, "payable");
-                    final int _cursorIndexOfIsNotificationEnabled = isOverflowMenuShowPending.write(_cursor, "isNotificationEnabled");
+                    final int _cursorIndexOfBillParameter = CursorUtil.getColumnIndexOrThrow(_cursor, "billParameter");
+                    final int _cursorIndexOfBillName = CursorUtil.getColumnIndexOrThrow(_cursor, "billName");
+                    final int _cursorIndexOfDocId = CursorUtil.getColumnIndexOrThrow(_cursor, "docId");
+                    final int _cursorIndexOfBillType = CursorUtil.getColumnIndexOrThrow(_cursor, "billType");
+                    final int _cursorIndexOfPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "payable");
+                    final int _cursorIndexOfIsNotificationEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isNotificationEnabled");
                     // The list is presized to the cursor row count. An empty table gives an empty
                     // list, never null.
                     final List<BillListItem> _result = new ArrayList<BillListItem>(_cursor.getCount());
@@ -351,28 +351,28 @@ public final class BillDao_Impl implements BillDao {
             // of call().
             @Override
             protected void finalize() {
-                _statement.MediaBrowserCompatCustomActionResultReceiver();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public trackingNumber<List<BillListItem>> userServiceBills() {
+    public Flowable<List<BillListItem>> userServiceBills() {
         // Returns only rows whose billType is 1 or 2. The row mapping below is identical to
         // billList().
         final String _sql = "SELECT * FROM bill_list WHERE billType=1 or billType=2";
-        final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 0);
-        return getWrapper.RemoteActionCompatParcelizer(__db, new String[]{"bill_list"}, new Callable<List<BillListItem>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return RxRoom.createFlowable(__db, new String[]{"bill_list"}, new Callable<List<BillListItem>>() {
             @Override
             public List<BillListItem> call() {
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
-                    final int _cursorIndexOfBillParameter = isOverflowMenuShowPending.write(_cursor, "billParameter");
-                    final int _cursorIndexOfBillName = isOverflowMenuShowPending.write(_cursor, "billName");
-                    final int _cursorIndexOfDocId = isOverflowMenuShowPending.write(_cursor, "docId");
-                    final int _cursorIndexOfBillType = isOverflowMenuShowPending.write(_cursor, "billType");
-                    final int _cursorIndexOfPayable = isOverflowMenuShowPending.write(_cursor, "payable");
-                    final int _cursorIndexOfIsNotificationEnabled = isOverflowMenuShowPending.write(_cursor, "isNotificationEnabled");
+                    final int _cursorIndexOfBillParameter = CursorUtil.getColumnIndexOrThrow(_cursor, "billParameter");
+                    final int _cursorIndexOfBillName = CursorUtil.getColumnIndexOrThrow(_cursor, "billName");
+                    final int _cursorIndexOfDocId = CursorUtil.getColumnIndexOrThrow(_cursor, "docId");
+                    final int _cursorIndexOfBillType = CursorUtil.getColumnIndexOrThrow(_cursor, "billType");
+                    final int _cursorIndexOfPayable = CursorUtil.getColumnIndexOrThrow(_cursor, "payable");
+                    final int _cursorIndexOfIsNotificationEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isNotificationEnabled");
                     final List<BillListItem> _result = new ArrayList<BillListItem>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final BillListItem _item;
@@ -409,35 +409,35 @@ public final class BillDao_Impl implements BillDao {
 
             @Override
             protected void finalize() {
-                _statement.MediaBrowserCompatCustomActionResultReceiver();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public trackingNumber<List<BillTypesItem>> billTypes() {
+    public Flowable<List<BillTypesItem>> billTypes() {
         final String _sql = "SELECT * FROM bill_types WHERE 1";
-        final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Reads all of bill_types. The mapping mirrors the insert adapter's column set.
-        return getWrapper.RemoteActionCompatParcelizer(__db, new String[]{"bill_types"}, new Callable<List<BillTypesItem>>() {
+        return RxRoom.createFlowable(__db, new String[]{"bill_types"}, new Callable<List<BillTypesItem>>() {
             @Override
             public List<BillTypesItem> call() {
                 final Cursor _cursor = __db.query(_statement, null);
                 try {
-                    final int _cursorIndexOfId = isOverflowMenuShowPending.write(_cursor, "id");
-                    final int _cursorIndexOfBillTypeName = isOverflowMenuShowPending.write(_cursor, "billTypeName");
-                    final int _cursorIndexOfBillTypeDesc = isOverflowMenuShowPending.write(_cursor, "billTypeDesc");
-                    final int _cursorIndexOfParameterName = isOverflowMenuShowPending.write(_cursor, "parameterName");
-                    final int _cursorIndexOfLogo = isOverflowMenuShowPending.write(_cursor, "logo");
-                    final int _cursorIndexOfDarkLogo = isOverflowMenuShowPending.write(_cursor, "darkLogo");
-                    final int _cursorIndexOfLightLogo = isOverflowMenuShowPending.write(_cursor, "lightLogo");
-                    final int _cursorIndexOfSpec = isOverflowMenuShowPending.write(_cursor, "spec");
-                    final int _cursorIndexOfAddToBillProfile = isOverflowMenuShowPending.write(_cursor, "addToBillProfile");
-                    final int _cursorIndexOfCanInquiry = isOverflowMenuShowPending.write(_cursor, "canInquiry");
-                    final int _cursorIndexOfShowNotification = isOverflowMenuShowPending.write(_cursor, "showNotification");
-                    final int _cursorIndexOfParameterMaxLength = isOverflowMenuShowPending.write(_cursor, "parameterMaxLength");
-                    final int _cursorIndexOfShowBarcode = isOverflowMenuShowPending.write(_cursor, "showBarcode");
-                    final int _cursorIndexOfAddToRepeatTransaction = isOverflowMenuShowPending.write(_cursor, "addToRepeatTransaction");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfBillTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "billTypeName");
+                    final int _cursorIndexOfBillTypeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "billTypeDesc");
+                    final int _cursorIndexOfParameterName = CursorUtil.getColumnIndexOrThrow(_cursor, "parameterName");
+                    final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+                    final int _cursorIndexOfDarkLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "darkLogo");
+                    final int _cursorIndexOfLightLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "lightLogo");
+                    final int _cursorIndexOfSpec = CursorUtil.getColumnIndexOrThrow(_cursor, "spec");
+                    final int _cursorIndexOfAddToBillProfile = CursorUtil.getColumnIndexOrThrow(_cursor, "addToBillProfile");
+                    final int _cursorIndexOfCanInquiry = CursorUtil.getColumnIndexOrThrow(_cursor, "canInquiry");
+                    final int _cursorIndexOfShowNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "showNotification");
+                    final int _cursorIndexOfParameterMaxLength = CursorUtil.getColumnIndexOrThrow(_cursor, "parameterMaxLength");
+                    final int _cursorIndexOfShowBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "showBarcode");
+                    final int _cursorIndexOfAddToRepeatTransaction = CursorUtil.getColumnIndexOrThrow(_cursor, "addToRepeatTransaction");
                     final List<BillTypesItem> _result = new ArrayList<BillTypesItem>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final BillTypesItem _item;
@@ -512,7 +512,7 @@ public final class BillDao_Impl implements BillDao {
 
             @Override
             protected void finalize() {
-                _statement.MediaBrowserCompatCustomActionResultReceiver();
+                _statement.release();
             }
         });
     }

@@ -6,8 +6,8 @@ import com.draritra.eva.data.entity.card.SubmittedOTP;
 
 import java.util.List;
 
-import com.draritra.eva.data.entity.carServices.CarServiceVerifyOtpParam;
-import o.trackingNumber;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 import com.draritra.eva.domain.enums.TokenType;
 
 /**
@@ -37,13 +37,13 @@ public interface CardDao {
 
     long saveTargetCard(TargetCard targetCard);
 
-    trackingNumber<List<UserCard>> userCards();
+    Flowable<List<UserCard>> userCards();
 
     long saveUserCard(UserCard userCard);
 
     void saveUserCards(List<UserCard> userCards);
 
-    trackingNumber<List<TargetCard>> targetCards();
+    Flowable<List<TargetCard>> targetCards();
 
     void truncateUserCards();
 
@@ -65,5 +65,5 @@ public interface CardDao {
 
     long saveOTPSubmittedTime(SubmittedOTP submittedOTP);
 
-    CarServiceVerifyOtpParam<SubmittedOTP> getSubmittedOTPs(int milliSecDefinition, String addCardRequest);
+    Single<SubmittedOTP> getSubmittedOTPs(int milliSecDefinition, String addCardRequest);
 }

@@ -12,49 +12,49 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import com.draritra.eva.data.entity.carServices.CarServiceVerifyOtpParam;
-import o.addChildrenForExpandedActionView;
-import o.getCollapseContentDescription;
-import o.getTitle;
-import o.getTitleMarginStart;
-import o.getTitleMarginTop;
-import o.getWrapper;
-import o.isOverflowMenuShowPending;
-import o.setContentInsetsRelative;
-import o.trackingNumber;
+import io.reactivex.Single;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
 import com.draritra.eva.domain.enums.TokenType;
 
 /**
  * Room-style DAO for the user_card, target_card and submitted_otps tables. Each write runs in its
- * own transaction on __db. The two list queries are handed to getWrapper together with the tables
+ * own transaction on __db. The two list queries are handed to RxRoom together with the tables
  * they read.
  */
 public final class CardDao_Impl implements CardDao {
-  private final getTitleMarginStart __db;
+  private final RoomDatabase __db;
 
-  private final getCollapseContentDescription<UserCard> __insertionAdapterOfUserCard;
+  private final EntityInsertionAdapter<UserCard> __insertionAdapterOfUserCard;
 
-  private final getCollapseContentDescription<TargetCard> __insertionAdapterOfTargetCard;
+  private final EntityInsertionAdapter<TargetCard> __insertionAdapterOfTargetCard;
 
-  private final getCollapseContentDescription<SubmittedOTP> __insertionAdapterOfSubmittedOTP;
+  private final EntityInsertionAdapter<SubmittedOTP> __insertionAdapterOfSubmittedOTP;
 
-  private final getTitleMarginTop __preparedStmtOfTruncateUserCards;
+  private final SharedSQLiteStatement __preparedStmtOfTruncateUserCards;
 
-  private final getTitleMarginTop __preparedStmtOfRemoveUserCard;
+  private final SharedSQLiteStatement __preparedStmtOfRemoveUserCard;
 
-  private final getTitleMarginTop __preparedStmtOfRemoveUserCardByType;
+  private final SharedSQLiteStatement __preparedStmtOfRemoveUserCardByType;
 
   /**
    * The _1 suffix separates this delete-everything statement from the tokenType-filtered one
    * above; both back overloads named truncateUserCards.
    */
-  private final getTitleMarginTop __preparedStmtOfTruncateUserCards_1;
+  private final SharedSQLiteStatement __preparedStmtOfTruncateUserCards_1;
 
-  private final getTitleMarginTop __preparedStmtOfTruncateTargetCards;
+  private final SharedSQLiteStatement __preparedStmtOfTruncateTargetCards;
 
-  public CardDao_Impl(getTitleMarginStart __db) {
+  public CardDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfUserCard = new getCollapseContentDescription<UserCard>(__db) {
+    this.__insertionAdapterOfUserCard = new EntityInsertionAdapter<UserCard>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE makes a row that collides on a unique key overwrite the stored row instead of
@@ -63,104 +63,104 @@ public final class CardDao_Impl implements CardDao {
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, UserCard value) {
+      public void bind(SupportSQLiteStatement stmt, UserCard value) {
         // write(index) binds null, write(index, String) binds text, read(index, long) binds an integer
         if (value.getPan() == null) {
-          stmt.write(1);
+          stmt.bindNull(1);
         } else {
-          stmt.write(1, value.getPan());
+          stmt.bindString(1, value.getPan());
         }
         if (value.getToken() == null) {
-          stmt.write(2);
+          stmt.bindNull(2);
         } else {
-          stmt.write(2, value.getToken());
+          stmt.bindString(2, value.getToken());
         }
         // The token type is stored as the converter's string; a null result is stored as SQL NULL.
         final String _tmp = TokenTypeConverter.fromTokenType(value.getTokenType());
         if (_tmp == null) {
-          stmt.write(3);
+          stmt.bindNull(3);
         } else {
-          stmt.write(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
         // Booleans are stored as 1 or 0; the reader treats any non-zero value as true.
         final int _tmp_1 = value.isHasExpDate() ? 1 : 0;
-        stmt.read(4, _tmp_1);
+        stmt.bindLong(4, _tmp_1);
         // The expiry date is always bound as an integer with no null branch, so the stored value
         // is whatever fromDate returns.
         final long _tmp_2 = DateTypeConverter.fromDate(value.getTokenExpDate());
-        stmt.read(5, _tmp_2);
+        stmt.bindLong(5, _tmp_2);
         if (value.getExtraData() == null) {
-          stmt.write(6);
+          stmt.bindNull(6);
         } else {
-          stmt.write(6, value.getExtraData());
+          stmt.bindString(6, value.getExtraData());
         }
         final int _tmp_3 = value.isDefault() ? 1 : 0;
-        stmt.read(7, _tmp_3);
+        stmt.bindLong(7, _tmp_3);
         if (value.getExpireDate() == null) {
-          stmt.write(8);
+          stmt.bindNull(8);
         } else {
-          stmt.write(8, value.getExpireDate());
+          stmt.bindString(8, value.getExpireDate());
         }
         if (value.getCvv2() == null) {
-          stmt.write(9);
+          stmt.bindNull(9);
         } else {
-          stmt.write(9, value.getCvv2());
+          stmt.bindString(9, value.getCvv2());
         }
         if (value.getPin() == null) {
-          stmt.write(10);
+          stmt.bindNull(10);
         } else {
-          stmt.write(10, value.getPin());
+          stmt.bindString(10, value.getPin());
         }
         final int _tmp_4 = value.hasTSM() ? 1 : 0;
-        stmt.read(11, _tmp_4);
+        stmt.bindLong(11, _tmp_4);
       }
     };
-    this.__insertionAdapterOfTargetCard = new getCollapseContentDescription<TargetCard>(__db) {
+    this.__insertionAdapterOfTargetCard = new EntityInsertionAdapter<TargetCard>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `target_card` (`id`,`panEnc`,`title`,`pan`) VALUES (?,?,?,?)";
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, TargetCard value) {
+      public void bind(SupportSQLiteStatement stmt, TargetCard value) {
         // The id is always bound, so saving a card with an existing id replaces that row.
-        stmt.read(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getPanEnc() == null) {
-          stmt.write(2);
+          stmt.bindNull(2);
         } else {
-          stmt.write(2, value.getPanEnc());
+          stmt.bindString(2, value.getPanEnc());
         }
         if (value.getTitle() == null) {
-          stmt.write(3);
+          stmt.bindNull(3);
         } else {
-          stmt.write(3, value.getTitle());
+          stmt.bindString(3, value.getTitle());
         }
         if (value.getPan() == null) {
-          stmt.write(4);
+          stmt.bindNull(4);
         } else {
-          stmt.write(4, value.getPan());
+          stmt.bindString(4, value.getPan());
         }
       }
     };
-    this.__insertionAdapterOfSubmittedOTP = new getCollapseContentDescription<SubmittedOTP>(__db) {
+    this.__insertionAdapterOfSubmittedOTP = new EntityInsertionAdapter<SubmittedOTP>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `submitted_otps` (`maskedPan`,`paymentType`,`timeStamp`) VALUES (?,?,?)";
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, SubmittedOTP value) {
+      public void bind(SupportSQLiteStatement stmt, SubmittedOTP value) {
         if (value.getMaskedPan() == null) {
-          stmt.write(1);
+          stmt.bindNull(1);
         } else {
-          stmt.write(1, value.getMaskedPan());
+          stmt.bindString(1, value.getMaskedPan());
         }
         // paymentType and timeStamp are bound as integers with no null branch.
-        stmt.read(2, value.getPaymentType());
-        stmt.read(3, value.getTimeStamp());
+        stmt.bindLong(2, value.getPaymentType());
+        stmt.bindLong(3, value.getTimeStamp());
       }
     };
-    this.__preparedStmtOfTruncateUserCards = new getTitleMarginTop(__db) {
+    this.__preparedStmtOfTruncateUserCards = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This deletes every card whose tokenType differs from the argument, so cards of that type
@@ -170,7 +170,7 @@ public final class CardDao_Impl implements CardDao {
         return _query;
       }
     };
-    this.__preparedStmtOfRemoveUserCard = new getTitleMarginTop(__db) {
+    this.__preparedStmtOfRemoveUserCard = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // A null pan binds NULL, and pan=NULL matches no row, so nothing is removed.
@@ -178,14 +178,14 @@ public final class CardDao_Impl implements CardDao {
         return _query;
       }
     };
-    this.__preparedStmtOfRemoveUserCardByType = new getTitleMarginTop(__db) {
+    this.__preparedStmtOfRemoveUserCardByType = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "delete from user_card where tokenType=?";
         return _query;
       }
     };
-    this.__preparedStmtOfTruncateUserCards_1 = new getTitleMarginTop(__db) {
+    this.__preparedStmtOfTruncateUserCards_1 = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // WHERE 1 is always true, so every row is removed.
@@ -193,7 +193,7 @@ public final class CardDao_Impl implements CardDao {
         return _query;
       }
     };
-    this.__preparedStmtOfTruncateTargetCards = new getTitleMarginTop(__db) {
+    this.__preparedStmtOfTruncateTargetCards = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM target_card WHERE 1";
@@ -300,18 +300,18 @@ public final class CardDao_Impl implements CardDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is bound before the transaction starts. It is released in finally,
     // after endTransaction, so it goes back even when the delete throws.
-    final setContentInsetsRelative _stmt = __preparedStmtOfTruncateUserCards.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncateUserCards.acquire();
     int _argIndex = 1;
     final String _tmp = TokenTypeConverter.fromTokenType(tokenType);
     if (_tmp == null) {
-      _stmt.write(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.write(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     __db.beginTransaction();
     try {
       // executes the update/delete statement
-      _stmt.RemoteActionCompatParcelizer();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -322,16 +322,16 @@ public final class CardDao_Impl implements CardDao {
   @Override
   public final void removeUserCard(String pan) {
     __db.assertNotSuspendingTransaction();
-    final setContentInsetsRelative _stmt = __preparedStmtOfRemoveUserCard.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveUserCard.acquire();
     int _argIndex = 1;
     if (pan == null) {
-      _stmt.write(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.write(_argIndex, pan);
+      _stmt.bindString(_argIndex, pan);
     }
     __db.beginTransaction();
     try {
-      _stmt.RemoteActionCompatParcelizer();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -342,17 +342,17 @@ public final class CardDao_Impl implements CardDao {
   @Override
   public final void removeUserCardByType(TokenType type) {
     __db.assertNotSuspendingTransaction();
-    final setContentInsetsRelative _stmt = __preparedStmtOfRemoveUserCardByType.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfRemoveUserCardByType.acquire();
     int _argIndex = 1;
     final String _tmp = TokenTypeConverter.fromTokenType(type);
     if (_tmp == null) {
-      _stmt.write(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.write(_argIndex, _tmp);
+      _stmt.bindString(_argIndex, _tmp);
     }
     __db.beginTransaction();
     try {
-      _stmt.RemoteActionCompatParcelizer();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -364,10 +364,10 @@ public final class CardDao_Impl implements CardDao {
   public final void truncateUserCards() {
     __db.assertNotSuspendingTransaction();
     // This statement has no arguments, so nothing is bound before it executes.
-    final setContentInsetsRelative _stmt = __preparedStmtOfTruncateUserCards_1.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncateUserCards_1.acquire();
     __db.beginTransaction();
     try {
-      _stmt.RemoteActionCompatParcelizer();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -378,10 +378,10 @@ public final class CardDao_Impl implements CardDao {
   @Override
   public final void truncateTargetCards() {
     __db.assertNotSuspendingTransaction();
-    final setContentInsetsRelative _stmt = __preparedStmtOfTruncateTargetCards.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncateTargetCards.acquire();
     __db.beginTransaction();
     try {
-      _stmt.RemoteActionCompatParcelizer();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -390,11 +390,11 @@ public final class CardDao_Impl implements CardDao {
   }
 
   @Override
-  public final trackingNumber<List<UserCard>> userCards() {
+  public final Flowable<List<UserCard>> userCards() {
     final String _sql = "SELECT * FROM user_card WHERE 1";
     // No arguments are bound. The table name list names the only table this result reads.
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 0);
-    return getWrapper.RemoteActionCompatParcelizer(__db, new String[]{"user_card"}, new Callable<List<UserCard>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createFlowable(__db, new String[]{"user_card"}, new Callable<List<UserCard>>() {
       @Override
       public List<UserCard> call() {
         // The cursor is closed after every run. The statement stays alive until finalize because
@@ -403,17 +403,17 @@ public final class CardDao_Impl implements CardDao {
         try {
           // Columns are found by name on each run, so the column order of SELECT * does not
           // matter.
-          final int _cursorIndexOfPan = isOverflowMenuShowPending.write(_cursor, "pan");
-          final int _cursorIndexOfToken = isOverflowMenuShowPending.write(_cursor, "token");
-          final int _cursorIndexOfTokenType = isOverflowMenuShowPending.write(_cursor, "tokenType");
-          final int _cursorIndexOfHasExpDate = isOverflowMenuShowPending.write(_cursor, "hasExpDate");
-          final int _cursorIndexOfTokenExpDate = isOverflowMenuShowPending.write(_cursor, "tokenExpDate");
-          final int _cursorIndexOfExtraData = isOverflowMenuShowPending.write(_cursor, "extraData");
-          final int _cursorIndexOfIsDefault = isOverflowMenuShowPending.write(_cursor, "isDefault");
-          final int _cursorIndexOfExpireDate = isOverflowMenuShowPending.write(_cursor, "ExpireDate");
-          final int _cursorIndexOfCvv2 = isOverflowMenuShowPending.write(_cursor, "Cvv2");
-          final int _cursorIndexOfPin = isOverflowMenuShowPending.write(_cursor, "Pin");
-          final int _cursorIndexOfHasTSM = isOverflowMenuShowPending.write(_cursor, "hasTSM");
+          final int _cursorIndexOfPan = CursorUtil.getColumnIndexOrThrow(_cursor, "pan");
+          final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+          final int _cursorIndexOfTokenType = CursorUtil.getColumnIndexOrThrow(_cursor, "tokenType");
+          final int _cursorIndexOfHasExpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "hasExpDate");
+          final int _cursorIndexOfTokenExpDate = CursorUtil.getColumnIndexOrThrow(_cursor, "tokenExpDate");
+          final int _cursorIndexOfExtraData = CursorUtil.getColumnIndexOrThrow(_cursor, "extraData");
+          final int _cursorIndexOfIsDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "isDefault");
+          final int _cursorIndexOfExpireDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ExpireDate");
+          final int _cursorIndexOfCvv2 = CursorUtil.getColumnIndexOrThrow(_cursor, "Cvv2");
+          final int _cursorIndexOfPin = CursorUtil.getColumnIndexOrThrow(_cursor, "Pin");
+          final int _cursorIndexOfHasTSM = CursorUtil.getColumnIndexOrThrow(_cursor, "hasTSM");
           // An empty table yields an empty list, never null.
           final List<UserCard> _result = new ArrayList<UserCard>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -473,24 +473,24 @@ public final class CardDao_Impl implements CardDao {
       @Override
       protected void finalize() {
         // releases the query back to its pool
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public final trackingNumber<List<TargetCard>> targetCards() {
+  public final Flowable<List<TargetCard>> targetCards() {
     final String _sql = "SELECT * FROM target_card WHERE 1";
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 0);
-    return getWrapper.RemoteActionCompatParcelizer(__db, new String[]{"target_card"}, new Callable<List<TargetCard>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createFlowable(__db, new String[]{"target_card"}, new Callable<List<TargetCard>>() {
       @Override
       public List<TargetCard> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = isOverflowMenuShowPending.write(_cursor, "id");
-          final int _cursorIndexOfPanEnc = isOverflowMenuShowPending.write(_cursor, "panEnc");
-          final int _cursorIndexOfTitle = isOverflowMenuShowPending.write(_cursor, "title");
-          final int _cursorIndexOfPan = isOverflowMenuShowPending.write(_cursor, "pan");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfPanEnc = CursorUtil.getColumnIndexOrThrow(_cursor, "panEnc");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfPan = CursorUtil.getColumnIndexOrThrow(_cursor, "pan");
           final List<TargetCard> _result = new ArrayList<TargetCard>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final TargetCard _item;
@@ -517,38 +517,36 @@ public final class CardDao_Impl implements CardDao {
 
       @Override
       protected void finalize() {
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public final CarServiceVerifyOtpParam<SubmittedOTP> getSubmittedOTPs(int paymentType, String maskedPan) {
+  public final Single<SubmittedOTP> getSubmittedOTPs(int paymentType, String maskedPan) {
     final String _sql = "SELECT * FROM submitted_otps WHERE maskedPan=? AND paymentType=?";
     // The 2 is the number of placeholders, maskedPan first and paymentType second.
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // argument type codes: 1 = null, 2 = long, 4 = string
     if (maskedPan == null) {
       // A null maskedPan binds NULL. maskedPan=NULL never matches, so this lookup always ends in
       // the empty-result exception below.
-      _statement.IconCompatParcelizer[_argIndex] = 1;
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.IconCompatParcelizer[_argIndex] = 4;
-      _statement.MediaBrowserCompatMediaItem[_argIndex] = maskedPan;
+      _statement.bindString(_argIndex, maskedPan);
     }
     _argIndex = 2;
-    _statement.IconCompatParcelizer[_argIndex] = 2;
-    _statement.MediaBrowserCompatSearchResultReceiver[_argIndex] = paymentType;
+    _statement.bindLong(_argIndex, paymentType);
     // No table names are passed here, unlike the list queries.
-    return getWrapper.read(new Callable<SubmittedOTP>() {
+    return RxRoom.createSingle(new Callable<SubmittedOTP>() {
       @Override
       public SubmittedOTP call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfMaskedPan = isOverflowMenuShowPending.write(_cursor, "maskedPan");
-          final int _cursorIndexOfPaymentType = isOverflowMenuShowPending.write(_cursor, "paymentType");
-          final int _cursorIndexOfTimeStamp = isOverflowMenuShowPending.write(_cursor, "timeStamp");
+          final int _cursorIndexOfMaskedPan = CursorUtil.getColumnIndexOrThrow(_cursor, "maskedPan");
+          final int _cursorIndexOfPaymentType = CursorUtil.getColumnIndexOrThrow(_cursor, "paymentType");
+          final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
           final SubmittedOTP _result;
           // Only the first matching row is read; any further matches are ignored.
           if(_cursor.moveToFirst()) {
@@ -568,7 +566,7 @@ public final class CardDao_Impl implements CardDao {
           // An empty result throws instead of returning null. The exception message carries the
           // SQL text.
           if (_result == null) {
-            throw new addChildrenForExpandedActionView("Query returned empty result set: " + _statement.MediaMetadataCompat);
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -578,7 +576,7 @@ public final class CardDao_Impl implements CardDao {
 
       @Override
       protected void finalize() {
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
     });
   }

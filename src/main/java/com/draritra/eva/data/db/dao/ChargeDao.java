@@ -7,7 +7,7 @@ import com.draritra.eva.data.entity.charge.TopupOperator;
 
 import java.util.List;
 
-import o.trackingNumber;
+import io.reactivex.Flowable;
 
 /**
  * Each catalog has save, truncate and observe methods. A cleanSave default clears the table and
@@ -19,7 +19,7 @@ public interface ChargeDao {
 
     void truncateTopupMobileOperator();
 
-    trackingNumber<List<TopupOperator>> topupMobileOperator();
+    Flowable<List<TopupOperator>> topupMobileOperator();
 
     /**
      * The truncate must come first, or the rows just saved would be deleted. An empty list leaves
@@ -34,7 +34,7 @@ public interface ChargeDao {
 
     void truncatePinChargeOperators();
 
-    trackingNumber<List<PinMobileOperator>> pinChargeOperators();
+    Flowable<List<PinMobileOperator>> pinChargeOperators();
 
 
     default void cleanSavePinChargeOperators(List<PinMobileOperator> operators) {
@@ -43,7 +43,7 @@ public interface ChargeDao {
     }
 
     void savePinMobileCatalog(List<PinChargeCatalog> shabaHistory);
-    trackingNumber<List<PinChargeCatalog>> pinMobileCatalog();
+    Flowable<List<PinChargeCatalog>> pinMobileCatalog();
     void truncatePinMobileCatalog();
 
 
@@ -53,7 +53,7 @@ public interface ChargeDao {
     }
 
     void savePinMobileCatalogV2(List<CatalogsItem> shabaHistory);
-    trackingNumber<List<CatalogsItem>> pinMobileCatalogV2();
+    Flowable<List<CatalogsItem>> pinMobileCatalogV2();
     void truncatePinMobileCatalogV2();
 
     default void cleanSavePinMobileCatalogV2(List<CatalogsItem> list) {

@@ -14,14 +14,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.getCollapseContentDescription;
-import o.getTitle;
-import o.getTitleMarginStart;
-import o.getTitleMarginTop;
-import o.getWrapper;
-import o.isOverflowMenuShowPending;
-import o.setContentInsetsRelative;
-import o.trackingNumber;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
 
 /**
  * Data access for the four charge tables: pin_charge_op, pin_charge_catalog, topup_mobile_operator
@@ -29,31 +29,31 @@ import o.trackingNumber;
  * use pin_charge_op, and the PinChargeOperators methods use pin_charge_operator.
  */
 public final class ChargeDao_Impl implements ChargeDao {
-  private final getTitleMarginStart __db;
+  private final RoomDatabase __db;
 
-  private final getCollapseContentDescription<CatalogsItem> __insertionAdapterOfCatalogsItem;
+  private final EntityInsertionAdapter<CatalogsItem> __insertionAdapterOfCatalogsItem;
 
-  private final getCollapseContentDescription<PinChargeCatalog> __insertionAdapterOfPinChargeCatalog;
+  private final EntityInsertionAdapter<PinChargeCatalog> __insertionAdapterOfPinChargeCatalog;
 
-  private final getCollapseContentDescription<TopupOperator> __insertionAdapterOfTopupOperator;
+  private final EntityInsertionAdapter<TopupOperator> __insertionAdapterOfTopupOperator;
 
-  private final getCollapseContentDescription<PinMobileOperator> __insertionAdapterOfPinMobileOperator;
+  private final EntityInsertionAdapter<PinMobileOperator> __insertionAdapterOfPinMobileOperator;
 
-  private final getTitleMarginTop __preparedStmtOfTruncatePinMobileCatalogV2;
+  private final SharedSQLiteStatement __preparedStmtOfTruncatePinMobileCatalogV2;
 
-  private final getTitleMarginTop __preparedStmtOfTruncatePinMobileCatalog;
+  private final SharedSQLiteStatement __preparedStmtOfTruncatePinMobileCatalog;
 
-  private final getTitleMarginTop __preparedStmtOfTruncateTopupMobileOperator;
+  private final SharedSQLiteStatement __preparedStmtOfTruncateTopupMobileOperator;
 
-  private final getTitleMarginTop __preparedStmtOfTruncatePinChargeOperators;
+  private final SharedSQLiteStatement __preparedStmtOfTruncatePinChargeOperators;
 
   /**
    * Every insert adapter and delete statement is built once here, for the single __db passed in,
    * and reused by every call on this instance.
    */
-  public ChargeDao_Impl(getTitleMarginStart __db) {
+  public ChargeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCatalogsItem = new getCollapseContentDescription<CatalogsItem>(__db) {
+    this.__insertionAdapterOfCatalogsItem = new EntityInsertionAdapter<CatalogsItem>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row that clashes with an existing key replaces it instead of
@@ -62,205 +62,205 @@ public final class ChargeDao_Impl implements ChargeDao {
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, CatalogsItem value) {
+      public void bind(SupportSQLiteStatement stmt, CatalogsItem value) {
         if (value.chargeProviderName() == null) {
-          stmt.write(1);
+          stmt.bindNull(1);
         } else {
-          stmt.write(1, value.chargeProviderName());
+          stmt.bindString(1, value.chargeProviderName());
         }
         if (value.chargeProviderCode() == null) {
-          stmt.write(2);
+          stmt.bindNull(2);
         } else {
-          stmt.write(2, value.chargeProviderCode());
+          stmt.bindString(2, value.chargeProviderCode());
         }
         final String _tmp;
         // A list cannot be stored as a column, so catalogAmount is kept as one string. It must be
         // read back with IntegerListTypeConverter.toIntegerList or the format will not match.
         _tmp = IntegerListTypeConverter.toString(value.catalogAmount());
         if (_tmp == null) {
-          stmt.write(3);
+          stmt.bindNull(3);
         } else {
-          stmt.write(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
         if (value.getLogoPath() == null) {
-          stmt.write(4);
+          stmt.bindNull(4);
         } else {
-          stmt.write(4, value.getLogoPath());
+          stmt.bindString(4, value.getLogoPath());
         }
         final String _tmp_1;
         _tmp_1 = StringListTypeConverter.fromStringList(value.numberCodeSet());
         if (_tmp_1 == null) {
-          stmt.write(5);
+          stmt.bindNull(5);
         } else {
-          stmt.write(5, _tmp_1);
+          stmt.bindString(5, _tmp_1);
         }
         if (value.darkLogoUrl() == null) {
-          stmt.write(6);
+          stmt.bindNull(6);
         } else {
-          stmt.write(6, value.darkLogoUrl());
+          stmt.bindString(6, value.darkLogoUrl());
         }
         if (value.lightLogoUrl() == null) {
-          stmt.write(7);
+          stmt.bindNull(7);
         } else {
-          stmt.write(7, value.lightLogoUrl());
+          stmt.bindString(7, value.lightLogoUrl());
         }
         if (value.wonderfulTitle() == null) {
-          stmt.write(8);
+          stmt.bindNull(8);
         } else {
-          stmt.write(8, value.wonderfulTitle());
+          stmt.bindString(8, value.wonderfulTitle());
         }
         if (value.color() == null) {
-          stmt.write(9);
+          stmt.bindNull(9);
         } else {
-          stmt.write(9, value.color());
+          stmt.bindString(9, value.color());
         }
       }
     };
-    this.__insertionAdapterOfPinChargeCatalog = new getCollapseContentDescription<PinChargeCatalog>(__db) {
+    this.__insertionAdapterOfPinChargeCatalog = new EntityInsertionAdapter<PinChargeCatalog>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `pin_charge_catalog` (`providerName`,`operatorCode`,`amount`) VALUES (?,?,?)";
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, PinChargeCatalog value) {
+      public void bind(SupportSQLiteStatement stmt, PinChargeCatalog value) {
         if (value.getProviderName() == null) {
-          stmt.write(1);
+          stmt.bindNull(1);
         } else {
-          stmt.write(1, value.getProviderName());
+          stmt.bindString(1, value.getProviderName());
         }
         if (value.getOperatorCode() == null) {
-          stmt.write(2);
+          stmt.bindNull(2);
         } else {
-          stmt.write(2, value.getOperatorCode());
+          stmt.bindString(2, value.getOperatorCode());
         }
         final String _tmp;
         _tmp = IntegerListTypeConverter.toString(value.getAmount());
         if (_tmp == null) {
-          stmt.write(3);
+          stmt.bindNull(3);
         } else {
-          stmt.write(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
       }
     };
-    this.__insertionAdapterOfTopupOperator = new getCollapseContentDescription<TopupOperator>(__db) {
+    this.__insertionAdapterOfTopupOperator = new EntityInsertionAdapter<TopupOperator>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `topup_mobile_operator` (`name`,`logoUrl`,`darkLogoUrl`,`lightLogoUrl`,`mobileOperatorNameFa`,`categoryCodesLst`,`code`,`categories`,`agreement`,`color`,`wonderfulTitle`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, TopupOperator value) {
+      public void bind(SupportSQLiteStatement stmt, TopupOperator value) {
         if (value.getName() == null) {
-          stmt.write(1);
+          stmt.bindNull(1);
         } else {
-          stmt.write(1, value.getName());
+          stmt.bindString(1, value.getName());
         }
         if (value.getLogoUrl() == null) {
-          stmt.write(2);
+          stmt.bindNull(2);
         } else {
-          stmt.write(2, value.getLogoUrl());
+          stmt.bindString(2, value.getLogoUrl());
         }
         if (value.getDarkLogoUrl() == null) {
-          stmt.write(3);
+          stmt.bindNull(3);
         } else {
-          stmt.write(3, value.getDarkLogoUrl());
+          stmt.bindString(3, value.getDarkLogoUrl());
         }
         if (value.getLightLogoUrl() == null) {
-          stmt.write(4);
+          stmt.bindNull(4);
         } else {
-          stmt.write(4, value.getLightLogoUrl());
+          stmt.bindString(4, value.getLightLogoUrl());
         }
         if (value.mobileOperatorNameFa() == null) {
-          stmt.write(5);
+          stmt.bindNull(5);
         } else {
-          stmt.write(5, value.mobileOperatorNameFa());
+          stmt.bindString(5, value.mobileOperatorNameFa());
         }
         final String _tmp;
         _tmp = StringListTypeConverter.fromStringList(value.categoryCodesLst());
         if (_tmp == null) {
-          stmt.write(6);
+          stmt.bindNull(6);
         } else {
-          stmt.write(6, _tmp);
+          stmt.bindString(6, _tmp);
         }
         // If a column is added or the order changes, this position has to move along with the
         // column list in createQuery above.
-        stmt.read(7, value.getCode());
+        stmt.bindLong(7, value.getCode());
         final String _tmp_1;
         // Categories are saved as a single string through TopupCategoryListTypeConverter and read
         // back with toTopupList. Both methods must keep the same format.
         _tmp_1 = TopupCategoryListTypeConverter.fromTopupList(value.getCategories());
         if (_tmp_1 == null) {
-          stmt.write(8);
+          stmt.bindNull(8);
         } else {
-          stmt.write(8, _tmp_1);
+          stmt.bindString(8, _tmp_1);
         }
         if (value.getAgreement() == null) {
-          stmt.write(9);
+          stmt.bindNull(9);
         } else {
-          stmt.write(9, value.getAgreement());
+          stmt.bindString(9, value.getAgreement());
         }
         if (value.getColor() == null) {
-          stmt.write(10);
+          stmt.bindNull(10);
         } else {
-          stmt.write(10, value.getColor());
+          stmt.bindString(10, value.getColor());
         }
         if (value.getWonderfulTitle() == null) {
-          stmt.write(11);
+          stmt.bindNull(11);
         } else {
-          stmt.write(11, value.getWonderfulTitle());
+          stmt.bindString(11, value.getWonderfulTitle());
         }
       }
     };
-    this.__insertionAdapterOfPinMobileOperator = new getCollapseContentDescription<PinMobileOperator>(__db) {
+    this.__insertionAdapterOfPinMobileOperator = new EntityInsertionAdapter<PinMobileOperator>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `pin_charge_operator` (`providerCode`,`providerName`,`codes`) VALUES (?,?,?)";
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, PinMobileOperator value) {
+      public void bind(SupportSQLiteStatement stmt, PinMobileOperator value) {
         if (value.getProviderCode() == null) {
-          stmt.write(1);
+          stmt.bindNull(1);
         } else {
-          stmt.write(1, value.getProviderCode());
+          stmt.bindString(1, value.getProviderCode());
         }
         if (value.getProviderName() == null) {
-          stmt.write(2);
+          stmt.bindNull(2);
         } else {
-          stmt.write(2, value.getProviderName());
+          stmt.bindString(2, value.getProviderName());
         }
         final String _tmp;
         _tmp = StringListTypeConverter.fromStringList(value.getCodes());
         if (_tmp == null) {
-          stmt.write(3);
+          stmt.bindNull(3);
         } else {
-          stmt.write(3, _tmp);
+          stmt.bindString(3, _tmp);
         }
       }
     };
-    this.__preparedStmtOfTruncatePinMobileCatalogV2 = new getTitleMarginTop(__db) {
+    this.__preparedStmtOfTruncatePinMobileCatalogV2 = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM pin_charge_op WHERE 1";
         return _query;
       }
     };
-    this.__preparedStmtOfTruncatePinMobileCatalog = new getTitleMarginTop(__db) {
+    this.__preparedStmtOfTruncatePinMobileCatalog = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM pin_charge_catalog WHERE 1";
         return _query;
       }
     };
-    this.__preparedStmtOfTruncateTopupMobileOperator = new getTitleMarginTop(__db) {
+    this.__preparedStmtOfTruncateTopupMobileOperator = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM topup_mobile_operator WHERE 1";
         return _query;
       }
     };
-    this.__preparedStmtOfTruncatePinChargeOperators = new getTitleMarginTop(__db) {
+    this.__preparedStmtOfTruncatePinChargeOperators = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM pin_charge_operator WHERE 1";
@@ -342,11 +342,11 @@ public final class ChargeDao_Impl implements ChargeDao {
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction and handed back in the finally block, after
     // endTransaction. That way it is returned even if the delete throws.
-    final setContentInsetsRelative _stmt = __preparedStmtOfTruncatePinMobileCatalogV2.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncatePinMobileCatalogV2.acquire();
     // WHERE 1 matches every row, so this empties pin_charge_op but keeps the table.
     __db.beginTransaction();
     try {
-      _stmt.RemoteActionCompatParcelizer();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -357,10 +357,10 @@ public final class ChargeDao_Impl implements ChargeDao {
   @Override
   public final void truncatePinMobileCatalog() {
     __db.assertNotSuspendingTransaction();
-    final setContentInsetsRelative _stmt = __preparedStmtOfTruncatePinMobileCatalog.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncatePinMobileCatalog.acquire();
     __db.beginTransaction();
     try {
-      _stmt.RemoteActionCompatParcelizer();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -371,10 +371,10 @@ public final class ChargeDao_Impl implements ChargeDao {
   @Override
   public final void truncateTopupMobileOperator() {
     __db.assertNotSuspendingTransaction();
-    final setContentInsetsRelative _stmt = __preparedStmtOfTruncateTopupMobileOperator.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncateTopupMobileOperator.acquire();
     __db.beginTransaction();
     try {
-      _stmt.RemoteActionCompatParcelizer();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -385,10 +385,10 @@ public final class ChargeDao_Impl implements ChargeDao {
   @Override
   public final void truncatePinChargeOperators() {
     __db.assertNotSuspendingTransaction();
-    final setContentInsetsRelative _stmt = __preparedStmtOfTruncatePinChargeOperators.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncatePinChargeOperators.acquire();
     __db.beginTransaction();
     try {
-      _stmt.RemoteActionCompatParcelizer();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -397,15 +397,15 @@ public final class ChargeDao_Impl implements ChargeDao {
   }
 
   @Override
-  public final trackingNumber<List<CatalogsItem>> pinMobileCatalogV2() {
+  public final Flowable<List<CatalogsItem>> pinMobileCatalogV2() {
     // WHERE 1 adds no filter, so every row in pin_charge_op is returned. An empty table gives an
     // empty list, never null.
     final String _sql = "SELECT * from pin_charge_op WHERE 1";
     // The query has no placeholders, so the argument count is 0.
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only pin_charge_op is listed here, which matches the one table this query reads. If the
     // query ever joins another table, this array has to name it as well.
-    return getWrapper.RemoteActionCompatParcelizer(__db, new String[]{"pin_charge_op"}, new Callable<List<CatalogsItem>>() {
+    return RxRoom.createFlowable(__db, new String[]{"pin_charge_op"}, new Callable<List<CatalogsItem>>() {
       @Override
       public List<CatalogsItem> call() {
         // _statement is built once, outside call(), and is reused each time call() runs.
@@ -413,15 +413,15 @@ public final class ChargeDao_Impl implements ChargeDao {
         try {
           // Column positions are looked up by name, so reading does not depend on the order of
           // columns in the table.
-          final int _cursorIndexOfChargeProviderName = isOverflowMenuShowPending.write(_cursor, "chargeProviderName");
-          final int _cursorIndexOfChargeProviderCode = isOverflowMenuShowPending.write(_cursor, "chargeProviderCode");
-          final int _cursorIndexOfCatalogAmount = isOverflowMenuShowPending.write(_cursor, "catalogAmount");
-          final int _cursorIndexOfLogoPath = isOverflowMenuShowPending.write(_cursor, "logoPath");
-          final int _cursorIndexOfNumberCodeSet = isOverflowMenuShowPending.write(_cursor, "numberCodeSet");
-          final int _cursorIndexOfDarkLogoUrl = isOverflowMenuShowPending.write(_cursor, "darkLogoUrl");
-          final int _cursorIndexOfLightLogoUrl = isOverflowMenuShowPending.write(_cursor, "lightLogoUrl");
-          final int _cursorIndexOfWonderfulTitle = isOverflowMenuShowPending.write(_cursor, "wonderfulTitle");
-          final int _cursorIndexOfColor = isOverflowMenuShowPending.write(_cursor, "color");
+          final int _cursorIndexOfChargeProviderName = CursorUtil.getColumnIndexOrThrow(_cursor, "chargeProviderName");
+          final int _cursorIndexOfChargeProviderCode = CursorUtil.getColumnIndexOrThrow(_cursor, "chargeProviderCode");
+          final int _cursorIndexOfCatalogAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "catalogAmount");
+          final int _cursorIndexOfLogoPath = CursorUtil.getColumnIndexOrThrow(_cursor, "logoPath");
+          final int _cursorIndexOfNumberCodeSet = CursorUtil.getColumnIndexOrThrow(_cursor, "numberCodeSet");
+          final int _cursorIndexOfDarkLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "darkLogoUrl");
+          final int _cursorIndexOfLightLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "lightLogoUrl");
+          final int _cursorIndexOfWonderfulTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "wonderfulTitle");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
           // The list is given the row count as its starting size, so it does not grow while the
           // rows are added.
           final List<CatalogsItem> _result = new ArrayList<CatalogsItem>(_cursor.getCount());
@@ -451,23 +451,23 @@ public final class ChargeDao_Impl implements ChargeDao {
 
       @Override
       protected void finalize() {
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public final trackingNumber<List<PinChargeCatalog>> pinMobileCatalog() {
+  public final Flowable<List<PinChargeCatalog>> pinMobileCatalog() {
     final String _sql = "SELECT * from pin_charge_catalog WHERE 1";
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 0);
-    return getWrapper.RemoteActionCompatParcelizer(__db, new String[]{"pin_charge_catalog"}, new Callable<List<PinChargeCatalog>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createFlowable(__db, new String[]{"pin_charge_catalog"}, new Callable<List<PinChargeCatalog>>() {
       @Override
       public List<PinChargeCatalog> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfProviderName = isOverflowMenuShowPending.write(_cursor, "providerName");
-          final int _cursorIndexOfOperatorCode = isOverflowMenuShowPending.write(_cursor, "operatorCode");
-          final int _cursorIndexOfAmount = isOverflowMenuShowPending.write(_cursor, "amount");
+          final int _cursorIndexOfProviderName = CursorUtil.getColumnIndexOrThrow(_cursor, "providerName");
+          final int _cursorIndexOfOperatorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "operatorCode");
+          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
           final List<PinChargeCatalog> _result = new ArrayList<PinChargeCatalog>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final PinChargeCatalog _item;
@@ -485,32 +485,32 @@ public final class ChargeDao_Impl implements ChargeDao {
 
       @Override
       protected void finalize() {
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public final trackingNumber<List<TopupOperator>> topupMobileOperator() {
+  public final Flowable<List<TopupOperator>> topupMobileOperator() {
     // Every row of topup_mobile_operator is read, with no filter and no ordering.
     final String _sql = "SELECT * from topup_mobile_operator WHERE 1";
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 0);
-    return getWrapper.RemoteActionCompatParcelizer(__db, new String[]{"topup_mobile_operator"}, new Callable<List<TopupOperator>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createFlowable(__db, new String[]{"topup_mobile_operator"}, new Callable<List<TopupOperator>>() {
       @Override
       public List<TopupOperator> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfName = isOverflowMenuShowPending.write(_cursor, "name");
-          final int _cursorIndexOfLogoUrl = isOverflowMenuShowPending.write(_cursor, "logoUrl");
-          final int _cursorIndexOfDarkLogoUrl = isOverflowMenuShowPending.write(_cursor, "darkLogoUrl");
-          final int _cursorIndexOfLightLogoUrl = isOverflowMenuShowPending.write(_cursor, "lightLogoUrl");
-          final int _cursorIndexOfMobileOperatorNameFa = isOverflowMenuShowPending.write(_cursor, "mobileOperatorNameFa");
-          final int _cursorIndexOfCategoryCodesLst = isOverflowMenuShowPending.write(_cursor, "categoryCodesLst");
-          final int _cursorIndexOfCode = isOverflowMenuShowPending.write(_cursor, "code");
-          final int _cursorIndexOfCategories = isOverflowMenuShowPending.write(_cursor, "categories");
-          final int _cursorIndexOfAgreement = isOverflowMenuShowPending.write(_cursor, "agreement");
-          final int _cursorIndexOfColor = isOverflowMenuShowPending.write(_cursor, "color");
-          final int _cursorIndexOfWonderfulTitle = isOverflowMenuShowPending.write(_cursor, "wonderfulTitle");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "logoUrl");
+          final int _cursorIndexOfDarkLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "darkLogoUrl");
+          final int _cursorIndexOfLightLogoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "lightLogoUrl");
+          final int _cursorIndexOfMobileOperatorNameFa = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileOperatorNameFa");
+          final int _cursorIndexOfCategoryCodesLst = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryCodesLst");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfCategories = CursorUtil.getColumnIndexOrThrow(_cursor, "categories");
+          final int _cursorIndexOfAgreement = CursorUtil.getColumnIndexOrThrow(_cursor, "agreement");
+          final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+          final int _cursorIndexOfWonderfulTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "wonderfulTitle");
           final List<TopupOperator> _result = new ArrayList<TopupOperator>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final TopupOperator _item;
@@ -538,25 +538,25 @@ public final class ChargeDao_Impl implements ChargeDao {
 
       @Override
       protected void finalize() {
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public final trackingNumber<List<PinMobileOperator>> pinChargeOperators() {
+  public final Flowable<List<PinMobileOperator>> pinChargeOperators() {
     // Every row of pin_charge_operator is read. Its codes column is turned back into a list with
     // StringListTypeConverter.
     final String _sql = "SELECT * from pin_charge_operator WHERE 1";
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 0);
-    return getWrapper.RemoteActionCompatParcelizer(__db, new String[]{"pin_charge_operator"}, new Callable<List<PinMobileOperator>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createFlowable(__db, new String[]{"pin_charge_operator"}, new Callable<List<PinMobileOperator>>() {
       @Override
       public List<PinMobileOperator> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfProviderCode = isOverflowMenuShowPending.write(_cursor, "providerCode");
-          final int _cursorIndexOfProviderName = isOverflowMenuShowPending.write(_cursor, "providerName");
-          final int _cursorIndexOfCodes = isOverflowMenuShowPending.write(_cursor, "codes");
+          final int _cursorIndexOfProviderCode = CursorUtil.getColumnIndexOrThrow(_cursor, "providerCode");
+          final int _cursorIndexOfProviderName = CursorUtil.getColumnIndexOrThrow(_cursor, "providerName");
+          final int _cursorIndexOfCodes = CursorUtil.getColumnIndexOrThrow(_cursor, "codes");
           final List<PinMobileOperator> _result = new ArrayList<PinMobileOperator>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final PinMobileOperator _item;
@@ -574,7 +574,7 @@ public final class ChargeDao_Impl implements ChargeDao {
 
       @Override
       protected void finalize() {
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
     });
   }

@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.drivingpenalty.UserCar;
 
 import java.util.List;
 
-import o.trackingNumber;
+import io.reactivex.Flowable;
 
 /**
  * Represents the handle to the driving penalty table in the database.
@@ -12,9 +12,9 @@ import o.trackingNumber;
 public interface DrivingPenaltyDao {
 
     /**
-     * This returns the same trackingNumber wrapper that the list queries in ChargeDao_Impl return.
+     * This returns the same Flowable wrapper that the list queries in ChargeDao_Impl return.
      */
-    trackingNumber<List<UserCar>> getUserCarsList();
+    Flowable<List<UserCar>> getUserCarsList();
 
     void insertUserCar(UserCar userCar);
 

@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.getCollapseContentDescription;
-import o.getCollapseIcon;
-import o.getTitle;
-import o.getTitleMarginStart;
-import o.getWrapper;
-import o.isOverflowMenuShowPending;
-import o.setContentInsetsRelative;
-import o.trackingNumber;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
 
 /**
  * Stores UserCar rows in user_car. Each write runs in its own transaction, which is kept only if
@@ -23,17 +23,17 @@ import o.trackingNumber;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DrivingPenaltyDao_Impl implements DrivingPenaltyDao {
-  private final getTitleMarginStart __db;
+  private final RoomDatabase __db;
 
-  private final getCollapseContentDescription<UserCar> __insertionAdapterOfUserCar;
+  private final EntityInsertionAdapter<UserCar> __insertionAdapterOfUserCar;
 
-  private final getCollapseIcon<UserCar> __deletionAdapterOfUserCar;
+  private final EntityDeletionOrUpdateAdapter<UserCar> __deletionAdapterOfUserCar;
 
-  private final getCollapseIcon<UserCar> __updateAdapterOfUserCar;
+  private final EntityDeletionOrUpdateAdapter<UserCar> __updateAdapterOfUserCar;
 
-  public DrivingPenaltyDao_Impl(getTitleMarginStart __db) {
+  public DrivingPenaltyDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfUserCar = new getCollapseContentDescription<UserCar>(__db) {
+    this.__insertionAdapterOfUserCar = new EntityInsertionAdapter<UserCar>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means an insert that collides on a unique key overwrites the existing row
@@ -42,22 +42,22 @@ public final class DrivingPenaltyDao_Impl implements DrivingPenaltyDao {
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, UserCar value) {
+      public void bind(SupportSQLiteStatement stmt, UserCar value) {
         // Slot numbers follow the column list in the query: slot 1 is code and slot 2 is title. A
         // null field takes the one-argument write.
         if (value.code == null) {
-          stmt.write(1);
+          stmt.bindNull(1);
         } else {
-          stmt.write(1, value.code);
+          stmt.bindString(1, value.code);
         }
         if (value.title == null) {
-          stmt.write(2);
+          stmt.bindNull(2);
         } else {
-          stmt.write(2, value.title);
+          stmt.bindString(2, value.title);
         }
       }
     };
-    this.__deletionAdapterOfUserCar = new getCollapseIcon<UserCar>(__db) {
+    this.__deletionAdapterOfUserCar = new EntityDeletionOrUpdateAdapter<UserCar>(__db) {
       @Override
       public String createQuery() {
         // Only code is matched, and title is ignored. A null code gives `code = NULL`, which SQL
@@ -66,15 +66,15 @@ public final class DrivingPenaltyDao_Impl implements DrivingPenaltyDao {
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, UserCar value) {
+      public void bind(SupportSQLiteStatement stmt, UserCar value) {
         if (value.code == null) {
-          stmt.write(1);
+          stmt.bindNull(1);
         } else {
-          stmt.write(1, value.code);
+          stmt.bindString(1, value.code);
         }
       }
     };
-    this.__updateAdapterOfUserCar = new getCollapseIcon<UserCar>(__db) {
+    this.__updateAdapterOfUserCar = new EntityDeletionOrUpdateAdapter<UserCar>(__db) {
       @Override
       public String createQuery() {
         // Slot 3 feeds the WHERE clause from the same code as slot 1, so this can change title but
@@ -84,21 +84,21 @@ public final class DrivingPenaltyDao_Impl implements DrivingPenaltyDao {
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, UserCar value) {
+      public void bind(SupportSQLiteStatement stmt, UserCar value) {
         if (value.code == null) {
-          stmt.write(1);
+          stmt.bindNull(1);
         } else {
-          stmt.write(1, value.code);
+          stmt.bindString(1, value.code);
         }
         if (value.title == null) {
-          stmt.write(2);
+          stmt.bindNull(2);
         } else {
-          stmt.write(2, value.title);
+          stmt.bindString(2, value.title);
         }
         if (value.code == null) {
-          stmt.write(3);
+          stmt.bindNull(3);
         } else {
-          stmt.write(3, value.code);
+          stmt.bindString(3, value.code);
         }
       }
     };
@@ -143,20 +143,20 @@ public final class DrivingPenaltyDao_Impl implements DrivingPenaltyDao {
   }
 
   @Override
-  public trackingNumber<List<UserCar>> getUserCarsList() {
+  public Flowable<List<UserCar>> getUserCarsList() {
     // WHERE 1 is always true, so every row comes back.
     final String _sql = "select * from user_car where 1";
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Keep this table list in step with the FROM clause.
-    return getWrapper.RemoteActionCompatParcelizer(__db, new String[]{"user_car"}, new Callable<List<UserCar>>() {
+    return RxRoom.createFlowable(__db, new String[]{"user_car"}, new Callable<List<UserCar>>() {
       @Override
       public List<UserCar> call() throws Exception {
         // The same statement is run each time the Callable is invoked, so it can run repeatedly.
         // It is freed only by finalize below.
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfCode = isOverflowMenuShowPending.write(_cursor, "code");
-          final int _cursorIndexOfTitle = isOverflowMenuShowPending.write(_cursor, "title");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
           // An empty table yields an empty list, never null.
           final List<UserCar> _result = new ArrayList<UserCar>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -176,7 +176,7 @@ public final class DrivingPenaltyDao_Impl implements DrivingPenaltyDao {
       // Releases the pooled query statement once the observer is collected.
       @Override
       protected void finalize() {
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
     });
   }

@@ -5,7 +5,7 @@ import com.draritra.eva.data.entity.freewaytoll.PlateLettersItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.trackingNumber;
+import io.reactivex.Flowable;
 
 public interface FreewayTollDao {
 
@@ -26,5 +26,5 @@ public interface FreewayTollDao {
         savePlateLetters(list);
     }
 
-    trackingNumber<List<PlateLettersItem>> getLetters();
+    Flowable<List<PlateLettersItem>> getLetters();
 }

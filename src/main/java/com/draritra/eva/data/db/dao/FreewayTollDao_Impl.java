@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.getCollapseContentDescription;
-import o.getTitle;
-import o.getTitleMarginStart;
-import o.getTitleMarginTop;
-import o.getWrapper;
-import o.isOverflowMenuShowPending;
-import o.setContentInsetsRelative;
-import o.trackingNumber;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
 
 /**
  * Stores plate letter key/value pairs in plate_letters. A write is kept only if
@@ -23,15 +23,15 @@ import o.trackingNumber;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FreewayTollDao_Impl implements FreewayTollDao {
-  private final getTitleMarginStart __db;
+  private final RoomDatabase __db;
 
-  private final getCollapseContentDescription<PlateLettersItem> __insertionAdapterOfPlateLettersItem;
+  private final EntityInsertionAdapter<PlateLettersItem> __insertionAdapterOfPlateLettersItem;
 
-  private final getTitleMarginTop __preparedStmtOfTruncatePlates;
+  private final SharedSQLiteStatement __preparedStmtOfTruncatePlates;
 
-  public FreewayTollDao_Impl(getTitleMarginStart __db) {
+  public FreewayTollDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPlateLettersItem = new getCollapseContentDescription<PlateLettersItem>(__db) {
+    this.__insertionAdapterOfPlateLettersItem = new EntityInsertionAdapter<PlateLettersItem>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row that collides on a unique key is overwritten rather than
@@ -40,20 +40,20 @@ public final class FreewayTollDao_Impl implements FreewayTollDao {
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, PlateLettersItem value) {
+      public void bind(SupportSQLiteStatement stmt, PlateLettersItem value) {
         if (value.getKey() == null) {
-          stmt.write(1);
+          stmt.bindNull(1);
         } else {
-          stmt.write(1, value.getKey());
+          stmt.bindString(1, value.getKey());
         }
         if (value.getValue() == null) {
-          stmt.write(2);
+          stmt.bindNull(2);
         } else {
-          stmt.write(2, value.getValue());
+          stmt.bindString(2, value.getValue());
         }
       }
     };
-    this.__preparedStmtOfTruncatePlates = new getTitleMarginTop(__db) {
+    this.__preparedStmtOfTruncatePlates = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // WHERE 1 matches every row, so this clears the whole table.
@@ -82,10 +82,10 @@ public final class FreewayTollDao_Impl implements FreewayTollDao {
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction begins. It is handed back in finally after
     // endTransaction, so it returns to its pool even when the delete fails.
-    final setContentInsetsRelative _stmt = __preparedStmtOfTruncatePlates.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncatePlates.acquire();
     __db.beginTransaction();
     try {
-      _stmt.RemoteActionCompatParcelizer();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -94,19 +94,19 @@ public final class FreewayTollDao_Impl implements FreewayTollDao {
   }
 
   @Override
-  public trackingNumber<List<PlateLettersItem>> getLetters() {
+  public Flowable<List<PlateLettersItem>> getLetters() {
     final String _sql = "SELECT * FROM plate_letters";
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Keep this table list in step with the FROM clause.
-    return getWrapper.RemoteActionCompatParcelizer(__db, new String[]{"plate_letters"}, new Callable<List<PlateLettersItem>>() {
+    return RxRoom.createFlowable(__db, new String[]{"plate_letters"}, new Callable<List<PlateLettersItem>>() {
       @Override
       public List<PlateLettersItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
           // Columns are looked up by name once, before the loop, so their order in SELECT * does
           // not matter.
-          final int _cursorIndexOfKey = isOverflowMenuShowPending.write(_cursor, "plate_key");
-          final int _cursorIndexOfValue = isOverflowMenuShowPending.write(_cursor, "value");
+          final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, "plate_key");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
           final List<PlateLettersItem> _result = new ArrayList<PlateLettersItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final PlateLettersItem _item;
@@ -124,7 +124,7 @@ public final class FreewayTollDao_Impl implements FreewayTollDao {
       // Releases the pooled query statement once the observer is collected.
       @Override
       protected void finalize() {
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
     });
   }

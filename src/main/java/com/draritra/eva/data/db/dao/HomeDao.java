@@ -4,8 +4,8 @@ import com.draritra.eva.data.entity.home.ServicesItem;
 
 import java.util.List;
 
-import com.draritra.eva.data.entity.carServices.CarServiceVerifyOtpParam;
-import o.trackingNumber;
+import io.reactivex.Single;
+import io.reactivex.Flowable;
 
 public interface HomeDao {
 
@@ -15,9 +15,9 @@ public interface HomeDao {
 
     void truncateSaveHomeItems();
 
-    trackingNumber<List<ServicesItem>> homeList();
+    Flowable<List<ServicesItem>> homeList();
 
-    CarServiceVerifyOtpParam<List<ServicesItem>> homeListSingle();
+    Single<List<ServicesItem>> homeListSingle();
 
     /**
      * Clear first, then insert, because the reverse order would wipe the new items. Each step

@@ -11,15 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import com.draritra.eva.data.entity.carServices.CarServiceVerifyOtpParam;
-import o.getCollapseContentDescription;
-import o.getTitle;
-import o.getTitleMarginStart;
-import o.getTitleMarginTop;
-import o.getWrapper;
-import o.isOverflowMenuShowPending;
-import o.setContentInsetsRelative;
-import o.trackingNumber;
+import io.reactivex.Single;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
 
 /**
  * Stores ServicesItem rows in home_list. Every write runs in its own transaction and rolls back
@@ -27,15 +27,15 @@ import o.trackingNumber;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class HomeDao_Impl implements HomeDao {
-  private final getTitleMarginStart __db;
+  private final RoomDatabase __db;
 
-  private final getCollapseContentDescription<ServicesItem> __insertionAdapterOfServicesItem;
+  private final EntityInsertionAdapter<ServicesItem> __insertionAdapterOfServicesItem;
 
-  private final getTitleMarginTop __preparedStmtOfTruncateSaveHomeItems;
+  private final SharedSQLiteStatement __preparedStmtOfTruncateSaveHomeItems;
 
-  public HomeDao_Impl(getTitleMarginStart __db) {
+  public HomeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfServicesItem = new getCollapseContentDescription<ServicesItem>(__db) {
+    this.__insertionAdapterOfServicesItem = new EntityInsertionAdapter<ServicesItem>(__db) {
       @Override
       public String createQuery() {
         // `order` is an SQL keyword, which is why the columns are quoted. The 14 placeholders map
@@ -45,81 +45,81 @@ public final class HomeDao_Impl implements HomeDao {
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, ServicesItem value) {
+      public void bind(SupportSQLiteStatement stmt, ServicesItem value) {
         // Unlike the text columns, id and order are bound through read with no null check.
-        stmt.read(1, value.getId());
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
-          stmt.write(2);
+          stmt.bindNull(2);
         } else {
-          stmt.write(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getLogo() == null) {
-          stmt.write(3);
+          stmt.bindNull(3);
         } else {
-          stmt.write(3, value.getLogo());
+          stmt.bindString(3, value.getLogo());
         }
         if (value.getLogoLight() == null) {
-          stmt.write(4);
+          stmt.bindNull(4);
         } else {
-          stmt.write(4, value.getLogoLight());
+          stmt.bindString(4, value.getLogoLight());
         }
         final int _tmp;
         // Stored as 1 or 0. Both readers turn any nonzero value back into true.
         _tmp = value.isEnabled() ? 1 : 0;
-        stmt.read(5, (long) _tmp);
+        stmt.bindLong(5, (long) _tmp);
         if (value.getMessage() == null) {
-          stmt.write(6);
+          stmt.bindNull(6);
         } else {
-          stmt.write(6, value.getMessage());
+          stmt.bindString(6, value.getMessage());
         }
         if (value.getAction() == null) {
-          stmt.write(7);
+          stmt.bindNull(7);
         } else {
-          stmt.write(7, value.getAction());
+          stmt.bindString(7, value.getAction());
         }
         if (value.getTitleFa() == null) {
-          stmt.write(8);
+          stmt.bindNull(8);
         } else {
-          stmt.write(8, value.getTitleFa());
+          stmt.bindString(8, value.getTitleFa());
         }
         if (value.getTitleEn() == null) {
-          stmt.write(9);
+          stmt.bindNull(9);
         } else {
-          stmt.write(9, value.getTitleEn());
+          stmt.bindString(9, value.getTitleEn());
         }
         if (value.getTextVoice() == null) {
-          stmt.write(10);
+          stmt.bindNull(10);
         } else {
-          stmt.write(10, value.getTextVoice());
+          stmt.bindString(10, value.getTextVoice());
         }
-        stmt.read(11, value.getOrder());
+        stmt.bindLong(11, value.getOrder());
         final String _tmp_1;
         // subServices, httpMethodType and serviceState are stored as strings through their
         // converters. A null result from a converter takes the one-argument write, as a null field
         // does.
         _tmp_1 = ServicesItemTypeConverter.fromServicesItem(value.getSubServices());
         if (_tmp_1 == null) {
-          stmt.write(12);
+          stmt.bindNull(12);
         } else {
-          stmt.write(12, _tmp_1);
+          stmt.bindString(12, _tmp_1);
         }
         final String _tmp_2;
         _tmp_2 = HttpMethodTypeConverter.from(value.getHttpMethodType());
         if (_tmp_2 == null) {
-          stmt.write(13);
+          stmt.bindNull(13);
         } else {
-          stmt.write(13, _tmp_2);
+          stmt.bindString(13, _tmp_2);
         }
         final String _tmp_3;
         _tmp_3 = ServiceStateTypeConverter.from(value.getServiceState());
         if (_tmp_3 == null) {
-          stmt.write(14);
+          stmt.bindNull(14);
         } else {
-          stmt.write(14, _tmp_3);
+          stmt.bindString(14, _tmp_3);
         }
       }
     };
-    this.__preparedStmtOfTruncateSaveHomeItems = new getTitleMarginTop(__db) {
+    this.__preparedStmtOfTruncateSaveHomeItems = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM home_list WHERE 1";
@@ -162,10 +162,10 @@ public final class HomeDao_Impl implements HomeDao {
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction begins and released in finally after
     // endTransaction, so it goes back even when the delete throws.
-    final setContentInsetsRelative _stmt = __preparedStmtOfTruncateSaveHomeItems.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncateSaveHomeItems.acquire();
     __db.beginTransaction();
     try {
-      _stmt.RemoteActionCompatParcelizer();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -174,12 +174,12 @@ public final class HomeDao_Impl implements HomeDao {
   }
 
   @Override
-  public trackingNumber<List<ServicesItem>> homeList() {
+  public Flowable<List<ServicesItem>> homeList() {
     // WHERE 1 matches every row.
     final String _sql = "SELECT * FROM home_list WHERE 1";
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Keep this table list in step with the FROM clause.
-    return getWrapper.RemoteActionCompatParcelizer(__db, new String[]{"home_list"}, new Callable<List<ServicesItem>>() {
+    return RxRoom.createFlowable(__db, new String[]{"home_list"}, new Callable<List<ServicesItem>>() {
       @Override
       public List<ServicesItem> call() throws Exception {
         // The same statement serves every run of the Callable and is released only in finalize.
@@ -187,20 +187,20 @@ public final class HomeDao_Impl implements HomeDao {
         try {
           // Indices are resolved by name once per run, so the column order of SELECT * does not
           // matter.
-          final int _cursorIndexOfId = isOverflowMenuShowPending.write(_cursor, "id");
-          final int _cursorIndexOfName = isOverflowMenuShowPending.write(_cursor, "name");
-          final int _cursorIndexOfLogo = isOverflowMenuShowPending.write(_cursor, "logo");
-          final int _cursorIndexOfLogoLight = isOverflowMenuShowPending.write(_cursor, "logoLight");
-          final int _cursorIndexOfIsEnabled = isOverflowMenuShowPending.write(_cursor, "isEnabled");
-          final int _cursorIndexOfMessage = isOverflowMenuShowPending.write(_cursor, "message");
-          final int _cursorIndexOfAction = isOverflowMenuShowPending.write(_cursor, "action");
-          final int _cursorIndexOfTitleFa = isOverflowMenuShowPending.write(_cursor, "titleFa");
-          final int _cursorIndexOfTitleEn = isOverflowMenuShowPending.write(_cursor, "titleEn");
-          final int _cursorIndexOfTextVoice = isOverflowMenuShowPending.write(_cursor, "textVoice");
-          final int _cursorIndexOfOrder = isOverflowMenuShowPending.write(_cursor, "order");
-          final int _cursorIndexOfSubServices = isOverflowMenuShowPending.write(_cursor, "subServices");
-          final int _cursorIndexOfHttpMethodType = isOverflowMenuShowPending.write(_cursor, "httpMethodType");
-          final int _cursorIndexOfServiceState = isOverflowMenuShowPending.write(_cursor, "serviceState");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+          final int _cursorIndexOfLogoLight = CursorUtil.getColumnIndexOrThrow(_cursor, "logoLight");
+          final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+          final int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, "action");
+          final int _cursorIndexOfTitleFa = CursorUtil.getColumnIndexOrThrow(_cursor, "titleFa");
+          final int _cursorIndexOfTitleEn = CursorUtil.getColumnIndexOrThrow(_cursor, "titleEn");
+          final int _cursorIndexOfTextVoice = CursorUtil.getColumnIndexOrThrow(_cursor, "textVoice");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfSubServices = CursorUtil.getColumnIndexOrThrow(_cursor, "subServices");
+          final int _cursorIndexOfHttpMethodType = CursorUtil.getColumnIndexOrThrow(_cursor, "httpMethodType");
+          final int _cursorIndexOfServiceState = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceState");
           final List<ServicesItem> _result = new ArrayList<ServicesItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ServicesItem _item;
@@ -241,36 +241,36 @@ public final class HomeDao_Impl implements HomeDao {
       // Releases the pooled query statement once the observer is collected.
       @Override
       protected void finalize() {
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public CarServiceVerifyOtpParam<List<ServicesItem>> homeListSingle() {
+  public Single<List<ServicesItem>> homeListSingle() {
     // This uses the same query and row mapping as homeList, so change both together.
     final String _sql = "SELECT * FROM home_list WHERE 1";
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Unlike homeList, no table names are passed here.
-    return getWrapper.read(new Callable<List<ServicesItem>>() {
+    return RxRoom.createSingle(new Callable<List<ServicesItem>>() {
       @Override
       public List<ServicesItem> call() throws Exception {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = isOverflowMenuShowPending.write(_cursor, "id");
-          final int _cursorIndexOfName = isOverflowMenuShowPending.write(_cursor, "name");
-          final int _cursorIndexOfLogo = isOverflowMenuShowPending.write(_cursor, "logo");
-          final int _cursorIndexOfLogoLight = isOverflowMenuShowPending.write(_cursor, "logoLight");
-          final int _cursorIndexOfIsEnabled = isOverflowMenuShowPending.write(_cursor, "isEnabled");
-          final int _cursorIndexOfMessage = isOverflowMenuShowPending.write(_cursor, "message");
-          final int _cursorIndexOfAction = isOverflowMenuShowPending.write(_cursor, "action");
-          final int _cursorIndexOfTitleFa = isOverflowMenuShowPending.write(_cursor, "titleFa");
-          final int _cursorIndexOfTitleEn = isOverflowMenuShowPending.write(_cursor, "titleEn");
-          final int _cursorIndexOfTextVoice = isOverflowMenuShowPending.write(_cursor, "textVoice");
-          final int _cursorIndexOfOrder = isOverflowMenuShowPending.write(_cursor, "order");
-          final int _cursorIndexOfSubServices = isOverflowMenuShowPending.write(_cursor, "subServices");
-          final int _cursorIndexOfHttpMethodType = isOverflowMenuShowPending.write(_cursor, "httpMethodType");
-          final int _cursorIndexOfServiceState = isOverflowMenuShowPending.write(_cursor, "serviceState");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "logo");
+          final int _cursorIndexOfLogoLight = CursorUtil.getColumnIndexOrThrow(_cursor, "logoLight");
+          final int _cursorIndexOfIsEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "isEnabled");
+          final int _cursorIndexOfMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "message");
+          final int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, "action");
+          final int _cursorIndexOfTitleFa = CursorUtil.getColumnIndexOrThrow(_cursor, "titleFa");
+          final int _cursorIndexOfTitleEn = CursorUtil.getColumnIndexOrThrow(_cursor, "titleEn");
+          final int _cursorIndexOfTextVoice = CursorUtil.getColumnIndexOrThrow(_cursor, "textVoice");
+          final int _cursorIndexOfOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "order");
+          final int _cursorIndexOfSubServices = CursorUtil.getColumnIndexOrThrow(_cursor, "subServices");
+          final int _cursorIndexOfHttpMethodType = CursorUtil.getColumnIndexOrThrow(_cursor, "httpMethodType");
+          final int _cursorIndexOfServiceState = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceState");
           final List<ServicesItem> _result = new ArrayList<ServicesItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ServicesItem _item;
@@ -308,7 +308,7 @@ public final class HomeDao_Impl implements HomeDao {
       // Releases the pooled query statement once the observer is collected.
       @Override
       protected void finalize() {
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
     });
   }

@@ -4,17 +4,17 @@ import com.draritra.eva.data.db.entity.PopupMessage;
 
 import java.util.List;
 
-import com.draritra.eva.data.entity.carServices.CarServiceVerifyOtpParam;
+import io.reactivex.Single;
 /**
- * Only getAll returns its rows directly. The other three return a CarServiceVerifyOtpParam.
+ * Only getAll returns its rows directly. The other three return a Single.
  */
 public interface PopupDao {
 
     List<PopupMessage> getAll();
 
-    CarServiceVerifyOtpParam<List<PopupMessage>> unseen(long lastId);
+    Single<List<PopupMessage>> unseen(long lastId);
 
-    CarServiceVerifyOtpParam<Long> save(PopupMessage message);
+    Single<Long> save(PopupMessage message);
 
-    CarServiceVerifyOtpParam<Integer> seen(Long lastId, List<String> ids);
+    Single<Integer> seen(Long lastId, List<String> ids);
 }

@@ -8,26 +8,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import common.CursorUtil;
-import o.DbConnection;
-import o.InsertAdapter;
-import common.QueryStatement;
-import o.RxHelper;
-import o.SingleResult;
-import o.SqlStatement;
-import o.StringUtil;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import io.reactivex.Single;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.StringUtil;
 /**
- * Room-style PopupMessage storage over a DbConnection. Every read and write maps all ten columns.
+ * Room-style PopupMessage storage over a RoomDatabase. Every read and write maps all ten columns.
  */
 public final class PopupDao_AppDatabase_Impl implements PopupDao {
-  private final DbConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<PopupMessage> __insertionAdapterOfPopupMessage;
+  private final EntityInsertionAdapter<PopupMessage> __insertionAdapterOfPopupMessage;
 
-  public PopupDao_AppDatabase_Impl(DbConnection __db) {
+  public PopupDao_AppDatabase_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPopupMessage = new InsertAdapter<PopupMessage>(__db) {
+    this.__insertionAdapterOfPopupMessage = new EntityInsertionAdapter<PopupMessage>(__db) {
       @Override
       public String createQuery() {
         // nullif turns an id of 0 into NULL, so a new message is inserted without an id and the
@@ -37,7 +36,7 @@ public final class PopupDao_AppDatabase_Impl implements PopupDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, PopupMessage value) {
+      public void bind(SupportSQLiteStatement stmt, PopupMessage value) {
         // Bind positions must follow the column order in createQuery. Null strings are bound as
         // NULL.
         stmt.bindLong(1, value.getId());
@@ -75,8 +74,8 @@ public final class PopupDao_AppDatabase_Impl implements PopupDao {
   }
 
   @Override
-  public SingleResult<Long> save(final PopupMessage popupMessage) {
-    return SingleResult.fromCallable(new Callable<Long>() {
+  public Single<Long> save(final PopupMessage popupMessage) {
+    return Single.fromCallable(new Callable<Long>() {
       @Override
       public Long call() {
         // endTransaction in finally rolls the insert back unless setTransactionSuccessful was
@@ -94,20 +93,19 @@ public final class PopupDao_AppDatabase_Impl implements PopupDao {
   }
 
   @Override
-  public SingleResult<List<PopupMessage>> unseen(final long currentTime) {
+  public Single<List<PopupMessage>> unseen(final long currentTime) {
     // Unseen means seen = 0 and not expired. A lifetime of 0 never expires. Otherwise the message
     // shows while currentTime < createdDate + lifetime. For example, createdDate 1000 with
     // lifetime 500 matches up to currentTime 1499. A negative lifetime, or createdDate 0 with a
     // nonzero lifetime, never matches.
     final String _sql = "SELECT * FROM popupmessage WHERE seen = 0 AND (lifetime = 0 OR (lifetime > 0 AND createdDate > 0 AND ? < (createdDate + lifetime) ))";
-    final QueryStatement _statement = QueryStatement.create(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // binding type 2 marks the argument as a long
-    _statement.intArgs[_argIndex] = 2;
-    _statement.longArgs[_argIndex] = currentTime;
+    _statement.bindLong(_argIndex, currentTime);
     // The statement is released in finalize, not after the query, so it stays bound for every run
     // of the callable.
-    return RxHelper.fromCallable(new Callable<List<PopupMessage>>() {
+    return RxRoom.createSingle(new Callable<List<PopupMessage>>() {
       @Override
       public List<PopupMessage> call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -176,7 +174,7 @@ public final class PopupDao_AppDatabase_Impl implements PopupDao {
   @Override
   public List<PopupMessage> getAll() {
     final String _sql = "SELECT * from popupmessage WHERE 1";
-    final QueryStatement _statement = QueryStatement.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Runs on the calling thread. The cursor and statement are released in finally, even when
     // reading fails.
     __db.assertNotSuspendingTransaction();
@@ -236,8 +234,8 @@ public final class PopupDao_AppDatabase_Impl implements PopupDao {
   }
 
   @Override
-  public SingleResult<Integer> seen(final Long currentTime, final List<String> guids) {
-    return SingleResult.fromCallable(new Callable<Integer>() {
+  public Single<Integer> seen(final Long currentTime, final List<String> guids) {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() {
         // The SQL is rebuilt on every call because the IN list needs one placeholder per guid.
@@ -250,7 +248,7 @@ public final class PopupDao_AppDatabase_Impl implements PopupDao {
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final SqlStatement _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         // Argument 1 is the seen value. The guids follow from 2, in list order. A null guid is
         // bound as NULL and matches no row.
         int _argIndex = 1;

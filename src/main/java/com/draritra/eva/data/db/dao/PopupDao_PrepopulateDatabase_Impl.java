@@ -8,27 +8,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import common.CursorUtil;
-import o.DbConnection;
-import o.InsertAdapter;
-import common.QueryStatement;
-import o.RxHelper;
-import o.SingleResult;
-import o.SqlStatement;
-import o.StringUtil;
-
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import io.reactivex.Single;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.StringUtil;
 /**
- * Room-style PopupMessage storage over its own DbConnection. Every read and write maps all ten
+ * Room-style PopupMessage storage over its own RoomDatabase. Every read and write maps all ten
  * columns.
  */
 public final class PopupDao_PrepopulateDatabase_Impl implements PopupDao {
-  private final DbConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<PopupMessage> __insertionAdapterOfPopupMessage;
+  private final EntityInsertionAdapter<PopupMessage> __insertionAdapterOfPopupMessage;
 
-  public PopupDao_PrepopulateDatabase_Impl(DbConnection __db) {
+  public PopupDao_PrepopulateDatabase_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfPopupMessage = new InsertAdapter<PopupMessage>(__db) {
+    this.__insertionAdapterOfPopupMessage = new EntityInsertionAdapter<PopupMessage>(__db) {
       @Override
       public String createQuery() {
         // An id of 0 becomes NULL through nullif, so the database chooses the id for a new
@@ -37,7 +36,7 @@ public final class PopupDao_PrepopulateDatabase_Impl implements PopupDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, PopupMessage value) {
+      public void bind(SupportSQLiteStatement stmt, PopupMessage value) {
         // Positions must match the column order in createQuery. Null strings go in as NULL.
         stmt.bindLong(1, value.getId());
         if (value.getGuid() == null) {
@@ -74,8 +73,8 @@ public final class PopupDao_PrepopulateDatabase_Impl implements PopupDao {
   }
 
   @Override
-  public SingleResult<Long> save(final PopupMessage popupMessage) {
-    return SingleResult.fromCallable(new Callable<Long>() {
+  public Single<Long> save(final PopupMessage popupMessage) {
+    return Single.fromCallable(new Callable<Long>() {
       @Override
       public Long call() {
         // endTransaction in finally undoes the insert unless setTransactionSuccessful ran. The
@@ -93,20 +92,19 @@ public final class PopupDao_PrepopulateDatabase_Impl implements PopupDao {
   }
 
   @Override
-  public SingleResult<List<PopupMessage>> unseen(final long currentTime) {
+  public Single<List<PopupMessage>> unseen(final long currentTime) {
     // A row is unseen when seen = 0 and it has not expired. A lifetime of 0 means no expiry.
     // Otherwise it matches only while currentTime < createdDate + lifetime. For example,
     // createdDate 1000 and lifetime 500 match through currentTime 1499. Negative lifetimes, and
     // createdDate 0 with nonzero lifetime, never match.
     final String _sql = "SELECT * FROM popupmessage WHERE seen = 0 AND (lifetime = 0 OR (lifetime > 0 AND createdDate > 0 AND ? < (createdDate + lifetime) ))";
-    final QueryStatement _statement = QueryStatement.create(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // binding type 2 marks the argument as a long
-    _statement.intArgs[_argIndex] = 2;
-    _statement.longArgs[_argIndex] = currentTime;
+    _statement.bindLong(_argIndex, currentTime);
     // The statement is released in finalize rather than after the query, so every run of the
     // callable can reuse its binding.
-    return RxHelper.fromCallable(new Callable<List<PopupMessage>>() {
+    return RxRoom.createSingle(new Callable<List<PopupMessage>>() {
       @Override
       public List<PopupMessage> call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -175,7 +173,7 @@ public final class PopupDao_PrepopulateDatabase_Impl implements PopupDao {
   @Override
   public List<PopupMessage> getAll() {
     final String _sql = "SELECT * from popupmessage WHERE 1";
-    final QueryStatement _statement = QueryStatement.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Synchronous. The cursor and statement are closed in finally, even if reading throws.
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
@@ -234,8 +232,8 @@ public final class PopupDao_PrepopulateDatabase_Impl implements PopupDao {
   }
 
   @Override
-  public SingleResult<Integer> seen(final Long currentTime, final List<String> guids) {
-    return SingleResult.fromCallable(new Callable<Integer>() {
+  public Single<Integer> seen(final Long currentTime, final List<String> guids) {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() {
         // Built per call because the IN list needs one placeholder per guid. guids must be
@@ -248,7 +246,7 @@ public final class PopupDao_PrepopulateDatabase_Impl implements PopupDao {
         StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
-        final SqlStatement _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         // Position 1 holds the seen value. The guids take positions 2 onward, in list order. A
         // null guid is bound as NULL and matches nothing.
         int _argIndex = 1;

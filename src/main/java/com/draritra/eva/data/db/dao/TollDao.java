@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.toll.TravelTollCategoryItem;
 
 import java.util.List;
 
-import o.DataFlow;
+import io.reactivex.Flowable;
 
 public interface TollDao {
     long saveTollCategory(TravelTollCategoryItem item);
@@ -22,6 +22,6 @@ public interface TollDao {
 
     void truncateCategories();
 
-    DataFlow<List<TravelTollCategoryItem>> tollCategories();
+    Flowable<List<TravelTollCategoryItem>> tollCategories();
 
 }

@@ -8,28 +8,27 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import common.CursorUtil;
-import o.DataFlow;
-import o.DbConnection;
-import o.InsertAdapter;
-import common.QueryStatement;
-import o.RxHelper;
-import o.SharedStatement;
-import o.SqlStatement;
-
+import androidx.room.util.CursorUtil;
+import io.reactivex.Flowable;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Room-style storage for toll categories in travel_toll_category.
  */
 public final class TollDao_Impl implements TollDao {
-  private final DbConnection __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<TravelTollCategoryItem> __insertionAdapterOfTravelTollCategoryItem;
+  private final EntityInsertionAdapter<TravelTollCategoryItem> __insertionAdapterOfTravelTollCategoryItem;
 
-  private final SharedStatement __preparedStmtOfTruncateCategories;
+  private final SharedSQLiteStatement __preparedStmtOfTruncateCategories;
 
-  public TollDao_Impl(DbConnection __db) {
+  public TollDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTravelTollCategoryItem = new InsertAdapter<TravelTollCategoryItem>(__db) {
+    this.__insertionAdapterOfTravelTollCategoryItem = new EntityInsertionAdapter<TravelTollCategoryItem>(__db) {
       @Override
       public String createQuery() {
         // id is bound as given, with no nullif, so an item whose id is already stored replaces
@@ -38,7 +37,7 @@ public final class TollDao_Impl implements TollDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, TravelTollCategoryItem value) {
+      public void bind(SupportSQLiteStatement stmt, TravelTollCategoryItem value) {
         stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
           stmt.bindNull(2);
@@ -52,7 +51,7 @@ public final class TollDao_Impl implements TollDao {
         }
       }
     };
-    this.__preparedStmtOfTruncateCategories = new SharedStatement(__db) {
+    this.__preparedStmtOfTruncateCategories = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // WHERE 1 matches every row, so this empties the table.
@@ -106,7 +105,7 @@ public final class TollDao_Impl implements TollDao {
     __db.assertNotSuspendingTransaction();
     // The shared statement is acquired before the transaction and handed back in finally, after
     // endTransaction.
-    final SqlStatement _stmt = __preparedStmtOfTruncateCategories.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncateCategories.acquire();
     __db.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -118,12 +117,12 @@ public final class TollDao_Impl implements TollDao {
   }
 
   @Override
-  public DataFlow<List<TravelTollCategoryItem>> tollCategories() {
+  public Flowable<List<TravelTollCategoryItem>> tollCategories() {
     final String _sql = "SELECT * FROM travel_toll_category WHERE 1";
-    final QueryStatement _statement = QueryStatement.create(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable may run once per emission, so the statement is released in finalize rather than
     // after each query.
-    return RxHelper.createFlowable(__db, new String[]{"travel_toll_category"}, new Callable<List<TravelTollCategoryItem>>() {
+    return RxRoom.createFlowable(__db, new String[]{"travel_toll_category"}, new Callable<List<TravelTollCategoryItem>>() {
       @Override
       public List<TravelTollCategoryItem> call() {
         final Cursor _cursor = __db.query(_statement, null);

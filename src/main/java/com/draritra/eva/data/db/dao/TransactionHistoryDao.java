@@ -5,9 +5,10 @@ import com.draritra.eva.data.entity.transactionHistory.TransactionItem;
 
 import java.util.List;
 
-import o.DataFlow;
-import o.PaymentType;
-import o.SingleResult;
+import io.reactivex.Flowable;
+import com.draritra.eva.domain.enums.PaymentType;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Storage for transaction history and repeat transactions. Repeat transactions are addressed by
@@ -17,21 +18,21 @@ public interface TransactionHistoryDao {
 
     void saveTransactionList(List<TransactionItem> list);
 
-    DataFlow<List<TransactionItem>> getTransactions();
+    Flowable<List<TransactionItem>> getTransactions();
 
-    SingleResult<Void> deleteTransactionsByType(PaymentType paymentType);
+    Completable deleteTransactionsByType(PaymentType paymentType);
 
     void saveRepeatTransaction(RepeatTransaction repeatTransaction);
 
-    SingleResult<Integer> deleteRepeatTransactions(List<Long> serialNoList);
+    Single<Integer> deleteRepeatTransactions(List<Long> serialNoList);
 
-    SingleResult<List<RepeatTransaction>> loadRecentRepeatTransactions();
+    Single<List<RepeatTransaction>> loadRecentRepeatTransactions();
 
-    SingleResult<List<RepeatTransaction>> loadMostRepeatTransactions();
+    Single<List<RepeatTransaction>> loadMostRepeatTransactions();
 
-    SingleResult<RepeatTransaction> loadRepeatTransactionById(Long id);
+    Single<RepeatTransaction> loadRepeatTransactionById(Long id);
 
-    SingleResult<RepeatTransaction> loadRepeatTransaction(int id);
+    Single<RepeatTransaction> loadRepeatTransaction(int id);
 
-    SingleResult<Integer> updateLogo(String logo, long serialNo);
+    Single<Integer> updateLogo(String logo, long serialNo);
 }

@@ -13,18 +13,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import common.Async;
-import common.Database;
-import common.EmptyResultException;
-import common.EntityInsertAdapter;
-import common.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import androidx.room.RoomDatabase;
+import androidx.room.EmptyResultSetException;
+import androidx.room.EntityInsertionAdapter;
+import io.reactivex.Flowable;
 import com.draritra.eva.domain.enums.PaymentType;
-import common.QueryStatement;
-import common.SharedStatement;
-import common.SqlStatement;
-import common.StringUtil;
-import common.Tasks;
-import common.CursorUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.StringUtil;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
 
 /**
  * Data access for "TransactionItem" and "repeat_transaction". Every write goes through a database
@@ -32,25 +33,25 @@ import common.CursorUtil;
  * RepeatTransaction.
  */
 public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
-  private final Database __db;
+  private final RoomDatabase __db;
 
-  private final EntityInsertAdapter<TransactionItem> __insertionAdapterOfTransactionItem;
+  private final EntityInsertionAdapter<TransactionItem> __insertionAdapterOfTransactionItem;
 
-  private final EntityInsertAdapter<RepeatTransaction> __insertionAdapterOfRepeatTransaction;
+  private final EntityInsertionAdapter<RepeatTransaction> __insertionAdapterOfRepeatTransaction;
 
-  private final SharedStatement __preparedStmtOfDeleteTransactionsByType;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteTransactionsByType;
 
-  private final SharedStatement __preparedStmtOfUpdateLogo;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateLogo;
 
   /**
    * The insert adapters and shared statements are built once here and reused by every call, so
    * their SQL must not depend on call arguments.
    */
-  public TransactionHistoryDao_Impl(final Database __db) {
+  public TransactionHistoryDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfTransactionItem = new EntityInsertAdapter<TransactionItem>(__db) {
+    this.__insertionAdapterOfTransactionItem = new EntityInsertionAdapter<TransactionItem>(__db) {
       @Override
-      public void bind(final SqlStatement statement, final TransactionItem entity) {
+      public void bind(final SupportSQLiteStatement statement, final TransactionItem entity) {
         statement.bindLong(1, entity.id);
         // A null converter result is stored as SQL NULL rather than as a string.
         final String _tmp = TransactionFieldConverter.toJson(entity.fields);
@@ -68,9 +69,9 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
         return "INSERT OR REPLACE INTO `TransactionItem` (`id`,`fields`) VALUES (nullif(?, 0),?)";
       }
     };
-    this.__insertionAdapterOfRepeatTransaction = new EntityInsertAdapter<RepeatTransaction>(__db) {
+    this.__insertionAdapterOfRepeatTransaction = new EntityInsertionAdapter<RepeatTransaction>(__db) {
       @Override
-      public void bind(final SqlStatement statement, final RepeatTransaction entity) {
+      public void bind(final SupportSQLiteStatement statement, final RepeatTransaction entity) {
         statement.bindLong(1, entity.getId());
         final String _tmp = PaymentTypeTypeConverter.from(entity.getPaymentType());
         if (_tmp == null) {
@@ -147,7 +148,7 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
       }
     };
     // The SQL has one parameter, so each run binds only position 1.
-    this.__preparedStmtOfDeleteTransactionsByType = new SharedStatement(__db) {
+    this.__preparedStmtOfDeleteTransactionsByType = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes every saved repeat transaction of the given payment type. A null type binds
@@ -155,7 +156,7 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
         return "DELETE FROM  repeat_transaction WHERE paymentType=?";
       }
     };
-    this.__preparedStmtOfUpdateLogo = new SharedStatement(__db) {
+    this.__preparedStmtOfUpdateLogo = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "UPDATE repeat_transaction SET logo = ?  WHERE id = ?";
@@ -193,13 +194,13 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
   }
 
   @Override
-  public Async<Void> deleteTransactionsByType(final PaymentType paymentType) {
-    return Async.fromCallable(new Callable<Void>() {
+  public Completable deleteTransactionsByType(final PaymentType paymentType) {
+    return Completable.fromCallable(new Callable<Void>() {
       @Override
       public Void call() {
         // The shared statement is acquired per run and must be released in every case. The finally
         // block does this after the transaction ends, so a failed delete does not keep it.
-        final SqlStatement _stmt = __preparedStmtOfDeleteTransactionsByType.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteTransactionsByType.acquire();
         int _argIndex = 1;
         // The type is converted to its stored string form so it matches what bind() wrote for the
         // paymentType column.
@@ -223,13 +224,13 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
   }
 
   @Override
-  public Async<Integer> updateLogo(final String logo, final long id) {
-    return Async.fromCallable(new Callable<Integer>() {
+  public Single<Integer> updateLogo(final String logo, final long id) {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() {
         // The logo is bound at position 1 and the id at position 2, matching "SET logo = ? WHERE
         // id = ?".
-        final SqlStatement _stmt = __preparedStmtOfUpdateLogo.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateLogo.acquire();
         int _argIndex = 1;
         if (logo == null) {
           _stmt.bindNull(_argIndex);
@@ -255,14 +256,14 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
   }
 
   @Override
-  public Observable<List<TransactionItem>> getTransactions() {
+  public Flowable<List<TransactionItem>> getTransactions() {
     // "WHERE 1" is always true, so every row is returned. There is no ORDER BY, so row order is
     // whatever SQLite yields.
     final String _sql = "SELECT * FROM transactionitem WHERE 1";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table name given here ties this result to changes in "transactionitem". Reading from
     // another table would need its name added.
-    return Tasks.observe(__db, new String[]{"transactionitem"}, new Callable<List<TransactionItem>>() {
+    return RxRoom.createFlowable(__db, new String[]{"transactionitem"}, new Callable<List<TransactionItem>>() {
       @Override
       public List<TransactionItem> call() {
         // The cursor is closed in finally on every path, including when fromJson throws.
@@ -299,18 +300,17 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
   }
 
   @Override
-  public Async<RepeatTransaction> loadRepeatTransaction(final int transactionHash) {
+  public Single<RepeatTransaction> loadRepeatTransaction(final int transactionHash) {
     // hash may not be unique. LIMIT 1 with no ORDER BY returns whichever matching row SQLite
     // reaches first.
     final String _sql = "SELECT * FROM repeat_transaction WHERE hash = ? LIMIT 1";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // binding type 2 marks a long argument
-    _statement.bindingTypes[_argIndex] = 2;
     // The int hash widens to long here without loss. It is read back with getInt, so stored hashes
     // stay within int range.
-    _statement.longBindings[_argIndex] = transactionHash;
-    return Tasks.fromCallable(new Callable<RepeatTransaction>() {
+    _statement.bindLong(_argIndex, transactionHash);
+    return RxRoom.createSingle(new Callable<RepeatTransaction>() {
       @Override
       public RepeatTransaction call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -389,7 +389,7 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
           }
           if (_result == null) {
             // The message includes the SQL text to show which lookup found nothing.
-            throw new EmptyResultException("Query returned empty result set: " + _statement.sql);
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -405,11 +405,11 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
   }
 
   @Override
-  public Async<List<RepeatTransaction>> loadMostRepeatTransactions() {
+  public Single<List<RepeatTransaction>> loadMostRepeatTransactions() {
     // Sorted on count, highest first. Rows with equal count have no defined order between them.
     final String _sql = "SELECT * FROM repeat_transaction WHERE 1 ORDER BY count DESC";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    return Tasks.fromCallable(new Callable<List<RepeatTransaction>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<RepeatTransaction>>() {
       @Override
       public List<RepeatTransaction> call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -493,11 +493,11 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
   }
 
   @Override
-  public Async<List<RepeatTransaction>> loadRecentRepeatTransactions() {
+  public Single<List<RepeatTransaction>> loadRecentRepeatTransactions() {
     // Sorted on the long value DateTypeConverter stored for lastUsedDate, largest first.
     final String _sql = "SELECT * FROM repeat_transaction WHERE 1 ORDER BY lastUsedDate DESC";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    return Tasks.fromCallable(new Callable<List<RepeatTransaction>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createSingle(new Callable<List<RepeatTransaction>>() {
       @Override
       public List<RepeatTransaction> call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -581,24 +581,23 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
   }
 
   @Override
-  public Async<RepeatTransaction> loadRepeatTransactionById(final Long id) {
+  public Single<RepeatTransaction> loadRepeatTransactionById(final Long id) {
     // id is the key written by the insert, so LIMIT 1 only caps the result.
     final String _sql = "SELECT * FROM repeat_transaction WHERE id = ? LIMIT 1";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id binds NULL, and "id = NULL" is never true in SQL. A call with null therefore
-    // always ends in EmptyResultException.
+    // always ends in EmptyResultSetException.
     if (id == null) {
       // binding type 1 marks a null argument
-      _statement.bindingTypes[_argIndex] = 1;
+      _statement.bindNull(_argIndex);
     } else {
       // The Long is unboxed only after the null check above, so a null id never throws here.
       final long _idValue = id.longValue();
       // binding type 2 marks a long argument
-      _statement.bindingTypes[_argIndex] = 2;
-      _statement.longBindings[_argIndex] = _idValue;
+      _statement.bindLong(_argIndex, _idValue);
     }
-    return Tasks.fromCallable(new Callable<RepeatTransaction>() {
+    return RxRoom.createSingle(new Callable<RepeatTransaction>() {
       @Override
       public RepeatTransaction call() {
         final Cursor _cursor = __db.query(_statement, null);
@@ -669,9 +668,9 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
             _result = null;
           }
           if (_result == null) {
-            // A missing row surfaces as EmptyResultException carrying the SQL text, never as a
+            // A missing row surfaces as EmptyResultSetException carrying the SQL text, never as a
             // null result. Callers must handle the error path.
-            throw new EmptyResultException("Query returned empty result set: " + _statement.sql);
+            throw new EmptyResultSetException("Query returned empty result set: " + _statement.getSql());
           }
           return _result;
         } finally {
@@ -687,8 +686,8 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
   }
 
   @Override
-  public Async<Integer> deleteRepeatTransactions(final List<Long> ids) {
-    return Async.fromCallable(new Callable<Integer>() {
+  public Single<Integer> deleteRepeatTransactions(final List<Long> ids) {
+    return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() {
         // The SQL is built inside call(), so the list is read when the callable runs, not when
@@ -703,7 +702,7 @@ public final class TransactionHistoryDao_Impl implements TransactionHistoryDao {
         // The SQL text depends on the list size, so it is built and compiled on every run rather
         // than held in a shared statement.
         final String _sql = _stringBuilder.toString();
-        final SqlStatement _stmt = __db.compileStatement(_sql);
+        final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
         int _argIndex = 1;
         for (final Long _item : ids) {
           // A null entry binds NULL, and NULL never matches IN, so it deletes nothing.

@@ -5,7 +5,7 @@ import com.draritra.eva.data.entity.user.UserProfile;
 
 import java.util.List;
 
-import o.trackingNumber;
+import io.reactivex.Flowable;
 
 public interface UserDao {
     
@@ -17,9 +17,9 @@ public interface UserDao {
     
     abstract public void truncateUserProfile();
     
-    abstract public trackingNumber<UserProfile> user();
+    abstract public Flowable<UserProfile> user();
 
-    abstract public trackingNumber<List<ChargePhoneNumber>> getChargePhoneNumbers();
+    abstract public Flowable<List<ChargePhoneNumber>> getChargePhoneNumbers();
     
     abstract public ChargePhoneNumber findPhoneNumber(String phoneNumber);
     

@@ -9,15 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.getCollapseContentDescription;
-import o.getCollapseIcon;
-import o.getTitle;
-import o.getTitleMarginStart;
-import o.getTitleMarginTop;
-import o.getWrapper;
-import o.isOverflowMenuShowPending;
-import o.setContentInsetsRelative;
-import o.trackingNumber;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
 
 /**
  * Every write wraps one statement in begin/commit/end. endTransaction always runs in a finally
@@ -25,21 +25,21 @@ import o.trackingNumber;
  */
 @SuppressWarnings("unchecked")
 public final class UserDao_Impl implements UserDao {
-  private final getTitleMarginStart __db;
+  private final RoomDatabase __db;
 
-  private final getCollapseContentDescription<UserProfile> __insertionAdapterOfUserProfile;
+  private final EntityInsertionAdapter<UserProfile> __insertionAdapterOfUserProfile;
 
-  private final getCollapseContentDescription<ChargePhoneNumber> __insertionAdapterOfChargePhoneNumber;
+  private final EntityInsertionAdapter<ChargePhoneNumber> __insertionAdapterOfChargePhoneNumber;
 
-  private final getCollapseIcon<ChargePhoneNumber> __deletionAdapterOfChargePhoneNumber;
+  private final EntityDeletionOrUpdateAdapter<ChargePhoneNumber> __deletionAdapterOfChargePhoneNumber;
 
-  private final getTitleMarginTop __preparedStmtOfTruncateUserProfile;
+  private final SharedSQLiteStatement __preparedStmtOfTruncateUserProfile;
 
-  public UserDao_Impl(getTitleMarginStart __db) {
+  public UserDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // With INSERT OR REPLACE, a row that collides with an existing key replaces that row instead
     // of failing the insert.
-    this.__insertionAdapterOfUserProfile = new getCollapseContentDescription<UserProfile>(__db) {
+    this.__insertionAdapterOfUserProfile = new EntityInsertionAdapter<UserProfile>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `user_profile` (`mobile`,`userSubjectId`,`username`,`nationalCode`,`character`,`email`,`firstName`,`lastName`,`inviteUrl`,`gender`,`birthdate`,`gold`,`point`,`uniqueUserName`,`isGoldTransferred`,`isNationalCodeVerified`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -48,123 +48,123 @@ public final class UserDao_Impl implements UserDao {
       // Positions 1 to 16 must follow the column list in createQuery; a new column needs both
       // edited together. A field whose getter returns null takes the one-argument call.
       @Override
-      public void bind(setContentInsetsRelative stmt, UserProfile value) {
+      public void bind(SupportSQLiteStatement stmt, UserProfile value) {
         if (value.getMobile() == null) {
-          stmt.write(1);
+          stmt.bindNull(1);
         } else {
-          stmt.write(1, value.getMobile());
+          stmt.bindString(1, value.getMobile());
         }
         if (value.getUserSubjectId() == null) {
-          stmt.write(2);
+          stmt.bindNull(2);
         } else {
           // userSubjectId is nullable but goes through read, the same call the numeric columns
           // use. user() reads it back with an isNull check.
-          stmt.read(2, value.getUserSubjectId());
+          stmt.bindLong(2, value.getUserSubjectId());
         }
         if (value.getUsername() == null) {
-          stmt.write(3);
+          stmt.bindNull(3);
         } else {
-          stmt.write(3, value.getUsername());
+          stmt.bindString(3, value.getUsername());
         }
         if (value.getNationalCode() == null) {
-          stmt.write(4);
+          stmt.bindNull(4);
         } else {
-          stmt.write(4, value.getNationalCode());
+          stmt.bindString(4, value.getNationalCode());
         }
         if (value.getCharacter() == null) {
-          stmt.write(5);
+          stmt.bindNull(5);
         } else {
-          stmt.write(5, value.getCharacter());
+          stmt.bindString(5, value.getCharacter());
         }
         if (value.getEmail() == null) {
-          stmt.write(6);
+          stmt.bindNull(6);
         } else {
-          stmt.write(6, value.getEmail());
+          stmt.bindString(6, value.getEmail());
         }
         if (value.getFirstName() == null) {
-          stmt.write(7);
+          stmt.bindNull(7);
         } else {
-          stmt.write(7, value.getFirstName());
+          stmt.bindString(7, value.getFirstName());
         }
         if (value.getLastName() == null) {
-          stmt.write(8);
+          stmt.bindNull(8);
         } else {
-          stmt.write(8, value.getLastName());
+          stmt.bindString(8, value.getLastName());
         }
         if (value.getInviteUrl() == null) {
-          stmt.write(9);
+          stmt.bindNull(9);
         } else {
-          stmt.write(9, value.getInviteUrl());
+          stmt.bindString(9, value.getInviteUrl());
         }
         if (value.getGender() == null) {
-          stmt.write(10);
+          stmt.bindNull(10);
         } else {
-          stmt.write(10, value.getGender());
+          stmt.bindString(10, value.getGender());
         }
         if (value.getBirthdate() == null) {
-          stmt.write(11);
+          stmt.bindNull(11);
         } else {
-          stmt.write(11, value.getBirthdate());
+          stmt.bindString(11, value.getBirthdate());
         }
         // gold and point are bound with no null check, and user() reads them back with getInt.
-        stmt.read(12, value.getGold());
-        stmt.read(13, value.getPoint());
+        stmt.bindLong(12, value.getGold());
+        stmt.bindLong(13, value.getPoint());
         if (value.getUniqueUserName() == null) {
-          stmt.write(14);
+          stmt.bindNull(14);
         } else {
-          stmt.write(14, value.getUniqueUserName());
+          stmt.bindString(14, value.getUniqueUserName());
         }
         // Flags are stored as 1 or 0. The read side treats any nonzero value as true, so true
         // survives the round trip.
         final int _tmp;
         _tmp = value.isGoldTransferred() ? 1 : 0;
-        stmt.read(15, _tmp);
+        stmt.bindLong(15, _tmp);
         final int _tmp_1;
         _tmp_1 = value.isNationalCodeVerified() ? 1 : 0;
-        stmt.read(16, _tmp_1);
+        stmt.bindLong(16, _tmp_1);
       }
     };
     // timeStamp is bound with no null check. getChargePhoneNumbers sorts on it, newest first.
-    this.__insertionAdapterOfChargePhoneNumber = new getCollapseContentDescription<ChargePhoneNumber>(__db) {
+    this.__insertionAdapterOfChargePhoneNumber = new EntityInsertionAdapter<ChargePhoneNumber>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `charge_phone_number` (`phoneNumber`,`contactName`,`timeStamp`) VALUES (?,?,?)";
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, ChargePhoneNumber value) {
+      public void bind(SupportSQLiteStatement stmt, ChargePhoneNumber value) {
         if (value.getPhoneNumber() == null) {
-          stmt.write(1);
+          stmt.bindNull(1);
         } else {
-          stmt.write(1, value.getPhoneNumber());
+          stmt.bindString(1, value.getPhoneNumber());
         }
         if (value.getContactName() == null) {
-          stmt.write(2);
+          stmt.bindNull(2);
         } else {
-          stmt.write(2, value.getContactName());
+          stmt.bindString(2, value.getContactName());
         }
-        stmt.read(3, value.getTimeStamp());
+        stmt.bindLong(3, value.getTimeStamp());
       }
     };
     // The row is matched on phoneNumber alone; contactName and timeStamp of the passed object play
     // no part in which row is deleted.
-    this.__deletionAdapterOfChargePhoneNumber = new getCollapseIcon<ChargePhoneNumber>(__db) {
+    this.__deletionAdapterOfChargePhoneNumber = new EntityDeletionOrUpdateAdapter<ChargePhoneNumber>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `charge_phone_number` WHERE `phoneNumber` = ?";
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, ChargePhoneNumber value) {
+      public void bind(SupportSQLiteStatement stmt, ChargePhoneNumber value) {
         if (value.getPhoneNumber() == null) {
-          stmt.write(1);
+          stmt.bindNull(1);
         } else {
-          stmt.write(1, value.getPhoneNumber());
+          stmt.bindString(1, value.getPhoneNumber());
         }
       }
     };
     // "where 1" is always true, so every row of user_profile is removed.
-    this.__preparedStmtOfTruncateUserProfile = new getTitleMarginTop(__db) {
+    this.__preparedStmtOfTruncateUserProfile = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "Delete from user_profile where 1";
@@ -216,10 +216,10 @@ public final class UserDao_Impl implements UserDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction opens. It is released in the finally block
     // after endTransaction, so it goes back even if the delete throws.
-    final setContentInsetsRelative _stmt = __preparedStmtOfTruncateUserProfile.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncateUserProfile.acquire();
     __db.beginTransaction();
     try {
-      _stmt.RemoteActionCompatParcelizer();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -228,16 +228,16 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public trackingNumber<UserProfile> user() {
+  public Flowable<UserProfile> user() {
     // The statement is created once and held for the life of the Callable. call never releases it,
     // so repeated calls reuse it, and finalize releases it. findPhoneNumber instead releases its
     // statement right after its one query.
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver("SELECT * FROM user_profile WHERE 1 LIMIT 1", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM user_profile WHERE 1 LIMIT 1", 0);
     // The table name array lists only user_profile, the table this query reads.
-    return getWrapper.RemoteActionCompatParcelizer(__db, new String[] {"user_profile"}, new Callable<UserProfile>() {
+    return RxRoom.createFlowable(__db, new String[] {"user_profile"}, new Callable<UserProfile>() {
       @Override
       protected void finalize() {
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
 
       @Override
@@ -248,22 +248,22 @@ public final class UserDao_Impl implements UserDao {
         try {
           // Columns are located by name, so the column order produced by SELECT * does not matter
           // here.
-          final int _cursorIndexOfMobile = isOverflowMenuShowPending.write(_cursor, "mobile");
-          final int _cursorIndexOfUserSubjectId = isOverflowMenuShowPending.write(_cursor, "userSubjectId");
-          final int _cursorIndexOfUsername = isOverflowMenuShowPending.write(_cursor, "username");
-          final int _cursorIndexOfNationalCode = isOverflowMenuShowPending.write(_cursor, "nationalCode");
-          final int _cursorIndexOfCharacter = isOverflowMenuShowPending.write(_cursor, "character");
-          final int _cursorIndexOfEmail = isOverflowMenuShowPending.write(_cursor, "email");
-          final int _cursorIndexOfFirstName = isOverflowMenuShowPending.write(_cursor, "firstName");
-          final int _cursorIndexOfLastName = isOverflowMenuShowPending.write(_cursor, "lastName");
-          final int _cursorIndexOfInviteUrl = isOverflowMenuShowPending.write(_cursor, "inviteUrl");
-          final int _cursorIndexOfGender = isOverflowMenuShowPending.write(_cursor, "gender");
-          final int _cursorIndexOfBirthdate = isOverflowMenuShowPending.write(_cursor, "birthdate");
-          final int _cursorIndexOfGold = isOverflowMenuShowPending.write(_cursor, "gold");
-          final int _cursorIndexOfPoint = isOverflowMenuShowPending.write(_cursor, "point");
-          final int _cursorIndexOfUniqueUserName = isOverflowMenuShowPending.write(_cursor, "uniqueUserName");
-          final int _cursorIndexOfIsGoldTransferred = isOverflowMenuShowPending.write(_cursor, "isGoldTransferred");
-          final int _cursorIndexOfIsNationalCodeVerified = isOverflowMenuShowPending.write(_cursor, "isNationalCodeVerified");
+          final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+          final int _cursorIndexOfUserSubjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "userSubjectId");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+          final int _cursorIndexOfNationalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "nationalCode");
+          final int _cursorIndexOfCharacter = CursorUtil.getColumnIndexOrThrow(_cursor, "character");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+          final int _cursorIndexOfInviteUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "inviteUrl");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfBirthdate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthdate");
+          final int _cursorIndexOfGold = CursorUtil.getColumnIndexOrThrow(_cursor, "gold");
+          final int _cursorIndexOfPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "point");
+          final int _cursorIndexOfUniqueUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "uniqueUserName");
+          final int _cursorIndexOfIsGoldTransferred = CursorUtil.getColumnIndexOrThrow(_cursor, "isGoldTransferred");
+          final int _cursorIndexOfIsNationalCodeVerified = CursorUtil.getColumnIndexOrThrow(_cursor, "isNationalCodeVerified");
           final UserProfile _result;
           // Only the first row is read, matching LIMIT 1. An empty table yields null, not an empty
           // profile.
@@ -313,22 +313,22 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public trackingNumber<List<ChargePhoneNumber>> getChargePhoneNumbers() {
+  public Flowable<List<ChargePhoneNumber>> getChargePhoneNumbers() {
     // Rows come back newest timeStamp first.
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver("select * from charge_phone_number order by timeStamp desc", 0);
-    return getWrapper.RemoteActionCompatParcelizer(__db, new String[] {"charge_phone_number"}, new Callable<List<ChargePhoneNumber>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from charge_phone_number order by timeStamp desc", 0);
+    return RxRoom.createFlowable(__db, new String[] {"charge_phone_number"}, new Callable<List<ChargePhoneNumber>>() {
       @Override
       protected void finalize() {
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
 
       @Override
       public List<ChargePhoneNumber> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfPhoneNumber = isOverflowMenuShowPending.write(_cursor, "phoneNumber");
-          final int _cursorIndexOfContactName = isOverflowMenuShowPending.write(_cursor, "contactName");
-          final int _cursorIndexOfTimeStamp = isOverflowMenuShowPending.write(_cursor, "timeStamp");
+          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "contactName");
+          final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
           // The list is presized to the row count. An empty table gives an empty list, never null.
           final List<ChargePhoneNumber> _result = new ArrayList<ChargePhoneNumber>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -354,24 +354,23 @@ public final class UserDao_Impl implements UserDao {
   public ChargePhoneNumber findPhoneNumber(final String phoneNumber) {
     // This runs the query directly on the calling thread and returns at most one row, unlike the
     // two methods above that return a Callable-backed result.
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver("select * from charge_phone_number WHERE phoneNumber = ? LIMIT 1", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from charge_phone_number WHERE phoneNumber = ? LIMIT 1", 1);
     // Argument indexes start at 1, matching the first ? in the query.
     int _argIndex = 1;
     // Argument binding type codes: 1 = null, 4 = string
     if (phoneNumber == null) {
       // A null phoneNumber binds NULL. Under SQL rules "phoneNumber = NULL" is never true, so the
       // method then returns null.
-      _statement.IconCompatParcelizer[_argIndex] = 1;
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.IconCompatParcelizer[_argIndex] = 4;
-      _statement.MediaBrowserCompatMediaItem[_argIndex] = phoneNumber;
+      _statement.bindString(_argIndex, phoneNumber);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = __db.query(_statement, null);
     try {
-      final int _cursorIndexOfPhoneNumber = isOverflowMenuShowPending.write(_cursor, "phoneNumber");
-      final int _cursorIndexOfContactName = isOverflowMenuShowPending.write(_cursor, "contactName");
-      final int _cursorIndexOfTimeStamp = isOverflowMenuShowPending.write(_cursor, "timeStamp");
+      final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+      final int _cursorIndexOfContactName = CursorUtil.getColumnIndexOrThrow(_cursor, "contactName");
+      final int _cursorIndexOfTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timeStamp");
       final ChargePhoneNumber _result;
       if(_cursor.moveToFirst()) {
         final String _tmpPhoneNumber;
@@ -389,7 +388,7 @@ public final class UserDao_Impl implements UserDao {
       // The cursor is closed first, then the statement is released, because this statement serves
       // this one call only.
       _cursor.close();
-      _statement.MediaBrowserCompatCustomActionResultReceiver();
+      _statement.release();
     }
   }
 }

@@ -4,13 +4,13 @@ import com.draritra.eva.data.entity.wallet.Pocket;
 
 import java.util.List;
 
-import o.trackingNumber;
+import io.reactivex.Flowable;
 
 public interface WalletDao {
 
     public abstract long savePocket(Pocket pocket);
 
-    public abstract trackingNumber<List<Pocket>> pocketList();
+    public abstract Flowable<List<Pocket>> pocketList();
 
     public abstract void truncate();
 

@@ -8,52 +8,52 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o.getCollapseContentDescription;
-import o.getTitle;
-import o.getTitleMarginStart;
-import o.getTitleMarginTop;
-import o.getWrapper;
-import o.isOverflowMenuShowPending;
-import o.setContentInsetsRelative;
-import o.trackingNumber;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import io.reactivex.Flowable;
 
 @SuppressWarnings("unchecked")
 public final class WalletDao_Impl implements WalletDao {
-  private final getTitleMarginStart __db;
+  private final RoomDatabase __db;
 
-  private final getCollapseContentDescription<Pocket> __insertionAdapterOfPocket;
+  private final EntityInsertionAdapter<Pocket> __insertionAdapterOfPocket;
 
-  private final getTitleMarginTop __preparedStmtOfTruncate;
+  private final SharedSQLiteStatement __preparedStmtOfTruncate;
 
-  public WalletDao_Impl(getTitleMarginStart __db) {
+  public WalletDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // id, balance and balanceLocked are bound with no null check; title and currency take the
     // one-argument call when null. Positions follow the column list in createQuery.
-    this.__insertionAdapterOfPocket = new getCollapseContentDescription<Pocket>(__db) {
+    this.__insertionAdapterOfPocket = new EntityInsertionAdapter<Pocket>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `pocket_list` (`id`,`title`,`balance`,`balanceLocked`,`currency`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void bind(setContentInsetsRelative stmt, Pocket value) {
-        stmt.read(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, Pocket value) {
+        stmt.bindLong(1, value.getId());
         if (value.getTitle() == null) {
-          stmt.write(2);
+          stmt.bindNull(2);
         } else {
-          stmt.write(2, value.getTitle());
+          stmt.bindString(2, value.getTitle());
         }
-        stmt.read(3, value.getBalance());
-        stmt.read(4, value.getBalanceLocked());
+        stmt.bindLong(3, value.getBalance());
+        stmt.bindLong(4, value.getBalanceLocked());
         if (value.getCurrency() == null) {
-          stmt.write(5);
+          stmt.bindNull(5);
         } else {
-          stmt.write(5, value.getCurrency());
+          stmt.bindString(5, value.getCurrency());
         }
       }
     };
     // "where 1" matches every row, so the whole pocket_list table is cleared.
-    this.__preparedStmtOfTruncate = new getTitleMarginTop(__db) {
+    this.__preparedStmtOfTruncate = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         return "Delete from pocket_list where 1";
@@ -95,10 +95,10 @@ public final class WalletDao_Impl implements WalletDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released after endTransaction in
     // finally, even if the delete throws.
-    final setContentInsetsRelative _stmt = __preparedStmtOfTruncate.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfTruncate.acquire();
     __db.beginTransaction();
     try {
-      _stmt.RemoteActionCompatParcelizer();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -107,25 +107,25 @@ public final class WalletDao_Impl implements WalletDao {
   }
 
   @Override
-  public trackingNumber<List<Pocket>> pocketList() {
+  public Flowable<List<Pocket>> pocketList() {
     // There is no ORDER BY, so callers get no guaranteed pocket order. The statement is released
     // only in finalize, and call reuses it.
-    final getTitle _statement = getTitle.MediaBrowserCompatCustomActionResultReceiver("SELECT * FROM pocket_list WHERE 1", 0);
-    return getWrapper.RemoteActionCompatParcelizer(__db, new String[] {"pocket_list"}, new Callable<List<Pocket>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM pocket_list WHERE 1", 0);
+    return RxRoom.createFlowable(__db, new String[] {"pocket_list"}, new Callable<List<Pocket>>() {
       @Override
       protected void finalize() {
-        _statement.MediaBrowserCompatCustomActionResultReceiver();
+        _statement.release();
       }
 
       @Override
       public List<Pocket> call() {
         final Cursor _cursor = __db.query(_statement, null);
         try {
-          final int _cursorIndexOfId = isOverflowMenuShowPending.write(_cursor, "id");
-          final int _cursorIndexOfTitle = isOverflowMenuShowPending.write(_cursor, "title");
-          final int _cursorIndexOfBalance = isOverflowMenuShowPending.write(_cursor, "balance");
-          final int _cursorIndexOfBalanceLocked = isOverflowMenuShowPending.write(_cursor, "balanceLocked");
-          final int _cursorIndexOfCurrency = isOverflowMenuShowPending.write(_cursor, "currency");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "balance");
+          final int _cursorIndexOfBalanceLocked = CursorUtil.getColumnIndexOrThrow(_cursor, "balanceLocked");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
           // An empty table gives an empty list, never null. The list is presized to the row count.
           final List<Pocket> _result = new ArrayList<Pocket>(_cursor.getCount());
           while(_cursor.moveToNext()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.draritra.eva.data.db.PrepopulateDatabase;
 
-import o.BaseDatabase;
+import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.room.Room;
 
@@ -25,12 +25,11 @@ public abstract class BaseMigration {
      */
     protected PrepopulateDatabase getPrepopulateDatabase(Context context) {
         // opens the prepopulated database bundled in the assets
-        BaseDatabase.DatabaseBuilder builder = Room.databaseBuilder(context.getApplicationContext(),
+        RoomDatabase.Builder<PrepopulateDatabase> builder = Room.databaseBuilder(context.getApplicationContext(),
                 PrepopulateDatabase.class, "pp.db");
-        builder.assetPath = "database/iva_db_prepop.db";
-        builder.allowMainThreadQueries = true;
-        builder.fallbackToDestructiveMigration = false;
-        builder.useAssetDatabase = true;
+        builder.createFromAsset("database/iva_db_prepop.db");
+        builder.allowMainThreadQueries();
+        // No destructive fallback: the builder keeps its default, a missing migration throws.
         return (PrepopulateDatabase) builder.build();
     }
 

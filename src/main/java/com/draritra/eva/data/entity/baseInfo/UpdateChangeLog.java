@@ -7,6 +7,11 @@ public class UpdateChangeLog implements UpdateChangeLogModel {
     private int versionCode;
     private String desc;
 
+    public UpdateChangeLog(int versionCode, String desc) {
+        this.versionCode = versionCode;
+        this.desc = desc;
+    }
+
     @Override
     public boolean isSeen() {
         return seen;

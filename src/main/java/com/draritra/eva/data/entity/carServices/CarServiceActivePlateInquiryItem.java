@@ -1,7 +1,6 @@
 package com.draritra.eva.data.entity.carServices;
 
-import domain.PlateType;
-
+import com.draritra.eva.core.domain.enums.PlateType;
 public class CarServiceActivePlateInquiryItem {
 
     private String nationalCode;

@@ -5,8 +5,7 @@ import java.util.List;
 
 import domain.BigDecimalUtil;
 import domain.CarServiceInquiryModel;
-import domain.PlateType;
-
+import com.draritra.eva.core.domain.enums.PlateType;
 public class CarServiceInquiry implements CarServiceInquiryModel {
 
     private String plateNo;

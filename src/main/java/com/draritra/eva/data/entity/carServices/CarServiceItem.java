@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.carServices;
 
 import java.util.List;
 
-import domain.PlateType;
+import com.draritra.eva.core.domain.enums.PlateType;
 import com.draritra.eva.domain.enums.ServiceState;
 
 public class CarServiceItem {

@@ -3,8 +3,7 @@ package com.draritra.eva.data.entity.carServices;
 import java.util.List;
 
 import domain.PlateNoSpecificationModel;
-import domain.PlateType;
-
+import com.draritra.eva.core.domain.enums.PlateType;
 public class CarServicePlateItem {
     private int id;
     private String plateNo;

@@ -7,6 +7,19 @@ public class ChargePhoneNumber implements ChargePhoneNumberModel {
     private String contactName;
     private long timeStamp;
 
+    public ChargePhoneNumber(String phoneNumber, String contactName, long timeStamp) {
+        this.phoneNumber = phoneNumber;
+        this.contactName = contactName;
+        this.timeStamp = timeStamp;
+    }
+
+    /**
+     * A number saved without a contact name.
+     */
+    public ChargePhoneNumber(String phoneNumber, long timeStamp) {
+        this(phoneNumber, null, timeStamp);
+    }
+
     @Override
     public String getPhoneNumber() {
         return phoneNumber;

@@ -1,11 +1,13 @@
 package com.draritra.eva.data.entity.charge;
 
+import java.util.List;
+
 public class PinMobileOperator {
-    private String codes;
+    private List<String> codes;
     private String providerCode;
     private String providerName;
 
-    public String getCodes() {
+    public List<String> getCodes() {
         return codes;
     }
 
@@ -17,7 +19,7 @@ public class PinMobileOperator {
         return providerName;
     }
 
-    public void setCodes(String codes) {
+    public void setCodes(List<String> codes) {
         this.codes = codes;
     }
 

@@ -2,13 +2,17 @@ package com.draritra.eva.data.entity.drivingpenalty;
 
 import com.draritra.eva.domain.model.drivingpenalty.UserCarModel;
 
+/**
+ * A saved car of the user_car table: code (the bar code, primary key) and title. The DAO reads and
+ * writes the fields directly.
+ */
 public class UserCar implements UserCarModel {
-    private String barCode;
-    private String title;
+    public String code;
+    public String title;
 
     @Override
     public String getBarCode() {
-        return barCode;
+        return code;
     }
 
     @Override
@@ -16,10 +20,12 @@ public class UserCar implements UserCarModel {
         return title;
     }
 
+    @Override
     public void setBarCode(String barCode) {
-        this.barCode = barCode;
+        this.code = barCode;
     }
 
+    @Override
     public void setTitle(String title) {
         this.title = title;
     }

@@ -19,9 +19,9 @@ public class UserProfile implements UserProfileModel {
     private String firstName;
     private String lastName;
     private String uniqueUserName;
-    private String userSubjectId;
+    private Long userSubjectId;
     private String username;
-    private String nationalCodeVerified;
+    private boolean nationalCodeVerified;
 
     @Override
     public String getUserName() {
@@ -94,8 +94,12 @@ public class UserProfile implements UserProfileModel {
         return uniqueUserName;
     }
 
-    public String getUserSubjectId() {
+    public Long getUserSubjectId() {
         return userSubjectId;
+    }
+
+    public boolean isNationalCodeVerified() {
+        return nationalCodeVerified;
     }
 
     public String getUsername() {
@@ -146,7 +150,7 @@ public class UserProfile implements UserProfileModel {
         this.nationalCode = nationalCode;
     }
 
-    public void setNationalCodeVerified(String nationalCodeVerified) {
+    public void setNationalCodeVerified(boolean nationalCodeVerified) {
         this.nationalCodeVerified = nationalCodeVerified;
     }
 
@@ -158,7 +162,7 @@ public class UserProfile implements UserProfileModel {
         this.uniqueUserName = uniqueUserName;
     }
 
-    public void setUserSubjectId(String userSubjectId) {
+    public void setUserSubjectId(Long userSubjectId) {
         this.userSubjectId = userSubjectId;
     }
 

@@ -6,7 +6,7 @@ public class Pocket implements PocketModel {
     private long id;
     private String currency;
     private Long balance;
-    private String balanceLocked;
+    private long balanceLocked;
     private String title;
 
     @Override
@@ -24,7 +24,7 @@ public class Pocket implements PocketModel {
         return balance;
     }
 
-    public String getBalanceLocked() {
+    public long getBalanceLocked() {
         return balanceLocked;
     }
 
@@ -36,7 +36,7 @@ public class Pocket implements PocketModel {
         this.balance = balance;
     }
 
-    public void setBalanceLocked(String balanceLocked) {
+    public void setBalanceLocked(long balanceLocked) {
         this.balanceLocked = balanceLocked;
     }
 

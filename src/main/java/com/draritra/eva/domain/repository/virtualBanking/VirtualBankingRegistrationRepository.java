@@ -1,8 +1,10 @@
 package com.draritra.eva.domain.repository.virtualBanking;
 
+import io.reactivex.Single;
+
 /**
- * Declares no members, so any class can implement it without adding methods.
+ * The operations its data-layer implementation provides to the use cases.
  */
 public interface VirtualBankingRegistrationRepository {
-
+    Single<Boolean> disableTicket(String clientId);
 }

@@ -1,5 +1,6 @@
 package com.draritra.eva.domain.usecase.auth;
 
+import com.draritra.eva.domain.model.auth.AuthVerifyCodeModel;
 import com.draritra.eva.domain.repository.AuthRepository;
 import com.draritra.eva.domain.usecase.BaseUseCase;
 
@@ -7,7 +8,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class RequestVerifyCodeUseCase extends BaseUseCase<String,Void> {
+public class RequestVerifyCodeUseCase extends BaseUseCase<String, AuthVerifyCodeModel> {
     public final AuthRepository authRepository;
 
     @Inject
@@ -16,7 +17,7 @@ public class RequestVerifyCodeUseCase extends BaseUseCase<String,Void> {
     }
 
     @Override
-    public Single<? extends Void> onCreate(String username) {
+    public Single<? extends AuthVerifyCodeModel> onCreate(String username) {
         // Null or empty input returns an error Single instead of throwing, so the repository is
         // not called and the error arrives on subscribe.
         if (username != null && !username.isEmpty()) {

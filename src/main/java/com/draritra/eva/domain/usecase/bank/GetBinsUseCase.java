@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * Use case streaming the bank BIN list. It takes no parameters, so callers pass null for the Void
  * argument.
  */
-public class GetBinsUseCase extends BaseFlowableUsecase<List<BinModel>, Void> {
+public class GetBinsUseCase extends BaseFlowableUsecase<Void, List<BinModel>> {
     public final BankRepository bankRepository;
 
     @Inject

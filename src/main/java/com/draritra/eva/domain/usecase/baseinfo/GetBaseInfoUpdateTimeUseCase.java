@@ -18,7 +18,7 @@ import java.util.Map;
  * Decides which base-info groups need refreshing, where true means refresh. Every failure emits
  * the all-true map, so this Single never errors from its callback.
  */
-public class GetBaseInfoUpdateTimeUseCase extends BaseUseCase<Map<BaseInfoTypes, Boolean>, Void> {
+public class GetBaseInfoUpdateTimeUseCase extends BaseUseCase<Void, Map<BaseInfoTypes, Boolean>> {
     public BaseInfoRepository repository;
 
     public GetBaseInfoUpdateTimeUseCase(BaseInfoRepository repository) {

@@ -12,7 +12,7 @@ import java.util.Map;
  * Streams the config map. The repository must be an IvaBaseInfoRepository, otherwise the cast in
  * onCreate throws ClassCastException.
  */
-public class GetConfigMapUseCase extends BaseFlowableUsecase<Map<String, String>, Void> {
+public class GetConfigMapUseCase extends BaseFlowableUsecase<Void, Map<String, String>> {
     public BaseInfoRepository baseInfoRepository;
     public GetConfigMapUseCase(BaseInfoRepository baseInfoRepository) {
         this.baseInfoRepository = baseInfoRepository;

@@ -1,7 +1,7 @@
 package com.draritra.eva.domain.usecase.baseinfo;
 
 import com.draritra.eva.data.repository.IvaBaseInfoRepository;
-import com.draritra.eva.domain.model.baseInfo.ConfigModel;
+import com.draritra.eva.domain.model.ConfigModel;
 import com.draritra.eva.domain.repository.BaseInfoRepository;
 import com.draritra.eva.domain.usecase.BaseFlowableUsecase;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Reads config only from the local database through configDB, never from the server. It takes no
  * parameters.
  */
-public class GetConfigUseCaseDB extends BaseFlowableUsecase<List<ConfigModel>, Void> {
+public class GetConfigUseCaseDB extends BaseFlowableUsecase<Void, List<ConfigModel>> {
     public BaseInfoRepository repository;
 
     public GetConfigUseCaseDB(BaseInfoRepository repository) {
@@ -22,6 +22,6 @@ public class GetConfigUseCaseDB extends BaseFlowableUsecase<List<ConfigModel>, V
 
     @Override
     public Flowable<List<ConfigModel>> onCreate(Void aVoid) {
-        return ((IvaBaseInfoRepository) repository).configDB();
+        return (Flowable) ((IvaBaseInfoRepository) repository).configDB();
     }
 }

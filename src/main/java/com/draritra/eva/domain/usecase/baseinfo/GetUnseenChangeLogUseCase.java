@@ -11,7 +11,7 @@ import io.reactivex.Single;
  * Returns the unseen change log as a Single. The injected repository must be an
  * IvaBaseInfoRepository, otherwise onCreate throws ClassCastException.
  */
-public class GetUnseenChangeLogUseCase  extends BaseUseCase<UpdateChangeLogModel, Void> {
+public class GetUnseenChangeLogUseCase  extends BaseUseCase<Void, UpdateChangeLogModel> {
     public BaseInfoRepository repository;
 
     public GetUnseenChangeLogUseCase(BaseInfoRepository repository) {

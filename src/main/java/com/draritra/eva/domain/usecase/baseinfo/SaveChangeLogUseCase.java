@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers;
  * Saves a change log unless the stored entry with the same version code is already seen, in which
  * case it emits true without saving.
  */
-public class SaveChangeLogUseCase  extends BaseUseCase<Boolean, UpdateChangeLogModel> {
+public class SaveChangeLogUseCase  extends BaseUseCase<UpdateChangeLogModel, Boolean> {
     public BaseInfoRepository repository;
 
     public SaveChangeLogUseCase(BaseInfoRepository repository) {

@@ -50,8 +50,8 @@ public class GetBillTypesUseCase extends BaseFlowableUsecase {
         // release runs twice. Removing a hook leaves that ending path unreleased.
         CompositeDisposable disposable = new CompositeDisposable();
         return new CacheableSSOT$VoidSSOT$1(ssot, "billTypes", cacheDuration, disposable)
-                .doOnComplete(() -> CacheableSSOT.VoidSSOT._lambda$dispose$0(disposable))
-                .doOnCancel(() -> CacheableSSOT.VoidSSOT._lambda$dispose$0(disposable))
-                .doOnTerminate(() -> CacheableSSOT.VoidSSOT._lambda$dispose$0(disposable));
+                .doOnComplete(() -> CacheableSSOT.VoidSSOT.disposeAndClear(disposable))
+                .doOnCancel(() -> CacheableSSOT.VoidSSOT.disposeAndClear(disposable))
+                .doOnTerminate(() -> CacheableSSOT.VoidSSOT.disposeAndClear(disposable));
     }
 }

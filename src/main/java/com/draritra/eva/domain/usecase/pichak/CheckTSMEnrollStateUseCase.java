@@ -9,7 +9,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class CheckTSMEnrollStateUseCase extends BaseUseCase<String, Single<GetPichakEnrollmentModel>, Object> {
+public class CheckTSMEnrollStateUseCase extends BaseUseCase<String, GetPichakEnrollmentModel> {
 
     public PichakEnrollmentRepository repository;
 

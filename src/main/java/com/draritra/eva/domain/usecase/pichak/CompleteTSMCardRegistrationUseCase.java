@@ -9,7 +9,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class CompleteTSMCardRegistrationUseCase extends BaseUseCase<GetPichakEnrollmentModel, Single<Boolean>, Object> {
+public class CompleteTSMCardRegistrationUseCase extends BaseUseCase<GetPichakEnrollmentModel, Boolean> {
 
     public PichakEnrollmentRepository repository;
 

@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class EnrollTsmActivationUseCase extends BaseUseCase<Pair<String, TsmServiceTypes>, Single<GetPichakEnrollmentModel>, Object> {
+public class EnrollTsmActivationUseCase extends BaseUseCase<Pair<String, TsmServiceTypes>, GetPichakEnrollmentModel> {
 
     public CardRepository cardRepository;
     public PichakEnrollmentRepository enrollmentRepository;

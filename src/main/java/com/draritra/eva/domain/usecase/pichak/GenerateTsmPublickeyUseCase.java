@@ -24,7 +24,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * Makes sure the public key is saved locally, and for new TSM customers the card token first.
  * Emits true only when every required step succeeds.
  */
-public class GenerateTsmPublickeyUseCase extends BaseUseCase<GetPichakEnrollmentModel, Single<Boolean>, Object> {
+public class GenerateTsmPublickeyUseCase extends BaseUseCase<GetPichakEnrollmentModel, Boolean> {
 
     public CardRepository cardRepository;
     public PichakEnrollmentRepository enrollmentRepository;

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class GetShaparkPublicKeyUseCase extends BaseUseCase<GetPichakEnrollmentModel, Single<ShaparakKeyModel>, Object> {
+public class GetShaparkPublicKeyUseCase extends BaseUseCase<GetPichakEnrollmentModel, ShaparakKeyModel> {
 
     public ShaparakKeyRepository repository;
 

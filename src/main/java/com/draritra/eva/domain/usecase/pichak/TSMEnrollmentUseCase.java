@@ -10,7 +10,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class TSMEnrollmentUseCase extends BaseUseCase<TsmActivationModel, Single<PichakEnrollmentModel>, Object> {
+public class TSMEnrollmentUseCase extends BaseUseCase<TsmActivationModel, PichakEnrollmentModel> {
 
     public PichakEnrollmentRepository repository;
 

@@ -1,5 +1,6 @@
 package com.draritra.eva.domain.usecase.religious;
 
+import com.draritra.eva.domain.model.charity.CharitiesModel;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.repository.IvaReligiousRepository;
@@ -12,7 +13,7 @@ import io.reactivex.Single;
  * Fetches the religious list for a user id. The injected repository must be an
  * IvaReligiousRepository, or the cast throws ClassCastException.
  */
-public class GetReligiousListUseCase extends BaseUseCase<Integer, Single> {
+public class GetReligiousListUseCase extends BaseUseCase<Integer, CharitiesModel> {
     public ReligiousRepository religiousRepository;
 
     public GetReligiousListUseCase(ReligiousRepository religiousRepository)

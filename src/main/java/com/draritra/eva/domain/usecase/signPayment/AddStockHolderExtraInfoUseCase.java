@@ -13,7 +13,7 @@ import io.reactivex.Single;
  * Sends stock holder extra info through the api client of IvaSignPaymentRepository. The reply then
  * passes through the shared compose transformer.
  */
-public class AddStockHolderExtraInfoUseCase extends BaseUseCase<StockHolderExtraInfoParam, Single>{
+public class AddStockHolderExtraInfoUseCase extends BaseUseCase<StockHolderExtraInfoParam, String>{
     public SignPaymentRepository repository;
 
     public AddStockHolderExtraInfoUseCase(SignPaymentRepository repository) {

@@ -10,7 +10,7 @@ import io.reactivex.Single;
  * Calls the repository method directly and adds no compose step of its own, unlike the api-based
  * use cases beside it.
  */
-public class ConfirmDirectGageUseCase extends BaseUseCase<String, Single> {
+public class ConfirmDirectGageUseCase extends BaseUseCase<String, Boolean> {
     public SignPaymentRepository repository;
     public ConfirmDirectGageUseCase(SignPaymentRepository repository) {
         this.repository = repository;

@@ -1,5 +1,6 @@
 package com.draritra.eva.domain.usecase.signPayment;
 
+import com.draritra.eva.domain.model.signPayment.SignPaymentGenerateOTPResultModel;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.repository.IvaSignPaymentRepository;
@@ -12,7 +13,7 @@ import io.reactivex.Single;
  * Requests an OTP through the api client. The Void input means callers pass null, and the payload
  * is never read.
  */
-public class GenerateSignPaymentOTP extends BaseUseCase<Void, Single> {
+public class GenerateSignPaymentOTP extends BaseUseCase<Void, SignPaymentGenerateOTPResultModel> {
 
     public SignPaymentRepository repository;
 

@@ -1,5 +1,6 @@
 package com.draritra.eva.domain.usecase.signPayment;
 
+import com.draritra.eva.domain.model.signPayment.ContractModel;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.repository.IvaSignPaymentRepository;
@@ -12,7 +13,7 @@ import io.reactivex.Single;
  * Fetches the first corona contract through signApi, not api, with the same compose transformer as
  * the rest.
  */
-public class GetCoronaContract1UseCase extends BaseUseCase<String, Single> {
+public class GetCoronaContract1UseCase extends BaseUseCase<String, ContractModel> {
     public SignPaymentRepository signPaymentRepository;
     public GetCoronaContract1UseCase(SignPaymentRepository signPaymentRepository) {
         this.signPaymentRepository = signPaymentRepository;

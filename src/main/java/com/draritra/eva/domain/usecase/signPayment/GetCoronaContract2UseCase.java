@@ -1,5 +1,6 @@
 package com.draritra.eva.domain.usecase.signPayment;
 
+import com.draritra.eva.domain.model.signPayment.ContractModel;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.repository.IvaSignPaymentRepository;
@@ -12,7 +13,7 @@ import io.reactivex.Single;
  * Fetches the second corona contract through signApi, not api, and applies the shared compose
  * transformer.
  */
-public class GetCoronaContract2UseCase extends BaseUseCase<String, Single> {
+public class GetCoronaContract2UseCase extends BaseUseCase<String, ContractModel> {
     public SignPaymentRepository signPaymentRepository;
     public GetCoronaContract2UseCase(SignPaymentRepository signPaymentRepository) {
         this.signPaymentRepository = signPaymentRepository;

@@ -1,5 +1,6 @@
 package com.draritra.eva.domain.usecase.signPayment;
 
+import com.draritra.eva.domain.model.signPayment.ContractModel;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.repository.IvaSignPaymentRepository;
@@ -13,7 +14,7 @@ import io.reactivex.Single;
  * Fetches the third corona contract through signApi, passing both halves of the Pair as separate
  * arguments.
  */
-public class GetCoronaContract3UseCase extends BaseUseCase<Pair<String, String>, Single> {
+public class GetCoronaContract3UseCase extends BaseUseCase<Pair<String, String>, ContractModel> {
     public SignPaymentRepository signPaymentRepository;
 
     public GetCoronaContract3UseCase(SignPaymentRepository signPaymentRepository) {

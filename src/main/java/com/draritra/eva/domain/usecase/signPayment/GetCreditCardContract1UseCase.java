@@ -1,5 +1,6 @@
 package com.draritra.eva.domain.usecase.signPayment;
 
+import com.draritra.eva.domain.model.signPayment.ContractModel;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.repository.IvaSignPaymentRepository;
@@ -12,7 +13,7 @@ import io.reactivex.Single;
  * Fetches the first credit card contract through signApi, not api, then applies the shared compose
  * transformer.
  */
-public class GetCreditCardContract1UseCase extends BaseUseCase<String, Single> {
+public class GetCreditCardContract1UseCase extends BaseUseCase<String, ContractModel> {
 
     public SignPaymentRepository repository;
 

@@ -8,7 +8,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class GetCreditCardContract2UseCase extends BaseUseCase<String> {
+public class GetCreditCardContract2UseCase extends BaseUseCase<String, Object> {
 
     public SignPaymentRepository repository;
 

@@ -1,5 +1,6 @@
 package com.draritra.eva.domain.usecase.signPayment;
 
+import com.draritra.eva.data.entity.signPayment.CreditCardOTP;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.entity.signPayment.CreditCardOTPParam;
@@ -9,7 +10,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class GetCreditCardOTPUseCase extends BaseUseCase<CreditCardOTPParam> {
+public class GetCreditCardOTPUseCase extends BaseUseCase<CreditCardOTPParam, CreditCardOTP> {
 
     public SignPaymentRepository repository;
 

@@ -8,7 +8,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class GetSignPaymentTransactionReportUseCase extends BaseUseCase<Void> {
+public class GetSignPaymentTransactionReportUseCase extends BaseUseCase<Void, Object> {
 
     public SignPaymentRepository repository;
 

@@ -9,7 +9,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class GetStampUseCase extends BaseUseCase<StampParam> {
+public class GetStampUseCase extends BaseUseCase<StampParam, Object> {
 
     public SignPaymentRepository repository;
 

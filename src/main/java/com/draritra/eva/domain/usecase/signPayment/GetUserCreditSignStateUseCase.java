@@ -6,7 +6,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class GetUserCreditSignStateUseCase extends BaseUseCase<String> {
+public class GetUserCreditSignStateUseCase extends BaseUseCase<String, Object> {
 
     public SignPaymentRepository repository;
 

@@ -1,5 +1,6 @@
 package com.draritra.eva.domain.usecase.signPayment;
 
+import com.draritra.eva.domain.model.signPayment.UserGageRegistrationResultModel;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.repository.IvaSignPaymentRepository;
@@ -8,7 +9,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class GetUserGageRegistrationUseCase extends BaseUseCase<String> {
+public class GetUserGageRegistrationUseCase extends BaseUseCase<String, UserGageRegistrationResultModel> {
 
     public SignPaymentRepository repository;
 

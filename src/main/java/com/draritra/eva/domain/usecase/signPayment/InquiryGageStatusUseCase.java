@@ -8,7 +8,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class InquiryGageStatusUseCase extends BaseUseCase<String> {
+public class InquiryGageStatusUseCase extends BaseUseCase<String, Object> {
 
     public SignPaymentRepository repository;
 

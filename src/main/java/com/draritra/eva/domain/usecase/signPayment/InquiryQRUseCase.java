@@ -9,7 +9,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class InquiryQRUseCase extends BaseUseCase<SignPaymentQrInquiryParam> {
+public class InquiryQRUseCase extends BaseUseCase<SignPaymentQrInquiryParam, Object> {
 
     public SignPaymentRepository repository;
 

@@ -9,7 +9,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class InquirySahamEdalatUseCase extends BaseUseCase<InquirySahamEdalatParam> {
+public class InquirySahamEdalatUseCase extends BaseUseCase<InquirySahamEdalatParam, Object> {
 
     public SignPaymentRepository repository;
 

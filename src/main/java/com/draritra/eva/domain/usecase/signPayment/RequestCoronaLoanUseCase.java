@@ -1,5 +1,6 @@
 package com.draritra.eva.domain.usecase.signPayment;
 
+import com.draritra.eva.domain.model.signPayment.RequestLoanModel;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.entity.signPayment.RequestLoanParam;
@@ -9,7 +10,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class RequestCoronaLoanUseCase extends BaseUseCase<RequestLoanParam> {
+public class RequestCoronaLoanUseCase extends BaseUseCase<RequestLoanParam, RequestLoanModel> {
 
     public SignPaymentRepository repository;
 

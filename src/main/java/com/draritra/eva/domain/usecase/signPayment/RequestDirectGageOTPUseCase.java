@@ -7,7 +7,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class RequestDirectGageOTPUseCase extends BaseUseCase<DirectGageRequestOtpParamModel> {
+public class RequestDirectGageOTPUseCase extends BaseUseCase<DirectGageRequestOtpParamModel, Boolean> {
 
     public SignPaymentRepository repository;
 

@@ -10,7 +10,7 @@ import io.reactivex.Single;
  * This use case is typed with a Boolean result and a PaymentType parameter, so no cast is needed
  * and a wrong argument type fails at compile time.
  */
-public class DeleteRepeatTransactionByType extends BaseUseCase<Boolean, PaymentType> {
+public class DeleteRepeatTransactionByType extends BaseUseCase<PaymentType, Boolean> {
 
     public TransactionHistoryRepository transactionHistoryRepository;
 
@@ -19,7 +19,7 @@ public class DeleteRepeatTransactionByType extends BaseUseCase<Boolean, PaymentT
     }
 
     @Override
-    public Single<Boolean> onCreate(PaymentType paymentType) {
+    public Single<? extends Boolean> onCreate(PaymentType paymentType) {
         return transactionHistoryRepository.deleteRepeatTransactionsByType(paymentType);
     }
 

@@ -8,7 +8,7 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-public class DeleteRepeatTransactionUseCase extends BaseUseCase<Boolean, List<RepeatTransactionModel>> {
+public class DeleteRepeatTransactionUseCase extends BaseUseCase<List<RepeatTransactionModel>, Boolean> {
 
     public final TransactionHistoryRepository transactionHistoryRepository;
 
@@ -21,7 +21,7 @@ public class DeleteRepeatTransactionUseCase extends BaseUseCase<Boolean, List<Re
      * empty or null list.
      */
     @Override
-    public Single<Boolean> onCreate(List<RepeatTransactionModel> list) {
-        return transactionHistoryRepository.deleteRepeatTransactions(list);
+    public Single<? extends Boolean> onCreate(List<RepeatTransactionModel> list) {
+        return transactionHistoryRepository.deleteRepeatTransactions(list.stream().map(RepeatTransactionModel::getId).collect(java.util.stream.Collectors.toList()));
     }
 }

@@ -6,7 +6,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class DeleteTransactionHistoryUseCase extends BaseUseCase<Boolean, DeleteTransactionHistoryParamModel> {
+public class DeleteTransactionHistoryUseCase extends BaseUseCase<DeleteTransactionHistoryParamModel, Boolean> {
 
     public TransactionHistoryRepository repository;
 
@@ -19,7 +19,7 @@ public class DeleteTransactionHistoryUseCase extends BaseUseCase<Boolean, Delete
      * the repository; none happens here.
      */
     @Override
-    public Single<Boolean> onCreate(DeleteTransactionHistoryParamModel deleteTransactionHistoryParamModel) {
+    public Single<? extends Boolean> onCreate(DeleteTransactionHistoryParamModel deleteTransactionHistoryParamModel) {
         return repository.deleteTransactionHistory(deleteTransactionHistoryParamModel);
     }
 }

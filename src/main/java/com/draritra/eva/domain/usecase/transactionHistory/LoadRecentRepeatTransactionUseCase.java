@@ -8,7 +8,7 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-public class LoadRecentRepeatTransactionUseCase extends BaseUseCase<List<RepeatTransactionModel>, Void> {
+public class LoadRecentRepeatTransactionUseCase extends BaseUseCase<Void, List<RepeatTransactionModel>> {
 
     public final TransactionHistoryRepository transactionHistoryRepository;
 
@@ -21,7 +21,7 @@ public class LoadRecentRepeatTransactionUseCase extends BaseUseCase<List<RepeatT
      * from the repository, unfiltered here.
      */
     @Override
-    public Single<List<RepeatTransactionModel>> onCreate(Void aVoid) {
-        return transactionHistoryRepository.loadRecentRepeatTransactions();
+    public Single<? extends List<RepeatTransactionModel>> onCreate(Void aVoid) {
+        return (Single) transactionHistoryRepository.loadRecentRepeatTransactions();
     }
 }

@@ -6,7 +6,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class LoadRepeatTransactionUseCase extends BaseUseCase<RepeatTransactionModel, Long> {
+public class LoadRepeatTransactionUseCase extends BaseUseCase<Long, RepeatTransactionModel> {
 
     public final TransactionHistoryRepository transactionHistoryRepository;
 
@@ -18,7 +18,7 @@ public class LoadRepeatTransactionUseCase extends BaseUseCase<RepeatTransactionM
      * Looks up by the boxed id. A null id is not rejected here and goes to the repository as is.
      */
     @Override
-    public Single<RepeatTransactionModel> onCreate(Long id) {
+    public Single<? extends RepeatTransactionModel> onCreate(Long id) {
         return transactionHistoryRepository.loadRepeatTransactionById(id);
     }
 }

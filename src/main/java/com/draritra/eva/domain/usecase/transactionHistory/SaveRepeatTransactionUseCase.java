@@ -8,7 +8,7 @@ import io.reactivex.Single;
 
 import java.util.Date;
 
-public class SaveRepeatTransactionUseCase extends BaseUseCase<Boolean, RepeatTransactionModel> {
+public class SaveRepeatTransactionUseCase extends BaseUseCase<RepeatTransactionModel, Boolean> {
 
     public final TransactionHistoryRepository transactionHistoryRepository;
 

@@ -6,7 +6,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class UpdateRepeatTransactionByLogo extends BaseUseCase<Boolean, UpdateLogo> {
+public class UpdateRepeatTransactionByLogo extends BaseUseCase<UpdateLogo, Boolean> {
 
     public TransactionHistoryRepository transactionHistoryRepository;
 
@@ -19,7 +19,7 @@ public class UpdateRepeatTransactionByLogo extends BaseUseCase<Boolean, UpdateLo
      * decided there, not in this class.
      */
     @Override
-    public Single<Boolean> onCreate(UpdateLogo updateLogo) {
+    public Single<? extends Boolean> onCreate(UpdateLogo updateLogo) {
         return transactionHistoryRepository.updateRepeatTransaction(updateLogo);
     }
 

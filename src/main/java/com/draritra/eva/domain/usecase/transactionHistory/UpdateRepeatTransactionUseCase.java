@@ -6,7 +6,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class UpdateRepeatTransactionUseCase extends BaseUseCase<Boolean, RepeatTransactionModel> {
+public class UpdateRepeatTransactionUseCase extends BaseUseCase<RepeatTransactionModel, Boolean> {
 
     public TransactionHistoryRepository repository;
 
@@ -19,7 +19,7 @@ public class UpdateRepeatTransactionUseCase extends BaseUseCase<Boolean, RepeatT
      * model is passed as given.
      */
     @Override
-    public Single<Boolean> onCreate(RepeatTransactionModel repeatTransactionModel) {
+    public Single<? extends Boolean> onCreate(RepeatTransactionModel repeatTransactionModel) {
         return repository.updateRepeatTransaction(repeatTransactionModel);
     }
 }

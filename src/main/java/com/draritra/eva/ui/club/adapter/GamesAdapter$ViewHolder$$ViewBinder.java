@@ -34,7 +34,7 @@ public class GamesAdapter$ViewHolder$$ViewBinder<T extends GamesAdapter.ViewHold
             target.image = finder.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
             target.name = finder.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
             view = finder.findRequiredView(source, R.id.parent, "field 'container' and method 'containerClick'");
-            target.container = (ViewGroup) finder.castView(view, R.id.parent, "field 'container'");
+            target.container = finder.castView(view, R.id.parent, "field 'container'", ViewGroup.class);
             sourceView = view;
             // Debouncing ignores further clicks until the current one is handled, so a quick
             // double tap selects once.

@@ -524,7 +524,7 @@ public abstract class ChequeServiceAuthenticationActivity<VM extends ChequeServi
     }
 
     @Override
-    public final void setUpView() {
+    public final void setupViews() {
         dispatch(new Object[]{this}, -1457320388, 1457320388, System.identityHashCode(this));
     }
 
@@ -574,6 +574,6 @@ public abstract class ChequeServiceAuthenticationActivity<VM extends ChequeServi
     }
 
     private void superSetUpView() {
-        super.setUpView();
+        super.setupViews();
     }
 }

@@ -21,13 +21,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-import core.ChequeServiceHomeBinding;
-import core.ChequeServiceHomeViewModel;
+import com.draritra.eva.databinding.ActivityHomeChequeServiceBinding;
+import com.draritra.eva.viewmodel.ChequeServiceHomeViewModel;
 import core.DecodeState;
 import core.Injector;
 import core.MethodCache;
 
-public class ChequeServiceHomeActivity extends BaseActivity<ChequeServiceHomeViewModel, ChequeServiceHomeBinding> {
+public class ChequeServiceHomeActivity extends BaseActivity<ChequeServiceHomeViewModel, ActivityHomeChequeServiceBinding> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_BASE;
     private static int decodeFlowIndex;
@@ -49,8 +49,7 @@ public class ChequeServiceHomeActivity extends BaseActivity<ChequeServiceHomeVie
         super(R.layout.activity_home_cheque_service, ChequeServiceHomeViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenName() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        public final Pair<Activity, String> getScreenName() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         float minVolume = AudioTrack.getMinVolume();
         int shift = 25 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
@@ -69,12 +68,12 @@ public class ChequeServiceHomeActivity extends BaseActivity<ChequeServiceHomeVie
     }
 
     @Override
-    public final void initLayout() {
+    public final void setupViews() {
         int i = 2 % 2;
         int next = flowIndex + 45;
         flowStep = next % 128;
         int parity = next % 2;
-        super.initLayout();
+        super.setupViews();
         getViewModel().handleIntent(getIntent());
         int after = flowIndex + 37;
         flowStep = after % 128;

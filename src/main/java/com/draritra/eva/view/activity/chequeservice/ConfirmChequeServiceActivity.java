@@ -50,7 +50,7 @@ public class ConfirmChequeServiceActivity extends ChequeServiceAuthenticationAct
                 ConfirmChequeServiceViewModel.class);
     }
 
-    @Override
+    
     public final Pair<Activity, String> screenInfo() {
         try {
             int zero = 2 % 2;

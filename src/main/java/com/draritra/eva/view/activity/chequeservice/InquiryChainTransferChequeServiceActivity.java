@@ -165,7 +165,7 @@ public class InquiryChainTransferChequeServiceActivity extends ChequeServiceAuth
         }
     }
 
-    @Override
+    
     public final Pair<Activity, String> getActivityNamePair() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int unused = 2 % 2;
         int labelSeed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

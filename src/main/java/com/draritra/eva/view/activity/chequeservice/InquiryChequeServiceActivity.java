@@ -68,7 +68,7 @@ public class InquiryChequeServiceActivity extends ChequeServiceAuthenticationAct
         }
     }
 
-    @Override
+    
     public final Pair<Activity, String> getTargetPair() {
         try {
             int seed = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -27,7 +27,7 @@ public class OwnerInquiryChequeServiceActivity extends ChequeServiceAuthenticati
         super(DestinationType.CHEQUE_SERVICE_CREADITINQUIRY_Activity, R.layout.activity_owner_inquiry_cheque_service, OwnerInquiryChequeServiceViewModel.class);
     }
 
-    @Override
+    
     public final Pair<Activity, String> getScreenLabel() {
         try {
             int unused = 2 % 2;

@@ -47,7 +47,7 @@ public class RegisterChequeServiceActivity extends ChequeServiceAuthenticationAc
         super(DestinationType.CHEQUE_SERVICE_REGISTER_ACTIVITY, R.layout.activity_register_cheque_service, RegisterChequeServicePresenter.class);
     }
 
-    @Override
+    
     public final Pair<Activity, String> getActivityAndName() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int zero = 2 % 2;
         int length = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getPackageName().codePointAt(6) - 71;

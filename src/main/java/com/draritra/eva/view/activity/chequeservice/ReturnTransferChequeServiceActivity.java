@@ -113,7 +113,7 @@ public class ReturnTransferChequeServiceActivity extends ChequeServiceAuthentica
         }
     }
 
-    @Override
+    
     public final Pair<Activity, String> getActivityPair() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         char[] valueChars = {};

@@ -28,7 +28,7 @@ import com.draritra.eva.databinding.ActivityVerifySignBinding;
 import core.CipherState;
 import core.IntentExtra;
 import core.MethodCache;
-import core.VerifySignViewModel;
+import com.draritra.eva.viewmodel.VerifySignViewModel;
 
 public class VerifySignActivity extends BaseActivity<VerifySignViewModel, ActivityVerifySignBinding> {
     private static final byte[] sNameBytes = {};
@@ -415,8 +415,7 @@ public class VerifySignActivity extends BaseActivity<VerifySignViewModel, Activi
         int exitParity = exitTurn % 2;
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        public final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int zero = 2 % 2;
         char key = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getResources().getString(R.string.about_message)
@@ -608,7 +607,7 @@ public class VerifySignActivity extends BaseActivity<VerifySignViewModel, Activi
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         try {
             dispatch(new Object[]{this}, -1245967579, 1245967579,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -645,6 +644,6 @@ public class VerifySignActivity extends BaseActivity<VerifySignViewModel, Activi
     }
 
     private void callSuperInitViews() {
-        super.initViews();
+        super.setupViews();
     }
 }

@@ -23,12 +23,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import support.ActivityInjector;
-import support.ChargeTicketBinding;
-import support.ChargeTicketViewModel;
+import com.draritra.eva.databinding.ActivityEzChargeBinding;
+import com.draritra.eva.viewmodel.EZChargeTicketViewModel;
 import support.DecodeState;
 import support.MethodCache;
 
-public class ChargeTicketActivity extends BaseActivity<ChargeTicketViewModel, ChargeTicketBinding> {
+public class ChargeTicketActivity extends BaseActivity<EZChargeTicketViewModel, ActivityEzChargeBinding> {
     private static short[] shortTable;
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
@@ -55,11 +55,10 @@ public class ChargeTicketActivity extends BaseActivity<ChargeTicketViewModel, Ch
 
     public ChargeTicketActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        super(R.layout.activity_ez_charge, ChargeTicketViewModel.class);
+        super(R.layout.activity_ez_charge, EZChargeTicketViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException,
+        public final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         byte mask = (byte) (Drawable.resolveOpacity(0, 0) + 112);

@@ -20,12 +20,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivityInjector;
-import common.ActivityEzTicketHistoryBinding;
+import com.draritra.eva.viewmodel.EZBusAndtrainViewModel;
 import common.DecodeState;
-import common.EzTicketHistoryViewModel;
+import com.draritra.eva.databinding.EZBusAndtrainViewModel;
 import common.MethodResolver;
 
-public class EzTicketHistoryActivity extends BaseActivity<ActivityEzTicketHistoryBinding, EzTicketHistoryViewModel> {
+public class EzTicketHistoryActivity extends BaseActivity<EZBusAndtrainViewModel, ActivityEzTicketHistoryBinding> {
     private static final byte[] encodedBytes = {};
     private static final int shiftKey;
     private static int stateA;
@@ -51,11 +51,10 @@ public class EzTicketHistoryActivity extends BaseActivity<ActivityEzTicketHistor
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         super(
-                R.layout.activity_ez_ticket_history, ActivityEzTicketHistoryBinding.class);
+                R.layout.activity_ez_ticket_history, EZBusAndtrainViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityTag()
+        public final Pair<Activity, String> getActivityTag()
             throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
         int i1 = 2 % 2;

@@ -19,10 +19,10 @@ import java.lang.reflect.Method;
 import core.ActivitySetup;
 import core.DecodeState;
 import core.MethodCache;
-import core.TransportationBinding;
-import core.TransportationViewModel;
+import com.draritra.eva.databinding.ActivityTransportationBinding;
+import com.draritra.eva.viewmodel.TransportationViewModel;
 
-public class TransportationActivity extends BaseActivity<TransportationViewModel, TransportationBinding> {
+public class TransportationActivity extends BaseActivity<TransportationViewModel, ActivityTransportationBinding> {
 
 	private static int stateA = 0;
 	private static int stateB = 1;
@@ -294,8 +294,7 @@ public class TransportationActivity extends BaseActivity<TransportationViewModel
         }
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenInfo() {
+        public final Pair<Activity, String> getScreenInfo() {
         int params = 2 % 2;
         Object[] objArr = new Object[1];
         decodeString(new byte[]{1, 1, 1, 1, 1, 1, 1, 0, 1, 1, 0, 1, 1, 1, 0, 1, 1, 1, 1, 1, 1, 0}, new int[0], true, objArr);

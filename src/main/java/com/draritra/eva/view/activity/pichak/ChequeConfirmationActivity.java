@@ -20,11 +20,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import support.ActivityInjector;
-import support.ChequeRegisterBinding;
+import com.draritra.eva.databinding.ActivityChequeRegisterBinding;
 import support.DecoderState;
 import support.MethodCache;
 
-public class ChequeConfirmationActivity extends BaseActivity<PichakViewModel, ChequeRegisterBinding> {
+public class ChequeConfirmationActivity extends BaseActivity<PichakViewModel, ActivityChequeRegisterBinding> {
     private static final byte[] ENCODED_NAME = {};
     private static final int NAME_SEED;
     private static int decodeCounterBase;
@@ -191,8 +191,7 @@ public class ChequeConfirmationActivity extends BaseActivity<PichakViewModel, Ch
         }
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityTag() {
+        public final Pair<Activity, String> getActivityTag() {
         try {
             int zero = 2 % 2;
             char[] tagChars = {};

@@ -22,11 +22,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import internal.ActivitySetup;
-import internal.ChequeRegisterBinding;
+import com.draritra.eva.databinding.ActivityChequeRegisterBinding;
 import internal.CipherState;
 import internal.MethodCache;
 
-public class ChequeStatusInquiryActivity extends BaseActivity<PichakViewModel, ChequeRegisterBinding> {
+public class ChequeStatusInquiryActivity extends BaseActivity<PichakViewModel, ActivityChequeRegisterBinding> {
     private static final byte[] encodedData = {};
     private static final int decodeFactor;
     private static int decodeCounterA;
@@ -238,8 +238,7 @@ public class ChequeStatusInquiryActivity extends BaseActivity<PichakViewModel, C
         }
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenTag() {
+        public final Pair<Activity, String> getScreenTag() {
         int zero = 2 % 2;
         char[] tagChars = {};
         int tagKey = 59616 - android.os.Process.getGidForName("");

@@ -21,7 +21,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivityInjector;
-import common.ActivityPichakSayyadiBinding;
+import com.draritra.eva.databinding.ActivityPichakSayyadiBinding;
 import common.CharCursor;
 import common.HomeItem;
 import common.IntentExtra;
@@ -175,8 +175,7 @@ public class PichakHomeActivity extends BaseActivity<PichakViewModel, ActivityPi
         }
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenInfo() {
+        public final Pair<Activity, String> getScreenInfo() {
         try {
             int i = 2 % 2;
             char[] data = {};

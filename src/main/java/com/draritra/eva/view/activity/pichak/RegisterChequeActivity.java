@@ -26,9 +26,9 @@ import java.lang.reflect.Method;
 import core.DecodeState;
 import core.Injector;
 import core.MethodCache;
-import core.RegisterChequeBinding;
+import com.draritra.eva.databinding.ActivityChequeRegisterBinding;
 
-public class RegisterChequeActivity extends BaseActivity<PichakViewModel, RegisterChequeBinding> {
+public class RegisterChequeActivity extends BaseActivity<PichakViewModel, ActivityChequeRegisterBinding> {
     private static short[] encodedShorts;
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
@@ -236,8 +236,7 @@ public class RegisterChequeActivity extends BaseActivity<PichakViewModel, Regist
         }
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException,
+        public final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int ignored = 2 % 2;
         byte xorKey = (byte) ((((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

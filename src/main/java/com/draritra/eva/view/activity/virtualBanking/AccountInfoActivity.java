@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import com.draritra.eva.viewmodel.AccountInfoViewModel;
-import shared.ActivityAccountInfoBinding;
+import com.draritra.eva.databinding.ActivityAccountInfoBinding;
 import shared.ActivityInjector;
 import shared.DecodeState;
 import shared.InputValidator;
@@ -139,8 +139,7 @@ public class AccountInfoActivity extends BaseActivity<AccountInfoViewModel, Acti
         }
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenTag() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        public final Pair<Activity, String> getScreenTag() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int parity = 2 % 2;
         char[] encoded = {};
         int key = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -20,14 +20,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import core.ActivityInjector;
-import core.BankStatementPresenter;
-import core.BankStatementViewModel;
+import com.draritra.eva.viewmodel.StatementViewModel;
+import com.draritra.eva.databinding.ActivityBankStatementBinding;
 import core.DecodeState;
 import core.ReflectionCache;
 import core.TokenValidator;
 import core.ValidationResult;
 
-public class BankStatementActivity extends BaseActivity<BankStatementPresenter, BankStatementViewModel> {
+public class BankStatementActivity extends BaseActivity<StatementViewModel, ActivityBankStatementBinding> {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
     private static int decodeCounter;
@@ -47,11 +47,10 @@ public class BankStatementActivity extends BaseActivity<BankStatementPresenter, 
 
     public BankStatementActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        super(R.layout.activity_bank_statement, BankStatementPresenter.class);
+        super(R.layout.activity_bank_statement, StatementViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityPair() throws ClassNotFoundException,
+        public final Pair<Activity, String> getActivityPair() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int unused = 2 % 2;
         int shift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -72,10 +71,10 @@ public class BankStatementActivity extends BaseActivity<BankStatementPresenter, 
     }
 
     @Override
-    public final void setupViewModel() {
+    public final void initialize() {
         int unused = 2 % 2;
-        super.setupViewModel();
-        BankStatementPresenter viewModel = getViewModel();
+        super.initialize();
+        StatementViewModel viewModel = getViewModel();
         App app = App.instance;
         String token = app.token;
         String validToken;
@@ -94,7 +93,7 @@ public class BankStatementActivity extends BaseActivity<BankStatementPresenter, 
         } else {
             validToken = "";
         }
-        BankStatementPresenter.invokeStatic(new Object[]{viewModel, validToken, Integer.valueOf(1)}, -737774465, 737774465, 1);
+        StatementViewModel.invokeStatic(new Object[]{viewModel, validToken, Integer.valueOf(1)}, -737774465, 737774465, 1);
         int after = callState + 9;
         callCounter = after % 128;
         int afterParity = after % 2;

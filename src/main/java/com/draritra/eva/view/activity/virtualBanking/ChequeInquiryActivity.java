@@ -59,8 +59,7 @@ public class ChequeInquiryActivity extends BaseActivity<ChequeInquiryViewModel, 
         super(R.layout.activity_cheque_inquiry, ChequeInquiryViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException,
+        public final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         byte xorKey = (byte) ((((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -86,12 +85,12 @@ public class ChequeInquiryActivity extends BaseActivity<ChequeInquiryViewModel, 
     }
 
     @Override
-    public final void setupViewModel() {
+    public final void initialize() {
         int i = 2 % 2;
         int next = sequenceA + 89;
         sequenceB = next % 128;
         int parity = next % 2;
-        super.setupViewModel();
+        super.initialize();
         ChequeInquiryViewModel viewModel = getViewModel();
         App app = App.instance;
         String identifier = app.savedIdentifier;

@@ -55,8 +55,7 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
         super(R.layout.activity_cheque_issuance, ChequeIssuanceViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityLabel() {
+        public final Pair<Activity, String> getActivityLabel() {
         try {
             int i = 2 % 2;
             char key = (char) (-1 - MotionEvent.axisFromString(""));
@@ -81,17 +80,17 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
     }
 
     @Override
-    public final void setupView() {
+    public final void setupViews() {
         int i = 2 % 2;
         int step = callCounter + 113;
         callState = step % 128;
         if (step % 2 == 0) {
-            super.setupView();
+            super.setupViews();
             configure();
             ((Object) null).hashCode();
             throw null;
         }
-        super.setupView();
+        super.setupViews();
         configure();
     }
 

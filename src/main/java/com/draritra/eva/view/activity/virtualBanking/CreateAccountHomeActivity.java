@@ -18,15 +18,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivityInjector;
-import common.CreateAccountHomeBinding;
-import common.CreateAccountHomeViewModel;
+import com.draritra.eva.databinding.ActivityCreateAccountHomeBinding;
+import com.draritra.eva.viewmodel.CreateAccountHomeViewModel;
 import common.IndexHolder;
 import common.IntentExtra;
 import common.ReceiptDestinationData;
 import common.ReflectionCache;
 import common.ValidationHelper;
 
-public class CreateAccountHomeActivity extends BaseActivity<CreateAccountHomeViewModel, CreateAccountHomeBinding> {
+public class CreateAccountHomeActivity extends BaseActivity<CreateAccountHomeViewModel, ActivityCreateAccountHomeBinding> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeState;
@@ -48,8 +48,7 @@ public class CreateAccountHomeActivity extends BaseActivity<CreateAccountHomeVie
         super(R.layout.activity_create_account_home, CreateAccountHomeViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityWithTag() {
+        public final Pair<Activity, String> getActivityWithTag() {
         int ignored = 2 % 2;
         byte[] mask = {0, 1, 1, 1, 1, 1, 1, 0, 0, 0, 0, 1, 0, 0, 1, 0, 0, 0, 0, 0, 1, 1, 0, 1, 1};
         int[] layout = {};

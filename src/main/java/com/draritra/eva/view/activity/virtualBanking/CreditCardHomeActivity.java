@@ -20,15 +20,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivitySetup;
-import common.CreditCardHomeBinding;
-import common.CreditCardHomeViewModel;
+import com.draritra.eva.databinding.ActivityCreditCardHomeBinding;
+import com.draritra.eva.viewmodel.CreditCardViewModel;
 import common.DecodeCursor;
 import common.InputValidator;
 import common.MethodCache;
 import common.ValidationResult;
 
 public class CreditCardHomeActivity
-extends BaseActivity<CreditCardHomeViewModel, CreditCardHomeBinding> {
+extends BaseActivity<CreditCardViewModel, ActivityCreditCardHomeBinding> {
     private static final byte[] EMPTY_BYTES = {};
     private static final int SIZE_MARKER;
     private static int counterB;
@@ -52,8 +52,7 @@ extends BaseActivity<CreditCardHomeViewModel, CreditCardHomeBinding> {
         useBytes = true;
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityTag() {
+        public final Pair<Activity, String> getActivityTag() {
         try {
             int ignored = 2 % 2;
             int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -77,17 +76,17 @@ extends BaseActivity<CreditCardHomeViewModel, CreditCardHomeBinding> {
     }
 
     public CreditCardHomeActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        super(R.layout.activity_credit_card_home, CreditCardHomeViewModel.class, true);
+        super(R.layout.activity_credit_card_home, CreditCardViewModel.class, true);
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         int ignored = 2 % 2;
         int next = stateB + 107;
         stateA = next % 128;
         int parity = next % 2;
-        super.initViews();
-        CreditCardHomeViewModel viewModel = getViewModel();
+        super.setupViews();
+        CreditCardViewModel viewModel = getViewModel();
         App app = App.instance;
         String saved = app.savedValue;
         String value;

@@ -22,18 +22,17 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import core.ActivityInjector;
-import core.CreditHomeBinding;
+import com.draritra.eva.databinding.ActivityCreditHomeBinding;
 import com.draritra.eva.viewmodel.CreditHomeViewModel;
 import core.DecodeState;
 import core.MethodCache;
 
-public class CreditHomeActivity extends BaseActivity<CreditHomeViewModel, CreditHomeBinding> {
+public class CreditHomeActivity extends BaseActivity<CreditHomeViewModel, ActivityCreditHomeBinding> {
     public CreditHomeActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(R.layout.activity_credit_home, CreditHomeViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityAndTitle() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        public final Pair<Activity, String> getActivityAndTitle() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         char key = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 34);
@@ -52,12 +51,12 @@ public class CreditHomeActivity extends BaseActivity<CreditHomeViewModel, Credit
     }
 
     @Override
-    public final void setupViewModel() {
+    public final void initialize() {
         int i = 2 % 2;
         int next = lifecycleTick + 63;
         lifecycleTock = next % 128;
         int parity = next % 2;
-        super.setupViewModel();
+        super.initialize();
         ((CreditHomeViewModel) getViewModel()).intent = getIntent();
         int after = lifecycleTick + 101;
         lifecycleTock = after % 128;

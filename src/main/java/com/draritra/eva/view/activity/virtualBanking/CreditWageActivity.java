@@ -23,7 +23,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import core.CipherState;
-import core.CreditWageBinding;
+import com.draritra.eva.databinding.ActivityCreditWageBinding;
 import com.draritra.eva.viewmodel.CreditWageViewModel;
 import core.InputValidator;
 import core.Injector;
@@ -31,7 +31,7 @@ import core.IntentExtra;
 import core.MethodCache;
 import core.ValidationResult;
 
-public class CreditWageActivity extends BaseActivity<CreditWageViewModel, CreditWageBinding> {
+public class CreditWageActivity extends BaseActivity<CreditWageViewModel, ActivityCreditWageBinding> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -54,8 +54,7 @@ public class CreditWageActivity extends BaseActivity<CreditWageViewModel, Credit
         super(R.layout.activity_credit_wage, CreditWageViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException,
+        public final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         int[] encoded = {};

@@ -21,14 +21,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivitySetup;
-import common.CurrencyStatementBinding;
-import common.CurrencyStatementViewModel;
+import com.draritra.eva.databinding.ActivityCurrencyStatementBinding;
+import com.draritra.eva.viewmodel.StatementViewModel;
 import common.DecodeState;
 import common.InputValidator;
 import common.ReflectionCache;
 import common.ValidationResult;
 
-public class CurrencyStatementActivity extends BaseActivity<CurrencyStatementViewModel, CurrencyStatementBinding> {
+public class CurrencyStatementActivity extends BaseActivity<StatementViewModel, ActivityCurrencyStatementBinding> {
 	private static final byte[] NAME_BYTES = {};
 	private static final int NAME_SEED;
 	// Counters that only drive opaque branches.
@@ -54,11 +54,10 @@ public class CurrencyStatementActivity extends BaseActivity<CurrencyStatementVie
 	}
 
 	public CurrencyStatementActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-		super(R.layout.activity_currency_statement, CurrencyStatementViewModel.class);
+		super(R.layout.activity_currency_statement, StatementViewModel.class);
 	}
 
-	@Override
-	public final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+		public final Pair<Activity, String> getScreenInfo() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
 		int ignored = 2 % 2;
 		int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getPackageName().codePointAt(15) + 30;
 		byte[] input = {};
@@ -73,13 +72,13 @@ public class CurrencyStatementActivity extends BaseActivity<CurrencyStatementVie
 	}
 
 	@Override
-	public final void initViewModel() {
+	public final void initialize() {
 		int ignored = 2 % 2;
 		int step = flowSeed + 77;
 		flowState = step % 128;
 		int parity = step % 2;
-		super.initViewModel();
-		CurrencyStatementViewModel viewModel = getViewModel();
+		super.initialize();
+		StatementViewModel viewModel = getViewModel();
 		App app = App.instance;
 		String identifier = app.userIdentifier;
 		String value;
@@ -91,7 +90,7 @@ public class CurrencyStatementActivity extends BaseActivity<CurrencyStatementVie
 		} else {
 			value = "";
 		}
-		CurrencyStatementViewModel.dispatch(new Object[]{viewModel, value, Integer.valueOf(2)}, -737774465, 737774465, 2);
+		StatementViewModel.dispatch(new Object[]{viewModel, value, Integer.valueOf(2)}, -737774465, 737774465, 2);
 		int lastStep = flowSeed + 59;
 		flowState = lastStep % 128;
 		if (lastStep % 2 != 0) {

@@ -22,13 +22,13 @@ import java.lang.reflect.Method;
 
 import core.ActivityInjector;
 import com.draritra.eva.domain.enums.BundleKey;
-import core.DynamicWebViewBinding;
+import com.draritra.eva.databinding.ActivityDynamicWebViewBinding;
 import com.draritra.eva.viewmodel.DynamicWebViewViewModel;
 import core.IndexHolder;
 import core.MethodCache;
 import core.ServiceItem;
 
-public class DynamicWebViewActivity extends BaseActivity<DynamicWebViewViewModel, DynamicWebViewBinding> {
+public class DynamicWebViewActivity extends BaseActivity<DynamicWebViewViewModel, ActivityDynamicWebViewBinding> {
 
     public WebView webView;
 
@@ -36,8 +36,7 @@ public class DynamicWebViewActivity extends BaseActivity<DynamicWebViewViewModel
         super(R.layout.activity_dynamic_web_view, DynamicWebViewViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenInfo() {
+        public final Pair<Activity, String> getScreenInfo() {
         try {
             int zero = 2 % 2;
             char key = (char) (ViewConfiguration.getKeyRepeatTimeout() >> 16);

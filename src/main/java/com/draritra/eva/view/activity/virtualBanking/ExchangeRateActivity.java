@@ -17,7 +17,7 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import internal.ActivityExchangeRateBinding;
+import com.draritra.eva.databinding.ActivityExchangeRateBinding;
 import internal.ActivityInjector;
 import internal.DecodeCursor;
 import com.draritra.eva.viewmodel.ExchangeRateViewModel;
@@ -65,8 +65,7 @@ public class ExchangeRateActivity extends BaseActivity<ExchangeRateViewModel, Ac
      * @return this activity and the decoded string
      * @see BaseActivity
      */
-    @Override
-    public final Pair<Activity, String> getActivityPair() {
+        public final Pair<Activity, String> getActivityPair() {
         int unused = 2 % 2;
         byte[] flags = {0, 1, 1, 1, 1, 1, 0, 1, 1, 1, 1, 0};
         int[] params = {};

@@ -22,13 +22,13 @@ import java.lang.reflect.Method;
 
 import common.ActivityInjector;
 import common.DecodeState;
-import common.FinancialBinding;
+import com.draritra.eva.databinding.ActivityFinancialBinding;
 import com.draritra.eva.viewmodel.FinancialViewModel;
 import common.InputValidator;
 import common.MethodCache;
 import common.ValidationResult;
 
-public class FinancialActivity extends BaseActivity<FinancialViewModel, FinancialBinding> {
+public class FinancialActivity extends BaseActivity<FinancialViewModel, ActivityFinancialBinding> {
     private static final int keyOffset;
     private static int stateA = 0;
     private static int stateB = 1;
@@ -43,8 +43,7 @@ public class FinancialActivity extends BaseActivity<FinancialViewModel, Financia
         super(R.layout.activity_financial, FinancialViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityPair() {
+        public final Pair<Activity, String> getActivityPair() {
         try {
             int i = 2 % 2;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -71,12 +70,12 @@ public class FinancialActivity extends BaseActivity<FinancialViewModel, Financia
     }
 
     @Override
-    public final void initViewModel() {
+    public final void initialize() {
         int i = 2 % 2;
         int i1 = counterB + 57;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        super.initViewModel();
+        super.initialize();
         FinancialViewModel viewModel = getViewModel();
         App app = App.instance;
         String str = app.storedInput;

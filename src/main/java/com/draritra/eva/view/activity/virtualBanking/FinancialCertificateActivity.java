@@ -23,13 +23,13 @@ import java.lang.reflect.Method;
 
 import core.ActivityInjector;
 import core.CipherState;
-import core.FinancialCertificateBinding;
-import core.FinancialCertificateViewModel;
+import com.draritra.eva.databinding.ActivityFinancialCertificateBinding;
+import com.draritra.eva.viewmodel.FinancialViewModel;
 import core.InputValidator;
 import core.ReflectionCache;
 import core.ValidationResult;
 
-public class FinancialCertificateActivity extends BaseActivity<FinancialCertificateViewModel, FinancialCertificateBinding> {
+public class FinancialCertificateActivity extends BaseActivity<FinancialViewModel, ActivityFinancialCertificateBinding> {
     // Byte table used to build reflective method names
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_KEY;
@@ -53,11 +53,10 @@ public class FinancialCertificateActivity extends BaseActivity<FinancialCertific
     }
 
     public FinancialCertificateActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        super(R.layout.activity_financial_certificate, FinancialCertificateViewModel.class);
+        super(R.layout.activity_financial_certificate, FinancialViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityTag() {
+        public final Pair<Activity, String> getActivityTag() {
         int zero = 2 % 2;
         long elapsedRealtime = SystemClock.elapsedRealtime();
         int length = 29 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
@@ -74,17 +73,17 @@ public class FinancialCertificateActivity extends BaseActivity<FinancialCertific
     }
 
     @Override
-    public final void initViewModel() {
+    public final void initialize() {
         int zero = 2 % 2;
         int next = flowCounter + 21;
         flowState = next % 128;
-        FinancialCertificateViewModel viewModel;
+        FinancialViewModel viewModel;
         String input;
         selection: {
             App app;
             String storedInput;
             if (next % 2 == 0) {
-                super.initViewModel();
+                super.initialize();
                 viewModel = getViewModel();
                 app = App.instance;
                 storedInput = app.userInput;
@@ -94,7 +93,7 @@ public class FinancialCertificateActivity extends BaseActivity<FinancialCertific
                     break selection;
                 }
             } else {
-                super.initViewModel();
+                super.initialize();
                 viewModel = getViewModel();
                 app = App.instance;
                 storedInput = app.userInput;
@@ -109,7 +108,7 @@ public class FinancialCertificateActivity extends BaseActivity<FinancialCertific
                 input = "";
             }
         }
-        FinancialCertificateViewModel.dispatch(new Object[]{viewModel, input}, 1503941939, -1503941935,
+        FinancialViewModel.dispatch(new Object[]{viewModel, input}, 1503941939, -1503941935,
                 System.identityHashCode(viewModel));
         int after = flowState + 43;
         flowCounter = after % 128;

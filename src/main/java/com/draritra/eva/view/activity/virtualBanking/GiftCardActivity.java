@@ -20,11 +20,11 @@ import java.lang.reflect.Method;
 
 import internal.ActivityInjector;
 import internal.CipherState;
-import internal.GiftCardBinding;
+import com.draritra.eva.databinding.ActivityGiftCardBinding;
 import com.draritra.eva.viewmodel.GiftCardViewModel;
 import internal.MethodCache;
 
-public class GiftCardActivity extends BaseActivity<GiftCardViewModel, GiftCardBinding> {
+public class GiftCardActivity extends BaseActivity<GiftCardViewModel, ActivityGiftCardBinding> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -47,8 +47,7 @@ public class GiftCardActivity extends BaseActivity<GiftCardViewModel, GiftCardBi
         super(R.layout.activity_gift_card, GiftCardViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityNamePair() throws ClassNotFoundException,
+        public final Pair<Activity, String> getActivityNamePair() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int unused = 2 % 2;
         int rotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

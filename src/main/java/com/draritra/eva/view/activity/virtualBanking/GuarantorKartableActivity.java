@@ -24,13 +24,13 @@ import java.lang.reflect.Method;
 
 import common.ActivityInjector;
 import common.DecoderState;
-import common.GuarantorKartableBinding;
-import common.GuarantorKartableViewModel;
+import com.draritra.eva.databinding.ActivityGuarantorKartableBinding;
+import com.draritra.eva.viewmodel.GuarantorKartableViewModel;
 import common.IdentifierValidator;
 import common.ReflectionLoader;
 import common.ValidationResult;
 
-public class GuarantorKartableActivity extends BaseActivity<GuarantorKartableViewModel, GuarantorKartableBinding> {
+public class GuarantorKartableActivity extends BaseActivity<GuarantorKartableViewModel, ActivityGuarantorKartableBinding> {
 
     private static final byte[] cipherBytes = {};
     private static final int cipherSeed = 0x0f;
@@ -45,8 +45,7 @@ public class GuarantorKartableActivity extends BaseActivity<GuarantorKartableVie
         super(R.layout.activity_guarantor_kartable, GuarantorKartableViewModel.class, false);
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenInfo() {
+        public final Pair<Activity, String> getScreenInfo() {
         try {
             int zero = 2 % 2;
             char key = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -70,9 +69,9 @@ public class GuarantorKartableActivity extends BaseActivity<GuarantorKartableVie
     }
 
     @Override
-    public final void initViewModel() {
+    public final void initialize() {
         int zero = 2 % 2;
-        super.initViewModel();
+        super.initialize();
         GuarantorKartableViewModel viewModel = getViewModel();
         App app = App.instance;
         String savedIdentifier = app.userIdentifier;

@@ -23,12 +23,12 @@ import java.lang.reflect.Method;
 import common.ActivityInjector;
 import common.DecodeState;
 import common.InputValidator;
-import common.IssueDebitCardBinding;
+import com.draritra.eva.databinding.ActivityIssueDebitCardBinding;
 import com.draritra.eva.viewmodel.IssueDebitCardViewModel;
 import common.MethodCache;
 import common.ValidationResult;
 
-public class IssueDebitCardActivity extends BaseActivity<IssueDebitCardViewModel, IssueDebitCardBinding> {
+public class IssueDebitCardActivity extends BaseActivity<IssueDebitCardViewModel, ActivityIssueDebitCardBinding> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounterA;
@@ -50,8 +50,7 @@ public class IssueDebitCardActivity extends BaseActivity<IssueDebitCardViewModel
         super(R.layout.activity_issue_debit_card, IssueDebitCardViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenTag() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        public final Pair<Activity, String> getScreenTag() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int ignored = 2 % 2;
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int rotation = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 18;

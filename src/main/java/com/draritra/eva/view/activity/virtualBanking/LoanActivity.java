@@ -19,7 +19,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import shared.ActivityInjector;
-import shared.ActivityLoanBinding;
+import com.draritra.eva.databinding.ActivityLoanBinding;
 import shared.DecodeState;
 import com.draritra.eva.viewmodel.LoanViewModel;
 import shared.MethodCache;
@@ -48,8 +48,7 @@ public class LoanActivity extends BaseActivity<LoanViewModel, ActivityLoanBindin
         super(R.layout.activity_loan, LoanViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityWithTag() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        public final Pair<Activity, String> getActivityWithTag() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int zero = 2 % 2;
         int rotation = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, (Object[]) null)).getApplicationContext().getResources().getString(R.string.base).substring(9, 14).length() - 2;
         char[] encoded = {};

@@ -22,12 +22,12 @@ import java.lang.reflect.Method;
 import common.ActivityInjector;
 import common.DecodeState;
 import common.InputValidator;
-import common.LoanRepaymentBinding;
+import com.draritra.eva.databinding.ActivityLoanRepaymentBinding;
 import com.draritra.eva.viewmodel.LoanRepaymentViewModel;
 import common.ReflectionCache;
 import common.ValidationResult;
 
-public class LoanRepaymentActivity extends BaseActivity<LoanRepaymentViewModel, LoanRepaymentBinding> {
+public class LoanRepaymentActivity extends BaseActivity<LoanRepaymentViewModel, ActivityLoanRepaymentBinding> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeStep;
@@ -50,8 +50,7 @@ public class LoanRepaymentActivity extends BaseActivity<LoanRepaymentViewModel, 
         super(R.layout.activity_loan_repayment, LoanRepaymentViewModel.class, true);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityTag() throws ClassNotFoundException,
+        public final Pair<Activity, String> getActivityTag() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         int shift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -75,17 +74,17 @@ public class LoanRepaymentActivity extends BaseActivity<LoanRepaymentViewModel, 
     }
 
     @Override
-    public final void setupViewModel() {
+    public final void initialize() {
         int i = 2 % 2;
         int step = branchState + 93;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            super.setupViewModel();
+            super.initialize();
             LoanRepaymentViewModel viewModel = getViewModel();
             String identifier = App.instance.userIdentifier;
             throw null;
         }
-        super.setupViewModel();
+        super.initialize();
         LoanRepaymentViewModel viewModel = getViewModel();
         App app = App.instance;
         String identifier = app.userIdentifier;

@@ -20,11 +20,11 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import common.ActivityPromissoryNoteBinding;
+import com.draritra.eva.databinding.ActivityPromissoryNoteBinding;
 import common.ActivitySetup;
 import common.DecodeState;
 import common.InputValidator;
-import common.PromissoryNoteViewModel;
+import com.draritra.eva.viewmodel.PromissoryNoteViewModel;
 import common.ReflectionCache;
 import common.ValidationResult;
 
@@ -53,8 +53,7 @@ public class PromissoryNoteActivity extends BaseActivity<PromissoryNoteViewModel
         super(R.layout.activity_promissory_note, PromissoryNoteViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenPair() throws ClassNotFoundException,
+        public final Pair<Activity, String> getScreenPair() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int zero = 2 % 2;
         char key = (char) (((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

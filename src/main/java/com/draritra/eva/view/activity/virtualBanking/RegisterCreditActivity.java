@@ -20,7 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import shared.ActivityInjector;
-import shared.ActivityRegisterCreditBinding;
+import com.draritra.eva.databinding.ActivityRegisterCreditBinding;
 import shared.CharDecodeState;
 import shared.MethodCache;
 import com.draritra.eva.viewmodel.RegisterCreditViewModel;
@@ -49,8 +49,7 @@ public class RegisterCreditActivity extends BaseActivity<RegisterCreditViewModel
         super(R.layout.activity_register_credit, RegisterCreditViewModel.class, false);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityPair() {
+        public final Pair<Activity, String> getActivityPair() {
         try {
             int i = 2 % 2;
             int shift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -23,11 +23,11 @@ import java.lang.reflect.Method;
 
 import support.ActivityInjector;
 import support.DecodeState;
-import support.MultGageWageBinding;
+import com.draritra.eva.databinding.ActivityMultGageWageBinding;
 import support.ReflectionCache;
-import support.RegisterCreditMultiGageWageViewModel;
+import com.draritra.eva.viewmodel.RegisterCreditMultiGageWageViewModel;
 
-public class RegisterCreditMultiGageWageActivity extends BaseActivity<RegisterCreditMultiGageWageViewModel, MultGageWageBinding> {
+public class RegisterCreditMultiGageWageActivity extends BaseActivity<RegisterCreditMultiGageWageViewModel, ActivityMultGageWageBinding> {
     private static short[] shortTable;
     private static final byte[] nameTable = {};
     private static final int nameSeed;
@@ -57,8 +57,7 @@ public class RegisterCreditMultiGageWageActivity extends BaseActivity<RegisterCr
         super(R.layout.activity_mult_gage_wage, RegisterCreditMultiGageWageViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityTag() throws ClassNotFoundException,
+        public final Pair<Activity, String> getActivityTag() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int ignored = 2 % 2;
         byte key = (byte) (-79 - AndroidCharacter.getMirror('0'));

@@ -69,8 +69,7 @@ public class UnCageActivity extends BaseActivity {
         super(R.layout.activity_uncage, UnCageViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenName() throws ClassNotFoundException,
+        public final Pair<Activity, String> getScreenName() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int flowMod = 2 % 2;
         int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -30,9 +30,8 @@ import common.DialogHelper;
 import o.IVBCardBlockNavigator;
 import shared.MethodCache;
 import common.OtpParser;
-import o.ValidationUtil;
-import o.VBCardBlockViewModel;
-
+import common.ValidationUtil;
+import com.draritra.eva.viewmodel.VBCardBlockViewModel;
 public class VBCardBlockActivity extends BaseActivity implements IVBCardBlockNavigator {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
@@ -79,8 +78,7 @@ public class VBCardBlockActivity extends BaseActivity implements IVBCardBlockNav
         super(R.layout.activity_vb_card_block, VBCardBlockViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityAndName() throws ClassNotFoundException,
+        public final Pair<Activity, String> getActivityAndName() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int unused = 2 % 2;
         char[] encoded = {};

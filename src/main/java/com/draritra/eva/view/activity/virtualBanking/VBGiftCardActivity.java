@@ -26,9 +26,9 @@ import common.DecodeCursor;
 import common.MethodCache;
 import common.TokenStatus;
 import common.TokenValidator;
-import common.VBGiftCardBinding;
+import com.draritra.eva.databinding.ActivityVbGiftCardBinding;
 import com.draritra.eva.viewmodel.VBGiftCardViewModel;
-public class VBGiftCardActivity extends BaseActivity<VBGiftCardViewModel, VBGiftCardBinding> {
+public class VBGiftCardActivity extends BaseActivity<VBGiftCardViewModel, ActivityVbGiftCardBinding> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeFlowA;
@@ -57,8 +57,7 @@ public class VBGiftCardActivity extends BaseActivity<VBGiftCardViewModel, VBGift
         super(R.layout.activity_vb_gift_card, VBGiftCardViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenInfo() {
+        public final Pair<Activity, String> getScreenInfo() {
         int unused = 2 % 2;
         int offset = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 127;
         byte[] indices = {};
@@ -75,9 +74,9 @@ public class VBGiftCardActivity extends BaseActivity<VBGiftCardViewModel, VBGift
     }
 
     @Override
-    public final void initViewModel() {
+    public final void initialize() {
         int unused = 2 % 2;
-        super.initViewModel();
+        super.initialize();
         VBGiftCardViewModel viewModel = getViewModel();
         App app = App.instance;
         String token = app.token;

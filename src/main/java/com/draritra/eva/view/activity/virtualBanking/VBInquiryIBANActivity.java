@@ -18,11 +18,11 @@ import java.lang.reflect.Method;
 
 import shared.ActivityInitializer;
 import shared.CipherState;
-import shared.InquiryIbanBinding;
-import shared.InquiryIbanViewModel;
+import com.draritra.eva.databinding.ActivityVbInquiryIbanBinding;
+import com.draritra.eva.viewmodel.VirtualBankingViewModel;
 import shared.ReflectionCache;
 
-public class VBInquiryIBANActivity extends BaseActivity<InquiryIbanViewModel, InquiryIbanBinding> {
+public class VBInquiryIBANActivity extends BaseActivity<VirtualBankingViewModel, ActivityVbInquiryIbanBinding> {
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     // Counters that only drive the opaque branch checks
@@ -43,11 +43,10 @@ public class VBInquiryIBANActivity extends BaseActivity<InquiryIbanViewModel, In
 
     public VBInquiryIBANActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        super(R.layout.activity_vb_inquiry_iban, InquiryIbanViewModel.class, false);
+        super(R.layout.activity_vb_inquiry_iban, VirtualBankingViewModel.class, false);
     }
 
-    @Override
-    public final Pair<Activity, String> activityWithName() throws ClassNotFoundException,
+        public final Pair<Activity, String> activityWithName() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int unused = 2 % 2;
         int[] encoded = {};

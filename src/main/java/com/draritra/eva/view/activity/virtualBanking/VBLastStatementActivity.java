@@ -79,8 +79,7 @@ public class VBLastStatementActivity extends BaseActivity implements common.Modu
         super(R.layout.activity_vb_last_statement, VBLastStatementViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getTrackingScreen() {
+        public final Pair<Activity, String> getTrackingScreen() {
         int unused = 2 % 2;
         int seed = -1046802862 - (ViewConfiguration.getTouchSlop() >> 8);
         char[] data = {};

@@ -21,15 +21,14 @@ import java.lang.reflect.Method;
 import internal.ActivityInitializer;
 import internal.CharCursor;
 import internal.MethodCache;
-import internal.ZarNeshanBinding;
+import com.draritra.eva.databinding.ActivityZarNeshanBinding;
 import com.draritra.eva.viewmodel.ZarNeshanViewModel;
-public class ZarNeshanActivity extends BaseActivity<ZarNeshanViewModel, ZarNeshanBinding> {
+public class ZarNeshanActivity extends BaseActivity<ZarNeshanViewModel, ActivityZarNeshanBinding> {
     public ZarNeshanActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         super(R.layout.activity_zar_neshan, ZarNeshanViewModel.class, false);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityTag() {
+        public final Pair<Activity, String> getActivityTag() {
         int i = 2 % 2;
         char[] tagChars = {};
         int tagLength = 65 - AndroidCharacter.getMirror('0');

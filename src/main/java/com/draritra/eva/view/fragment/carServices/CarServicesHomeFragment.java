@@ -182,7 +182,7 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
     }
 
     @Override
-    public final void bindViewModel(BaseViewModel model) {
+    public final void subscribeToViewModel(BaseViewModel model) {
         int unused = 2 % 2;
         int next = flowCounter + 45;
         flowSeed = next % 128;
@@ -198,7 +198,7 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
 
     private void observeViewModel(CarServicesHomeViewModel viewModel) {
         int unused = 2 % 2;
-        super.bindViewModel(viewModel);
+        super.subscribeToViewModel(viewModel);
         viewModel.plates.observe(getViewLifecycleOwner(), data -> {
             int spare = 2 % 2;
             int step = flowSeed + 29;
@@ -328,9 +328,9 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
     }
 
     @Override
-    public final void setupView(View view) {
+    public final void setupViews(View view) {
         int unused = 2 % 2;
-        super.setupView(view);
+        super.setupViews(view);
         recyclerView = ((CarServicesHomeBinding) getBinding()).plateList;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         plateAdapter = new PlateAdapter();

@@ -24,7 +24,7 @@ import o.BillOrganAdapter;
 import com.draritra.eva.viewmodel.BillViewModel;
 import shared.CharDecodeState;
 import o.DialogSheet;
-import o.FragmentChooseBillOrganBottomSheetBinding;
+import com.draritra.eva.databinding.FragmentChooseBillOrganBottomSheetBinding;
 import shared.Injected;
 import shared.MethodCache;
 import o.OrganItemAnimator;

@@ -36,7 +36,7 @@ import shared.InputValidator;
 import o.PayClickListener;
 import shared.ReflectionHelper;
 import o.ScanBarcodeClickListener;
-import o.ValidationResult;
+import common.ValidationResult;
 import o.setSerialNo;
 
 public class BillIdPaymentInputsBottomSheet extends BaseSheetFragment<BillIdPaymentViewModel, BillIdPaymentBinding> implements BottomSheetFactory.BarcodeListener {

@@ -26,11 +26,11 @@ public class PasswordHomeFragment extends BaseFragment {
     }
 
     @Override
-    public final void bindViewModel(BaseViewModel viewModel) {
+    public final void subscribeToViewModel(BaseViewModel viewModel) {
         // The cast relies on the constructor declaring PasswordViewModel as this fragment's view
         // model type.
         PasswordViewModel vm = (PasswordViewModel) viewModel;
-        super.bindViewModel(vm);
+        super.subscribeToViewModel(vm);
 
         // The observer is tied to this fragment's lifecycle, so password events stop arriving once
         // the fragment is destroyed.

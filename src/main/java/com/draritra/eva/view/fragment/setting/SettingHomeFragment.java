@@ -20,10 +20,9 @@ import com.draritra.eva.view.dialog.PinDialogFragment;
 import o.PinDialogHelper;
 import o.PinStateObserver;
 import o.SettingKeys;
-import o.SettingViewModel;
+import com.draritra.eva.viewmodel.SettingViewModel;
 import o.ThemeHelper;
-import o.ToolbarBackListener;
-
+import common.ToolbarBackListener;
 public class SettingHomeFragment extends BaseFragment
         implements PinDialogHelper.OnPasswordSetListener,
         PinDialogHelper.OnDialogTypeListener,
@@ -71,9 +70,9 @@ public class SettingHomeFragment extends BaseFragment
     }
 
     @Override
-    public final void bindViewModel(BaseViewModel viewModel) {
+    public final void subscribeToViewModel(BaseViewModel viewModel) {
         SettingViewModel vm = (SettingViewModel) viewModel;
-        super.bindViewModel(vm);
+        super.subscribeToViewModel(vm);
 
         vm.darkModeEnabled.observe(this, new Observer<Boolean>() {
             @Override

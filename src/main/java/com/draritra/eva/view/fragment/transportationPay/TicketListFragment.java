@@ -26,8 +26,8 @@ import shared.ReflectionCache;
 import shared.TicketAdapter;
 import shared.TicketBottomSheet;
 import shared.TicketClickHandler;
-import shared.TicketListBinding;
-import shared.TicketListViewModel;
+import com.draritra.eva.databinding.FragmentEzTicketListBinding;
+import com.draritra.eva.viewmodel.EZBusAndtrainViewModel;
 
 public class TicketListFragment extends BaseFragment {
     private static final byte[] nameTable = {};
@@ -64,12 +64,12 @@ public class TicketListFragment extends BaseFragment {
     }
 
     @Override
-    public final void bindViewModel(BaseViewModel model) {
+    public final void subscribeToViewModel(BaseViewModel model) {
         int zero = 2 % 2;
         int step = guardSeed + 91;
         guardCounter = step % 128;
         int parity = step % 2;
-        setupViewModel((TicketListViewModel) model);
+        setupViewModel((EZBusAndtrainViewModel) model);
         int nextStep = guardSeed + 89;
         guardCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -79,16 +79,16 @@ public class TicketListFragment extends BaseFragment {
     }
 
     public TicketListFragment() {
-        super(R.layout.fragment_ez_ticket_list, TicketListViewModel.class);
+        super(R.layout.fragment_ez_ticket_list, EZBusAndtrainViewModel.class);
     }
 
     @Override
-    public final void setupView(View view) {
+    public final void setupViews(View view) {
         int zero = 2 % 2;
         int step = guardCounter + 73;
         guardSeed = step % 128;
         int parity = step % 2;
-        super.setupView(view);
+        super.setupViews(view);
         if (parity == 0) {
             throw null;
         }
@@ -109,18 +109,18 @@ public class TicketListFragment extends BaseFragment {
         int nextParity = nextStep % 2;
     }
 
-    private void setupViewModel(TicketListViewModel viewModel) {
+    private void setupViewModel(EZBusAndtrainViewModel viewModel) {
         int zero = 2 % 2;
         int step = guardCounter + 55;
         guardSeed = step % 128;
         int parity = step % 2;
-        super.bindViewModel(viewModel);
+        super.subscribeToViewModel(viewModel);
         if (ticketAdapter == null) {
             ticketAdapter = new TicketAdapter();
         }
         ticketAdapter.onTicketClickListener = new TicketClickHandler(this);
-        ((TicketListBinding) getBinding()).ticketList.setAdapter(ticketAdapter);
-        ((TicketListViewModel) getViewModel()).tickets
+        ((FragmentEzTicketListBinding) getBinding()).ticketList.setAdapter(ticketAdapter);
+        ((EZBusAndtrainViewModel) getViewModel()).tickets
                 .observe(this, items -> {
             int lambdaZero = 2 % 2;
             int lambdaStep = guardSeed + 19;
@@ -149,12 +149,12 @@ public class TicketListFragment extends BaseFragment {
         int step = guardSeed + 49;
         guardCounter = step % 128;
         if (step % 2 != 0) {
-            ((TicketListViewModel) fragment.getViewModel()).selectedTicket = ticket;
+            ((EZBusAndtrainViewModel) fragment.getViewModel()).selectedTicket = ticket;
             fragment.bottomSheet.show(fragment.getParentFragmentManager(), "");
             ((Object) null).hashCode();
             throw null;
         }
-        ((TicketListViewModel) fragment.getViewModel()).selectedTicket = ticket;
+        ((EZBusAndtrainViewModel) fragment.getViewModel()).selectedTicket = ticket;
         fragment.bottomSheet.show(fragment.getParentFragmentManager(), "");
         return null;
     }

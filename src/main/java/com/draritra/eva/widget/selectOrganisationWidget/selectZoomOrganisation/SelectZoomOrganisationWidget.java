@@ -49,7 +49,7 @@ public class SelectZoomOrganisationWidget extends BaseWidget {
 
 
     @Override
-    public void initLayout(Context context, @Nullable AttributeSet attrs) {
+    public void init(Context context, @Nullable AttributeSet attrs) {
         inflater.inflate(R.layout.widget_organisation_list, this, true);
         rcvOrganisation = findViewById(R.id.rcvOrganisation);
         rcvOrganisation.setHasFixedSize(true);

@@ -135,7 +135,7 @@ public class Activity_AllFestivals extends BaseMvpViewActivity<ContractAllFestiv
                     slider_top.b();
                     slider_top.a(false, new BaseTransformer() {
                         @Override
-                        protected void a(View view, float v) {
+                        protected void onTransform(View view, float v) {
                         }
                     });
                 }
@@ -195,7 +195,7 @@ public class Activity_AllFestivals extends BaseMvpViewActivity<ContractAllFestiv
                     slider_middle.b();
                     slider_middle.a(false, new BaseTransformer() {
                         @Override
-                        protected void a(View view, float v) {
+                        protected void onTransform(View view, float v) {
                         }
                     });
                 }

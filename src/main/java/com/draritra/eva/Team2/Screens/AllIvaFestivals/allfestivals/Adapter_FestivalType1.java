@@ -28,7 +28,7 @@ public class Adapter_FestivalType1 extends BaseSliderView {
 
 
     @Override
-    public View e() {
+    public View getView() {
         View v = LayoutInflater.from(d()).inflate(R.layout.item_festivaltype1_banner, null);
         ImageView target = v.findViewById(R.id.iv_banner_charity);
         CountdownView timer = v.findViewById(R.id.timer_festival);

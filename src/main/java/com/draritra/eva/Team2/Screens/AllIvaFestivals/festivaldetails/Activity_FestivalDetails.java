@@ -120,7 +120,7 @@ public class Activity_FestivalDetails extends BaseMvpViewActivity<ContractFestiv
                     // No page transition effect when there is at most one slide
                     slider_top.a(false, new BaseTransformer() {
                         @Override
-                        protected void a(View view, float v) {
+                        protected void onTransform(View view, float v) {
 
                         }
                     });

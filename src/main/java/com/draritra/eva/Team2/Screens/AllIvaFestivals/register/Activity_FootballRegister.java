@@ -137,7 +137,7 @@ public class Activity_FootballRegister extends BaseMvpViewActivity<ContractFootb
                                         }
 
                                         @Override
-                                        public void onFailure() {
+                                        public void onError() {
 
                                         }
                                     });

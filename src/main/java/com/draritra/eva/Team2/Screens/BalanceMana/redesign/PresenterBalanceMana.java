@@ -175,7 +175,7 @@ public class PresenterBalanceMana extends BaseMvpPresenter<ContractBalanceMana.V
 
                     // Polls the verify call up to 10 times, 2 seconds apart
                     @Override
-                    public void onRetry() {
+                    public void onSuccess() {
                         // attemptCount goes 0..9 here, so at most 10 extra verify calls 2 s apart
                         // (about 20 s) before the fixed failure message is shown through onError.
                         if (attemptCount < 10) {
@@ -223,7 +223,7 @@ public class PresenterBalanceMana extends BaseMvpPresenter<ContractBalanceMana.V
                         }
 
                         @Override
-                        public void onError() {
+                        public void onSuccess() {
                             // Gold update failed — still show the verify receipt
                             getView().showLoading(false);
                             getView().showGoldReceipt(verifyResponse, 0L, 0L, "");

@@ -57,7 +57,7 @@ public class NewBillPaymentView$$ViewBinder<T extends NewBillPaymentView> extend
 			target.containerInquiryPriceOther = finder.findRequiredViewAsType(source, R.id.container_inquiryPrice_other, "field 'containerInquiryPriceOther'", RelativeLayout.class);
 			View view;
 			view = finder.findRequiredView(source, R.id.btnPaymentDetails, "field 'btnPaymentDetails' and method 'onbtnPaymentDetailsClicked'");
-			target.btnPaymentDetails = (LinearLayout) finder.castView(view, R.id.btnPaymentDetails, "field 'btnPaymentDetails'");
+			target.btnPaymentDetails = finder.castView(view, R.id.btnPaymentDetails, "field 'btnPaymentDetails'", LinearLayout.class);
 			// The clickable view is kept so unbind can remove its listener.
 			paymentDetailsButton = view;
 			// The debouncing listener ignores rapid repeat taps. One tap then cannot fire
@@ -69,7 +69,7 @@ public class NewBillPaymentView$$ViewBinder<T extends NewBillPaymentView> extend
 				}
 			});
 			view = finder.findRequiredView(source, R.id.btnInquiry, "field 'btnInquiry' and method 'onInquiryButtonClicked'");
-			target.btnInquiry = (LinearLayout) finder.castView(view, R.id.btnInquiry, "field 'btnInquiry'");
+			target.btnInquiry = finder.castView(view, R.id.btnInquiry, "field 'btnInquiry'", LinearLayout.class);
 			inquiryButton = view;
 			// Debounced for the same reason. A double tap could otherwise send two inquiries or
 			// start payment twice.

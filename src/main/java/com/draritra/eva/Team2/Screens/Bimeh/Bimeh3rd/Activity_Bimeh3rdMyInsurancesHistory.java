@@ -210,7 +210,7 @@ public class Activity_Bimeh3rdMyInsurancesHistory extends Activity_Bimeh3rdBase 
      * it again, either through loadMyInsures() or explicitly before refreshToken().
      */
     @Override
-    public void onbimeh3rd_GetMyInsuresResponse(ApiCallbacks.RESP_STATUS_BIMITO stats, Response_Bimeh_GetMyInsures response, String errmsg) {
+    public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO stats, Response_Bimeh_GetMyInsures response, String errmsg) {
         loadingDialog.dismiss();
         switch (stats) {
 
@@ -338,7 +338,7 @@ public class Activity_Bimeh3rdMyInsurancesHistory extends Activity_Bimeh3rdBase 
         loadingDialog.show();
         ApiHandler.getMyInsuresDetails(this, BimitoStatics.bimitoLogin, new Request_Bimeh3rd_ReceiptInfo(insure.getReceiptId(),insure.getReceiptType()), new ApiCallbacks.Bimeh3rd_GetMyInsuresDetailsCallback() {
             @Override
-            public void onbimeh3rd_GetMyInsuresDetailsResponse(ApiCallbacks.RESP_STATUS_BIMITO stats, Response_Bimeh3rd_GetReceipt response, String errmsg) {
+            public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO stats, Response_Bimeh3rd_GetReceipt response, String errmsg) {
                 switch (stats) {
                     case SUCCESS:
                         loadingDialog.dismiss();

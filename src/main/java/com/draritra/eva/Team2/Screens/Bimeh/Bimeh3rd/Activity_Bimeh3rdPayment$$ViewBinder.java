@@ -61,7 +61,7 @@ public class Activity_Bimeh3rdPayment$$ViewBinder<T extends Activity_Bimeh3rdPay
       // The card field serves as both the et_card field and the touch target, so one lookup feeds
       // both.
       View view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'et_card' and method 'txtCardCombo'");
-      target.et_card = finder.castView(view, R.id.txtCardCombo, "field 'et_card'");
+      target.et_card = finder.castView(view, R.id.txtCardCombo, "field 'et_card'", EditText.class);
       touchView = view;
       // Forwards every touch to txtCardCombo. Its return value decides whether the event is
       // consumed.

@@ -514,7 +514,7 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
                                             getGoldItemId(), response.getRetrievalRefNo(), Long.parseLong(response.getAmount().replace(",", "")));
                                     ApiHandler.setUserGold(Activity_Bimeh3rdPayment.this, setUGRequest, new ApiCallbacks.SetUserGoldCallback() {
                                         @Override
-                                        public void onFailure() {
+                                        public void onSuccess() {
                                             setLoading(false);
                                             Receipt_ShowDialog.showInsuranceThirdPartyReceipt(Activity_Bimeh3rdPayment.this, response, 0, 0);
                                         }
@@ -651,7 +651,7 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
      * retry on confirm and leave the screen on cancel.
      */
     @Override
-    public void onPaymentPriceResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_Bimeh_GetPaymentPrice response, String error) {
+    public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_Bimeh_GetPaymentPrice response, String error) {
         setLoading(false);
         switch (status) {
             case SUCCESS:

@@ -38,7 +38,7 @@ public class Activity_Bimeh3rdPictures$$ViewBinder<T extends Activity_Bimeh3rdPi
       // findRequiredView fails when the id is absent, so each of these ids must stay in the bound
       // layout.
       viewFront = finder.findRequiredView(source, R.id.iv_actBimeh3rdPics_CarCardFront, "field 'iv_front' and method 'onClick_Pictures'");
-      target.iv_front = finder.castView(viewFront, R.id.iv_actBimeh3rdPics_CarCardFront, "field 'iv_front'");
+      target.iv_front = finder.castView(viewFront, R.id.iv_actBimeh3rdPics_CarCardFront, "field 'iv_front'", ImageView.class);
       // DebouncingOnClickListener drops rapid repeat clicks, so a double tap opens one method
       // dialog and starts one Next flow.
       viewFront.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class Activity_Bimeh3rdPictures$$ViewBinder<T extends Activity_Bimeh3rdPi
         }
       });
       viewBack = finder.findRequiredView(source, R.id.iv_actBimeh3rdPics_CarCardBack, "field 'iv_back' and method 'onClick_Pictures'");
-      target.iv_back = finder.castView(viewBack, R.id.iv_actBimeh3rdPics_CarCardBack, "field 'iv_back'");
+      target.iv_back = finder.castView(viewBack, R.id.iv_actBimeh3rdPics_CarCardBack, "field 'iv_back'", ImageView.class);
       viewBack.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View v) {
@@ -56,7 +56,7 @@ public class Activity_Bimeh3rdPictures$$ViewBinder<T extends Activity_Bimeh3rdPi
         }
       });
       viewInsurance = finder.findRequiredView(source, R.id.iv_actBimeh3rdPics_Insurance, "field 'iv_insurance' and method 'onClick_Pictures'");
-      target.iv_insurance = finder.castView(viewInsurance, R.id.iv_actBimeh3rdPics_Insurance, "field 'iv_insurance'");
+      target.iv_insurance = finder.castView(viewInsurance, R.id.iv_actBimeh3rdPics_Insurance, "field 'iv_insurance'", ImageView.class);
       viewInsurance.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View v) {
@@ -64,7 +64,7 @@ public class Activity_Bimeh3rdPictures$$ViewBinder<T extends Activity_Bimeh3rdPi
         }
       });
       viewNext = finder.findRequiredView(source, R.id.btn_actBimeh3rdPics_next, "field 'll_next' and method 'onClick_Next'");
-      target.ll_next = finder.castView(viewNext, R.id.btn_actBimeh3rdPics_next, "field 'll_next'");
+      target.ll_next = finder.castView(viewNext, R.id.btn_actBimeh3rdPics_next, "field 'll_next'", LinearLayout.class);
       viewNext.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View v) {

@@ -249,7 +249,7 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
      * photos intact.
      */
     @Override
-    public void onbimeh3rd_SetVehicleResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_Bimeh_SetVehicle response, String message) {
+    public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_Bimeh_SetVehicle response, String message) {
         switch (status) {
             case NONET:
                 loadingDialog.dismiss();
@@ -460,7 +460,7 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
      * and then resumes through continueAfterLogin.
      */
     @Override
-    public void onbimeh3rd_UploadPictureResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_Bimeh_Base response, String message) {
+    public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_Bimeh_Base response, String message) {
         switch (status) {
             case NONET:
                 loadingDialog.dismiss();

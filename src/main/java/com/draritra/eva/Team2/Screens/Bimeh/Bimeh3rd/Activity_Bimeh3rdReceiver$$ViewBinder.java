@@ -57,7 +57,7 @@ public class Activity_Bimeh3rdReceiver$$ViewBinder<T extends com.draritra.eva.Te
       // These labels are bound as a field and also as a click target for onClick_address, so both
       // the reference and the view are kept.
       view = finder.findRequiredView(source, R.id.tv_actBimeh3rdReceiver_address_picture, "field 'tv_address_picture' and method 'onClick_address'");
-      target.tv_address_picture = finder.castView(view, R.id.tv_actBimeh3rdReceiver_address_picture, "field 'tv_address_picture'");
+      target.tv_address_picture = finder.castView(view, R.id.tv_actBimeh3rdReceiver_address_picture, "field 'tv_address_picture'", TextView.class);
       viewAddressPicture = view;
       // A debouncing listener keeps a fast double tap from running the handler twice in a row.
       view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class Activity_Bimeh3rdReceiver$$ViewBinder<T extends com.draritra.eva.Te
       });
       target.rb_address_picture = finder.findRequiredViewAsType(source, R.id.rb_actBimeh3rdReceiver_address_picture, "field 'rb_address_picture'", RadioButton.class);
       view = finder.findRequiredView(source, R.id.tv_actBimeh3rdReceiver_address_receiver, "field 'tv_address_receiver' and method 'onClick_address'");
-      target.tv_address_receiver = finder.castView(view, R.id.tv_actBimeh3rdReceiver_address_receiver, "field 'tv_address_receiver'");
+      target.tv_address_receiver = finder.castView(view, R.id.tv_actBimeh3rdReceiver_address_receiver, "field 'tv_address_receiver'", TextView.class);
       viewAddressReceiver = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View v) {
@@ -76,7 +76,7 @@ public class Activity_Bimeh3rdReceiver$$ViewBinder<T extends com.draritra.eva.Te
       });
       target.rb_address_receiver = finder.findRequiredViewAsType(source, R.id.rb_actBimeh3rdReceiver_address_receiver, "field 'rb_address_receiver'", RadioButton.class);
       view = finder.findRequiredView(source, R.id.tv_actBimeh3rdReceiver_address_new, "field 'tv_address_new' and method 'onClick_address'");
-      target.tv_address_new = finder.castView(view, R.id.tv_actBimeh3rdReceiver_address_new, "field 'tv_address_new'");
+      target.tv_address_new = finder.castView(view, R.id.tv_actBimeh3rdReceiver_address_new, "field 'tv_address_new'", TextView.class);
       viewAddressNew = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View v) {
@@ -97,7 +97,7 @@ public class Activity_Bimeh3rdReceiver$$ViewBinder<T extends com.draritra.eva.Te
       target.et_description = finder.findRequiredViewAsType(source, R.id.et_actBimeh3rdReceiver_description, "field 'et_description'", EditText.class);
       // The two policy-info labels both go to onClick_info, which tells them apart by view id.
       view = finder.findRequiredView(source, R.id.tv_actBimeh3rdReceiver_infoLikeInsurance_no, "field 'tv_infoLikeInsurance_no' and method 'onClick_info'");
-      target.tv_infoLikeInsurance_no = finder.castView(view, R.id.tv_actBimeh3rdReceiver_infoLikeInsurance_no, "field 'tv_infoLikeInsurance_no'");
+      target.tv_infoLikeInsurance_no = finder.castView(view, R.id.tv_actBimeh3rdReceiver_infoLikeInsurance_no, "field 'tv_infoLikeInsurance_no'", TextView.class);
       viewInfoLikeInsuranceNo = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View v) {
@@ -106,7 +106,7 @@ public class Activity_Bimeh3rdReceiver$$ViewBinder<T extends com.draritra.eva.Te
       });
       target.rb_infoLikeInsurance_no = finder.findRequiredViewAsType(source, R.id.rb_actBimeh3rdReceiver_infoLikeInsurance_no, "field 'rb_infoLikeInsurance_no'", RadioButton.class);
       view = finder.findRequiredView(source, R.id.tv_actBimeh3rdReceiver_infoLikeInsurance_yes, "field 'tv_infoLikeInsurance_yes' and method 'onClick_info'");
-      target.tv_infoLikeInsurance_yes = finder.castView(view, R.id.tv_actBimeh3rdReceiver_infoLikeInsurance_yes, "field 'tv_infoLikeInsurance_yes'");
+      target.tv_infoLikeInsurance_yes = finder.castView(view, R.id.tv_actBimeh3rdReceiver_infoLikeInsurance_yes, "field 'tv_infoLikeInsurance_yes'", TextView.class);
       viewInfoLikeInsuranceYes = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override public void doClick(View v) {

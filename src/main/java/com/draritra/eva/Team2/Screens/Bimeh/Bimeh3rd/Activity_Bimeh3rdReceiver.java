@@ -869,7 +869,7 @@ public class Activity_Bimeh3rdReceiver extends Activity_Bimeh3rdBase implements 
 	 * shown to the user; it starts a refresh with the loading dialog still showing.
 	 */
 	@Override
-	public void onSetReceiverResponse(ApiCallbacks.RESP_STATUS_BIMITO status_bimito, Response_Bimeh_Base data, String msg) {
+	public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO status_bimito, Response_Bimeh_Base data, String msg) {
 		switch (status_bimito) {
 			case NONET:
 				loadingDialog.dismiss();

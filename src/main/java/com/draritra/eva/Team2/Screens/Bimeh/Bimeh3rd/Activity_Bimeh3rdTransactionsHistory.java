@@ -382,7 +382,7 @@ public class Activity_Bimeh3rdTransactionsHistory extends Activity_Bimeh3rdBase
     }
 
     @Override
-    public void onbimeh3rd_GetTransactionListResponse(ApiCallbacks.RESP_STATUS_BIMITO respStatus, Response_Bimeh_GetTransactionList responseTransactionList, String responseErrorMessage) {
+    public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO respStatus, Response_Bimeh_GetTransactionList responseTransactionList, String responseErrorMessage) {
         // Dismissed up front, so every status below starts with the loading dialog closed.
         loadingDialog.dismiss();
         Dialog_Message dialogMessage;

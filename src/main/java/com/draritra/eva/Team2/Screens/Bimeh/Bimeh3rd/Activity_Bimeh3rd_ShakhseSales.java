@@ -379,7 +379,7 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
     }
 
     @Override
-    public void onCarTypesResponse(ApiCallbacks.RESP_STATUS_BIMITO resp_status_bimito, Response_Bimeh_CarTypes carTypes, String errorMessage) {
+    public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO resp_status_bimito, Response_Bimeh_CarTypes carTypes, String errorMessage) {
         // On any failure the user can retry or leave. Leaving finishes the screen, because nothing
         // on it works without car types.
         switch (resp_status_bimito) {
@@ -455,7 +455,7 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
     }
 
     @Override
-    public void onCarDiscountsResponse(ApiCallbacks.RESP_STATUS_BIMITO resp_status_bimito, Response_Bimeh_CarDiscounts carDiscounts, String errorMessage) {
+    public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO resp_status_bimito, Response_Bimeh_CarDiscounts carDiscounts, String errorMessage) {
         // Dismissed for every outcome. Retries show it again, because fetchCarDiscounts does not.
         loadingDialog.dismiss();
         switch (resp_status_bimito) {
@@ -519,7 +519,7 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
         }
     }
 
-    @Override public void onPricesResponse(ApiCallbacks.RESP_STATUS_BIMITO resp_status_bimito, Response_Bimeh_GetPrices getPrices, String errorMessage) {
+    @Override public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO resp_status_bimito, Response_Bimeh_GetPrices getPrices, String errorMessage) {
         // Cancel here only closes the message, keeping the filled form so the user can search
         // again.
         switch (resp_status_bimito) {

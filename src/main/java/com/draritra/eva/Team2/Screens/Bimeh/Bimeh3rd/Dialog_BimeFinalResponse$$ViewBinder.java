@@ -34,7 +34,7 @@ public class Dialog_BimeFinalResponse$$ViewBinder<T extends Dialog_BimeFinalResp
       // The close view fills iv_close and also gets the click handler. It is kept in closeView so
       // that handler can be removed on unbind.
       view = finder.findRequiredView(source, R.id.iv_dlgBimeFinalResponse_close, "field 'iv_close' and method 'onClick'");
-      target.iv_close = finder.castView(view, R.id.iv_dlgBimeFinalResponse_close, "field 'iv_close'");
+      target.iv_close = finder.castView(view, R.id.iv_dlgBimeFinalResponse_close, "field 'iv_close'", LinearLayout.class);
       closeView = view;
       // The debouncing listener ignores further clicks until the current one has been handled, so
       // rapid taps do not call dismiss repeatedly.

@@ -171,7 +171,7 @@ public class CardManagementViewModel extends AndroidViewModel {
                 }
 
                 @Override
-                public void onEmpty() {
+                public void onSuccess() {
                     targetCardsResource = Resource.success(new ViewModelData<>(new ArrayList<>(),
                             ViewModelData.OPERATION.LOAD)
                             , null);

@@ -50,7 +50,7 @@ public class ActivityCharge_redesign$$ViewBinder<T extends ActivityCharge_redesi
       target.tvOperatorTitle = finder.findRequiredViewAsType(source, R.id.tvOperatorTitle, "field 'tvOperatorTitle'", TextView.class);
       target.etPhoneNumber = finder.findRequiredViewAsType(source, R.id.et_phoneNumber, "field 'etPhoneNumber'", EditText.class);
       view = finder.findRequiredView(source, R.id.iv_simCard, "field 'ivSimCard' and method 'onSimClickListener'");
-      target.ivSimCard = (ImageView) finder.castView(view, R.id.iv_simCard, "field 'ivSimCard'");
+      target.ivSimCard = finder.castView(view, R.id.iv_simCard, "field 'ivSimCard'", ImageView.class);
       viewSimCard = view;
       // DebouncingOnClickListener ignores further clicks until it re-enables itself on the next
       // frame, so quick repeated taps run the handler once.
@@ -61,7 +61,7 @@ public class ActivityCharge_redesign$$ViewBinder<T extends ActivityCharge_redesi
         }
       });
       view = finder.findRequiredView(source, R.id.ivContact, "field 'ivContact' and method 'onContactClickListener'");
-      target.ivContact = (ImageView) finder.castView(view, R.id.ivContact, "field 'ivContact'");
+      target.ivContact = finder.castView(view, R.id.ivContact, "field 'ivContact'", ImageView.class);
       viewContact = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -73,7 +73,7 @@ public class ActivityCharge_redesign$$ViewBinder<T extends ActivityCharge_redesi
       target.tvChargeAmount = finder.findRequiredViewAsType(source, R.id.tv_chargAmount, "field 'tvChargeAmount'", TextView.class);
       // All three operator icons share onOperatorClickListener, which tells them apart by view id.
       view = finder.findRequiredView(source, R.id.iv_operator_hamrahaval, "field 'ivIconHamrahAval' and method 'onOperatorClickListener'");
-      target.ivIconHamrahAval = (ImageView) finder.castView(view, R.id.iv_operator_hamrahaval, "field 'ivIconHamrahAval'");
+      target.ivIconHamrahAval = finder.castView(view, R.id.iv_operator_hamrahaval, "field 'ivIconHamrahAval'", ImageView.class);
       viewHamrahAval = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -82,7 +82,7 @@ public class ActivityCharge_redesign$$ViewBinder<T extends ActivityCharge_redesi
         }
       });
       view = finder.findRequiredView(source, R.id.iv_operator_irancell, "field 'ivIconIrancell' and method 'onOperatorClickListener'");
-      target.ivIconIrancell = (ImageView) finder.castView(view, R.id.iv_operator_irancell, "field 'ivIconIrancell'");
+      target.ivIconIrancell = finder.castView(view, R.id.iv_operator_irancell, "field 'ivIconIrancell'", ImageView.class);
       viewIrancell = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -91,7 +91,7 @@ public class ActivityCharge_redesign$$ViewBinder<T extends ActivityCharge_redesi
         }
       });
       view = finder.findRequiredView(source, R.id.iv_operator_rightel, "field 'ivIconRightel' and method 'onOperatorClickListener'");
-      target.ivIconRightel = (ImageView) finder.castView(view, R.id.iv_operator_rightel, "field 'ivIconRightel'");
+      target.ivIconRightel = finder.castView(view, R.id.iv_operator_rightel, "field 'ivIconRightel'", ImageView.class);
       viewRightel = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

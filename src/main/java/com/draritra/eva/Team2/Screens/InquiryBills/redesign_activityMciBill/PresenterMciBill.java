@@ -41,7 +41,7 @@ public class PresenterMciBill extends BaseMvpPresenter<ContractMciBill.View> imp
         getView().showLoading(true);
         ApiHandler.inquireMciBill(getContext2(), new Request_EstelamBill_MciInquiry(getContext2(), cleanedNumber, requestType), new ApiCallbacks.MciBillInquiryCallback() {
             @Override
-            public void onInquirySucceeded(Response_EstelamBill_MciInquiry response) {
+            public void onSuccess(Response_EstelamBill_MciInquiry response) {
 
                 // the first response is kept and a second inquiry (type 1) follows after a short delay
                 if (requestType == 0) {
@@ -65,7 +65,7 @@ public class PresenterMciBill extends BaseMvpPresenter<ContractMciBill.View> imp
             }
 
             @Override
-            public void onInquiryFailed(String message) {
+            public void onError(String message) {
                 getView().showLoading(false);
                 // Retry calls inquire, so the whole chain restarts from type 0, even when the type
                 // 1 request failed.

@@ -48,7 +48,7 @@ public class PresenterTelephoneBill extends BaseMvpPresenter<ContractTelephoneBi
                 requestType);
         ApiHandler.inquireTelephoneBill(getContext2(), request_estelamBill_telephone, new ApiCallbacks.estelamTelephoneBillCallback() {
             @Override
-            public void onFailure(String message) {
+            public void onError(String message) {
                 getView().showLoading(false);
                 // Retry resends only the failed type. After a type 2 failure, firstBill from type
                 // 1 is kept.

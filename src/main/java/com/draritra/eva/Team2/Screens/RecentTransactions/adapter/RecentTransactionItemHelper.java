@@ -43,7 +43,7 @@ public class RecentTransactionItemHelper
 
 		} catch (Exception e)
 		{
-			sp1.append(Utility.a(strings));
+			sp1.append(Utility.formatAmount(strings));
 			sp1.append(" ریال");
 		}
 
@@ -58,7 +58,7 @@ public class RecentTransactionItemHelper
 
 		// The colour span covers the amount and sign but not the right-to-left mark before them.
 		int currentSpanStart = sp1.length();
-		sp1.append(Utility.a(strings));
+		sp1.append(Utility.formatAmount(strings));
 		sp1.append(sign);
 		sp1.setSpan(new ForegroundColorSpan(context.getResources().getColor(colorRes)), currentSpanStart, sp1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 

@@ -29,18 +29,18 @@ public class RecentTransactionsViewHolder extends RecyclerView.ViewHolder
 	void bindBillInfos(Response_RecentTransaction_BillInfos billInfos)
 	{
 		tv_amount.setText(RecentTransactionItemHelper.formatAmountSpan(tv_amount.getContext(),
-				billInfos.b(), billInfos.a()));
+				billInfos.getAmount(), billInfos.getSign()));
 
 		// Visibility is set in both branches because recycled holders keep their state from the
 		// previous row.
-		if (!TextUtils.isEmpty(billInfos.d()))
+		if (!TextUtils.isEmpty(billInfos.getDescription()))
 		{
 			tv_description.setVisibility(View.VISIBLE);
-			tv_description.setText(billInfos.d().trim());
+			tv_description.setText(billInfos.getDescription().trim());
 		}
 		else
 			tv_description.setVisibility(View.GONE);
 
-		tv_date.setText(RecentTransactionItemHelper.formatDate(billInfos.c()));
+		tv_date.setText(RecentTransactionItemHelper.formatDate(billInfos.getDate()));
 	}
 }

@@ -74,7 +74,7 @@ public class Activity_Buy_Serial_History extends AppCompatActivity implements Di
 
         ApiCallbacks.SalamCinema_GetMediaReport call = new ApiCallbacks.SalamCinema_GetMediaReport() {
             @Override
-            public void onFailure(String errorMessage) {
+            public void onError(String errorMessage) {
                 loadingDialog.dismiss();
                 // An empty or null server message falls back to a fixed text. Confirm retries
                 // through onConfirm.

@@ -280,7 +280,7 @@ public class Adapter_Buy_Serial_History extends RecyclerView.Adapter
         ApiHandler.getMediaLinkRetry(context, param, new ApiCallbacks.SalamCinema_GetMediaLinkRetry()
         {
             @Override
-            public void onFailure(String message)
+            public void onError(String message)
             {
                 loading.dismiss();
 

@@ -29,7 +29,7 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
         // Loads the user's ordered services. On failure, the user can retry or leave the screen.
         ApiHandler.fetchOrderedServices(getView().getContext(), new Request_SubscriptionGetOrderedServices(getView().getContext()), new ApiCallbacks.SubscriptionsGetOrderedServicesCallback() {
             @Override
-            public void onFailure(String message) {
+            public void onError(String message) {
                 // Retry shows the loading state again and repeats the same request. Cancel
                 // navigates back.
                 showRetryDialog(message, () -> reload(), () -> goBack());
@@ -56,7 +56,7 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
         // Fetches the provider's active services, then finds the one whose id equals serviceId.
         ApiHandler.fetchSubscriptionServices(getView().getContext(), new Request_SubscriptionGetActiveServiceList(getView().getContext(), providerId), new ApiCallbacks.SubscriptionsServicesListCallback() {
             @Override
-            public void onFailure(String message) {
+            public void onError(String message) {
                 // Cancel does nothing, so the user stays on the current screen.
                 showRetryDialog(message, () -> reloadWithIds(providerId, serviceId, blockId), () -> doNothingOther());
             }
@@ -109,7 +109,7 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
                 service.getOrderedServiceId(),
                 service.getPaymentRequestId()), new ApiCallbacks.SubscriptionsPaymentByBlockCallback() {
             @Override
-            public void onFailure(Response_SubscriptionPaymentByCard response, Model_SubscriptionActiveOrderedService service, String errorMessage) {
+            public void onResponse(Response_SubscriptionPaymentByCard response, Model_SubscriptionActiveOrderedService service, String errorMessage) {
                 // The stored block is removed only when a response exists and it says to remove
                 // the block. A null response keeps the block.
                 if(response!=null && response.shouldRemoveBlock()){
@@ -148,7 +148,7 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
             }
 
             @Override
-            public void onFailure(String errorMessage) {
+            public void onError(String errorMessage) {
                 ((Contract_SubscriptionRenew.View) view).setLoading(false);
                 ((Contract_SubscriptionRenew.View) view).showErrorMessage(errorMessage);
             }

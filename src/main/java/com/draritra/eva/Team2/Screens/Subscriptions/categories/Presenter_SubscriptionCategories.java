@@ -32,7 +32,7 @@ public class Presenter_SubscriptionCategories extends Presenter_SubscriptionBase
                 new Request_SubscriptionGetActiveTypeList(getView().getContext(), activeOnly, includeExpired),
                 new ApiCallbacks.SubscriptionsTypesListCallback() {
                     @Override
-                    public void onFailure(String message) {
+                    public void onError(String message) {
                         // Retry shows the loading state again and repeats the request. Cancel
                         // navigates back.
                         showRetryDialog(message, () -> reload(), () -> goBack());

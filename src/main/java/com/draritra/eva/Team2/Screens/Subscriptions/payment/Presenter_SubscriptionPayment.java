@@ -16,7 +16,7 @@ public class Presenter_SubscriptionPayment extends Presenter_SubscriptionBase<Co
     public void pay(final Request_SubscriptionPaymentByCard request) {
         ApiHandler.paySubscriptionByCard(getView().getContext(), request, new ApiCallbacks.SubscriptionsPaymentByCardCallback() {
             @Override
-            public void onFailure(String error) {
+            public void onError(String error) {
                 // Both dialog choices end in showPaymentError, so the view gets the same outcome
                 // whichever one is picked.
                 showBackDialog(error, () -> retry(), () -> cancel());

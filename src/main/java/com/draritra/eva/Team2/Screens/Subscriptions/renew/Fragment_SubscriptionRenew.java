@@ -129,7 +129,7 @@ public class Fragment_SubscriptionRenew extends View_SubscriptionBase implements
             Request_SetUserGold req = new Request_SetUserGold(getActivity(), new Long(Statics.subscriptionPaymentType), getGoldId(), receipt.getAmount(), receipt.getReferenceNumber());
             ApiHandler.setUserGold(getActivity(), req, new ApiCallbacks.SetUserGoldCallback() {
                 @Override
-                public void onError() {
+                public void onSuccess() {
                     showProgress(false);
                     Receipt_ShowDialog.show((AppCompatActivity) getActivity(), receipt, Long.valueOf(0), 0l, "\u067e\u0631\u062f\u0627\u062e\u062a \u062f\u0648\u0631\u0647\u200c\u0627\u06cc", false);
                 }

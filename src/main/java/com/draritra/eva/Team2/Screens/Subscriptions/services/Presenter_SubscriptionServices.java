@@ -25,7 +25,7 @@ public class Presenter_SubscriptionServices extends Presenter_SubscriptionBase<C
             }
 
             @Override
-            public void onFailure(String error) {
+            public void onError(String error) {
                 // On failure the user picks retry or back; retry sends the same request again with
                 // a new callback.
                 showRetryDialog(error, ()->retry(serviceProviderId), this::goBack);

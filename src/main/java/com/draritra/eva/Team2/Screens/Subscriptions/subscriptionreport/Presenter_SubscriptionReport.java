@@ -36,7 +36,7 @@ public class Presenter_SubscriptionReport extends Presenter_SubscriptionBase<Con
                             }
 
                             @Override
-                            public void onError() {
+                            public void onSuccess() {
                                 getView().hideLoading();
                             }
                         });

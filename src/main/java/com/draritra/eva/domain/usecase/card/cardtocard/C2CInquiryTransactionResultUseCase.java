@@ -1,5 +1,6 @@
 package com.draritra.eva.domain.usecase.card.cardtocard;
 
+import com.draritra.eva.domain.model.card.CardToCardTransferModel;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.repository.IvaCardRepository;
@@ -12,7 +13,7 @@ import io.reactivex.Single;
  * Looks up the outcome of a card-to-card transaction by its object id. It calls the repository's
  * api directly rather than a repository method.
  */
-public class C2CInquiryTransactionResultUseCase extends BaseUseCase<String,Single> {
+public class C2CInquiryTransactionResultUseCase extends BaseUseCase<String,CardToCardTransferModel> {
     public CardRepository repository;
 
     public C2CInquiryTransactionResultUseCase(CardRepository repository) {

@@ -7,7 +7,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class RemoveTargetCardUseCase extends BaseUseCase<RemoveTargetCardModel,Single<Boolean>> {
+public class RemoveTargetCardUseCase extends BaseUseCase<RemoveTargetCardModel, Boolean> {
     
     public final CardRepository cardRepository;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Always fetches target cards from the server and decrypts them. It ignores the stored expiry time
  * and the database, and saves nothing locally.
  */
-public class UpdateTargetCardsUseCase extends BaseUseCase<Void, Single<List<CardModel>>> {
+public class UpdateTargetCardsUseCase extends BaseUseCase<Void, List<CardModel>> {
     public final CardRepository cardRepository;
     public final CryptoService crypto;
 

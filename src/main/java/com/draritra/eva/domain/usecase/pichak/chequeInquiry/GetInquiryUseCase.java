@@ -1,5 +1,7 @@
 package com.draritra.eva.domain.usecase.pichak.chequeInquiry;
 
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import com.draritra.eva.data.repository.pichack.IvaChequeRegisterRepository;
 import com.draritra.eva.domain.enums.ChequeInquiryEnum;
 import com.draritra.eva.domain.model.pichak.registerCheque.RegisterChequeModel;
 import com.draritra.eva.domain.repository.pichak.ChequeRegisterRepository;
@@ -31,33 +33,32 @@ public class GetInquiryUseCase extends BaseUseCase<String, RegisterChequeModel> 
             // Unlisted values fall through to the two Sayad transfer cases and use the
             // repository's credit inquiry, which is returned as is, without transformApiResult.
             default:
-            case SayadTypeTransfer:
-            case SayadCreditTransfer:
-                return repository.getCreditInquiry(param);
-            case TransferToSayad:
-                return repository.getApi().getTransferCheque(param)
-                        .compose(transformApiResult());
+            case CreditInquiry:
+                return (Single) repository.getCreditInquiry(param);
+            case transferCheque:
+                return ((IvaChequeRegisterRepository) repository).api.getTransferCheque(param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
             case ReceiverInquiry:
-                return repository.getApi().receiverInquiry(param)
-                        .compose(transformApiResult());
-            case TransactionTracking:
-                return repository.getApi().getTrackingInquiry(param)
-                        .compose(transformApiResult());
-            case DynamicOperation:
-                return repository.getApi().getDynamicInquiry(param)
-                        .compose(transformApiResult());
+                return ((IvaChequeRegisterRepository) repository).api.receiverInquiry(param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            case TrackingInquiry:
+                return ((IvaChequeRegisterRepository) repository).api.getTrackingInquiry(param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            case DynamicInfoInquiry:
+                return ((IvaChequeRegisterRepository) repository).api.getDynamicInquiry(param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
             case Registration:
-                return repository.getApi().getRegisterCheque(param)
-                        .compose(transformApiResult());
-            case RequestConfirmation:
-                return repository.getApi().getConfirmationInquiry(param)
-                        .compose(transformApiResult());
-            case TransferStatusInquiry:
-                return repository.getApi().getTransferStatusInquiry(param)
-                        .compose(transformApiResult());
-            case ChequeInquiry:
-                return repository.getApi().getinquiryCheque(param)
-                        .compose(transformApiResult());
+                return ((IvaChequeRegisterRepository) repository).api.getRegisterCheque(param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            case Confirmation:
+                return ((IvaChequeRegisterRepository) repository).api.getConfirmationInquiry(param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            case transferStatusInquiry:
+                return ((IvaChequeRegisterRepository) repository).api.getTransferStatusInquiry(param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            case StaticInfoInquiry:
+                return ((IvaChequeRegisterRepository) repository).api.getinquiryCheque(param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
         }
     }
 }

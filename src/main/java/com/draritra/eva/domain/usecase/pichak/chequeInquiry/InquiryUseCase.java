@@ -1,6 +1,8 @@
 package com.draritra.eva.domain.usecase.pichak.chequeInquiry;
 
 import com.draritra.eva.data.entity.pichak.registerCheque.RegisterCheque;
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import com.draritra.eva.data.repository.pichack.IvaChequeRegisterRepository;
 import com.draritra.eva.domain.enums.ChequeInquiryEnum;
 import com.draritra.eva.domain.model.pichak.registerCheque.RegisterChequeModel;
 import com.draritra.eva.domain.repository.pichak.ChequeRegisterRepository;
@@ -33,36 +35,35 @@ public class InquiryUseCase extends BaseUseCase<RegisterChequeModel, RegisterChe
             // The default, SayadTypeTransfer and ChequeInquiry all use the repository's
             // inquiryCheque with the model passed unchanged.
             default:
-            case SayadTypeTransfer:
-                return repository.inquiryCheque(param);
-            case SayadCreditTransfer:
+                return (Single) repository.inquiryCheque(param);
+            case CreditInquiry:
                 // The API branches cast param to RegisterCheque, so for these types the caller
                 // must pass that subtype or the cast throws ClassCastException.
-                return repository.getApi().creditInquiry((RegisterCheque) param)
-                        .compose(transformApiResult());
-            case TransferToSayad:
-                return repository.getApi().transferCheque((RegisterCheque) param)
-                        .compose(transformApiResult());
+                return ((IvaChequeRegisterRepository) repository).api.creditInquiry((RegisterCheque) param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            case transferCheque:
+                return ((IvaChequeRegisterRepository) repository).api.transferCheque((RegisterCheque) param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
             case ReceiverInquiry:
-                return repository.getApi().receiverInquiry((RegisterCheque) param)
-                        .compose(transformApiResult());
-            case TransactionTracking:
-                return repository.getApi().trackingInquiry((RegisterCheque) param)
-                        .compose(transformApiResult());
-            case DynamicOperation:
-                return repository.getApi().dynamicInquiry((RegisterCheque) param)
-                        .compose(transformApiResult());
+                return ((IvaChequeRegisterRepository) repository).api.receiverInquiry((RegisterCheque) param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            case TrackingInquiry:
+                return ((IvaChequeRegisterRepository) repository).api.trackingInquiry((RegisterCheque) param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            case DynamicInfoInquiry:
+                return ((IvaChequeRegisterRepository) repository).api.dynamicInquiry((RegisterCheque) param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
             case Registration:
-                return repository.getApi().registerCheque((RegisterCheque) param)
-                        .compose(transformApiResult());
-            case RequestConfirmation:
-                return repository.getApi().confirmationInquiry((RegisterCheque) param)
-                        .compose(transformApiResult());
-            case TransferStatusInquiry:
-                return repository.getApi().transferStatusInquiry((RegisterCheque) param)
-                        .compose(transformApiResult());
-            case ChequeInquiry:
-                return repository.inquiryCheque(param);
+                return ((IvaChequeRegisterRepository) repository).api.registerCheque((RegisterCheque) param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            case Confirmation:
+                return ((IvaChequeRegisterRepository) repository).api.confirmationInquiry((RegisterCheque) param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            case transferStatusInquiry:
+                return ((IvaChequeRegisterRepository) repository).api.transferStatusInquiry((RegisterCheque) param)
+                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            case StaticInfoInquiry:
+                return (Single) repository.inquiryCheque(param);
         }
     }
 }

@@ -13,7 +13,7 @@ import io.reactivex.Single;
  * Requires the injected StatementRepository to be an IvaStatementRepository, or the cast in
  * onCreate throws ClassCastException.
  */
-public class GetBankStatementUseCase extends BaseUseCase<BankStatementParamModel, Single<Object>> {
+public class GetBankStatementUseCase extends BaseUseCase<BankStatementParamModel, Object> {
 
 
     public StatementRepository repository;
@@ -29,7 +29,7 @@ public class GetBankStatementUseCase extends BaseUseCase<BankStatementParamModel
      * transformer is composed here.
      */
     @Override
-    public Single<Object> onCreate(BankStatementParamModel paramModel) {
+    public Single<?> onCreate(BankStatementParamModel paramModel) {
         return ((IvaStatementRepository) repository).bankStatement(paramModel);
     }
 }

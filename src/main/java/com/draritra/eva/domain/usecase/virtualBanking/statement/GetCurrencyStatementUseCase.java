@@ -12,7 +12,7 @@ import io.reactivex.Single;
  * Currency statement use case. It takes a CurrencyStatementParamModel and is injected with the
  * same StatementRepository binding as the bank statement one.
  */
-public class GetCurrencyStatementUseCase extends BaseUseCase<CurrencyStatementParamModel, Single<Object>> {
+public class GetCurrencyStatementUseCase extends BaseUseCase<CurrencyStatementParamModel, Object> {
 
 
     @Inject

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class InquiryLastStatementByTokenUseCase extends BaseUseCase<LastStatementParam, Single<Object>>{
+public class InquiryLastStatementByTokenUseCase extends BaseUseCase<LastStatementParam, Object> {
 
     public final StatementRepository repository;
 

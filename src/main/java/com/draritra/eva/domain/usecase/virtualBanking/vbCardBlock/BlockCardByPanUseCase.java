@@ -9,7 +9,7 @@ import com.draritra.eva.domain.usecase.BaseUseCase;
 
 import io.reactivex.Single;
 
-public class BlockCardByPanUseCase extends BaseUseCase<LastStatementParam, Single<Object>> {
+public class BlockCardByPanUseCase extends BaseUseCase<LastStatementParam, Object> {
 
 
     public final VBCardBlockRepository repository;

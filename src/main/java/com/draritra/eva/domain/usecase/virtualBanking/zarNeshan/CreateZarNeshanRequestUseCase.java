@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class CreateZarNeshanRequestUseCase extends BaseUseCase<ZarNeshanAddOrUpdateParam,Single<Object>>{
+public class CreateZarNeshanRequestUseCase extends BaseUseCase<ZarNeshanAddOrUpdateParam, Object> {
     public ZarNeshanRepository repository;
     @Inject
     public CreateZarNeshanRequestUseCase(ZarNeshanRepository repository) {

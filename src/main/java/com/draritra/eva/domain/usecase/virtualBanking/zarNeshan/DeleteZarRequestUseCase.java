@@ -9,7 +9,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class DeleteZarRequestUseCase extends BaseUseCase<LoanEditParamModel, Single<Object>> {
+public class DeleteZarRequestUseCase extends BaseUseCase<LoanEditParamModel, Object> {
 
     public ZarNeshanRepository repository;
 
@@ -23,7 +23,7 @@ public class DeleteZarRequestUseCase extends BaseUseCase<LoanEditParamModel, Sin
      * is composed here. It requires an IvaZarNeshanRepository binding.
      */
     @Override
-    public Single<Object> onCreate(LoanEditParamModel paramModel) {
+    public Single<?> onCreate(LoanEditParamModel paramModel) {
         return ((IvaZarNeshanRepository) repository).deleteZarRequest(paramModel);
     }
 }

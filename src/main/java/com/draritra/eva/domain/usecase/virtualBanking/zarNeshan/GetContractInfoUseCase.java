@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class GetContractInfoUseCase extends BaseUseCase<ContractParamModel, Single<Object>> {
+public class GetContractInfoUseCase extends BaseUseCase<ContractParamModel, Object> {
     public ZarNeshanRepository repository;
 
     @Inject

@@ -1,5 +1,7 @@
 package com.draritra.eva.domain.usecase.virtualBanking.zarNeshan;
 
+import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
+import java.util.List;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.repository.IvaZarNeshanRepository;
@@ -10,7 +12,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class GetZarNeshanBranchesUseCase extends BaseUseCase<Void, Single<Object>> {
+public class GetZarNeshanBranchesUseCase extends BaseUseCase<Void, List<? extends KeyValueFieldModel>> {
     public ZarNeshanRepository repository;
 
     @Inject
@@ -23,7 +25,7 @@ public class GetZarNeshanBranchesUseCase extends BaseUseCase<Void, Single<Object
      * _lambda$transformApiResult$3, as in the loans call, rather than $1.
      */
     @Override
-    public Single<Object> onCreate(Void paramModel) {
+    public Single onCreate(Void paramModel) {
         return ((IvaZarNeshanRepository) repository).api.getBranches()
                 .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$3);
     }

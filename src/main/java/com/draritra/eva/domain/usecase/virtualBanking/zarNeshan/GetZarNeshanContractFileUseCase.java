@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class GetZarNeshanContractFileUseCase extends BaseUseCase<Pair<String, String>, Single<Object>> {
+public class GetZarNeshanContractFileUseCase extends BaseUseCase<Pair<String, String>, Object> {
     public ZarNeshanRepository repository;
 
     @Inject

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class GetZarNeshanLoansUseCase extends BaseUseCase<ZarNeshanLoanParamModel, Single<Object>> {
+public class GetZarNeshanLoansUseCase extends BaseUseCase<ZarNeshanLoanParamModel, Object> {
     public ZarNeshanRepository repository;
 
     @Inject

@@ -1,5 +1,6 @@
 package com.draritra.eva.domain.usecase.virtualBanking.zarNeshan;
 
+import com.draritra.eva.domain.model.zarNeshan.ZarNeshanMaxAmountModel;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.repository.IvaZarNeshanRepository;
@@ -10,7 +11,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Single;
 
-public class GetZarNeshanMaxAmountUseCase extends BaseUseCase<String, Single<Object>> {
+public class GetZarNeshanMaxAmountUseCase extends BaseUseCase<String, ZarNeshanMaxAmountModel> {
     public ZarNeshanRepository repository;
 
     @Inject
@@ -23,7 +24,7 @@ public class GetZarNeshanMaxAmountUseCase extends BaseUseCase<String, Single<Obj
      * empty. The cast requires an IvaZarNeshanRepository binding.
      */
     @Override
-    public Single<Object> onCreate(String paramModel) {
+    public Single onCreate(String paramModel) {
         return ((IvaZarNeshanRepository) repository).api.getMaxAmount(paramModel)
                 .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
     }

@@ -18,12 +18,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivityInjector;
-import common.ActivityVbHomeChequeBinding;
-import common.ChequeHomeViewModel;
+import com.draritra.eva.databinding.ActivityVbHomeChequeBinding;
+import com.draritra.eva.viewmodel.VBHomeChequeViewModel;
 import common.DecodeState;
 import common.MethodCache;
 
-public class VBHomeChequeActivity extends BaseActivity<ChequeHomeViewModel, ActivityVbHomeChequeBinding> {
+public class VBHomeChequeActivity extends BaseActivity<VBHomeChequeViewModel, ActivityVbHomeChequeBinding> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int stateA;
@@ -42,11 +42,10 @@ public class VBHomeChequeActivity extends BaseActivity<ChequeHomeViewModel, Acti
     }
 
     public VBHomeChequeActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        super(R.layout.activity_vb_home_cheque, ChequeHomeViewModel.class);
+        super(R.layout.activity_vb_home_cheque, VBHomeChequeViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenName() throws ClassNotFoundException,
+        public final Pair<Activity, String> getScreenName() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         char[] encoded = {};

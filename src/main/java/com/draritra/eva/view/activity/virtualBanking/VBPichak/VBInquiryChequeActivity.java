@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import core.ActivityInjector;
 import core.DecodeState;
 import core.MethodCache;
-import core.VBInquiryChequeBinding;
+import com.draritra.eva.databinding.ActivityVbInquiryChequeBinding;
 import com.draritra.eva.viewmodel.VBInquiryChequeViewModel;
-public class VBInquiryChequeActivity extends BaseActivity<VBInquiryChequeViewModel, VBInquiryChequeBinding> {
+public class VBInquiryChequeActivity extends BaseActivity<VBInquiryChequeViewModel, ActivityVbInquiryChequeBinding> {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_KEY;
     private static int flowCounter;
@@ -50,8 +50,7 @@ public class VBInquiryChequeActivity extends BaseActivity<VBInquiryChequeViewMod
         super(R.layout.activity_vb_inquiry_cheque, VBInquiryChequeViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityPair() throws ClassNotFoundException,
+        public final Pair<Activity, String> getActivityPair() throws ClassNotFoundException,
             IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int unusedMod = 2 % 2;
         int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

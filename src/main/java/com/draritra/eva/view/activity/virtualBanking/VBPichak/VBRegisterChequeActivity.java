@@ -35,8 +35,7 @@ public class VBRegisterChequeActivity extends BaseActivity<ChequeRegisterState, 
         super(R.layout.activity_vb_register_cheque, ChequeRegisterState.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getActivityPair() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+        public final Pair<Activity, String> getActivityPair() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         int i = 2 % 2;
         int nameKey = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                 .invoke(null, null)).getApplicationContext(
@@ -53,12 +52,12 @@ public class VBRegisterChequeActivity extends BaseActivity<ChequeRegisterState, 
     }
 
     @Override
-    public final void initViews() {
+    public final void setupViews() {
         int i = 2 % 2;
         int i2 = pendingIndex + 49;
         lastIndex = i2 % 128;
         int i3 = i2 % 2;
-        super.initViews();
+        super.setupViews();
         i2 = lastIndex + 17;
         pendingIndex = i2 % 128;
         if (i2 % 2 != 0) {

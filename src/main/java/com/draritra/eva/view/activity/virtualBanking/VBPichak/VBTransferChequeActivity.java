@@ -20,9 +20,9 @@ import shared.ActivityInjector;
 import com.draritra.eva.databinding.ActivityVbTransferChequeBinding;
 import shared.DecodeState;
 import shared.MethodCache;
-import shared.TransferChequeViewModel;
+import com.draritra.eva.viewmodel.VBTransferChequeViewModel;
 
-public class VBTransferChequeActivity extends BaseActivity<TransferChequeViewModel, ActivityVbTransferChequeBinding> {
+public class VBTransferChequeActivity extends BaseActivity<VBTransferChequeViewModel, ActivityVbTransferChequeBinding> {
     private static final byte[] nameDeltas = {};
     private static final int nameSeed;
     private static int decodeIndex;
@@ -41,11 +41,10 @@ public class VBTransferChequeActivity extends BaseActivity<TransferChequeViewMod
     }
 
     public VBTransferChequeActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        super(R.layout.activity_vb_transfer_cheque, TransferChequeViewModel.class);
+        super(R.layout.activity_vb_transfer_cheque, VBTransferChequeViewModel.class);
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenPair() {
+        public final Pair<Activity, String> getScreenPair() {
         try {
             int unused = 2 % 2;
             char[] encoded = {};
@@ -72,14 +71,14 @@ public class VBTransferChequeActivity extends BaseActivity<TransferChequeViewMod
         int step = flowState + 41;
         flowIndex = step % 128;
         int parity = step % 2;
-        if (((TransferChequeViewModel) getViewModel()).isOverlayVisible) {
+        if (((VBTransferChequeViewModel) getViewModel()).isOverlayVisible) {
             Object[] args = new Object[2];
-            TransferChequeViewModel viewModel = (TransferChequeViewModel) (args[0] = (TransferChequeViewModel) getViewModel());
+            VBTransferChequeViewModel viewModel = (VBTransferChequeViewModel) (args[0] = (VBTransferChequeViewModel) getViewModel());
             args[1] = false;
-            TransferChequeViewModel.dispatch(args, 73255765, -73255764, System.identityHashCode(viewModel));
+            VBTransferChequeViewModel.dispatch(args, 73255765, -73255764, System.identityHashCode(viewModel));
             return;
         }
-        if (((TransferChequeViewModel) getViewModel()).finishOnBack) {
+        if (((VBTransferChequeViewModel) getViewModel()).finishOnBack) {
             int finishStep = flowIndex + 55;
             flowState = finishStep % 128;
             if (finishStep % 2 == 0) {

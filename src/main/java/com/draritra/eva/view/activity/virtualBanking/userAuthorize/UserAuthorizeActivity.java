@@ -21,13 +21,13 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivityInjector;
-import common.ActivityUserAuthorizeBinding;
+import com.draritra.eva.databinding.ActivityUserAthorizeBinding;
 import common.DecodeState;
 import common.IntentExtra;
 import common.MethodCache;
-import common.UserAuthorizeViewModel;
+import com.draritra.eva.viewmodel.UserAuthorizeViewModel;
 
-public class UserAuthorizeActivity extends BaseActivity<UserAuthorizeViewModel, ActivityUserAuthorizeBinding>
+public class UserAuthorizeActivity extends BaseActivity<UserAuthorizeViewModel, ActivityUserAthorizeBinding>
 {
     private static final byte[] encodedData = {};
     private static final int keyBase;
@@ -51,8 +51,7 @@ public class UserAuthorizeActivity extends BaseActivity<UserAuthorizeViewModel, 
         super(R.layout.activity_user_athorize, UserAuthorizeViewModel.class, false);
     }
 
-    @Override
-    public final Pair<Activity, String> getScreenName() {
+        public final Pair<Activity, String> getScreenName() {
         try {
             int unused = 2 % 2;
             int shift = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -80,12 +79,12 @@ public class UserAuthorizeActivity extends BaseActivity<UserAuthorizeViewModel, 
     }
 
     @Override
-    public final void setupView() {
+    public final void setupViews() {
         int unused = 2 % 2;
         int step = flowSeed + 11;
         flowState = step % 128;
         int parity = step % 2;
-        super.setupView();
+        super.setupViews();
         Intent intent = getIntent();
         if (intent != null) {
             int intentStep = flowSeed + 51;

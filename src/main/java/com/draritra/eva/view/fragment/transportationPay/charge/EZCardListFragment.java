@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import core.BaseSheet;
 import core.CardBottomSheet;
 import core.EzCardAdapter;
-import core.EzCardListViewModel;
+import com.draritra.eva.viewmodel.EZChargeTicketViewModel;
 import com.draritra.eva.databinding.FragmentEzCardListBinding;
 import core.HelpSheet;
 import core.IndexHolder;
@@ -79,7 +79,7 @@ public class EZCardListFragment extends BaseFragment {
         int next = flowCounter + 97;
         flowState = next % 128;
         int parity = next % 2;
-        fragment.setupCardList((EzCardListViewModel) model);
+        fragment.setupCardList((EZChargeTicketViewModel) model);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -112,10 +112,10 @@ public class EZCardListFragment extends BaseFragment {
     }
 
     public EZCardListFragment() {
-        super(R.layout.fragment_ez_card_list, EzCardListViewModel.class);
+        super(R.layout.fragment_ez_card_list, EZChargeTicketViewModel.class);
     }
 
-    private void setupCardList(EzCardListViewModel viewModel) {
+    private void setupCardList(EZChargeTicketViewModel viewModel) {
         int zero = 2 % 2;
         int next = flowState + 59;
         flowCounter = next % 128;
@@ -127,23 +127,23 @@ public class EZCardListFragment extends BaseFragment {
         cardAdapter.listener = new EzCardAdapter.CardListener() {
             @Override
             public final void onEditCard(EzAddCardParam param) {
-                ((EzCardListViewModel) EZCardListFragment.access$1700(EZCardListFragment.this)).editCard(param);
+                ((EZChargeTicketViewModel) EZCardListFragment.access$1700(EZCardListFragment.this)).editCard(param);
             }
 
             @Override
             public final void onDeleteCard(EzAddCardParam param) {
-                ((EzCardListViewModel) EZCardListFragment.access$1500(EZCardListFragment.this))
+                ((EZChargeTicketViewModel) EZCardListFragment.access$1500(EZCardListFragment.this))
                         .deleteCard(param);
             }
 
             @Override
             public final void onCardSelected(EzAddCardParam param) {
-                ((EzCardListViewModel) EZCardListFragment.access$1600(EZCardListFragment.this)).selectedCardSerial = param.getCardSerial();
+                ((EZChargeTicketViewModel) EZCardListFragment.access$1600(EZCardListFragment.this)).selectedCardSerial = param.getCardSerial();
                 EZCardListFragment.this.bottomSheet.show(EZCardListFragment.this.getParentFragmentManager(), "");
             }
         };
         ((FragmentEzCardListBinding) getBinding()).cardList.setAdapter(cardAdapter);
-        ((EzCardListViewModel) getViewModel()).cards.observe(this, list -> {
+        ((EZChargeTicketViewModel) getViewModel()).cards.observe(this, list -> {
             int unused = 2 % 2;
             int step = flowCounter + 3;
             flowState = step % 128;
@@ -161,7 +161,7 @@ public class EZCardListFragment extends BaseFragment {
                 int fault = 37 / 0;
             }
         });
-        ((EzCardListViewModel) getViewModel()).showHelp.observe(this, show -> {
+        ((EZChargeTicketViewModel) getViewModel()).showHelp.observe(this, show -> {
             int unused = 2 % 2;
             int step = flowCounter + 3;
             flowState = step % 128;
@@ -196,7 +196,7 @@ public class EZCardListFragment extends BaseFragment {
                 }
                 helpSheet.show(childFragmentManager, ((String) tag).intern());
             }
-            ((EzCardListViewModel) getViewModel()).showHelp.postValue(null);
+            ((EZChargeTicketViewModel) getViewModel()).showHelp.postValue(null);
             int after = flowCounter + 71;
             flowState = after % 128;
             if (after % 2 == 0) {

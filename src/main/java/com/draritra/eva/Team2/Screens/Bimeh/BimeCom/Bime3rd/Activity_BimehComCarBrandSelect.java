@@ -65,7 +65,7 @@ public class Activity_BimehComCarBrandSelect extends AppCompatActivity {
 
         adapter = new Adapter_BimehComSelectCarBrand(this, carBrands, new Adapter_BimehComSelectCarBrand.onListClickListener() {
             @Override
-            public void onCarBrandPicked(Response_BimehComBaseResponse item) {
+            public void onItemSelected(Response_BimehComBaseResponse item) {
                 Intent intent = new Intent();
                 // The caller must read result code 1 and the "carTypeId" extra, which holds the
                 // whole chosen brand item, not an id.

@@ -126,24 +126,24 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
         if (inquiryResponse == null || inquiryResponse.getItems() == null) {
             new Dialog_Message(this, "بروز خطا", "بازگشت", false, new Dialog_Message.MessageDialogCallback() {
                 @Override
-                public void onButtonClick() {
+                public void onConfirm() {
                     onBackPressed();
                 }
 
                 @Override
-                public void onClose() {
+                public void onCancel() {
                     onBackPressed();
                 }
             }).show();
         } else if (inquiryResponse.getItems().size() == 0) {
             new Dialog_Message(this, "استعلام بیمه\u200cها نتیجه\u200cای در بر نداشت", "بازگشت", false, new Dialog_Message.MessageDialogCallback() {
                 @Override
-                public void onButtonClick() {
+                public void onConfirm() {
                     onBackPressed();
                 }
 
                 @Override
-                public void onClose() {
+                public void onCancel() {
                     onBackPressed();
                 }
             }).show();
@@ -347,21 +347,21 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
 
         ApiHandler.sendBimehComInsuranceRequest(this, requestRequest, new ApiCallbacks.BimehComInsuranceRequestCallback() {
             @Override
-            public void onFailure(String message) {
+            public void onError(String message) {
                 // The loading dialog is dismissed before the result is shown, so the two dialogs
                 // never stack.
                 loading.dismiss();
 
                 new Dialog_Message(Activity_BimehComInquiry.this, message, "تلاش مجدد", true, new Dialog_Message.MessageDialogCallback() {
                     @Override
-                    public void onButtonClick() {
+                    public void onConfirm() {
                         // A retry calls this method again, which shows a new loading dialog with
                         // the same selected offer.
                         sendInsuranceRequest();
                     }
 
                     @Override
-                    public void onClose() {
+                    public void onCancel() {
                         // Closing the failure dialog ends this screen instead of going back to the
                         // list.
                         finish();

@@ -48,7 +48,7 @@ public class Activity_BimehComPayment$$ViewBinder<T extends Activity_BimehComPay
       // One view backs both the et_card field and the touch handler. It is kept in viewCardCombo
       // so unbind can detach the listener.
       view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'et_card' and method 'txtCardCombo'");
-      target.et_card = finder.castView(view, R.id.txtCardCombo, "field 'et_card'");
+      target.et_card = finder.castView(view, R.id.txtCardCombo, "field 'et_card'", EditText.class);
       viewCardCombo = view;
       view.setOnTouchListener(new View.OnTouchListener() {
         @Override

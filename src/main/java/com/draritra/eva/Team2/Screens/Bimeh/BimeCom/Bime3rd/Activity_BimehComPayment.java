@@ -320,7 +320,7 @@ public class Activity_BimehComPayment extends AppCompatActivity implements ApiCa
     }
 
     @Override
-    public void onPaymentResponse(Response_BimehCom_InsurancePaymentRequest response) {
+    public void onSuccess(Response_BimehCom_InsurancePaymentRequest response) {
 
         // The inquiry pairs the payment's IDs and reference number with the same request ID and
         // amount that were paid.
@@ -350,7 +350,7 @@ public class Activity_BimehComPayment extends AppCompatActivity implements ApiCa
     }
 
     @Override
-    public void sendInquiryWithRetry(Request_BimehCom_InsurancePaymentInquiry request) {
+    public void onRequest(Request_BimehCom_InsurancePaymentInquiry request) {
         // Each retry carries a new timestamp. When RetryHelper.retry returns false, the failure
         // goes to showInquiryError.
         request.setTimestampt(Statics.getTimestamp());
@@ -365,7 +365,7 @@ public class Activity_BimehComPayment extends AppCompatActivity implements ApiCa
     }
 
     @Override
-    public void onInquiryResponse(Response_BimehCom_InsurancePaymentInquiry response) {
+    public void onSuccess(Response_BimehCom_InsurancePaymentInquiry response) {
 
         // The receipt is shown whether or not the award call succeeds. On failure, gold and points
         // are shown as 0.
@@ -374,7 +374,7 @@ public class Activity_BimehComPayment extends AppCompatActivity implements ApiCa
 
         ApiHandler.setUserGold(this, request, new ApiCallbacks.SetUserGoldCallback() {
             @Override
-            public void onFailure() {
+            public void onSuccess() {
                 loadingDialog.dismiss();
                 Receipt_ShowDialog.showInsurancePaymentReceipt(Activity_BimehComPayment.this, response, 0L, 0L);
             }

@@ -34,7 +34,7 @@ public class Activity_BimehComPictures$$ViewBinder<T extends Activity_BimehComPi
 
             View view;
             view = finder.findRequiredView(source, R.id.iv_actBimeh3rdPics_CarCardFront, "field 'iv_front' and method 'onClick_Pictures'");
-            target.iv_front = (ImageView) finder.castView(view, R.id.iv_actBimeh3rdPics_CarCardFront, "field 'iv_front'");
+            target.iv_front = finder.castView(view, R.id.iv_actBimeh3rdPics_CarCardFront, "field 'iv_front'", ImageView.class);
             viewCarCardFront = view;
             // DebouncingOnClickListener drops rapid repeated clicks, so a double tap does not open
             // two dialogs or start two uploads.
@@ -45,7 +45,7 @@ public class Activity_BimehComPictures$$ViewBinder<T extends Activity_BimehComPi
                 }
             });
             view = finder.findRequiredView(source, R.id.iv_actBimeh3rdPics_CarCardBack, "field 'iv_back' and method 'onClick_Pictures'");
-            target.iv_back = (ImageView) finder.castView(view, R.id.iv_actBimeh3rdPics_CarCardBack, "field 'iv_back'");
+            target.iv_back = finder.castView(view, R.id.iv_actBimeh3rdPics_CarCardBack, "field 'iv_back'", ImageView.class);
             viewCarCardBack = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -54,7 +54,7 @@ public class Activity_BimehComPictures$$ViewBinder<T extends Activity_BimehComPi
                 }
             });
             view = finder.findRequiredView(source, R.id.iv_actBimeh3rdPics_Insurance, "field 'iv_insurance' and method 'onClick_Pictures'");
-            target.iv_insurance = (ImageView) finder.castView(view, R.id.iv_actBimeh3rdPics_Insurance, "field 'iv_insurance'");
+            target.iv_insurance = finder.castView(view, R.id.iv_actBimeh3rdPics_Insurance, "field 'iv_insurance'", ImageView.class);
             viewInsurance = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override
@@ -63,7 +63,7 @@ public class Activity_BimehComPictures$$ViewBinder<T extends Activity_BimehComPi
                 }
             });
             view = finder.findRequiredView(source, R.id.btn_actBimeh3rdPics_next, "field 'btn_confirm' and method 'onClick_Next'");
-            target.btn_confirm = (LinearLayout) finder.castView(view, R.id.btn_actBimeh3rdPics_next, "field 'btn_confirm'");
+            target.btn_confirm = finder.castView(view, R.id.btn_actBimeh3rdPics_next, "field 'btn_confirm'", LinearLayout.class);
             viewNext = view;
             view.setOnClickListener(new DebouncingOnClickListener() {
                 @Override

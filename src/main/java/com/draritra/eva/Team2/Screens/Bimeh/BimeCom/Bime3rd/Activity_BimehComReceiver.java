@@ -199,7 +199,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
         loadingDialog.show();
         ApiHandler.getBimehComExceptionDates(this, new Request_Base(this), new ApiCallbacks.BimehComExceptionDatesCallback() {
             @Override
-            public void onFailure(String error) {
+            public void onError(String error) {
                 loadingDialog.dismiss();
                 new Dialog_Message(activity, error, "تلاش مجدد", false,
                         new Dialog_Message.MessageDialogCallback() {
@@ -422,7 +422,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
         loadingDialog.show();
         ApiHandler.getBimehComStateList(this, new Request_Base(this), new ApiCallbacks.BimehComGetStateListCallback() {
             @Override
-            public void onFailure(String error) {
+            public void onError(String error) {
                 loadingDialog.dismiss();
                 new Dialog_Message(activity, error, "تلاش مجدد", false,
                         new Dialog_Message.MessageDialogCallback() {
@@ -454,7 +454,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
         loadingDialog.show();
         ApiHandler.getBimehComCityList(activity, new Request_BimehComGetCityList(this, Integer.valueOf(stateId)),  new ApiCallbacks.BimehComGetCityListCallback() {
             @Override
-            public void onFailure(String error) {
+            public void onError(String error) {
                 loadingDialog.dismiss();
                 new Dialog_Message(activity, error, "تلاش مجدد", false,
                         new Dialog_Message.MessageDialogCallback() {
@@ -491,7 +491,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
         loadingDialog.show();
         ApiHandler.getBimehComDeliveryTime(activity, new Request_Base(this), new ApiCallbacks.BimehComGetDeliveryTimeCallback() {
             @Override
-            public void onFailure(String error) {
+            public void onError(String error) {
                 loadingDialog.dismiss();
                 new Dialog_Message(activity, error, "تلاش مجدد", false,
                         new Dialog_Message.MessageDialogCallback() {
@@ -919,7 +919,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
     void submitRequest() {
         ApiHandler.setBimehComRequestInfo(activity, buildRequest(), new ApiCallbacks.BimehComSetRequestInfoCallback() {
             @Override
-            public void onFailure(String error) {
+            public void onError(String error) {
                 loadingDialog.dismiss();
                 new Dialog_Message(activity, error, "تلاش مجدد", false,
                         new Dialog_Message.MessageDialogCallback() {

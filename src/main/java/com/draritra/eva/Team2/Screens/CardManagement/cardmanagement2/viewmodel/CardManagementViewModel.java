@@ -102,7 +102,7 @@ public class CardManagementViewModel extends AndroidViewModel {
                 }
 
                 @Override
-                public void onFailure(String s) {
+                public void onError(String s) {
                     cardTokensResource = Resource.error(new ViewModelData<>(null,
                             ViewModelData.OPERATION.ADD), TextUtils.isEmpty(s) ? "بروز خطا در افزودن کارت" : s);
                     cardTokensLiveData.a(cardTokensResource);
@@ -151,7 +151,7 @@ public class CardManagementViewModel extends AndroidViewModel {
         if (cards.size() == 0 || cards == null || forceReload) {
             destinationCardsRepository.fetchCards(new ApiCallbacks.CardToCardGetTargetCards() {
                 @Override
-                public void onFailure() {
+                public void onSuccess() {
                     targetCardsResource = Resource.error(new ViewModelData<>(null,
                             ViewModelData.OPERATION.LOAD), "دریافت کارت های مقصد با خطا مواجه شد");
                     targetCardsLiveData.a(targetCardsResource);

@@ -33,7 +33,7 @@ public class PresenterCardToCard extends BaseMvpPresenter<ContractCardToCard.Vie
         getView().showLoading(true);
         ApiHandler.getCardToCardBankList(getContext(), new ApiCallbacks.CardToCardBankListCallback2() {
             @Override
-            public void onBankListError(String errorMessage) {
+            public void onError(String errorMessage) {
                 getView().showLoading(false);
                 // The server's message is used when present, with a fixed text as fallback.
                 // Confirm retries the whole load and cancel closes the screen.
@@ -52,7 +52,7 @@ public class PresenterCardToCard extends BaseMvpPresenter<ContractCardToCard.Vie
             }
 
             @Override
-            public void onBankListLoaded(Response_CardToCardList bankListResponse) {
+            public void onSuccess(Response_CardToCardList bankListResponse) {
                 getView().showLoading(false);
                 // allBanks keeps every BIN for the membership check, and visibleBanks keeps one
                 // entry per bank for display and the flag checks.

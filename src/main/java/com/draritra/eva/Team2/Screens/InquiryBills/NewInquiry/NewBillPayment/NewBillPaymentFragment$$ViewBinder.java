@@ -54,7 +54,7 @@ public class NewBillPaymentFragment$$ViewBinder<T extends NewBillPaymentFragment
       target.paymentTimeValue = finder.findRequiredViewAsType(source, R.id.payment_time_value, "field 'paymentTimeValue'", TextView.class);
       target.containerInquiryPriceOther = finder.findRequiredViewAsType(source, R.id.container_inquiryPrice_other, "field 'containerInquiryPriceOther'", RelativeLayout.class);
       view = finder.findRequiredView(source, R.id.btnPaymentDetails, "field 'btnPaymentDetails' and method 'onbtnPaymentDetailsClicked'");
-      target.btnPaymentDetails = (LinearLayout) finder.castView(view, R.id.btnPaymentDetails, "field 'btnPaymentDetails'");
+      target.btnPaymentDetails = finder.castView(view, R.id.btnPaymentDetails, "field 'btnPaymentDetails'", LinearLayout.class);
       // The button views are kept so unbind can detach their click listeners.
       paymentDetailsButtonView = view;
       // DebouncingOnClickListener drops a second click delivered in the same frame, so one tap
@@ -66,7 +66,7 @@ public class NewBillPaymentFragment$$ViewBinder<T extends NewBillPaymentFragment
         }
       });
       view = finder.findRequiredView(source, R.id.btnInquiry, "field 'btnInquiry' and method 'onInquiryButtonClicked'");
-      target.btnInquiry = (LinearLayout) finder.castView(view, R.id.btnInquiry, "field 'btnInquiry'");
+      target.btnInquiry = finder.castView(view, R.id.btnInquiry, "field 'btnInquiry'", LinearLayout.class);
       inquiryButtonView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

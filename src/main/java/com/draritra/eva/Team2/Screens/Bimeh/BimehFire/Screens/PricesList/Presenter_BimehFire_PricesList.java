@@ -29,7 +29,7 @@ public class Presenter_BimehFire_PricesList extends Presenter_BimehFireBase{
         view.showLoading(true);
         ApiHandler.getBimehFirePrices(view.getContext(), new Gson().a(model), new ApiCallbacks.BimehFire_GetPricesCallback() {
             @Override
-            public void onResult(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehFire_GetPrices pricesModel, String message) {
+            public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehFire_GetPrices pricesModel, String message) {
                 switch (status) {
                     case SUCCESS:
                         view.showLoading(false);

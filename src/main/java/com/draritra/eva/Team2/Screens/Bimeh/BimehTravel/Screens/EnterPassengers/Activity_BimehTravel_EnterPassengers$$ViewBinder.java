@@ -27,7 +27,7 @@ public class Activity_BimehTravel_EnterPassengers$$ViewBinder<T extends com.drar
       target.rv_Passengers = finder.findRequiredViewAsType(source, R.id.rv_actBimehTravelEnterPassengers, "field 'rv_Passengers'", RecyclerView.class);
       View view;
       view = finder.findRequiredView(source, R.id.btn_actBimeTravelEnterPassengers_continue, "field 'btn_continue' and method 'onClick_Apply'");
-      target.btn_continue = finder.castView(view, R.id.btn_actBimeTravelEnterPassengers_continue, "field 'btn_continue'");
+      target.btn_continue = finder.castView(view, R.id.btn_actBimeTravelEnterPassengers_continue, "field 'btn_continue'", Button.class);
       continueView = view;
       // DebouncingOnClickListener ignores further clicks until the next frame, so a quick double
       // tap runs onClick_Apply only once.

@@ -355,7 +355,7 @@ public class Activity_BimehTravel_Main extends Activity_BimehTravelBase implemen
         setupTravelTimes(travelTimes);
     }
     @Override
-    public void closeScreen() {
+    public void close() {
         finish();
     }
     /**

@@ -43,7 +43,7 @@ public class Presenter_BimehTravel_Main
         view.showLoading(true);
         ApiHandler.getBimehTravelCountries(view.getContext(), new ApiCallbacks.BimehTravel_GetCountriesCallback() {
             @Override
-            public void onResult(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehTravel_Countries countries, String message) {
+            public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehTravel_Countries countries, String message) {
                 switch (status){
                     case SUCCESS:
                         // The qualifier is required because the callback parameter shadows the
@@ -113,7 +113,7 @@ public class Presenter_BimehTravel_Main
         view.showLoading(true);
         ApiHandler.getBimehTravelTimes(view.getContext(), new ApiCallbacks.BimehTravel_GetTravelTimesCallback() {
             @Override
-            public void onResult(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehTravel_TravelTimes times, String message) {
+            public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehTravel_TravelTimes times, String message) {
                 switch (status){
                     case SUCCESS:
                         Presenter_BimehTravel_Main.this.travelTimes = times;
@@ -173,7 +173,7 @@ public class Presenter_BimehTravel_Main
         view.showLoading(true);
         ApiHandler.getBimehTravelPassengerAges(view.getContext(), new ApiCallbacks.BimehTravel_GetPassengerAgesCallback() {
             @Override
-            public void onResult(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehTravel_PassengerAges ages, String message) {
+            public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehTravel_PassengerAges ages, String message) {
                 switch (status){
                     case SUCCESS:
                         Presenter_BimehTravel_Main.this.passengerAges = ages;

@@ -58,7 +58,7 @@ public class Activity_BimehTravel_Payment$$ViewBinder<T extends Activity_BimehTr
 			// The card field is looked up once and used twice: cast into et_card, and kept as
 			// cardView so unbind can detach the touch listener.
 			View view = finder.findRequiredView(source, R.id.txtCardCombo, "field 'et_card' and method 'SelectCard'");
-			target.et_card = finder.castView(view, R.id.txtCardCombo, "field 'et_card'");
+			target.et_card = finder.castView(view, R.id.txtCardCombo, "field 'et_card'", EditText.class);
 			cardView = view;
 			// Every touch on the card field goes to SelectCard. Its return value decides whether
 			// the event is consumed.

@@ -42,7 +42,7 @@ public class Presenter_BimehTravel_Payment extends Presenter_BimehTravelBase {
 		ApiHandler.getBimeh3rdPaymentPrice(view.getContext(), BimehTravelCache.getInstance().getCredentials(), r,
 				new ApiCallbacks.Bimeh3rd_GetPaymentPriceCallback() {
 					@Override
-					public void onResult(ApiCallbacks.RESP_STATUS_BIMITO status, Response_Bimeh_GetPaymentPrice response, String message) {
+					public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_Bimeh_GetPaymentPrice response, String message) {
 						switch (status) {
 							case SUCCESS:
 								// Loading is not hidden on success because requestInsureInfo
@@ -109,7 +109,7 @@ public class Presenter_BimehTravel_Payment extends Presenter_BimehTravelBase {
 		ApiHandler.getBimehTravelInsureInfo(view.getContext(),r, BimehTravelCache.getInstance().getCredentials(),
 				new ApiCallbacks.BimehTravel_getTravelInsureInfoCallback() {
 					@Override
-					public void onResult(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehTravel_TravelInsureInfo response, String message) {
+					public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehTravel_TravelInsureInfo response, String message) {
 						switch (status) {
 							case SUCCESS:
 								view.showLoading(false);
@@ -345,7 +345,7 @@ public class Presenter_BimehTravel_Payment extends Presenter_BimehTravelBase {
 				}
 
 				@Override
-				public void onFailure() {
+				public void onSuccess() {
 					view.showLoading(false);
 					view.showReceipt(0L, 0L, inquiry);
 				}

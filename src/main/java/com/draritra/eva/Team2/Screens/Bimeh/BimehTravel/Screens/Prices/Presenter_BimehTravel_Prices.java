@@ -52,7 +52,7 @@ public class Presenter_BimehTravel_Prices extends Presenter_BimehTravelBase impl
 
         ApiHandler.getBimehTravelCovers(view.getContext(), new ApiCallbacks.BimehTravel_GetCoversCallback() {
             @Override
-            public void onResult(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehTravel_Covers response, String errorMessage) {
+            public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehTravel_Covers response, String errorMessage) {
                 switch (status) {
                     case SUCCESS:
                         // Covers must be stored before fetchPrices runs, because its success path
@@ -127,7 +127,7 @@ public class Presenter_BimehTravel_Prices extends Presenter_BimehTravelBase impl
         view.showLoading(true);
         ApiHandler.getBimehTravelPrices(view.getContext(), request, new ApiCallbacks.BimehTravel_GetPricesCallback() {
             @Override
-            public void onResult(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehTravel_Prices response, String errorMessage) {
+            public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehTravel_Prices response, String errorMessage) {
                 switch (status) {
                     case SUCCESS:
                         // Prices are shown before loading is turned off, so the view is never left

@@ -1,0 +1,34 @@
+package com.draritra.eva.model;
+
+/**
+ * The texts of a confirm dialog: its body and the labels of the accept and cancel buttons.
+ */
+public class ConfirmDialogModel {
+    public String body;
+    public String btnAcceptText;
+    public String btnCancelText;
+
+    public String getBody() {
+        return body;
+    }
+
+    public void setBody(String body) {
+        this.body = body;
+    }
+
+    public String getBtnAcceptText() {
+        return btnAcceptText;
+    }
+
+    public void setBtnAcceptText(String btnAcceptText) {
+        this.btnAcceptText = btnAcceptText;
+    }
+
+    public String getBtnCancelText() {
+        return btnCancelText;
+    }
+
+    public void setBtnCancelText(String btnCancelText) {
+        this.btnCancelText = btnCancelText;
+    }
+}

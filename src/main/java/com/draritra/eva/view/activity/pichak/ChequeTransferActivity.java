@@ -1,0 +1,16 @@
+package com.draritra.eva.view.activity.pichak;
+
+import com.draritra.eva.R;
+import com.draritra.eva.databinding.ActivityChequeRegisterBinding;
+import com.draritra.eva.view.activity.BaseActivity;
+import com.draritra.eva.viewmodel.PichakViewModel;
+
+/**
+ * Hosts the Sayyad cheque transfer screens of the Pichak flow; its layout's navigation host shows them over the shared PichakViewModel.
+ */
+public class ChequeTransferActivity extends BaseActivity<PichakViewModel, ActivityChequeRegisterBinding> {
+
+    public ChequeTransferActivity() {
+        super(R.layout.activity_cheque_register, PichakViewModel.class);
+    }
+}

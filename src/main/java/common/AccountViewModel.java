@@ -1,7 +1,0 @@
-package common;
-
-public class AccountViewModel {
-    public Object handleDeepLink(Object arg0) {
-        return null;
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class ArrowBottomClickListener {
-    public ArrowBottomClickListener(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class ArrowLeftClickListener {
-    public ArrowLeftClickListener(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class ArrowRightClickListener {
-    public ArrowRightClickListener(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class ArrowTopClickListener {
-    public ArrowTopClickListener(Object arg0) {
-    }
-}

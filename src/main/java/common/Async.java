@@ -1,7 +1,0 @@
-package common;
-
-public class Async {
-    public static Object fromCallable(Object arg0) {
-        return null;
-    }
-}

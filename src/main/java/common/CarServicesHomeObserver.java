@@ -1,6 +1,0 @@
-package common;
-
-public class CarServicesHomeObserver {
-    public CarServicesHomeObserver(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class CardButtonClickListener {
-    public CardButtonClickListener(Object arg0) {
-    }
-}

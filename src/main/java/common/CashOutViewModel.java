@@ -1,8 +1,0 @@
-package common;
-
-public class CashOutViewModel {
-    private Object intentExtras;
-    public void setIntentExtras(Object intentExtras) {
-        this.intentExtras = intentExtras;
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class ClearFilterClickListener {
-    public ClearFilterClickListener(Object arg0) {
-    }
-}

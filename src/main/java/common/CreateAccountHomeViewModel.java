@@ -1,8 +1,0 @@
-package common;
-
-public class CreateAccountHomeViewModel {
-    public boolean cameFromVirtualBankingLogon;
-    public Object navigateBack() {
-        return null;
-    }
-}

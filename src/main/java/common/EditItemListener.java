@@ -1,6 +1,0 @@
-package common;
-
-public class EditItemListener {
-    public EditItemListener(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class EmptyResultException {
-    public EmptyResultException(Object arg0) {
-    }
-}

@@ -1,8 +1,0 @@
-package common;
-
-public class GuarantorKartableViewModel {
-    private Object userIdentifier;
-    public void setUserIdentifier(Object userIdentifier) {
-        this.userIdentifier = userIdentifier;
-    }
-}

@@ -1,7 +1,0 @@
-package common;
-
-public class HorizontalListItem {
-    public Object viewStrId() {
-        return null;
-    }
-}

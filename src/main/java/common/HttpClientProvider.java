@@ -1,7 +1,0 @@
-package common;
-
-public class HttpClientProvider {
-    public static Object provideClient() {
-        return null;
-    }
-}

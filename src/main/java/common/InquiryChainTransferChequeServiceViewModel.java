@@ -1,7 +1,0 @@
-package common;
-
-public class InquiryChainTransferChequeServiceViewModel {
-    public Object load() {
-        return null;
-    }
-}

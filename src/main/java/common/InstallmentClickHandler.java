@@ -1,6 +1,0 @@
-package common;
-
-public class InstallmentClickHandler {
-    public InstallmentClickHandler(Object arg0) {
-    }
-}

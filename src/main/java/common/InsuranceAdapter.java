@@ -1,5 +1,0 @@
-package common;
-
-public class InsuranceAdapter {
-    public InsuranceSelectionListener listener;
-}

@@ -1,7 +1,0 @@
-package common;
-
-public class InsuranceCompany {
-    public Object title() {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-package common;
-
-public class InsuranceOption {
-    public Object title() {
-        return null;
-    }
-}

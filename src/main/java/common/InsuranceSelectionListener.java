@@ -1,6 +1,0 @@
-package common;
-
-public class InsuranceSelectionListener {
-    public InsuranceSelectionListener(Object arg0) {
-    }
-}

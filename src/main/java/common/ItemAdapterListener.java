@@ -1,6 +1,0 @@
-package common;
-
-public class ItemAdapterListener {
-    public ItemAdapterListener(Object arg0) {
-    }
-}

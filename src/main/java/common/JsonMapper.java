@@ -1,7 +1,0 @@
-package common;
-
-public class JsonMapper {
-    public ChequeOwnerInfo fromJson(Object arg0, Object arg1) {
-        return null;
-    }
-}

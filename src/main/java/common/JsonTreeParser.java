@@ -1,7 +1,0 @@
-package common;
-
-public class JsonTreeParser {
-    public static JsonNode parse(Object arg0) {
-        return null;
-    }
-}

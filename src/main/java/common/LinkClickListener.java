@@ -1,6 +1,0 @@
-package common;
-
-public class LinkClickListener {
-    public LinkClickListener(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class LoginConfirmListener {
-    public LoginConfirmListener(Object arg0) {
-    }
-}

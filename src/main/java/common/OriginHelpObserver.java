@@ -1,6 +1,0 @@
-package common;
-
-public class OriginHelpObserver {
-    public OriginHelpObserver(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class PassWordWidgetListener {
-    public PassWordWidgetListener(Object arg0) {
-    }
-}

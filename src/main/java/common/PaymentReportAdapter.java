@@ -1,6 +1,0 @@
-package common;
-
-public class PaymentReportAdapter {
-    public PaymentReportAdapter(Object arg0) {
-    }
-}

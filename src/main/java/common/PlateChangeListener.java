@@ -1,7 +1,0 @@
-package common;
-
-public class PlateChangeListener {
-    public Object onPlateChanged() {
-        return null;
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class PlateSignClickListener {
-    public PlateSignClickListener(Object arg0) {
-    }
-}

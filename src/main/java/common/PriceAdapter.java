@@ -1,8 +1,0 @@
-package common;
-
-public class PriceAdapter {
-    public InstallmentClickHandler installmentClickListener;
-    public PriceSelectionListener listener;
-    public PriceAdapter(Object arg0, Object arg1, Object arg2) {
-    }
-}

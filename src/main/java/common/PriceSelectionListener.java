@@ -1,6 +1,0 @@
-package common;
-
-public class PriceSelectionListener {
-    public PriceSelectionListener(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class PrimaryButtonClickListener {
-    public PrimaryButtonClickListener(Object arg0) {
-    }
-}

@@ -1,5 +1,0 @@
-package common;
-
-public class PromissoryNoteViewModel {
-    public String identifier;
-}

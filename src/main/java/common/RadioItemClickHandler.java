@@ -1,6 +1,0 @@
-package common;
-
-public class RadioItemClickHandler {
-    public RadioItemClickHandler(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class RangeItemClickHandler {
-    public RangeItemClickHandler(Object arg0) {
-    }
-}

@@ -1,7 +1,0 @@
-package common;
-
-public class RangeListAdapter {
-    public RangeItemClickHandler clickHandler;
-    public RangeListAdapter(Object arg0, Object arg1) {
-    }
-}

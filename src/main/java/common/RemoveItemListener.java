@@ -1,6 +1,0 @@
-package common;
-
-public class RemoveItemListener {
-    public RemoveItemListener(Object arg0) {
-    }
-}

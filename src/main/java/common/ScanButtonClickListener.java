@@ -1,6 +1,0 @@
-package common;
-
-public class ScanButtonClickListener {
-    public ScanButtonClickListener(Object arg0) {
-    }
-}

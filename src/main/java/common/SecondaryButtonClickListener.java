@@ -1,6 +1,0 @@
-package common;
-
-public class SecondaryButtonClickListener {
-    public SecondaryButtonClickListener(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class TertiaryButtonClickListener {
-    public TertiaryButtonClickListener(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class ToolbarBackListener {
-    public ToolbarBackListener(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class ToolbarClickListener {
-    public ToolbarClickListener(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package common;
-
-public class UseFilterClickListener {
-    public UseFilterClickListener(Object arg0) {
-    }
-}

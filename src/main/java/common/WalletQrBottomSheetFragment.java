@@ -1,8 +1,0 @@
-package common;
-
-public class WalletQrBottomSheetFragment {
-    private Object added;
-    public Object isAdded() {
-        return added;
-    }
-}

@@ -1,7 +1,0 @@
-package core;
-
-public class ChequeServiceViewModel {
-    public Object needsAuthentication() {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-package core;
-
-public class ConfirmChequeServiceViewModel {
-    public Object confirm() {
-        return null;
-    }
-}

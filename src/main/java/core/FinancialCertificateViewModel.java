@@ -1,7 +1,0 @@
-package core;
-
-public class FinancialCertificateViewModel {
-    public static Object dispatch(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-package core;
-
-public class OwnerInquiryChequeServiceViewModel {
-    public Object write() {
-        return null;
-    }
-}

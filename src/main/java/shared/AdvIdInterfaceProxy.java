@@ -1,6 +1,0 @@
-package shared;
-
-public class AdvIdInterfaceProxy {
-    public AdvIdInterfaceProxy(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package shared;
-
-public class FocusChangeListener {
-    public FocusChangeListener(Object arg0, Object arg1) {
-    }
-}

@@ -1,6 +1,0 @@
-package shared;
-
-public class HomePageItemListener {
-    public HomePageItemListener(Object arg0) {
-    }
-}

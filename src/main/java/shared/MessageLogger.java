@@ -1,6 +1,0 @@
-package shared;
-
-public class MessageLogger {
-    public MessageLogger(Object arg0) {
-    }
-}

@@ -1,8 +1,0 @@
-package shared;
-
-public class MobileInternetViewModel {
-    private Object serviceItem;
-    public void setServiceItem(Object serviceItem) {
-        this.serviceItem = serviceItem;
-    }
-}

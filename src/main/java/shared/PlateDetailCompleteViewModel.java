@@ -1,7 +1,0 @@
-package shared;
-
-public class PlateDetailCompleteViewModel {
-    public Object submit() {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-package shared;
-
-public class StringChecks {
-    public static boolean isStringValid(Object arg0) {
-        return false;
-    }
-}

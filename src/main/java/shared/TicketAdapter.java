@@ -1,5 +1,0 @@
-package shared;
-
-public class TicketAdapter {
-    public TicketClickHandler onTicketClickListener;
-}

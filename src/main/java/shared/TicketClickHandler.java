@@ -1,6 +1,0 @@
-package shared;
-
-public class TicketClickHandler {
-    public TicketClickHandler(Object arg0) {
-    }
-}

@@ -1,6 +1,0 @@
-package shared;
-
-public class VerifyClickListener {
-    public VerifyClickListener(Object arg0, Object arg1) {
-    }
-}

@@ -1,0 +1,8 @@
+package util;
+
+/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
+public class PatternCursor {
+    public int index;
+    public int offset;
+    public int position;
+}
