@@ -6,6 +6,8 @@
 2. Copies each AAR's res/ and rewrites it so that Debian's aapt (framework-res of API 29) reads it,
    then runs aapt over src/main/res and those folders: R for the app and for each library package,
    the resource package and the merged manifest that Robolectric reads (test_config.properties).
+   aapt1 knows no navigation resources: the graphs are compiled as xml resources and R.navigation
+   names their ids.
 3. Stages the sources (src/main/java and the stand-ins of stubs/java) under target/stage (hard links), leaving out what pom.xml's build.leftOut
    names (globs under src/main/java, or under stubs/java when they start with stubs/java/)
    and the A.N.java pieces, which are never compiled as they are.
@@ -168,15 +170,40 @@ def copy_library_res(aars):
     return result
 
 
+def app_res():
+    """A copy (hard links) of src/main/res for aapt1, which knows no navigation resources: the graphs of
+    res/navigation go to xml/, and references to @navigation/x become @xml/x. Returns the copy and the
+    graphs' names."""
+    dest = os.path.join(T, "app-res")
+    shutil.rmtree(dest, ignore_errors=True)
+    graphs = []
+    for folder, _, files in os.walk(RES):
+        for name in files:
+            rel = os.path.relpath(os.path.join(folder, name), RES)
+            kind = rel.split(os.sep)[0]
+            if kind.startswith("navigation"):
+                graphs.append(os.path.splitext(name)[0])
+                rel = os.path.join("xml" + kind[len("navigation"):], name)
+            target = os.path.join(dest, rel)
+            os.makedirs(os.path.dirname(target), exist_ok=True)
+            path = os.path.join(folder, name)
+            if name.endswith(".xml") and "@navigation/" in open(path, encoding="utf-8", errors="replace").read():
+                with open(target, "w", encoding="utf-8") as f:
+                    f.write(open(path, encoding="utf-8").read().replace("@navigation/", "@xml/"))
+            else:
+                os.link(path, target)
+    return dest, graphs
+
+
 def run_aapt(libraries):
     gen = os.path.join(T, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
+    res, graphs = app_res()
     packages = sorted({p for p, _ in libraries if p != APP_PACKAGE})
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", MANIFEST, "-I", FRAMEWORK, "-J", gen, "-F", os.path.join(T, "resources.ap_")]
-    if os.path.isdir(RES):
-        cmd += ["-S", RES]
+    cmd += ["-S", res]
     for _, dest in libraries:
         if dest:
             cmd += ["-S", dest]
@@ -189,6 +216,9 @@ def run_aapt(libraries):
     # the app's R holds every field; each library's R only extends it
     app_r = os.path.join(gen, *APP_PACKAGE.split("."), "R.java")
     text = open(app_r).read().replace("public static final class", "public static class")
+    if graphs:
+        fields = "".join("        public static final int %s = xml.%s;\n" % (g, g) for g in sorted(set(graphs)))
+        text = text.rstrip()[:-1] + "    public static class navigation {\n%s    }\n}\n" % fields
     open(app_r, "w").write(text)
     inner = re.findall(r"public static class (\w+) \{", text)
     for package in packages:

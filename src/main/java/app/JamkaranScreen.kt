@@ -516,30 +516,30 @@ class JamkaranScreen : ScreenDestination("jamkaran_screen_route", "jamkaran", nu
         @JvmStatic
         fun sendSelectorClicked(viewModel: JamkaranViewModel) {
             val args = arrayOf<Any>(viewModel, JamkaranEvent.SelectorClicked)
-            val i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+            val i = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i1 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i2 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052)
         }
 
         @JvmStatic
         fun sendPurposeFocused(viewModel: JamkaranViewModel) {
             val args = arrayOf<Any>(viewModel, JamkaranEvent.PurposeFocused)
-            val i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+            val i = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i1 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i2 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052)
         }
 
         @JvmStatic
         fun sendSheetDismissed(viewModel: JamkaranViewModel) {
             val args = arrayOf<Any>(viewModel, JamkaranEvent.SheetDismissed)
-            val i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+            val i = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i1 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i2 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052)
         }
 
@@ -547,30 +547,30 @@ class JamkaranScreen : ScreenDestination("jamkaran_screen_route", "jamkaran", nu
         fun sendSheetResult(viewModel: JamkaranViewModel, result: Unit) {
             // The result value is not forwarded; only the SheetResult event is sent.
             val args = arrayOf<Any>(viewModel, JamkaranEvent.SheetResult)
-            val i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+            val i = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i1 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i2 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052)
         }
 
         @JvmStatic
         fun sendTopBarAction(viewModel: JamkaranViewModel) {
             val args = arrayOf<Any>(viewModel, JamkaranEvent.TopBarAction)
-            val i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+            val i = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i1 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i2 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052)
         }
 
         @JvmStatic
         fun sendButtonClicked(viewModel: JamkaranViewModel) {
             val args = arrayOf<Any>(viewModel, JamkaranEvent.ButtonClicked)
-            val i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+            val i = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i1 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i2 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052)
         }
 
@@ -578,20 +578,20 @@ class JamkaranScreen : ScreenDestination("jamkaran_screen_route", "jamkaran", nu
         fun sendItemSelected(viewModel: JamkaranViewModel, index: Int) {
             // The index is passed as is, including -1 when the sheet reports no index.
             val args = arrayOf<Any>(viewModel, JamkaranEvent.ItemSelected(index))
-            val i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i3, i2, i1,
+            val i1 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i2 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i3 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i3, i2, i1,
                 441143080, -441143052)
         }
 
         @JvmStatic
         fun sendPurposeChanged(viewModel: JamkaranViewModel, text: String) {
             val args = arrayOf<Any>(viewModel, JamkaranEvent.PurposeChanged(text))
-            val i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+            val i = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i1 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i2 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            JamkaranViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052)
         }
     }

@@ -3,7 +3,7 @@ package app
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -51,11 +51,11 @@ class KahrobaScannerScreen : ScreenRoute("kahroba_scanner_screen_route", "Kahrob
             }
             val viewModel = obtainViewModel(restartComposer)
             val args = arrayOf<Any?>(viewModel)
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
             HandleEvent(
-                KahrobaScannerViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, -652628108, 652628108) as Flow<ScannerEffect>,
+                KahrobaScannerViewModel.dispatch(args, DispatchSeed.value(), third, second, first, -652628108, 652628108) as Flow<ScannerEffect>,
                 restartComposer,
                 (dirty and 0x70) or (ScreenRoute.stability shl 3)
             )
@@ -208,26 +208,26 @@ class KahrobaScannerScreen : ScreenRoute("kahroba_scanner_screen_route", "Kahrob
          */
         private fun confirmPaymentResult(viewModel: KahrobaScannerViewModel) {
             val args = arrayOf<Any?>(viewModel, KahrobaScannerEvent.PaymentResultClosed)
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            KahrobaScannerViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            KahrobaScannerViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
         }
 
         private fun closeCodeSheet(viewModel: KahrobaScannerViewModel) {
             val args = arrayOf<Any?>(viewModel, KahrobaScannerEvent.CodeSheetClosed)
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            KahrobaScannerViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            KahrobaScannerViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
         }
 
         private fun dismissPaymentResult(viewModel: KahrobaScannerViewModel) {
             val args = arrayOf<Any?>(viewModel, KahrobaScannerEvent.PaymentResultClosed)
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            KahrobaScannerViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            KahrobaScannerViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
         }
 
         /**
@@ -235,10 +235,10 @@ class KahrobaScannerScreen : ScreenRoute("kahroba_scanner_screen_route", "Kahrob
          */
         private fun submitCode(viewModel: KahrobaScannerViewModel, code: String) {
             val args = arrayOf<Any?>(viewModel, KahrobaScannerEvent.CodeSubmitted(code))
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            KahrobaScannerViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            KahrobaScannerViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
         }
     }
 }

@@ -602,10 +602,10 @@ public final class MainCarFineScreen extends Destination {
         // and the inline call last, then passed as (inline, third, second, first). Java evaluates
         // arguments left to right, so moving these calls changes which result lands in which
         // position if successive calls return different values.
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
@@ -613,38 +613,38 @@ public final class MainCarFineScreen extends Destination {
         // value must be non-null; it is checked before the action is built.
         Checks.checkParameterNotNull(value, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateTitleChanged(value)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onToolbarActionClick(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.ToolbarActionClicked.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onMessageHandled(CarFineViewModel viewModel, String message) {
         // message has no null check and is wrapped as given.
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.MessageHandled(message)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onOtpConfirm(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.OtpConfirmClicked.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
@@ -658,67 +658,67 @@ public final class MainCarFineScreen extends Destination {
     public static final UnitValue onPlateTypeSelected(CarFineViewModel viewModel, PlateType plateType) {
         Checks.checkParameterNotNull(plateType, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateTypeSelected(plateType)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onAddPlateClick(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.AddPlateClicked.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onNavigateUp(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.NavigateUpClicked.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onFineItemClick(CarFineViewModel viewModel, FineItem item) {
         Checks.checkParameterNotNull(item, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.FineItemClicked(item)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onOtpDismiss(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.OtpDismissed.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onPlateExtraChange(CarFineViewModel viewModel, String value) {
         Checks.checkParameterNotNull(value, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateExtraChanged(value)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onDeletePlateClick(CarFineViewModel viewModel, PlateItem plate) {
         Checks.checkParameterNotNull(plate, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.DeletePlateButtonClicked(plate)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
@@ -758,10 +758,10 @@ public final class MainCarFineScreen extends Destination {
 
     public static final UnitValue onPlateSubmit(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.PlateSubmitClicked.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
@@ -861,19 +861,19 @@ public final class MainCarFineScreen extends Destination {
 
     public static final UnitValue onScreenResumed(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.ScreenResumed.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onBackClick(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.BackClicked.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
@@ -883,56 +883,56 @@ public final class MainCarFineScreen extends Destination {
         Checks.checkParameterNotNull(plateType, "");
         Checks.checkParameterNotNull(part, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlatePartChanged(plateType, index, part)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onPlateSheetDismiss(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.PlateSheetDismissed.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onInquiryClick(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.InquiryClicked.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onOtpTimerFinished(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.OtpTimerFinished.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onEditPlateClick(CarFineViewModel viewModel, PlateItem plate) {
         Checks.checkParameterNotNull(plate, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.EditPlateClicked(plate)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onPlateSheetBack(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.PlateSheetBackPressed.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
@@ -943,10 +943,10 @@ public final class MainCarFineScreen extends Destination {
         // entry logs "onOtpValueChanged:6 " with a trailing space.
         Logger4.read("TAG", new StringBuilder("onOtpValueChanged:").append(value.length()).append(" ").toString());
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.OtpValueChanged(value)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
@@ -954,10 +954,10 @@ public final class MainCarFineScreen extends Destination {
         Checks.checkParameterNotNull(plateType, "");
         Checks.checkParameterNotNull(value, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateFieldChanged(plateType, value)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
@@ -971,29 +971,29 @@ public final class MainCarFineScreen extends Destination {
     public static final UnitValue onPlateMobileChange(CarFineViewModel viewModel, String value) {
         Checks.checkParameterNotNull(value, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateMobileChanged(value)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onPlateSheetConfirm(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.PlateSheetConfirmed.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onPlateSelected(CarFineViewModel viewModel, PlateItem plate) {
         // No null check here: a null plate is wrapped in OnPlateSelected as given.
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.OnPlateSelected(plate)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
@@ -1065,20 +1065,20 @@ public final class MainCarFineScreen extends Destination {
         Checks.checkParameterNotNull(plateType, "");
         Checks.checkParameterNotNull(value, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateNumberChanged(plateType, value)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static final UnitValue onPlateTypeConfirm(CarFineViewModel viewModel, PlateType plateType) {
         Checks.checkParameterNotNull(plateType, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateTypeConfirmed(plateType)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 

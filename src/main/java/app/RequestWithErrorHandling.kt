@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 
@@ -47,10 +47,10 @@ fun requestWithErrorHandling(repo: Repository): suspend CoroutineScope.() -> Uni
         if (error is AppError.Network) {
             if (error.kind == NetworkErrorKind.SSL_ERROR) {
                 val args = arrayOf<Any?>(repo, ScreenEvent.SslError)
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
-                Repository.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
+                Repository.dispatch(args, DispatchSeed.value(), third, second, first, 15587262, -15587255)
             } else {
                 val errorName = error::class.simpleName
                 Logger.log(
@@ -58,10 +58,10 @@ fun requestWithErrorHandling(repo: Repository): suspend CoroutineScope.() -> Uni
                     "Network Error Occurred. Info: message -> ${error.message}"
                 )
                 val args = arrayOf<Any?>(repo, ScreenEvent.Message(error.message, MessageType.ERROR))
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
-                Repository.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
+                Repository.dispatch(args, DispatchSeed.value(), third, second, first, 15587262, -15587255)
             }
         }
     }
@@ -76,10 +76,10 @@ fun requestWithErrorHandling(repo: Repository): suspend CoroutineScope.() -> Uni
                 "Api Error Occurred. Info: code -> ${error.code} message -> ${error.message} responseCode -> ${error.responseCode}"
             )
             args[1] = ScreenEvent.Message(error.message.toString(), MessageType.ERROR)
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            Repository.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            Repository.dispatch(args, DispatchSeed.value(), third, second, first, 15587262, -15587255)
             ResponseStatus.fromCode(error.responseCode ?: 0)
         }
     }

@@ -619,12 +619,12 @@ class SplashScreen : ScreenDestination(
         @JvmStatic
         fun retry(viewModel: SplashViewModel): UnitResult {
             val arguments = arrayOf<Any?>(viewModel, SplashEvent.Retry.INSTANCE)
-            val first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+            val first = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val second = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val third = com.google.android.gms.common.api.internal.DispatchSeed.value()
             // Forwards the retry event to the view model.
             SplashViewModel.dispatch(
-                arguments, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first,
+                arguments, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first,
                 441143080, -441143052
             )
             return UnitResult.INSTANCE

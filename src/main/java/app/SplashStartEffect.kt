@@ -12,12 +12,12 @@ internal class SplashStartEffect(
         // Does not suspend. It dispatches once and returns UnitResult, ignoring the resumed
         // result.
         val arguments = arrayOf<Any?>(viewModel, SplashEvent.Start.INSTANCE)
-        val first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-        val second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-        val third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+        val first = com.google.android.gms.common.api.internal.DispatchSeed.value()
+        val second = com.google.android.gms.common.api.internal.DispatchSeed.value()
+        val third = com.google.android.gms.common.api.internal.DispatchSeed.value()
         // Sends the start event to the view model.
         SplashViewModel.dispatch(
-            arguments, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first,
+            arguments, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first,
             441143080, -441143052
         )
         return UnitResult.INSTANCE

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 
 // Encoded name table read by decodeStatusName.
@@ -16,10 +16,10 @@ private val STATUS_NAME_KEY = 195
 fun statusUpdateHandler(repo: Repository): suspend (StatusUpdate?) -> Unit = { update ->
     if (update != null) {
         val args = arrayOf<Any?>(repo, ScreenEvent.Open(Destinations.Main.HOME))
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
-        Repository.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
+        Repository.dispatch(args, DispatchSeed.value(), third, second, first, 15587262, -15587255)
     }
     // The target method is looked up by id and, if not yet known, resolved from its encoded name.
     try {

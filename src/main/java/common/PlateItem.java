@@ -3,10 +3,10 @@ package common;
 public class PlateItem {
     private String key;
     private String value;
-    public int getKey() {
+    public String getKey() {
         return key;
     }
-    public int getValue() {
+    public String getValue() {
         return value;
     }
 }

@@ -1,4 +1,14 @@
 package common;
 
+/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
 public class SeedSource {
+
+    /** The keys of the hidden calls are not derived. */
+    public static int next() {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
+
+    public static int seed() {
+        throw new UnsupportedOperationException("hidden strings are not decoded");
+    }
 }

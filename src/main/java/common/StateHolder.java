@@ -1,4 +1,7 @@
 package common;
 
-public class StateHolder {
+/**
+ * Holds the state that the main screen shows; the collector hands each new state to the screen with it.
+ */
+public class StateHolder<T> {
 }

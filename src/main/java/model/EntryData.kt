@@ -28,6 +28,19 @@ data class EntryData(
             "r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8=$enabled, r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0=$rank, " +
             "_init_lambda3=$tag)"
 
+    /**
+     * Another class of this name (piece 2). All fields default, so EntryDataVariant2() gives null ids, empty strings, disabled.
+     */
+    data class EntryDataVariant2(
+        val primary: Int? = null,
+        val secondary: Int? = null,
+        val tertiary: Int? = null,
+        val name: String = "",
+        val label: String = "",
+        val value: String = "",
+        val enabled: Boolean = false,
+    )
+
     companion object {
         const val DEFAULT_SIZE: Int = 8
     }

@@ -117,12 +117,12 @@ class ActivationWalletScreen : ScreenDestination(
                         // This runs only when the WALLET_DATA argument is present. A missing
                         // argument dispatches nothing.
                         val args = arrayOf<Any>(viewModel, ActivationWalletAction.WalletDataReceived(walletData))
-                        val first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                        val second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                        val third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+                        val first = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                        val second = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                        val third = com.google.android.gms.common.api.internal.DispatchSeed.value()
                         ActivationWalletViewModel.dispatch(
                             args,
-                            com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second,
+                            com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second,
                             first, 441143080, -441143052
                         )
                     }
@@ -141,12 +141,12 @@ class ActivationWalletScreen : ScreenDestination(
             if (backChanged || onBackClick === UiComposer.emptyValue()) {
                 val backAction: () -> Unit = {
                     val args = arrayOf<Any>(viewModel, ActivationWalletAction.BackClicked)
-                    val first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                    val second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                    val third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+                    val first = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                    val second = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                    val third = com.google.android.gms.common.api.internal.DispatchSeed.value()
                     ActivationWalletViewModel.dispatch(
                         args,
-                        com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second,
+                        com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second,
                         first, 441143080, -441143052
                     )
                 }
@@ -159,12 +159,12 @@ class ActivationWalletScreen : ScreenDestination(
             if (confirmChanged || onConfirmClick === UiComposer.emptyValue()) {
                 val confirmAction: () -> Unit = {
                     val args = arrayOf<Any>(viewModel, ActivationWalletAction.ConfirmClicked)
-                    val first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                    val second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                    val third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+                    val first = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                    val second = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                    val third = com.google.android.gms.common.api.internal.DispatchSeed.value()
                     ActivationWalletViewModel.dispatch(
                         args,
-                        com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second,
+                        com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second,
                         first, 441143080, -441143052
                     )
                 }
@@ -177,12 +177,12 @@ class ActivationWalletScreen : ScreenDestination(
             if (inputChanged || onInputChange === UiComposer.emptyValue()) {
                 val inputAction: (String) -> Unit = { value ->
                     val args = arrayOf<Any>(viewModel, ActivationWalletAction.InputChanged(value))
-                    val first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                    val second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                    val third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+                    val first = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                    val second = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                    val third = com.google.android.gms.common.api.internal.DispatchSeed.value()
                     ActivationWalletViewModel.dispatch(
                         args,
-                        com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second,
+                        com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second,
                         first, 441143080, -441143052
                     )
                 }

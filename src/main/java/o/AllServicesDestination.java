@@ -183,12 +183,12 @@ public final class AllServicesDestination extends BaseDestination {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
             Object[] args = {viewModel};
-            int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+            int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
             // Returns the flow of one-time effects that MainContent collects.
             Flow effects = (Flow) AllServicesViewModel.dispatch(args,
-                    com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2, key1, -652628108,
+                    com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1, -652628108,
                     652628108);
             // Both click handlers are remembered against the ViewModel instance for the same
             // reason as the search callbacks.
@@ -375,20 +375,20 @@ public final class AllServicesDestination extends BaseDestination {
         args[0] = viewModel;
         CategoryItem selectedItem = uiState.selectedItem;
         args[1] = (UiIntent) new AllServicesIntent.SelectedItemDismissed(selectedItem);
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        AllServicesViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        AllServicesViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3,
                 key2, key1, 441143080, -441143052);
         return Unit.INSTANCE;
     }
 
     public static Unit onServiceClicked(AllServicesViewModel viewModel, CategoryItem item) {
         Object[] args = {viewModel, (UiIntent) new AllServicesIntent.ServiceClicked(item)};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        AllServicesViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        AllServicesViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3,
                 key2, key1, 441143080, -441143052);
         return Unit.INSTANCE;
     }
@@ -481,10 +481,10 @@ public final class AllServicesDestination extends BaseDestination {
 
     public static Unit onCategoryClicked(AllServicesViewModel viewModel, int i) {
         Object[] args = {viewModel, (UiIntent) new AllServicesIntent.CategoryClicked(i)};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        AllServicesViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        AllServicesViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3,
                 key2, key1, 441143080, -441143052);
         return Unit.INSTANCE;
     }
@@ -592,10 +592,10 @@ public final class AllServicesDestination extends BaseDestination {
 
     public static Unit onSearchRequested(AllServicesViewModel viewModel) {
         Object[] args = {viewModel, (UiIntent) AllServicesIntent.SearchRequested.INSTANCE};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        AllServicesViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        AllServicesViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3,
                 key2, key1, 441143080, -441143052);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 internal class ApiErrorHandlerContinuation internal constructor(
     private val scope: ScopeType,
@@ -26,10 +26,10 @@ internal class ApiErrorHandlerContinuation internal constructor(
                 )
             }
         })
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
-        ScopeType.dispatch(args, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
+        ScopeType.dispatch(args, DispatchSeed.value(), third, second, first, -897666324, 897666326)
         return UnitValue.INSTANCE
     }
 

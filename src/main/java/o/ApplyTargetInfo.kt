@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 internal suspend fun applyTargetInfo(
     source: ViewStateStore,
@@ -18,9 +18,9 @@ internal suspend fun applyTargetInfo(
             )
         },
     )
-    val first = zal.IconCompatParcelizer()
-    val second = zal.IconCompatParcelizer()
-    val third = zal.IconCompatParcelizer()
+    val first = DispatchSeed.value()
+    val second = DispatchSeed.value()
+    val third = DispatchSeed.value()
     // Hands the state and its update function to the store's indirect entry point.
-    ViewStateStore.dispatch(args, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+    ViewStateStore.dispatch(args, DispatchSeed.value(), third, second, first, -897666324, 897666326)
 }

@@ -14,18 +14,18 @@ public final class AsyncHttpTransportExternalSyntheticLambda2 implements FlowKt_
         Object[] args = {(RRWebInteractionMoveEventPosition) obj};
         RRWebInteractionMoveEventPosition position;
         if (parity != 0) {
-            int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+            int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
             position = (RRWebInteractionMoveEventPosition) TransportMoveDispatcher.read(635439170,
-                    com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), args, -635439165, first,
-                    com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), second);
+                    com.google.android.gms.common.api.internal.DispatchSeed.value(), args, -635439165, first,
+                    com.google.android.gms.common.api.internal.DispatchSeed.value(), second);
             int failure = 15 / 0;
         } else {
-            int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+            int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
             position = (RRWebInteractionMoveEventPosition) TransportMoveDispatcher.read(635439170,
-                    com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), args, -635439165, first,
-                    com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), second);
+                    com.google.android.gms.common.api.internal.DispatchSeed.value(), args, -635439165, first,
+                    com.google.android.gms.common.api.internal.DispatchSeed.value(), second);
         }
         int latest = RemoteActionCompatParcelizer;
         int after = (latest & 0x4e) + (latest | 0x4e) - 1;

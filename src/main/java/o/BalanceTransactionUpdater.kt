@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlin.jvm.internal.Ref
 
 @Suppress("NOTHING_TO_INLINE")
@@ -45,9 +45,9 @@ internal class BalanceTransactionUpdater(
         }
         // The view model receives the state update through its call dispatcher
         val args = arrayOf<Any?>(viewModel, { state: PaymentUiState -> state.copy(transaction = transactionRef.element) })
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
-        PaymentViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
+        PaymentViewModel.dispatch(args, DispatchSeed.value(), third, second, first, -897666324, 897666326)
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import android.widget.ExpandableListView
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 
 internal class BillPdfReceiver(
@@ -54,21 +54,21 @@ internal class BillPdfReceiver(
             )
         }
 
-        val updateFirst = zal.IconCompatParcelizer()
-        val updateSecond = zal.IconCompatParcelizer()
-        val updateThird = zal.IconCompatParcelizer()
+        val updateFirst = DispatchSeed.value()
+        val updateSecond = DispatchSeed.value()
+        val updateThird = DispatchSeed.value()
         // Applies the update to the view model state.
         BillViewModel.dispatch(
-            arrayOf<Any?>(viewModel, update), zal.IconCompatParcelizer(), updateThird, updateSecond, updateFirst,
+            arrayOf<Any?>(viewModel, update), DispatchSeed.value(), updateThird, updateSecond, updateFirst,
             -897666324, 897666326
         )
 
-        val eventFirst = zal.IconCompatParcelizer()
-        val eventSecond = zal.IconCompatParcelizer()
-        val eventThird = zal.IconCompatParcelizer()
+        val eventFirst = DispatchSeed.value()
+        val eventSecond = DispatchSeed.value()
+        val eventThird = DispatchSeed.value()
         // Sends the event to the view model.
         BillViewModel.dispatch(
-            arrayOf<Any?>(viewModel, BillEvents.PdfLoaded), zal.IconCompatParcelizer(), eventThird, eventSecond,
+            arrayOf<Any?>(viewModel, BillEvents.PdfLoaded), DispatchSeed.value(), eventThird, eventSecond,
             eventFirst, 15587262, -15587255
         )
     }

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,12 +16,12 @@ class BillPdfSaver(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val stateFirst = zal.IconCompatParcelizer()
-        val stateSecond = zal.IconCompatParcelizer()
-        val stateThird = zal.IconCompatParcelizer()
+        val stateFirst = DispatchSeed.value()
+        val stateSecond = DispatchSeed.value()
+        val stateThird = DispatchSeed.value()
         // Reads the current state from the view model.
         val state = BillViewModel.dispatch(
-            arrayOf<Any?>(viewModel), zal.IconCompatParcelizer(), stateThird, stateSecond, stateFirst,
+            arrayOf<Any?>(viewModel), DispatchSeed.value(), stateThird, stateSecond, stateFirst,
             -1577490950, 1577490951
         )
         val document = (state as BillState).document
@@ -60,11 +60,11 @@ class BillPdfSaver(
                     throw e
                 }
 
-                val currentFirst = zal.IconCompatParcelizer()
-                val currentSecond = zal.IconCompatParcelizer()
-                val currentThird = zal.IconCompatParcelizer()
+                val currentFirst = DispatchSeed.value()
+                val currentSecond = DispatchSeed.value()
+                val currentThird = DispatchSeed.value()
                 val currentState = BillViewModel.dispatch(
-                    arrayOf<Any?>(target), zal.IconCompatParcelizer(), currentThird, currentSecond, currentFirst,
+                    arrayOf<Any?>(target), DispatchSeed.value(), currentThird, currentSecond, currentFirst,
                     -1577490950, 1577490951
                 )
                 val currentDocument = (currentState as BillState).document

@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 
 internal class BillRateUpdater(
@@ -13,12 +13,12 @@ internal class BillRateUpdater(
             return
         }
 
-        val stateFirst = zal.IconCompatParcelizer()
-        val stateSecond = zal.IconCompatParcelizer()
-        val stateThird = zal.IconCompatParcelizer()
+        val stateFirst = DispatchSeed.value()
+        val stateSecond = DispatchSeed.value()
+        val stateThird = DispatchSeed.value()
         // Reads the current state from the view model.
         val state = BillViewModel.dispatch(
-            arrayOf<Any?>(viewModel), zal.IconCompatParcelizer(), stateThird, stateSecond, stateFirst,
+            arrayOf<Any?>(viewModel), DispatchSeed.value(), stateThird, stateSecond, stateFirst,
             -1577490950, 1577490951
         )
         val items: Iterable<BillStateItem> = (state as BillState).items
@@ -44,12 +44,12 @@ internal class BillRateUpdater(
             )
         }
 
-        val updateFirst = zal.IconCompatParcelizer()
-        val updateSecond = zal.IconCompatParcelizer()
-        val updateThird = zal.IconCompatParcelizer()
+        val updateFirst = DispatchSeed.value()
+        val updateSecond = DispatchSeed.value()
+        val updateThird = DispatchSeed.value()
         // Applies the update to the view model state.
         BillViewModel.dispatch(
-            arrayOf<Any?>(viewModel, update), zal.IconCompatParcelizer(), updateThird, updateSecond, updateFirst,
+            arrayOf<Any?>(viewModel, update), DispatchSeed.value(), updateThird, updateSecond, updateFirst,
             -897666324, 897666326
         )
     }

@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 internal class BillingCoroutineStep(
     private val viewModel: BillViewModel
@@ -8,10 +8,10 @@ internal class BillingCoroutineStep(
 
     override suspend fun invoke(value: Unit) {
         val args = arrayOf<Any?>(viewModel, NavigationEvents.Show(BillScreen.Kind.PRIMARY))
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
         // Sends the event to the view model.
-        BillViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+        BillViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 15587262, -15587255)
     }
 }

@@ -317,20 +317,20 @@ public final class CaptureStrategy extends ScreenRoute {
         // Every dispatch call reads four values and passes them in reverse order: the last value
         // read goes first. It also passes the same fixed pair of trailing constants. Copy the
         // whole pattern unchanged when adding a new action.
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult openSecondary(ChargeViewModel chargeViewModel) {
         Object[] args = {chargeViewModel, ChargeActions.OpenSecondary.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -348,10 +348,10 @@ public final class CaptureStrategy extends ScreenRoute {
         // that takes text.
         NullChecks.checkNotNullParameter(text, "");
         Object[] args = {chargeViewModel, new ChargeActions.OpenText(text)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -359,10 +359,10 @@ public final class CaptureStrategy extends ScreenRoute {
     public static UnitResult openLabel(ChargeViewModel chargeViewModel, String text) {
         NullChecks.checkNotNullParameter(text, "");
         Object[] args = {chargeViewModel, new ChargeActions.OpenLabel(text)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -382,10 +382,10 @@ public final class CaptureStrategy extends ScreenRoute {
             int intValue = captureState.index.intValue();
             List finishDates = captureState.finishDates;
             args[1] = new ChargeActions.OpenIndexed(intValue, finishDates);
-            int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+            int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(),
                     third, second, first, 441143080, -441143052);
         }
         return UnitResult.INSTANCE;
@@ -396,10 +396,10 @@ public final class CaptureStrategy extends ScreenRoute {
      */
     public static UnitResult selectIndex(ChargeViewModel chargeViewModel, int index) {
         Object[] args = {chargeViewModel, new ChargeActions.SelectIndex(index)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -407,20 +407,20 @@ public final class CaptureStrategy extends ScreenRoute {
     public static UnitResult openSubtitle(ChargeViewModel chargeViewModel, String text) {
         NullChecks.checkNotNullParameter(text, "");
         Object[] args = {chargeViewModel, new ChargeActions.OpenSubtitle(text)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult openDefault(ChargeViewModel chargeViewModel) {
         Object[] args = {chargeViewModel, ChargeActions.OpenDefault.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -440,17 +440,17 @@ public final class CaptureStrategy extends ScreenRoute {
             // String.valueOf turns a null value into the text "null" instead of throwing.
             String selectedValue = String.valueOf(captureState.selectedValue);
             args[1] = new ChargeActions.SubmitItem(item, detailsText, selectedValue, text);
-            int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+            int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(),
                     third, second, first, 441143080, -441143052);
         } else {
             Object[] args = {chargeViewModel, ChargeActions.InvalidSubmission.INSTANCE};
-            int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+            int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(),
                     third, second, first, 441143080, -441143052);
         }
         return UnitResult.INSTANCE;
@@ -459,10 +459,10 @@ public final class CaptureStrategy extends ScreenRoute {
     public static UnitResult openTitle(ChargeViewModel chargeViewModel, String text) {
         NullChecks.checkNotNullParameter(text, "");
         Object[] args = {chargeViewModel, new ChargeActions.OpenTitle(text)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -473,10 +473,10 @@ public final class CaptureStrategy extends ScreenRoute {
      */
     public static UnitResult openFlagFromSheet(ChargeViewModel chargeViewModel) {
         Object[] args = {chargeViewModel, ChargeActions.OpenFlag.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -487,30 +487,30 @@ public final class CaptureStrategy extends ScreenRoute {
     public static UnitResult changeAmountValue(ChargeViewModel chargeViewModel, String text) {
         NullChecks.checkNotNullParameter(text, "");
         Object[] args = {chargeViewModel, new ChargeActions.OnChargeAmountValueChanged(text)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult openFlag(ChargeViewModel chargeViewModel) {
         Object[] args = {chargeViewModel, ChargeActions.OpenFlag.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult openAlternate(ChargeViewModel chargeViewModel) {
         Object[] args = {chargeViewModel, ChargeActions.OpenAlternate.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -521,10 +521,10 @@ public final class CaptureStrategy extends ScreenRoute {
     public static UnitResult selectChargeAmount(ChargeViewModel chargeViewModel, ChargeItem item) {
         NullChecks.checkNotNullParameter(item, "");
         Object[] args = {chargeViewModel, new ChargeActions.SelectChargeAmount(item)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ChargeViewModel.dispatchAction(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }

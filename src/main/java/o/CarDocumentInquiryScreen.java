@@ -248,20 +248,20 @@ public final class CarDocumentInquiryScreen extends ScreenRoute {
      */
     public static Unit sendSecondaryClick(CarDocumentInquiryViewModel viewModel) {
         Object[] args = {viewModel, (CarDocumentInquiryEvent) ArtContextParser.SecondaryClick.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarDocumentInquiryViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarDocumentInquiryViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return Unit.INSTANCE;
     }
 
     public static Unit sendPrimaryClick(CarDocumentInquiryViewModel viewModel) {
         Object[] args = {viewModel, (CarDocumentInquiryEvent) ArtContextParser.PrimaryClick.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CarDocumentInquiryViewModel.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CarDocumentInquiryViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return Unit.INSTANCE;
     }

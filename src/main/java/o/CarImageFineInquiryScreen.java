@@ -282,20 +282,20 @@ public final class CarImageFineInquiryScreen extends Destination {
      */
     public static Unit handleBackButtonClick(ImageFineViewModel viewModel) {
         Object[] args = {viewModel, (ImageFineEvent) ImageFineEvents.BackClicked.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ImageFineViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ImageFineViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return Unit.INSTANCE;
     }
 
     public static Unit handleNextButtonClick(ImageFineViewModel viewModel) {
         Object[] args = {viewModel, (ImageFineEvent) ImageFineEvents.NextClicked.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ImageFineViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ImageFineViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return Unit.INSTANCE;
     }
@@ -485,10 +485,10 @@ public final class CarImageFineInquiryScreen extends Destination {
      */
     public static Unit handleShowHelpClick(ImageFineViewModel viewModel) {
         Object[] args = {viewModel, (ImageFineEvent) ImageFineEvents.ShowHelpClicked.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ImageFineViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ImageFineViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return Unit.INSTANCE;
     }

@@ -109,13 +109,13 @@ public final class CardManagementScreen extends ScreenDestination {
             // Survives configuration changes and process death.
             MutableIntValue visibilityState = (MutableIntValue) Saveables.remember(inputs, (Callback0) visibilityFactory, composer, 48);
             Object[] flowArgs = {viewModel};
-            int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int i4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int i5 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+            int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int i4 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int i5 = com.google.android.gms.common.api.internal.DispatchSeed.value();
             // The dispatch result is cast to a Flow and handed to observeEffects. Its trailing
             // pair of constants differs from the pair the event handlers use.
             CardManagementContent.observeEffects((kotlinx.coroutines.flow.Flow) CardManagementViewModel.dispatch(flowArgs,
-                    com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i5, i4, i3, -652628108,
+                    com.google.android.gms.common.api.internal.DispatchSeed.value(), i5, i4, i3, -652628108,
                     652628108), composer, 0);
             // Every action callback follows this pattern: read the next remembered slot, then
             // rebuild the lambda only when the view model instance differs or the slot is still
@@ -666,10 +666,10 @@ public final class CardManagementScreen extends ScreenDestination {
         // dispatch has returned.
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.ScreenCreated.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         Logger2 logger = Logger2.INSTANCE;
         Logger2.log("Card Management Screen", "Create event called");
@@ -688,10 +688,10 @@ public final class CardManagementScreen extends ScreenDestination {
         // A null value is rejected before any event is built.
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.FormInputChanged(value)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -699,10 +699,10 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onConfirmDialogConfirmed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.ConfirmDialogConfirmed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -716,16 +716,16 @@ public final class CardManagementScreen extends ScreenDestination {
         Preconditions.checkNotNullParameter(options, "");
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.OptionSheetClosed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         Object[] args1 = {viewModel, (CardManagementEvent) new CardManagementEvents.OptionListSubmitted(options)};
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i5 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args1, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i5, i4,
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i4 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i5 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args1, com.google.android.gms.common.api.internal.DispatchSeed.value(), i5, i4,
                 i3, 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -737,17 +737,17 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onAlertDialogDismissed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.AlertDialogClosed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         Object[] args1 = {viewModel,
                 (CardManagementEvent) CardManagementEvents.AlertDialogDismissed.INSTANCE};
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i5 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args1, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i5, i4,
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i4 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i5 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args1, com.google.android.gms.common.api.internal.DispatchSeed.value(), i5, i4,
                 i3, 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -755,10 +755,10 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onCardFormClosed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.CardFormClosed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -769,10 +769,10 @@ public final class CardManagementScreen extends ScreenDestination {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.FieldValueChanged(field, value)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         Logger2 logger = Logger2.INSTANCE;
         Logger2.log("TESTUSER", new StringBuilder("Content: ").append(value).toString());
@@ -782,20 +782,20 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onOptionSheetClosed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.OptionSheetClosed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
 
     public static VoidResult onRefreshClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.RefreshClicked.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -803,10 +803,10 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onDetailTextChanged(CardManagementViewModel viewModel, String value) {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.DetailTextChanged(value)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -814,10 +814,10 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onOptionListChanged(CardManagementViewModel viewModel, OptionList options) {
         Preconditions.checkNotNullParameter(options, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.OptionListChanged(options)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -826,10 +826,10 @@ public final class CardManagementScreen extends ScreenDestination {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.SearchTextChanged(value)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -837,10 +837,10 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onFormCodeChanged(CardManagementViewModel viewModel, String value) {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.FormCodeChanged(value)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -852,10 +852,10 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onFormOptionToggled(CardManagementViewModel viewModel, boolean checked) {
         Object[] args = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.FormOptionToggled(checked)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -863,20 +863,20 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onSettingsClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.SettingsClicked.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
 
     public static VoidResult onNoticeDialogDismissed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.NoticeDialogDismissed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -884,10 +884,10 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onFormLabelChanged(CardManagementViewModel viewModel, String value) {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.FormLabelChanged(value)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -902,20 +902,20 @@ public final class CardManagementScreen extends ScreenDestination {
 
     public static VoidResult onMenuClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.MenuClicked.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
 
     public static VoidResult onNoticeDialogConfirmed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.NoticeDialogConfirmed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -927,10 +927,10 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onAlertDialogConfirmed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.AlertDialogClosed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -939,30 +939,30 @@ public final class CardManagementScreen extends ScreenDestination {
         Preconditions.checkNotNullParameter(item, "");
         Object[] args = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.OptionItemSelected(item)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
 
     public static VoidResult onSecondaryAlertConfirmed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.SecondaryAlertClosed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
 
     public static VoidResult onDetailSheetConfirmed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.DetailSheetConfirmed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -970,10 +970,10 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onAddCardClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.AddCardClicked.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -981,10 +981,10 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onDetailSheetClosed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.DetailSheetClosed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -992,20 +992,20 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onListPanelClosed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.ListPanelClosed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
 
     public static VoidResult onListPanelConfirmed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.ListPanelConfirmed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -1014,10 +1014,10 @@ public final class CardManagementScreen extends ScreenDestination {
         Preconditions.checkNotNullParameter(options, "");
         Object[] args = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.OptionListOpened(options)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -1025,30 +1025,30 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onConfirmDialogDismissed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.ConfirmDialogDismissed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
 
     public static VoidResult onRetryClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.RetryClicked.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
 
     public static VoidResult onBackClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.BackClicked.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -1057,10 +1057,10 @@ public final class CardManagementScreen extends ScreenDestination {
         // An empty string passes the check. Only null is rejected.
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.ListItemRemoved(value)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -1068,10 +1068,10 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onFormSearchChanged(CardManagementViewModel viewModel, String value) {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.FormSearchChanged(value)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -1085,10 +1085,10 @@ public final class CardManagementScreen extends ScreenDestination {
         Object[] args = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.ScreenResumed(((IntValue) visibility)
                 .getValue())};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         Logger2 logger = Logger2.INSTANCE;
         Logger2.log("Card Management Screen", "Resume event called");
@@ -1101,17 +1101,17 @@ public final class CardManagementScreen extends ScreenDestination {
      */
     public static VoidResult onSecondaryAlertDismissed(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.SecondaryAlertClosed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         Object[] args1 = {viewModel,
                 (CardManagementEvent) CardManagementEvents.SecondaryAlertDismissed.INSTANCE};
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i5 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args1, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i5, i4,
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i4 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i5 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args1, com.google.android.gms.common.api.internal.DispatchSeed.value(), i5, i4,
                 i3, 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -1120,10 +1120,10 @@ public final class CardManagementScreen extends ScreenDestination {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.ListItemSelected(value)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -1136,17 +1136,17 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onCardFormSubmitted(CardManagementViewModel viewModel, CardManagementViewState viewState) {
         Object[] args = {viewModel,
                 (CardManagementEvent) CardManagementEvents.CardFormClosed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         Object[] args1 = {viewModel,
                 (CardManagementEvent) new CardManagementEvents.CardFormSubmitted(viewState.cardForm.form.value)};
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i5 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args1, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i5, i4,
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i4 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i5 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args1, com.google.android.gms.common.api.internal.DispatchSeed.value(), i5, i4,
                 i3, 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
@@ -1154,30 +1154,30 @@ public final class CardManagementScreen extends ScreenDestination {
     public static VoidResult onListQueryChanged(CardManagementViewModel viewModel, String value) {
         Preconditions.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CardManagementEvent) new CardManagementEvents.ListQueryChanged(value)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
 
     public static VoidResult onHelpClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.HelpClicked.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }
 
     public static VoidResult onHistoryClicked(CardManagementViewModel viewModel) {
         Object[] args = {viewModel, (CardManagementEvent) CardManagementEvents.HistoryClicked.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        CardManagementViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return VoidResult.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.ImageFormat
 import android.view.ViewConfiguration
 import androidx.compose.ui.platform.LocalContext
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -55,12 +55,12 @@ class CardToCardScreen : NavScreen(
             // The lifecycle owner is read from composition and is used both as the effect key and
             // as the observer target.
             val lifecycleOwner = composer.consume(LifecycleLocals.localLifecycleOwner()) as LifecycleHolder
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
             // Indirect call into the view model that returns its one-shot event stream
             val events = C2CInquiryViewModel.dispatch(
-                eventArgs, zal.IconCompatParcelizer(), pad3, pad2, pad1, -652628108, 652628108
+                eventArgs, DispatchSeed.value(), pad3, pad2, pad1, -652628108, 652628108
             ) as Flow<C2CInquiryEvent>
             val eventsStability = NavScreen.STABILITY
             // Slot 0x70 is the screen's own bits. They are combined with the events stability,
@@ -813,32 +813,32 @@ class CardToCardScreen : NavScreen(
         @JvmStatic
         fun onHeaderActionClicked(viewModel: C2CInquiryViewModel): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.HeaderActionClicked)
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
             // Same trailing pair as every other action handler here; the dispatch result is
             // discarded.
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
         @JvmStatic
         fun onCardNumberChanged(viewModel: C2CInquiryViewModel, text: String): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.CardNumberChanged(text))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
         @JvmStatic
         fun onDialogConfirmed(viewModel: C2CInquiryViewModel): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.DialogConfirmed)
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
@@ -870,10 +870,10 @@ class CardToCardScreen : NavScreen(
         @JvmStatic
         fun onSubmitClicked(viewModel: C2CInquiryViewModel): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.SubmitClicked)
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
@@ -888,20 +888,20 @@ class CardToCardScreen : NavScreen(
         @JvmStatic
         fun onSheetThirdInputChanged(viewModel: C2CInquiryViewModel, text: String): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.SheetThirdInputChanged(text))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
         @JvmStatic
         fun onBackClicked(viewModel: C2CInquiryViewModel): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.BackClicked)
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
@@ -909,10 +909,10 @@ class CardToCardScreen : NavScreen(
         fun onShowCardList(viewModel: C2CInquiryViewModel): UnitValue {
             // True shows the card list; onHideCardList sends the same action with false.
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.CardListVisibilityChanged(true))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
@@ -932,10 +932,10 @@ class CardToCardScreen : NavScreen(
             // A choice that is not a SelectableOption throws ClassCastException before anything is
             // dispatched.
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.OptionSelected(choice as SelectableOption))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
@@ -953,18 +953,18 @@ class CardToCardScreen : NavScreen(
                         viewModel,
                         C2CInquiryAction.DeepLinkReceived(screen.arguments[ArgumentKey.DEEP_LINK])
                     )
-                    val pad1 = zal.IconCompatParcelizer()
-                    val pad2 = zal.IconCompatParcelizer()
-                    val pad3 = zal.IconCompatParcelizer()
-                    C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+                    val pad1 = DispatchSeed.value()
+                    val pad2 = DispatchSeed.value()
+                    val pad3 = DispatchSeed.value()
+                    C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
                 }
                 // A resume action is sent on every resume; all other lifecycle events are ignored.
                 ScreenLifecycle.Event.ON_RESUME -> {
                     val args = arrayOf<Any?>(viewModel, C2CInquiryAction.ScreenResumed)
-                    val pad1 = zal.IconCompatParcelizer()
-                    val pad2 = zal.IconCompatParcelizer()
-                    val pad3 = zal.IconCompatParcelizer()
-                    C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+                    val pad1 = DispatchSeed.value()
+                    val pad2 = DispatchSeed.value()
+                    val pad3 = DispatchSeed.value()
+                    C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
                 }
                 else -> {
                 }
@@ -974,20 +974,20 @@ class CardToCardScreen : NavScreen(
         @JvmStatic
         fun onHideCardList(viewModel: C2CInquiryViewModel): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.CardListVisibilityChanged(false))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
         @JvmStatic
         fun onFormFirstIconClicked(viewModel: C2CInquiryViewModel): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.FormFirstIconClicked)
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
@@ -997,16 +997,16 @@ class CardToCardScreen : NavScreen(
             // dismissal first. The confirmed value comes from the state captured when the callback
             // was remembered.
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.SheetDismissed)
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             val confirmArgs = arrayOf<Any?>(viewModel, C2CInquiryAction.SheetConfirmed(state.sheet.data.value))
-            val confirmPad1 = zal.IconCompatParcelizer()
-            val confirmPad2 = zal.IconCompatParcelizer()
-            val confirmPad3 = zal.IconCompatParcelizer()
+            val confirmPad1 = DispatchSeed.value()
+            val confirmPad2 = DispatchSeed.value()
+            val confirmPad3 = DispatchSeed.value()
             C2CInquiryViewModel.dispatch(
-                confirmArgs, zal.IconCompatParcelizer(), confirmPad3, confirmPad2, confirmPad1, 441143080, -441143052
+                confirmArgs, DispatchSeed.value(), confirmPad3, confirmPad2, confirmPad1, 441143080, -441143052
             )
             return UnitValue
         }
@@ -1047,50 +1047,50 @@ class CardToCardScreen : NavScreen(
         @JvmStatic
         fun onSheetFirstInputChanged(viewModel: C2CInquiryViewModel, text: String): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.SheetFirstInputChanged(text))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
         @JvmStatic
         fun onSheetToggleChanged(viewModel: C2CInquiryViewModel, enabled: Boolean): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.SheetToggleChanged(enabled))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
         @JvmStatic
         fun onSheetFourthInputChanged(viewModel: C2CInquiryViewModel, text: String): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.SheetFourthInputChanged(text))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
         @JvmStatic
         fun onThirdInputChanged(viewModel: C2CInquiryViewModel, text: String): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.ThirdInputChanged(text))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
         @JvmStatic
         fun onToggleChanged(viewModel: C2CInquiryViewModel, enabled: Boolean): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.ToggleChanged(enabled))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
@@ -1099,16 +1099,16 @@ class CardToCardScreen : NavScreen(
             // The selected item's value is sent as the new card number, and then the toggle is set
             // to false. The two actions are dispatched in that order.
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.CardNumberChanged(item.value))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             val toggleArgs = arrayOf<Any?>(viewModel, C2CInquiryAction.ToggleChanged(false))
-            val togglePad1 = zal.IconCompatParcelizer()
-            val togglePad2 = zal.IconCompatParcelizer()
-            val togglePad3 = zal.IconCompatParcelizer()
+            val togglePad1 = DispatchSeed.value()
+            val togglePad2 = DispatchSeed.value()
+            val togglePad3 = DispatchSeed.value()
             C2CInquiryViewModel.dispatch(
-                toggleArgs, zal.IconCompatParcelizer(), togglePad3, togglePad2, togglePad1, 441143080, -441143052
+                toggleArgs, DispatchSeed.value(), togglePad3, togglePad2, togglePad1, 441143080, -441143052
             )
             return UnitValue
         }
@@ -1116,20 +1116,20 @@ class CardToCardScreen : NavScreen(
         @JvmStatic
         fun onDialogDismissed(viewModel: C2CInquiryViewModel): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.DialogDismissed)
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
         @JvmStatic
         fun onSecondaryActionClicked(viewModel: C2CInquiryViewModel): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.SecondaryActionClicked)
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
@@ -1142,10 +1142,10 @@ class CardToCardScreen : NavScreen(
         @JvmStatic
         fun onSheetSecondInputChanged(viewModel: C2CInquiryViewModel, text: String): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.SheetSecondInputChanged(text))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
@@ -1264,50 +1264,50 @@ class CardToCardScreen : NavScreen(
         @JvmStatic
         fun onNoticeDismissed(viewModel: C2CInquiryViewModel): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.NoticeDismissed)
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
         @JvmStatic
         fun onSecondInputChanged(viewModel: C2CInquiryViewModel, text: String): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.SecondInputChanged(text))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
         @JvmStatic
         fun onListItemAction(viewModel: C2CInquiryViewModel, item: ListItem<*>): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.ListItemAction(item))
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
         @JvmStatic
         fun onFormSecondIconClicked(viewModel: C2CInquiryViewModel): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.FormSecondIconClicked)
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
 
         @JvmStatic
         fun onSheetDismissed(viewModel: C2CInquiryViewModel): UnitValue {
             val args = arrayOf<Any?>(viewModel, C2CInquiryAction.SheetDismissed)
-            val pad1 = zal.IconCompatParcelizer()
-            val pad2 = zal.IconCompatParcelizer()
-            val pad3 = zal.IconCompatParcelizer()
-            C2CInquiryViewModel.dispatch(args, zal.IconCompatParcelizer(), pad3, pad2, pad1, 441143080, -441143052)
+            val pad1 = DispatchSeed.value()
+            val pad2 = DispatchSeed.value()
+            val pad3 = DispatchSeed.value()
+            C2CInquiryViewModel.dispatch(args, DispatchSeed.value(), pad3, pad2, pad1, 441143080, -441143052)
             return UnitValue
         }
     }

@@ -5,7 +5,7 @@ import shared.ViewModelLoader;
 import android.graphics.ImageFormat;
 import android.telephony.cdma.CdmaCellLocation;
 import android.util.TypedValue;
-import com.google.android.gms.common.api.internal.zal;
+import com.google.android.gms.common.api.internal.DispatchSeed;
 
 /**
  * Navigation route for the certificate info screen. It gets its view model from the composition
@@ -159,11 +159,11 @@ public final class CertificateInfoScreenRoute extends NavigationRoute {
     public static UnitValue sendBackPressed(ScreenViewModel viewModel) {
         Object[] args = {viewModel, CertificateInfoEvent.BackPressed.INSTANCE};
         // Every sender uses this same argument layout. Only the event in args differs.
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
         // Hands the event over to the view model.
-        ScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        ScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
@@ -171,48 +171,48 @@ public final class CertificateInfoScreenRoute extends NavigationRoute {
         // A null url fails here, before any event is built.
         Checks.checkNotNull(url, "");
         Object[] args = {viewModel, new CertificateInfoEvent.OpenUrl(url)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        ScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        ScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static UnitValue sendCopy(ScreenViewModel viewModel, String text) {
         Checks.checkNotNull(text, "");
         Object[] args = {viewModel, new CertificateInfoEvent.Copy(text)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        ScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        ScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static UnitValue sendRetry(ScreenViewModel viewModel) {
         Object[] args = {viewModel, CertificateInfoEvent.Retry.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        ScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        ScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static UnitValue sendShare(ScreenViewModel viewModel, String text) {
         Checks.checkNotNull(text, "");
         Object[] args = {viewModel, new CertificateInfoEvent.Share(text)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        ScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        ScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static UnitValue sendConfirm(ScreenViewModel viewModel) {
         Object[] args = {viewModel, CertificateInfoEvent.Confirm.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        ScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        ScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 }

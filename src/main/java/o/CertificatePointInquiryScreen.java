@@ -124,10 +124,10 @@ public final class CertificatePointInquiryScreen extends Screen {
      */
     public static getConsumedvolatile onPrimaryAction(ScreenViewModel viewModel) {
         Object[] args = {viewModel, (ScreenEvent) PointInquiryEvent.PrimaryAction.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -137,10 +137,10 @@ public final class CertificatePointInquiryScreen extends Screen {
      */
     public static getConsumedvolatile onSecondaryAction(ScreenViewModel viewModel) {
         Object[] args = {viewModel, (ScreenEvent) PointInquiryEvent.SecondaryAction.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }

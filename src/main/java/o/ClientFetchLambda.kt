@@ -5,7 +5,7 @@ import android.os.Process
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 import java.lang.reflect.Method
 
@@ -32,10 +32,10 @@ internal class ClientFetchLambda(
                 val stateModel = model
                 args[0] = stateModel
                 args[1] = StateUpdater<UiState, UiState> { state -> applyClientItems(stateModel, client, state) }
-                val i = zal.IconCompatParcelizer()
-                val i1 = zal.IconCompatParcelizer()
-                val i2 = zal.IconCompatParcelizer()
-                ScreenModel.dispatch(args, zal.IconCompatParcelizer(), i2, i1, i, -897666324, 897666326)
+                val i = DispatchSeed.value()
+                val i1 = DispatchSeed.value()
+                val i2 = DispatchSeed.value()
+                ScreenModel.dispatch(args, DispatchSeed.value(), i2, i1, i, -897666324, 897666326)
                 return UnitResult.INSTANCE
             }
         }
@@ -45,10 +45,10 @@ internal class ClientFetchLambda(
         val messageId = TextIds.shared.genericError
         val severity = Severity.ERROR
         args[1] = UiMessages.ResourceText(messageId, severity)
-        val i = zal.IconCompatParcelizer()
-        val i1 = zal.IconCompatParcelizer()
-        val i2 = zal.IconCompatParcelizer()
-        ScreenModel.dispatch(args, zal.IconCompatParcelizer(), i2, i1, i, 15587262, -15587255)
+        val i = DispatchSeed.value()
+        val i1 = DispatchSeed.value()
+        val i2 = DispatchSeed.value()
+        ScreenModel.dispatch(args, DispatchSeed.value(), i2, i1, i, 15587262, -15587255)
         return UnitResult.INSTANCE
     }
 

@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal class CollectFlowCoroutine(private val viewModel: BaseViewModel) {
     suspend fun run() {
         val args = arrayOf<Any?>(viewModel)
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
         // Resolves the view model's boolean state flow.
-        (BaseViewModel.write(args, zal.IconCompatParcelizer(), third, second, first, -1171993353, 1171993377)
+        (BaseViewModel.write(args, DispatchSeed.value(), third, second, first, -1171993353, 1171993377)
             as MutableStateFlow<Boolean>).collect(
             collector = BooleanFlowCollector(viewModel)
         )

@@ -28,12 +28,12 @@ object DetailedInquiryCoroutine {
         dateOfBirth: String,
     ) {
         val loadingArgs = arrayOf<Any?>(viewModel, LoadingStateReducer(plateId, dateOfBirth))
-        val filler1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-        val filler2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-        val filler3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+        val filler1 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+        val filler2 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+        val filler3 = com.google.android.gms.common.api.internal.DispatchSeed.value()
         InquiryViewModel.dispatch(
             loadingArgs,
-            com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+            com.google.android.gms.common.api.internal.DispatchSeed.value(),
             filler3,
             filler2,
             filler1,
@@ -90,12 +90,12 @@ object DetailedInquiryCoroutine {
                     val reducer: (DetailedInquiryState) -> DetailedInquiryState =
                         { state -> state.copy(error = error, banner = false) }
                     val stateArgs = arrayOf<Any?>(viewModel, reducer)
-                    val filler1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                    val filler2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                    val filler3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+                    val filler1 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                    val filler2 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                    val filler3 = com.google.android.gms.common.api.internal.DispatchSeed.value()
                     InquiryViewModel.dispatch(
                         stateArgs,
-                        com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+                        com.google.android.gms.common.api.internal.DispatchSeed.value(),
                         filler3,
                         filler2,
                         filler1,
@@ -104,12 +104,12 @@ object DetailedInquiryCoroutine {
                     )
                     if (error.type == NetworkErrorType.SSL_ERROR) {
                         val eventArgs = arrayOf<Any?>(viewModel, InquiryEvent.SslError)
-                        val filler4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                        val filler5 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                        val filler6 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+                        val filler4 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                        val filler5 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                        val filler6 = com.google.android.gms.common.api.internal.DispatchSeed.value()
                         InquiryViewModel.dispatch(
                             eventArgs,
-                            com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+                            com.google.android.gms.common.api.internal.DispatchSeed.value(),
                             filler6,
                             filler5,
                             filler4,
@@ -125,12 +125,12 @@ object DetailedInquiryCoroutine {
                             viewModel,
                             InquiryEvent.Message(error.message, MessageLevel.ERROR),
                         )
-                        val filler4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                        val filler5 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                        val filler6 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+                        val filler4 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                        val filler5 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                        val filler6 = com.google.android.gms.common.api.internal.DispatchSeed.value()
                         InquiryViewModel.dispatch(
                             eventArgs,
-                            com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+                            com.google.android.gms.common.api.internal.DispatchSeed.value(),
                             filler6,
                             filler5,
                             filler4,
@@ -152,12 +152,12 @@ object DetailedInquiryCoroutine {
                     val reducer: (DetailedInquiryState) -> DetailedInquiryState =
                         { state -> state.copy(error = error, banner = false) }
                     val stateArgs = arrayOf<Any?>(viewModel, reducer)
-                    val filler1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                    val filler2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                    val filler3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+                    val filler1 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                    val filler2 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                    val filler3 = com.google.android.gms.common.api.internal.DispatchSeed.value()
                     InquiryViewModel.dispatch(
                         stateArgs,
-                        com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+                        com.google.android.gms.common.api.internal.DispatchSeed.value(),
                         filler3,
                         filler2,
                         filler1,
@@ -168,12 +168,12 @@ object DetailedInquiryCoroutine {
                         viewModel,
                         InquiryEvent.Message(error.message.toString(), MessageLevel.ERROR),
                     )
-                    val filler4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                    val filler5 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                    val filler6 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+                    val filler4 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                    val filler5 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                    val filler6 = com.google.android.gms.common.api.internal.DispatchSeed.value()
                     InquiryViewModel.dispatch(
                         eventArgs,
-                        com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+                        com.google.android.gms.common.api.internal.DispatchSeed.value(),
                         filler6,
                         filler5,
                         filler4,

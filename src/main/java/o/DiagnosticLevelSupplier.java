@@ -1,18 +1,18 @@
 package o;
 
-import com.google.android.gms.common.api.internal.zal;
+import com.google.android.gms.common.api.internal.DispatchSeed;
 
 public final class DiagnosticLevelSupplier implements emitAllImplFlowKt__ChannelsKt
 {
     @Override
     public final Object invoke() {
         final Object[] args = new Object[0];
-        final int first = zal.IconCompatParcelizer();
-        final int second = zal.IconCompatParcelizer();
+        final int first = DispatchSeed.value();
+        final int second = DispatchSeed.value();
         // The inline zal call in the argument list runs fourth, after these three, yet is passed
         // first.
-        final int third = zal.IconCompatParcelizer();
+        final int third = DispatchSeed.value();
         // The values are passed in the reverse order of retrieval.
-        return (getConsumedvolatile)setDefaultScopeType.write(args, zal.IconCompatParcelizer(), third, second, first, 813950135, -813950124);
+        return (getConsumedvolatile)setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, 813950135, -813950124);
     }
 }

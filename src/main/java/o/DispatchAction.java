@@ -15,10 +15,10 @@ final class DispatchAction implements Func0, TwoArgAction {
         EventHost host = this.type;
         // The host goes first in the argument array, followed by the ButtonClicked event.
         Object[] objArr = {host, (UiEvent) IntroEvents.ButtonClicked.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        EventHost.dispatch(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        EventHost.dispatch(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 import java.lang.reflect.Method
 
@@ -138,10 +138,10 @@ class DriversLicenseStatusRequest(
                     target,
                     UiEvent.ShowMessage(error.message.toString(), MessageLevel.ERROR)
                 )
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
-                ScopeType.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
+                ScopeType.dispatch(args, DispatchSeed.value(), third, second, first, 15587262, -15587255)
                 ResponseCode.fromInt(error.responseCode ?: 0)
             }
         }
@@ -174,10 +174,10 @@ class DriversLicenseStatusRequest(
                 }
                 if (error.type == NetworkErrorType.SSL_ERROR) {
                     val args = arrayOf<Any?>(owner, UiEvent.SslError)
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    ScopeType.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    ScopeType.dispatch(args, DispatchSeed.value(), third, second, first, 15587262, -15587255)
                 } else {
                     val tag = "Nimbus Network Error Handler Exception Error + " + error::class.simpleName
                     Logger.log(tag, "Network Error Occurred. Info: message -> " + error.message)
@@ -185,10 +185,10 @@ class DriversLicenseStatusRequest(
                         owner,
                         UiEvent.ShowMessage(error.message, MessageLevel.ERROR)
                     )
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    ScopeType.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    ScopeType.dispatch(args, DispatchSeed.value(), third, second, first, 15587262, -15587255)
                 }
             }
         }

@@ -3,7 +3,7 @@ package o
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import com.draritra.eva.core.common.util.evaStringResource
 import com.draritra.eva.core.domain.enums.PlateType
 
@@ -34,13 +34,13 @@ class DrivingServicesHomeScreen : BaseScreen<SaveSpanModifier>(
 		// cancels the effect.
 		LaunchedEffect(state.refreshKey) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.ScreenStarted)
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
 			// The argument array always holds the view model first and the event second. The three
 			// locals go in reverse order after a fresh value. Both integer constants are the same
 			// at every call site in this file, so a new handler should copy this call exactly.
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		// The dialog is part of composition only while dialogState.isVisible is true. Hiding it is
@@ -104,28 +104,28 @@ class DrivingServicesHomeScreen : BaseScreen<SaveSpanModifier>(
 			// The name is wrapped as typed, with no trimming or empty check here. Any validation
 			// happens after dispatch.
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.PlateNameChanged(name))
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onPlateInputCleared(viewModel: DrivingServicesAndFinesActivitiesViewModel, plateType: PlateType) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.PlateInputCleared(plateType))
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onDialogConfirmed(viewModel: DrivingServicesAndFinesActivitiesViewModel) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.DialogConfirmed)
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
@@ -133,46 +133,46 @@ class DrivingServicesHomeScreen : BaseScreen<SaveSpanModifier>(
 			// Sent when a plate value is reported complete, separately from the per-keystroke
 			// PlateValueChanged event.
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.PlateValueCompleted(plateType, value))
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onDialogDismissed(viewModel: DrivingServicesAndFinesActivitiesViewModel) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.DialogDismissed)
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onPlateSaveClicked(viewModel: DrivingServicesAndFinesActivitiesViewModel) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.PlateSaveClicked)
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onPlateTypeSelected(viewModel: DrivingServicesAndFinesActivitiesViewModel, plateType: PlateType) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.PlateTypeSelected(plateType))
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onSearchQueryChanged(viewModel: DrivingServicesAndFinesActivitiesViewModel, query: String) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.SearchQueryChanged(query))
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
@@ -180,28 +180,28 @@ class DrivingServicesHomeScreen : BaseScreen<SaveSpanModifier>(
 			// Distinct from PlateSheetDismissed, which is sent through onDismissRequest before the
 			// sheet has hidden.
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.PlateSheetHidden)
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onPlatePhoneChanged(viewModel: DrivingServicesAndFinesActivitiesViewModel, phone: String) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.PlatePhoneChanged(phone))
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onPlateSheetDismissed(viewModel: DrivingServicesAndFinesActivitiesViewModel) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.PlateSheetDismissed)
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
@@ -209,64 +209,64 @@ class DrivingServicesHomeScreen : BaseScreen<SaveSpanModifier>(
 			// index and part are passed through without a range check. The receiver has to handle
 			// an out-of-range index.
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.PlatePartChanged(plateType, index, part))
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onBackClicked(viewModel: DrivingServicesAndFinesActivitiesViewModel) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.BackClicked)
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onPlateInputConfirmed(viewModel: DrivingServicesAndFinesActivitiesViewModel) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.PlateInputConfirmed)
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onServiceInfoClicked(viewModel: DrivingServicesAndFinesActivitiesViewModel, item: ServiceItem) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.ServiceInfoClicked(item))
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onAddPlateClicked(viewModel: DrivingServicesAndFinesActivitiesViewModel) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.AddPlateClicked)
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onPlateOwnerIdChanged(viewModel: DrivingServicesAndFinesActivitiesViewModel, ownerId: String) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.PlateOwnerIdChanged(ownerId))
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
 		fun onPlateValueChanged(viewModel: DrivingServicesAndFinesActivitiesViewModel, plateType: PlateType, value: String) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.PlateValueChanged(plateType, value))
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 
 		@JvmStatic
@@ -275,20 +275,20 @@ class DrivingServicesHomeScreen : BaseScreen<SaveSpanModifier>(
 			// as an event.
 			if (item != null) {
 				val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.ServiceSelected(item))
-				val first = zal.IconCompatParcelizer()
-				val second = zal.IconCompatParcelizer()
-				val third = zal.IconCompatParcelizer()
-				DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+				val first = DispatchSeed.value()
+				val second = DispatchSeed.value()
+				val third = DispatchSeed.value()
+				DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 			}
 		}
 
 		@JvmStatic
 		fun onServiceClicked(viewModel: DrivingServicesAndFinesActivitiesViewModel, item: ServiceItem) {
 			val args = arrayOf<Any>(viewModel, DrivingServicesHomeEvent.ServiceClicked(item))
-			val first = zal.IconCompatParcelizer()
-			val second = zal.IconCompatParcelizer()
-			val third = zal.IconCompatParcelizer()
-			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+			val first = DispatchSeed.value()
+			val second = DispatchSeed.value()
+			val third = DispatchSeed.value()
+			DrivingServicesAndFinesActivitiesViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
 		}
 	}
 }

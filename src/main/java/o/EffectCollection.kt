@@ -1,7 +1,7 @@
 package o
 
 import android.content.Context
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -25,13 +25,13 @@ object EffectCollection {
         fourth: StateHolder,
         fifth: StateHolder,
     ): suspend CoroutineScope.() -> Unit = {
-        val firstKey = zal.IconCompatParcelizer()
-        val secondKey = zal.IconCompatParcelizer()
-        val thirdKey = zal.IconCompatParcelizer()
+        val firstKey = DispatchSeed.value()
+        val secondKey = DispatchSeed.value()
+        val thirdKey = DispatchSeed.value()
         // The flow is obtained through the indirect call table of ScopeType.
         val flow = ScopeType.dispatch(
             arrayOf<Any?>(source),
-            zal.IconCompatParcelizer(), thirdKey, secondKey, firstKey,
+            DispatchSeed.value(), thirdKey, secondKey, firstKey,
             -652628108, 652628108
         ) as Flow<*>
         flow.collectLatest(EffectHandler(first, context, second, third, fourth, fifth))

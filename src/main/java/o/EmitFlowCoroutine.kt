@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -13,11 +13,11 @@ internal class EmitFlowCoroutine(
 ) {
     suspend fun run() {
         val args = arrayOf<Any?>(viewModel)
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
         // Resolves the view model's action flow.
-        (BaseViewModel.write(args, zal.IconCompatParcelizer(), third, second, first, 1271244720, -1271244697)
+        (BaseViewModel.write(args, DispatchSeed.value(), third, second, first, 1271244720, -1271244697)
             as MutableSharedFlow<IAction>).emit(action)
     }
 }

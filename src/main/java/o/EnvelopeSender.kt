@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 
 // Sends the request built from the token and reports network or API failures to the view model.
@@ -74,10 +74,10 @@ class EnvelopeSender(
             val update = arrayOf<Any?>(type, Transform<ScreenState, ScreenState> { state ->
                 ScreenState.copyDefault(state, true, null, null, null, null, null, null, 0, null, false, null, false, 4094)
             })
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            ScreenViewModel.dispatch(update, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            ScreenViewModel.dispatch(update, DispatchSeed.value(), third, second, first, -897666324, 897666326)
             val integration: SendCachedEnvelopeFireAndForgetIntegration = try {
                 val args = arrayOf<Any?>(type)
                 var target = Reflector.cached(1575104295)
@@ -154,10 +154,10 @@ class EnvelopeSender(
                 }
                 if (networkError.kind == MainEventProcessor.SSL_ERROR) {
                     val event = arrayOf<Any?>(type, ScreenEvent.ShowSslError.INSTANCE)
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    ScreenViewModel.dispatch(event, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    ScreenViewModel.dispatch(event, DispatchSeed.value(), third, second, first, 15587262, -15587255)
                 } else {
                     val errorName = TypeInfo.of(networkError.javaClass).simpleName()
                     AppLog.error(
@@ -165,10 +165,10 @@ class EnvelopeSender(
                         "Network Error Occurred. Info: message -> " + networkError.message
                     )
                     val event = arrayOf<Any?>(type, ScreenEvent.ShowMessage(networkError.message, MessageType.ERROR))
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    ScreenViewModel.dispatch(event, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    ScreenViewModel.dispatch(event, DispatchSeed.value(), third, second, first, 15587262, -15587255)
                 }
             }
         }
@@ -211,10 +211,10 @@ class EnvelopeSender(
                     throw e.cause ?: e
                 }
                 val event = arrayOf<Any?>(type, ScreenEvent.ShowMessage(apiError.message.toString(), MessageType.ERROR))
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
-                ScreenViewModel.dispatch(event, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
+                ScreenViewModel.dispatch(event, DispatchSeed.value(), third, second, first, 15587262, -15587255)
                 val number: Number? = apiError.responseCode
                 val status = ResponseStatus.Companion.fromCode(if (number != null) number.toInt() else defaultCode)
                 val branch = if (status == null) {

@@ -9,7 +9,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import com.draritra.eva.core.domain.enums.ServerErrorCode
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
@@ -349,10 +349,10 @@ class EnvelopeSenderCoroutine(
         }
 
         private fun dispatchToHolder(args: Array<Any?>, keyLow: Int, keyHigh: Int) {
-            val s = zal.IconCompatParcelizer()
-            val r = zal.IconCompatParcelizer()
-            val q = zal.IconCompatParcelizer()
-            StateHolder.dispatch(args, zal.IconCompatParcelizer(), q, r, s, keyLow, keyHigh)
+            val s = DispatchSeed.value()
+            val r = DispatchSeed.value()
+            val q = DispatchSeed.value()
+            StateHolder.dispatch(args, DispatchSeed.value(), q, r, s, keyLow, keyHigh)
         }
 
         private fun clearStateBody(args: Array<Any?>): Any? {

@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 
 public class ErrorHandlerCoroutine(
@@ -76,17 +76,17 @@ public class ErrorHandlerCoroutine(
                     throw e.cause ?: e
                 }
                 val args = arrayOf<Any?>(type)
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
-                val millis = setDefaultScopeType.write(args, zal.IconCompatParcelizer(), third, second, first,
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
+                val millis = setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first,
                     -1577490950, 1577490951) as Millis
                 val write1 = millis.write
                 val args1 = arrayOf<Any?>(type)
-                val first1 = zal.IconCompatParcelizer()
-                val second1 = zal.IconCompatParcelizer()
-                val third1 = zal.IconCompatParcelizer()
-                val millis1 = setDefaultScopeType.write(args1, zal.IconCompatParcelizer(), third1, second1, first1,
+                val first1 = DispatchSeed.value()
+                val second1 = DispatchSeed.value()
+                val third1 = DispatchSeed.value()
+                val millis1 = setDefaultScopeType.write(args1, DispatchSeed.value(), third1, second1, first1,
                     -1577490950, 1577490951) as Millis
                 val secondMillis = millis1.secondMillis
                 val id = setTransactionId(write1, secondMillis)
@@ -145,16 +145,16 @@ public class ErrorHandlerCoroutine(
                 val args = arrayOf<Any?>(type, FlowKt__CollectKt<Millis, Millis> { millis ->
                     Millis.write(millis, false, apiError, false, null, null, null, null, null, null, null, null, 2044)
                 })
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
-                setDefaultScopeType.write(args, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
+                setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, -897666324, 897666326)
                 val args1 = arrayOf<Any?>(type,
                     getTracesSampler.ComponentActivity(apiError.read.toString(), isEnableDatabaseTransactionTracing.ERROR))
-                val first1 = zal.IconCompatParcelizer()
-                val second1 = zal.IconCompatParcelizer()
-                val third1 = zal.IconCompatParcelizer()
-                setDefaultScopeType.write(args1, zal.IconCompatParcelizer(), third1, second1, first1, 15587262, -15587255)
+                val first1 = DispatchSeed.value()
+                val second1 = DispatchSeed.value()
+                val third1 = DispatchSeed.value()
+                setDefaultScopeType.write(args1, DispatchSeed.value(), third1, second1, first1, 15587262, -15587255)
                 val companion = setEnableAutoSessionTracking.Companion
                 val tracking = companion.read(apiError.IconCompatParcelizer ?: 0)
                 val switchIndex = if (tracking == null) {
@@ -193,25 +193,25 @@ public class ErrorHandlerCoroutine(
                 val args = arrayOf<Any?>(type, FlowKt__CollectKt<Millis, Millis> { millis ->
                     Millis.write(millis, false, nConnectionException, false, null, null, null, null, null, null, null, null, 2044)
                 })
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
-                setDefaultScopeType.write(args, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
+                setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, -897666324, 897666326)
                 if (nConnectionException.RemoteActionCompatParcelizer == MainEventProcessor.SSL_ERROR) {
                     val args1 = arrayOf<Any?>(type, getTracesSampler.SslError.INSTANCE)
-                    val first1 = zal.IconCompatParcelizer()
-                    val second1 = zal.IconCompatParcelizer()
-                    val third1 = zal.IconCompatParcelizer()
-                    setDefaultScopeType.write(args1, zal.IconCompatParcelizer(), third1, second1, first1, 15587262, -15587255)
+                    val first1 = DispatchSeed.value()
+                    val second1 = DispatchSeed.value()
+                    val third1 = DispatchSeed.value()
+                    setDefaultScopeType.write(args1, DispatchSeed.value(), third1, second1, first1, 15587262, -15587255)
                 } else {
                     val simpleName = FlowKt__DistinctKtExternalSyntheticLambda1.IconCompatParcelizer(nConnectionException::class.java).ComponentActivity()
                     Logger2.read("Lumo Network Error Handler Exception Error + $simpleName", "Network Error Occurred. Info: message -> ${nConnectionException.read}")
                     val args1 = arrayOf<Any?>(type,
                         getTracesSampler.ComponentActivity(nConnectionException.read, isEnableDatabaseTransactionTracing.ERROR))
-                    val first1 = zal.IconCompatParcelizer()
-                    val second1 = zal.IconCompatParcelizer()
-                    val third1 = zal.IconCompatParcelizer()
-                    setDefaultScopeType.write(args1, zal.IconCompatParcelizer(), third1, second1, first1, 15587262, -15587255)
+                    val first1 = DispatchSeed.value()
+                    val second1 = DispatchSeed.value()
+                    val third1 = DispatchSeed.value()
+                    setDefaultScopeType.write(args1, DispatchSeed.value(), third1, second1, first1, 15587262, -15587255)
                 }
             }
         }

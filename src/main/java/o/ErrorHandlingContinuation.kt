@@ -5,7 +5,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 
 import java.lang.reflect.Method
@@ -95,16 +95,16 @@ class ErrorHandlingContinuation(internal val type: StateHolder, fold: Continuati
                         )
                     }
                 )
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
-                StateHolder.dispatch(resetArgs, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
+                StateHolder.dispatch(resetArgs, DispatchSeed.value(), third, second, first, -897666324, 897666326)
                 if (networkError.kind == MainEventProcessor.SSL_ERROR) {
                     val sslArgs = arrayOf<Any?>(holder, ErrorReducers.SslErrorReducer.INSTANCE as StateReducer)
-                    val sslFirst = zal.IconCompatParcelizer()
-                    val sslSecond = zal.IconCompatParcelizer()
-                    val sslThird = zal.IconCompatParcelizer()
-                    StateHolder.dispatch(sslArgs, zal.IconCompatParcelizer(), sslThird, sslSecond, sslFirst, 15587262, -15587255)
+                    val sslFirst = DispatchSeed.value()
+                    val sslSecond = DispatchSeed.value()
+                    val sslThird = DispatchSeed.value()
+                    StateHolder.dispatch(sslArgs, DispatchSeed.value(), sslThird, sslSecond, sslFirst, 15587262, -15587255)
                 } else {
                     val errorName = ClassNames.of(networkError.javaClass).simpleName()
                     ErrorLogger.log(
@@ -132,10 +132,10 @@ class ErrorHandlingContinuation(internal val type: StateHolder, fold: Continuati
                         )
                     }
                 )
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
-                StateHolder.dispatch(resetArgs, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
+                StateHolder.dispatch(resetArgs, DispatchSeed.value(), third, second, first, -897666324, 897666326)
                 // Looks up the response code; no branch depends on the result.
                 ResponseCode.fromCode(apiError.responseCode ?: 0)
             }

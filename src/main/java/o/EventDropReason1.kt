@@ -3,7 +3,7 @@ package o
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 import o.FlowKt__BuildersKt
 import o.FlowKt__CollectKt
@@ -36,10 +36,10 @@ class `EventDropReason$1`(
                 val loadingArgs = arrayOf<Any?>(owner, object : FlowKt__CollectKt<UiState, UiState> {
                     override fun invoke(p1: UiState): UiState = p1.copy(isLoading = true)
                 })
-                val seedA = zal.IconCompatParcelizer()
-                val seedB = zal.IconCompatParcelizer()
-                val seedC = zal.IconCompatParcelizer()
-                StateOwner.dispatch(loadingArgs, zal.IconCompatParcelizer(), seedC, seedB, seedA, -897666324, 897666326)
+                val seedA = DispatchSeed.value()
+                val seedB = DispatchSeed.value()
+                val seedC = DispatchSeed.value()
+                StateOwner.dispatch(loadingArgs, DispatchSeed.value(), seedC, seedB, seedA, -897666324, 897666326)
                 val repository: Repository
                 try {
                     val args = arrayOf<Any?>(owner)
@@ -94,17 +94,17 @@ class `EventDropReason$1`(
                 args[1] = object : FlowKt__CollectKt<UiState, UiState> {
                     override fun invoke(p1: UiState): UiState = p1.copy(isLoading = false, error = error)
                 }
-                val seedA = zal.IconCompatParcelizer()
-                val seedB = zal.IconCompatParcelizer()
-                val seedC = zal.IconCompatParcelizer()
-                StateOwner.dispatch(args, zal.IconCompatParcelizer(), seedC, seedB, seedA, -897666324, 897666326)
+                val seedA = DispatchSeed.value()
+                val seedB = DispatchSeed.value()
+                val seedC = DispatchSeed.value()
+                StateOwner.dispatch(args, DispatchSeed.value(), seedC, seedB, seedA, -897666324, 897666326)
                 if (error.type == NetworkErrorType.SSL_ERROR) {
                     val eventArgs = arrayOf<Any?>(owner, MessageEvent.SslFailure)
-                    val eventSeedA = zal.IconCompatParcelizer()
-                    val eventSeedB = zal.IconCompatParcelizer()
-                    val eventSeedC = zal.IconCompatParcelizer()
+                    val eventSeedA = DispatchSeed.value()
+                    val eventSeedB = DispatchSeed.value()
+                    val eventSeedC = DispatchSeed.value()
                     StateOwner.dispatch(
-                        eventArgs, zal.IconCompatParcelizer(), eventSeedC, eventSeedB, eventSeedA,
+                        eventArgs, DispatchSeed.value(), eventSeedC, eventSeedB, eventSeedA,
                         15587262, -15587255
                     )
                 } else {
@@ -116,11 +116,11 @@ class `EventDropReason$1`(
                         "Network Error Occurred. Info: message -> $message"
                     )
                     val eventArgs = arrayOf<Any?>(owner, MessageEvent.Show(error.message, MessageType.ERROR))
-                    val eventSeedA = zal.IconCompatParcelizer()
-                    val eventSeedB = zal.IconCompatParcelizer()
-                    val eventSeedC = zal.IconCompatParcelizer()
+                    val eventSeedA = DispatchSeed.value()
+                    val eventSeedB = DispatchSeed.value()
+                    val eventSeedC = DispatchSeed.value()
                     StateOwner.dispatch(
-                        eventArgs, zal.IconCompatParcelizer(), eventSeedC, eventSeedB, eventSeedA,
+                        eventArgs, DispatchSeed.value(), eventSeedC, eventSeedB, eventSeedA,
                         15587262, -15587255
                     )
                 }
@@ -142,10 +142,10 @@ class `EventDropReason$1`(
                     "Api Error Occurred. Info: code -> $code message -> $message responseCode -> $responseCode"
                 )
                 args[1] = EventDropReason(error)
-                val seedA = zal.IconCompatParcelizer()
-                val seedB = zal.IconCompatParcelizer()
-                val seedC = zal.IconCompatParcelizer()
-                StateOwner.dispatch(args, zal.IconCompatParcelizer(), seedC, seedB, seedA, -897666324, 897666326)
+                val seedA = DispatchSeed.value()
+                val seedB = DispatchSeed.value()
+                val seedC = DispatchSeed.value()
+                StateOwner.dispatch(args, DispatchSeed.value(), seedC, seedB, seedA, -897666324, 897666326)
                 // The status is only matched; none of its cases changes anything.
                 ResponseStatus.fromCode(error.responseCode ?: 0)
             }

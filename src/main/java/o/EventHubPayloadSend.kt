@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.channels.Channel
 
 /**
@@ -11,15 +11,15 @@ internal class EventHubPayloadSend(
     private val activity: Command.Payload
 ) {
     suspend fun send() {
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
         val lookupKey = 88033965
         val lookupCheck = -88033959
         // Looks up the target channel through the hub.
         val channel = EventHub.lookup(
             arrayOf<Any?>(type),
-            zal.IconCompatParcelizer(),
+            DispatchSeed.value(),
             third,
             second,
             first,

@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.channels.Channel
 
 /**
@@ -14,15 +14,15 @@ internal class EventHubSend(
         // SpecialEvent and every other event pass different key pairs, so they can resolve to
         // different channels of the same hub.
         if (stacktrace is SpecialEvent) {
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
             val lookupKey = -981941656
             val lookupCheck = 981941659
             // Looks up the target channel through the hub.
             val channel = EventHub.lookup(
                 arrayOf<Any?>(type),
-                zal.IconCompatParcelizer(),
+                DispatchSeed.value(),
                 third,
                 second,
                 first,
@@ -33,15 +33,15 @@ internal class EventHubSend(
             // suspends while the channel cannot accept and throws if it is closed.
             channel.send(stacktrace)
         } else {
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
             val lookupKey = -1383585963
             val lookupCheck = 1383585968
             // Looks up the target channel through the hub.
             val channel = EventHub.lookup(
                 arrayOf<Any?>(type),
-                zal.IconCompatParcelizer(),
+                DispatchSeed.value(),
                 third,
                 second,
                 first,

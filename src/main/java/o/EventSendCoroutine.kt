@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 
 import java.lang.reflect.Method
@@ -262,11 +262,11 @@ class EventSendCoroutine(
                     if (failure.error is JsonSerializer.NetworkError) {
                         val networkError = failure.error as JsonSerializer.NetworkError
                         val updateArgs = arrayOf<Any?>(holder, CollectTransform())
-                        val firstKey = zal.IconCompatParcelizer()
-                        val secondKey = zal.IconCompatParcelizer()
-                        val thirdKey = zal.IconCompatParcelizer()
+                        val firstKey = DispatchSeed.value()
+                        val secondKey = DispatchSeed.value()
+                        val thirdKey = DispatchSeed.value()
                         StateHolder.dispatch(
-                            updateArgs, zal.IconCompatParcelizer(), thirdKey, secondKey, firstKey,
+                            updateArgs, DispatchSeed.value(), thirdKey, secondKey, firstKey,
                             -897666324, 897666326
                         )
                         if (networkError.kind == MainEventProcessor.SSL_ERROR) {
@@ -277,11 +277,11 @@ class EventSendCoroutine(
                             dispatchCounter = pulse % 128
                             val pulseParity = pulse % 2
                             val eventArgs = arrayOf<Any?>(holder, UiEvents.SslError.INSTANCE)
-                            val eventFirstKey = zal.IconCompatParcelizer()
-                            val eventSecondKey = zal.IconCompatParcelizer()
-                            val eventThirdKey = zal.IconCompatParcelizer()
+                            val eventFirstKey = DispatchSeed.value()
+                            val eventSecondKey = DispatchSeed.value()
+                            val eventThirdKey = DispatchSeed.value()
                             StateHolder.dispatch(
-                                eventArgs, zal.IconCompatParcelizer(), eventThirdKey, eventSecondKey,
+                                eventArgs, DispatchSeed.value(), eventThirdKey, eventSecondKey,
                                 eventFirstKey, 15587262, -15587255
                             )
                             val swingBase = dispatchCounter
@@ -318,22 +318,22 @@ class EventSendCoroutine(
                             stateCounter = stride % 128
                             if (stride % 2 == 0) {
                                 val eventArgs = arrayOf<Any?>(holder, event)
-                                val eventFirstKey = zal.IconCompatParcelizer()
-                                val eventSecondKey = zal.IconCompatParcelizer()
-                                val eventThirdKey = zal.IconCompatParcelizer()
+                                val eventFirstKey = DispatchSeed.value()
+                                val eventSecondKey = DispatchSeed.value()
+                                val eventThirdKey = DispatchSeed.value()
                                 StateHolder.dispatch(
-                                    eventArgs, zal.IconCompatParcelizer(), eventThirdKey, eventSecondKey,
+                                    eventArgs, DispatchSeed.value(), eventThirdKey, eventSecondKey,
                                     eventFirstKey, 15587262, -15587255
                                 )
                                 (null as Any?)!!.hashCode()
                                 throw NullPointerException()
                             }
                             val eventArgs = arrayOf<Any?>(holder, event)
-                            val eventFirstKey = zal.IconCompatParcelizer()
-                            val eventSecondKey = zal.IconCompatParcelizer()
-                            val eventThirdKey = zal.IconCompatParcelizer()
+                            val eventFirstKey = DispatchSeed.value()
+                            val eventSecondKey = DispatchSeed.value()
+                            val eventThirdKey = DispatchSeed.value()
                             StateHolder.dispatch(
-                                eventArgs, zal.IconCompatParcelizer(), eventThirdKey, eventSecondKey,
+                                eventArgs, DispatchSeed.value(), eventThirdKey, eventSecondKey,
                                 eventFirstKey, 15587262, -15587255
                             )
                         }
@@ -385,22 +385,22 @@ class EventSendCoroutine(
                         val swingParity = swing % 2
                         AppLog.error(tag, messageBuilder.append(message).append(" responseCode -> ").append(responseCode).toString())
                         val updateArgs = arrayOf<Any?>(stateHolder, ApiErrorUpdate())
-                        val firstKey = zal.IconCompatParcelizer()
-                        val secondKey = zal.IconCompatParcelizer()
-                        val thirdKey = zal.IconCompatParcelizer()
+                        val firstKey = DispatchSeed.value()
+                        val secondKey = DispatchSeed.value()
+                        val thirdKey = DispatchSeed.value()
                         StateHolder.dispatch(
-                            updateArgs, zal.IconCompatParcelizer(), thirdKey, secondKey, firstKey,
+                            updateArgs, DispatchSeed.value(), thirdKey, secondKey, firstKey,
                             -897666324, 897666326
                         )
                         val eventArgs = arrayOf<Any?>(
                             stateHolder,
                             UiEvents.ShowMessage(apiError.message.toString(), MessageLevel.ERROR)
                         )
-                        val eventFirstKey = zal.IconCompatParcelizer()
-                        val eventSecondKey = zal.IconCompatParcelizer()
-                        val eventThirdKey = zal.IconCompatParcelizer()
+                        val eventFirstKey = DispatchSeed.value()
+                        val eventSecondKey = DispatchSeed.value()
+                        val eventThirdKey = DispatchSeed.value()
                         StateHolder.dispatch(
-                            eventArgs, zal.IconCompatParcelizer(), eventThirdKey, eventSecondKey, eventFirstKey,
+                            eventArgs, DispatchSeed.value(), eventThirdKey, eventSecondKey, eventFirstKey,
                             15587262, -15587255
                         )
                         val strideBase = stateCounter

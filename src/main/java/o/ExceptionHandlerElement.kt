@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -30,20 +30,20 @@ class ExceptionHandlerElement(
             // ERROR severity.
             if (message != null) {
                 val args = arrayOf<Any?>(viewModel, UiMessage.Text(message, Severity.ERROR))
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
                 // Passes the message to the view model for display.
-                BaseViewModel.write(args, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+                BaseViewModel.write(args, DispatchSeed.value(), third, second, first, 15587262, -15587255)
             } else {
                 val args = arrayOf<Any?>(
                     viewModel,
                     UiMessage.Resource(R.string.general_error, Severity.ERROR)
                 )
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
-                BaseViewModel.write(args, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
+                BaseViewModel.write(args, DispatchSeed.value(), third, second, first, 15587262, -15587255)
             }
         }
     }

@@ -6,7 +6,7 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 import java.lang.reflect.Method
 
@@ -44,11 +44,11 @@ internal class FavoriteNumberWriter(
         Logger2.log((decodedTag[0] as String).intern(), message.toString())
 
         val stateArgs = arrayOf<Any?>(accountType)
-        val first: Int = zal.IconCompatParcelizer()
-        val second: Int = zal.IconCompatParcelizer()
-        val third: Int = zal.IconCompatParcelizer()
+        val first: Int = DispatchSeed.value()
+        val second: Int = DispatchSeed.value()
+        val third: Int = DispatchSeed.value()
         val currentState = FavoriteNumbersModel.dispatch(
-            stateArgs, zal.IconCompatParcelizer(), third, second, first,
+            stateArgs, DispatchSeed.value(), third, second, first,
             -1577490950, 1577490951
         ) as FavoriteNumbersState
         val favoriteMobileLogItems = catchImpl.IconCompatParcelizer(
@@ -100,22 +100,22 @@ internal class FavoriteNumberWriter(
                     updated
                 }
             )
-            val first2: Int = zal.IconCompatParcelizer()
-            val second2: Int = zal.IconCompatParcelizer()
-            val third2: Int = zal.IconCompatParcelizer()
+            val first2: Int = DispatchSeed.value()
+            val second2: Int = DispatchSeed.value()
+            val third2: Int = DispatchSeed.value()
             FavoriteNumbersModel.dispatch(
-                updateArgs, zal.IconCompatParcelizer(), third2, second2, first2,
+                updateArgs, DispatchSeed.value(), third2, second2, first2,
                 -897666324, 897666326
             )
             val eventArgs = arrayOf<Any?>(
                 accountType,
                 UiEvent.Show(UiMessage.Type.FAVORITE_DELETED)
             )
-            val first3: Int = zal.IconCompatParcelizer()
-            val second3: Int = zal.IconCompatParcelizer()
-            val third3: Int = zal.IconCompatParcelizer()
+            val first3: Int = DispatchSeed.value()
+            val second3: Int = DispatchSeed.value()
+            val third3: Int = DispatchSeed.value()
             FavoriteNumbersModel.dispatch(
-                eventArgs, zal.IconCompatParcelizer(), third3, second3, first3,
+                eventArgs, DispatchSeed.value(), third3, second3, first3,
                 15587262, -15587255
             )
         }

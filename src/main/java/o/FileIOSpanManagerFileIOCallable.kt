@@ -3,7 +3,7 @@ package o
 import android.media.AudioTrack
 import android.text.TextUtils
 import android.view.Gravity
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -104,10 +104,10 @@ public class FileIOSpanManagerFileIOCallable : loadLazyFields("islamic_payment_u
                     if (get != null) {
                         // forwards the selected service to the view model
                         val args = arrayOf<Any>(component, SessionStartHint.ServiceSelected(get))
-                        val first = zal.IconCompatParcelizer()
-                        val second = zal.IconCompatParcelizer()
-                        val third = zal.IconCompatParcelizer()
-                        setDefaultScopeType.write(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+                        val first = DispatchSeed.value()
+                        val second = DispatchSeed.value()
+                        val third = DispatchSeed.value()
+                        setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
                     }
                 }
                 rememberedValue = effect
@@ -341,37 +341,37 @@ public class FileIOSpanManagerFileIOCallable : loadLazyFields("islamic_payment_u
             val args = arrayOf<Any>(it, SessionStartHint.ComponentActivity(percentage))
             // The three values are obtained in order and passed in reverse, after a fourth fresh
             // one. Every helper follows this order, so keep them consistent.
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
         }
 
         @JvmStatic
         fun sendDialogDismiss(it: setDefaultScopeType) {
             val args = arrayOf<Any>(it, SessionStartHint.IconCompatParcelizer)
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
         }
 
         @JvmStatic
         fun sendButtonClick(it: setDefaultScopeType) {
             val args = arrayOf<Any>(it, SessionStartHint.RemoteActionCompatParcelizer)
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
         }
 
         @JvmStatic
         fun sendDialogResult(it: setDefaultScopeType, consumed: Unit) {
             val args = arrayOf<Any>(it, SessionStartHint.read)
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
         }
 
         @JvmStatic
@@ -384,19 +384,19 @@ public class FileIOSpanManagerFileIOCallable : loadLazyFields("islamic_payment_u
                     integer
                 )
             )
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
         }
 
         @JvmStatic
         fun sendTopBarAction(it: setDefaultScopeType) {
             val args = arrayOf<Any>(it, SessionStartHint.TopBarAction)
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
         }
 
         @JvmStatic
@@ -405,10 +405,10 @@ public class FileIOSpanManagerFileIOCallable : loadLazyFields("islamic_payment_u
                     integer
                 )
             )
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
         }
 
         @JvmStatic

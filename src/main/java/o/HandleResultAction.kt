@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.Gravity
 import android.view.View
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import com.draritra.eva.core.domain.enums.ServerErrorCode
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,27 +23,27 @@ VoidResult>, Any?> {
     var label = 0
 
     override fun invokeSuspend(`$result`: Any?): Any? {
-        val noise = zal.IconCompatParcelizer()
-        val noise1 = zal.IconCompatParcelizer()
-        return dispatch(-1858980773, zal.IconCompatParcelizer(), arrayOf<Any?>(this, `$result`), 1858980774, noise, zal.IconCompatParcelizer(), noise1)
+        val noise = DispatchSeed.value()
+        val noise1 = DispatchSeed.value()
+        return dispatch(-1858980773, DispatchSeed.value(), arrayOf<Any?>(this, `$result`), 1858980774, noise, DispatchSeed.value(), noise1)
     }
 
     private fun createAndResume(type: CoroutineScope, completion: CoroutineContinuation<in VoidResult>): Any? {
-        val noise = zal.IconCompatParcelizer()
-        val noise1 = zal.IconCompatParcelizer()
-        return dispatch(-225304749, zal.IconCompatParcelizer(), arrayOf<Any?>(this, type, completion), 225304753, noise, zal.IconCompatParcelizer(), noise1)
+        val noise = DispatchSeed.value()
+        val noise1 = DispatchSeed.value()
+        return dispatch(-225304749, DispatchSeed.value(), arrayOf<Any?>(this, type, completion), 225304753, noise, DispatchSeed.value(), noise1)
     }
 
     override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation<in VoidResult>): Any? {
-        val noise = zal.IconCompatParcelizer()
-        val noise1 = zal.IconCompatParcelizer()
-        return dispatch(1421276695, zal.IconCompatParcelizer(), arrayOf<Any?>(this, p1, p2), -1421276695, noise, zal.IconCompatParcelizer(), noise1)
+        val noise = DispatchSeed.value()
+        val noise1 = DispatchSeed.value()
+        return dispatch(1421276695, DispatchSeed.value(), arrayOf<Any?>(this, p1, p2), -1421276695, noise, DispatchSeed.value(), noise1)
     }
 
     override fun create(value: Any?, completion: CoroutineContinuation<*>): CoroutineContinuation<VoidResult> {
-        val noise = zal.IconCompatParcelizer()
-        val noise1 = zal.IconCompatParcelizer()
-        return dispatch(-2127147169, zal.IconCompatParcelizer(), arrayOf<Any?>(this, value, completion), 2127147171, noise, zal.IconCompatParcelizer(), noise1) as CoroutineContinuation<VoidResult>
+        val noise = DispatchSeed.value()
+        val noise1 = DispatchSeed.value()
+        return dispatch(-2127147169, DispatchSeed.value(), arrayOf<Any?>(this, value, completion), 2127147171, noise, DispatchSeed.value(), noise1) as CoroutineContinuation<VoidResult>
     }
 
     companion object {
@@ -145,25 +145,25 @@ VoidResult>, Any?> {
             if (isError) {
                 val error = (resource as Resource.Error).error
                 if (error is AppError.Network) {
-                    val noise = zal.IconCompatParcelizer()
-                    val noise1 = zal.IconCompatParcelizer()
-                    val noise2 = zal.IconCompatParcelizer()
-                    ScreenViewModel.dispatch(arrayOf<Any?>(viewModel, ResetErrorState()), zal.IconCompatParcelizer(), noise2, noise1, noise, -897666324, 897666326)
+                    val noise = DispatchSeed.value()
+                    val noise1 = DispatchSeed.value()
+                    val noise2 = DispatchSeed.value()
+                    ScreenViewModel.dispatch(arrayOf<Any?>(viewModel, ResetErrorState()), DispatchSeed.value(), noise2, noise1, noise, -897666324, 897666326)
                     if (error.kind == NetworkErrorKind.SSL_ERROR) {
-                        val noise3 = zal.IconCompatParcelizer()
-                        val noise4 = zal.IconCompatParcelizer()
-                        val noise5 = zal.IconCompatParcelizer()
-                        ScreenViewModel.dispatch(arrayOf<Any?>(viewModel, ScreenEffect.SslError.INSTANCE), zal.IconCompatParcelizer(), noise5, noise4, noise3, 15587262, -15587255)
+                        val noise3 = DispatchSeed.value()
+                        val noise4 = DispatchSeed.value()
+                        val noise5 = DispatchSeed.value()
+                        ScreenViewModel.dispatch(arrayOf<Any?>(viewModel, ScreenEffect.SslError.INSTANCE), DispatchSeed.value(), noise5, noise4, noise3, 15587262, -15587255)
                     } else {
                         val errorName = ClassReferences.forClass(error.javaClass).simpleName()
                         val tag = "App Network Error Handler Exception Error + " + errorName
                         val message = "Network Error Occurred. Info: message -> " + error.message
                         ErrorLogger.log(tag, message)
                         val effect = ScreenEffect.ShowMessage(error.message, MessageKind.ERROR)
-                        val noise3 = zal.IconCompatParcelizer()
-                        val noise4 = zal.IconCompatParcelizer()
-                        val noise5 = zal.IconCompatParcelizer()
-                        ScreenViewModel.dispatch(arrayOf<Any?>(viewModel, effect), zal.IconCompatParcelizer(), noise5, noise4, noise3, 15587262, -15587255)
+                        val noise3 = DispatchSeed.value()
+                        val noise4 = DispatchSeed.value()
+                        val noise5 = DispatchSeed.value()
+                        ScreenViewModel.dispatch(arrayOf<Any?>(viewModel, effect), DispatchSeed.value(), noise5, noise4, noise3, 15587262, -15587255)
                     }
                 }
             }
@@ -176,15 +176,15 @@ VoidResult>, Any?> {
                             val errorName = ClassReferences.forClass(error.javaClass).simpleName()
                             val tag = "App Api Error Handler + " + errorName
                             ErrorLogger.log(tag, "Api Error Occurred. Info: code -> " + error.code + " message -> " + error.message + " responseCode -> " + error.responseCode)
-                            val noise = zal.IconCompatParcelizer()
-                            val noise1 = zal.IconCompatParcelizer()
-                            val noise2 = zal.IconCompatParcelizer()
-                            ScreenViewModel.dispatch(arrayOf<Any?>(handler, ResetApiErrorState()), zal.IconCompatParcelizer(), noise2, noise1, noise, -897666324, 897666326)
+                            val noise = DispatchSeed.value()
+                            val noise1 = DispatchSeed.value()
+                            val noise2 = DispatchSeed.value()
+                            ScreenViewModel.dispatch(arrayOf<Any?>(handler, ResetApiErrorState()), DispatchSeed.value(), noise2, noise1, noise, -897666324, 897666326)
                             val effect = ScreenEffect.ShowMessage(error.message.toString(), MessageKind.ERROR)
-                            val noise3 = zal.IconCompatParcelizer()
-                            val noise4 = zal.IconCompatParcelizer()
-                            val noise5 = zal.IconCompatParcelizer()
-                            ScreenViewModel.dispatch(arrayOf<Any?>(handler, effect), zal.IconCompatParcelizer(), noise5, noise4, noise3, 15587262, -15587255)
+                            val noise3 = DispatchSeed.value()
+                            val noise4 = DispatchSeed.value()
+                            val noise5 = DispatchSeed.value()
+                            ScreenViewModel.dispatch(arrayOf<Any?>(handler, effect), DispatchSeed.value(), noise5, noise4, noise3, 15587262, -15587255)
                             val responseCode = error.responseCode
                             val responseCodeValue = if (responseCode == null) 0 else responseCode.toInt()
                             val responseType = ResponseCodeType.Companion.fromCode(responseCodeValue)
@@ -243,16 +243,16 @@ VoidResult>, Any?> {
             val scope = args[1] as CoroutineScope
             val completion = args[2] as CoroutineContinuation<*>
             val created = action.create(scope, completion) as HandleResultAction
-            val noise = zal.IconCompatParcelizer()
-            val noise1 = zal.IconCompatParcelizer()
-            return dispatch(-1858980773, zal.IconCompatParcelizer(), arrayOf<Any?>(created, VoidResult.INSTANCE), 1858980774, noise, zal.IconCompatParcelizer(), noise1)
+            val noise = DispatchSeed.value()
+            val noise1 = DispatchSeed.value()
+            return dispatch(-1858980773, DispatchSeed.value(), arrayOf<Any?>(created, VoidResult.INSTANCE), 1858980774, noise, DispatchSeed.value(), noise1)
         }
 
         private fun forwardToCopyClearedForApi(args: Array<Any?>): Any? {
             val forwarded = arrayOf<Any?>(args[0] as UiState)
-            val noise = zal.IconCompatParcelizer()
-            val noise1 = zal.IconCompatParcelizer()
-            return dispatch(440776698, zal.IconCompatParcelizer(), forwarded, -440776692, noise, zal.IconCompatParcelizer(), noise1) as UiState
+            val noise = DispatchSeed.value()
+            val noise1 = DispatchSeed.value()
+            return dispatch(440776698, DispatchSeed.value(), forwarded, -440776692, noise, DispatchSeed.value(), noise1) as UiState
         }
 
         private fun copyClearedForApi(args: Array<Any?>): Any? {
@@ -262,16 +262,16 @@ VoidResult>, Any?> {
 
         private fun forwardToCopyCleared(args: Array<Any?>): Any? {
             val forwarded = arrayOf<Any?>(args[0] as UiState)
-            val noise = zal.IconCompatParcelizer()
-            val noise1 = zal.IconCompatParcelizer()
-            return dispatch(-1428220685, zal.IconCompatParcelizer(), forwarded, 1428220688, noise, zal.IconCompatParcelizer(), noise1) as UiState
+            val noise = DispatchSeed.value()
+            val noise1 = DispatchSeed.value()
+            return dispatch(-1428220685, DispatchSeed.value(), forwarded, 1428220688, noise, DispatchSeed.value(), noise1) as UiState
         }
 
         private fun invokeWithScope(args: Array<Any?>): Any? {
             val forwarded = arrayOf<Any?>(args[0] as HandleResultAction, args[1] as CoroutineScope, args[2] as CoroutineContinuation<*>)
-            val noise = zal.IconCompatParcelizer()
-            val noise1 = zal.IconCompatParcelizer()
-            return dispatch(-225304749, zal.IconCompatParcelizer(), forwarded, 225304753, noise, zal.IconCompatParcelizer(), noise1)
+            val noise = DispatchSeed.value()
+            val noise1 = DispatchSeed.value()
+            return dispatch(-225304749, DispatchSeed.value(), forwarded, 225304753, noise, DispatchSeed.value(), noise1)
         }
 
         // Rebuilds a name from the cipher table; every byte becomes one char.
@@ -305,29 +305,29 @@ VoidResult>, Any?> {
         }
 
         private fun buildPositionFromWrite(p0: UiState): UiState {
-            val noise = zal.IconCompatParcelizer()
-            val noise1 = zal.IconCompatParcelizer()
-            return dispatch(440776698, zal.IconCompatParcelizer(), arrayOf<Any?>(p0), -440776692, noise, zal.IconCompatParcelizer(), noise1) as UiState
+            val noise = DispatchSeed.value()
+            val noise1 = DispatchSeed.value()
+            return dispatch(440776698, DispatchSeed.value(), arrayOf<Any?>(p0), -440776692, noise, DispatchSeed.value(), noise1) as UiState
         }
 
         private fun buildPositionFromRead(p0: UiState): UiState {
-            val noise = zal.IconCompatParcelizer()
-            val noise1 = zal.IconCompatParcelizer()
-            return dispatch(-1428220685, zal.IconCompatParcelizer(), arrayOf<Any?>(p0), 1428220688, noise, zal.IconCompatParcelizer(), noise1) as UiState
+            val noise = DispatchSeed.value()
+            val noise1 = DispatchSeed.value()
+            return dispatch(-1428220685, DispatchSeed.value(), arrayOf<Any?>(p0), 1428220688, noise, DispatchSeed.value(), noise1) as UiState
         }
 
         @JvmStatic
         fun buildPositionWithFlags(p0: UiState): UiState {
-            val noise = zal.IconCompatParcelizer()
-            val noise1 = zal.IconCompatParcelizer()
-            return dispatch(2058716668, zal.IconCompatParcelizer(), arrayOf<Any?>(p0), -2058716661, noise, zal.IconCompatParcelizer(), noise1) as UiState
+            val noise = DispatchSeed.value()
+            val noise1 = DispatchSeed.value()
+            return dispatch(2058716668, DispatchSeed.value(), arrayOf<Any?>(p0), -2058716661, noise, DispatchSeed.value(), noise1) as UiState
         }
 
         @JvmStatic
         fun buildPositionForApiError(p0: UiState): UiState {
-            val noise = zal.IconCompatParcelizer()
-            val noise1 = zal.IconCompatParcelizer()
-            return dispatch(635439170, zal.IconCompatParcelizer(), arrayOf<Any?>(p0), -635439165, noise, zal.IconCompatParcelizer(), noise1) as UiState
+            val noise = DispatchSeed.value()
+            val noise1 = DispatchSeed.value()
+            return dispatch(635439170, DispatchSeed.value(), arrayOf<Any?>(p0), -635439165, noise, DispatchSeed.value(), noise1) as UiState
         }
     }
 }

@@ -342,10 +342,10 @@ public final class HelperWalletScreen extends RouteScreen {
 
     public static UnitValue emitHelperAction(HelperWalletViewModel helperViewModel) {
         Object[] args = {helperViewModel, (WalletHelperAction) WalletHelperActions.Primary.INSTANCE};
-        int firstValue = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int secondValue = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int thirdValue = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        HelperWalletViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+        int firstValue = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int secondValue = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int thirdValue = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        HelperWalletViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(),
                 thirdValue, secondValue, firstValue, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }

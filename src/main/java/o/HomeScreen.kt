@@ -6,7 +6,7 @@ import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import com.draritra.eva.feature.kahroba.activity.KahrobaActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -48,13 +48,13 @@ class HomeScreen : Screen("home_screen_route", "home", ScreenMode.FULL_EDGE) {
                     if (o1 is HashedWeakRef.RemoteActionCompatParcelizer) throw o1.read
                     // Asks the view model for its flow of one-off effects
                     val os = arrayOf<Any?>(type)
-                    val i = zal.IconCompatParcelizer()
-                    val i1 = zal.IconCompatParcelizer()
-                    val i2 = zal.IconCompatParcelizer()
+                    val i = DispatchSeed.value()
+                    val i1 = DispatchSeed.value()
+                    val i2 = DispatchSeed.value()
                     // The trailing number pair differs from the one the action handlers use. This
                     // call returns the effect flow, not a dispatch, so the pair must not be
                     // swapped.
-                    val flow = HomeViewModel.dispatch(os, zal.IconCompatParcelizer(), i2, i1, i, -652628108,
+                    val flow = HomeViewModel.dispatch(os, DispatchSeed.value(), i2, i1, i, -652628108,
                         652628108) as Flow<Any?>
                     val collector = StartKahrobaActivityCoroutine(context, null)
                     // label is set before the suspending call so that the resumption lands in
@@ -319,30 +319,30 @@ class HomeScreen : Screen("home_screen_route", "home", ScreenMode.FULL_EDGE) {
             // All action handlers share the trailing pair 441143080 and -441143052. Only the
             // HomeActions value differs between them.
             val os = arrayOf<Any?>(type, HomeActions.TertiaryAction)
-            val i = zal.IconCompatParcelizer()
-            val i1 = zal.IconCompatParcelizer()
-            val i2 = zal.IconCompatParcelizer()
-            HomeViewModel.dispatch(os, zal.IconCompatParcelizer(), i2, i1, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val i1 = DispatchSeed.value()
+            val i2 = DispatchSeed.value()
+            HomeViewModel.dispatch(os, DispatchSeed.value(), i2, i1, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
         @JvmStatic
         fun onItemSelected(type: HomeViewModel, item: HomeItem): getConsumedvolatile {
             val os = arrayOf<Any?>(type, HomeActions.ItemSelected(item))
-            val i = zal.IconCompatParcelizer()
-            val i1 = zal.IconCompatParcelizer()
-            val i2 = zal.IconCompatParcelizer()
-            HomeViewModel.dispatch(os, zal.IconCompatParcelizer(), i2, i1, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val i1 = DispatchSeed.value()
+            val i2 = DispatchSeed.value()
+            HomeViewModel.dispatch(os, DispatchSeed.value(), i2, i1, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
         @JvmStatic
         fun onSecondaryAction(type: HomeViewModel): getConsumedvolatile {
             val os = arrayOf<Any?>(type, HomeActions.SecondaryAction)
-            val i = zal.IconCompatParcelizer()
-            val i1 = zal.IconCompatParcelizer()
-            val i2 = zal.IconCompatParcelizer()
-            HomeViewModel.dispatch(os, zal.IconCompatParcelizer(), i2, i1, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val i1 = DispatchSeed.value()
+            val i2 = DispatchSeed.value()
+            HomeViewModel.dispatch(os, DispatchSeed.value(), i2, i1, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
@@ -350,50 +350,50 @@ class HomeScreen : Screen("home_screen_route", "home", ScreenMode.FULL_EDGE) {
         fun onIndexSelected(type: HomeViewModel, i: Int): getConsumedvolatile {
             // The index is passed through as given, and no range check happens here.
             val os = arrayOf<Any?>(type, HomeActions.IndexSelected(i))
-            val i1 = zal.IconCompatParcelizer()
-            val i2 = zal.IconCompatParcelizer()
-            val i3 = zal.IconCompatParcelizer()
-            HomeViewModel.dispatch(os, zal.IconCompatParcelizer(), i3, i2, i1, 441143080, -441143052)
+            val i1 = DispatchSeed.value()
+            val i2 = DispatchSeed.value()
+            val i3 = DispatchSeed.value()
+            HomeViewModel.dispatch(os, DispatchSeed.value(), i3, i2, i1, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
         @JvmStatic
         fun onHeaderAction(type: HomeViewModel): getConsumedvolatile {
             val os = arrayOf<Any?>(type, HomeActions.HeaderAction)
-            val i = zal.IconCompatParcelizer()
-            val i1 = zal.IconCompatParcelizer()
-            val i2 = zal.IconCompatParcelizer()
-            HomeViewModel.dispatch(os, zal.IconCompatParcelizer(), i2, i1, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val i1 = DispatchSeed.value()
+            val i2 = DispatchSeed.value()
+            HomeViewModel.dispatch(os, DispatchSeed.value(), i2, i1, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
         @JvmStatic
         fun onIndexChanged(type: HomeViewModel, i: Int): getConsumedvolatile {
             val os = arrayOf<Any?>(type, HomeActions.IndexChanged(i))
-            val i1 = zal.IconCompatParcelizer()
-            val i2 = zal.IconCompatParcelizer()
-            val i3 = zal.IconCompatParcelizer()
-            HomeViewModel.dispatch(os, zal.IconCompatParcelizer(), i3, i2, i1, 441143080, -441143052)
+            val i1 = DispatchSeed.value()
+            val i2 = DispatchSeed.value()
+            val i3 = DispatchSeed.value()
+            HomeViewModel.dispatch(os, DispatchSeed.value(), i3, i2, i1, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
         @JvmStatic
         fun onTextSelected(type: HomeViewModel, s: String): getConsumedvolatile {
             val os = arrayOf<Any?>(type, HomeActions.TextSelected(s))
-            val i = zal.IconCompatParcelizer()
-            val i1 = zal.IconCompatParcelizer()
-            val i2 = zal.IconCompatParcelizer()
-            HomeViewModel.dispatch(os, zal.IconCompatParcelizer(), i2, i1, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val i1 = DispatchSeed.value()
+            val i2 = DispatchSeed.value()
+            HomeViewModel.dispatch(os, DispatchSeed.value(), i2, i1, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
         @JvmStatic
         fun onHeaderItemSelected(type: HomeViewModel, item: HomeItem): getConsumedvolatile {
             val os = arrayOf<Any?>(type, HomeActions.HeaderItemSelected(item))
-            val i = zal.IconCompatParcelizer()
-            val i1 = zal.IconCompatParcelizer()
-            val i2 = zal.IconCompatParcelizer()
-            HomeViewModel.dispatch(os, zal.IconCompatParcelizer(), i2, i1, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val i1 = DispatchSeed.value()
+            val i2 = DispatchSeed.value()
+            HomeViewModel.dispatch(os, DispatchSeed.value(), i2, i1, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
@@ -411,10 +411,10 @@ class HomeScreen : Screen("home_screen_route", "home", ScreenMode.FULL_EDGE) {
         @JvmStatic
         fun onPrimaryAction(type: HomeViewModel): getConsumedvolatile {
             val os = arrayOf<Any?>(type, HomeActions.PrimaryAction)
-            val i = zal.IconCompatParcelizer()
-            val i1 = zal.IconCompatParcelizer()
-            val i2 = zal.IconCompatParcelizer()
-            HomeViewModel.dispatch(os, zal.IconCompatParcelizer(), i2, i1, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val i1 = DispatchSeed.value()
+            val i2 = DispatchSeed.value()
+            HomeViewModel.dispatch(os, DispatchSeed.value(), i2, i1, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
@@ -424,10 +424,10 @@ class HomeScreen : Screen("home_screen_route", "home", ScreenMode.FULL_EDGE) {
             when (event) {
                 RemoteMessage.read.ON_RESUME -> {
                     val os = arrayOf<Any?>(type, HomeActions.Resumed)
-                    val i = zal.IconCompatParcelizer()
-                    val i1 = zal.IconCompatParcelizer()
-                    val i2 = zal.IconCompatParcelizer()
-                    HomeViewModel.dispatch(os, zal.IconCompatParcelizer(), i2, i1, i, 441143080, -441143052)
+                    val i = DispatchSeed.value()
+                    val i1 = DispatchSeed.value()
+                    val i2 = DispatchSeed.value()
+                    HomeViewModel.dispatch(os, DispatchSeed.value(), i2, i1, i, 441143080, -441143052)
                 }
                 else -> {}
             }
@@ -437,10 +437,10 @@ class HomeScreen : Screen("home_screen_route", "home", ScreenMode.FULL_EDGE) {
         fun onExtraAction(type: HomeViewModel): getConsumedvolatile {
             // Unlike the other actions, ExtraAction is constructed fresh on each call.
             val os = arrayOf<Any?>(type, HomeActions.ExtraAction())
-            val i = zal.IconCompatParcelizer()
-            val i1 = zal.IconCompatParcelizer()
-            val i2 = zal.IconCompatParcelizer()
-            HomeViewModel.dispatch(os, zal.IconCompatParcelizer(), i2, i1, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val i1 = DispatchSeed.value()
+            val i2 = DispatchSeed.value()
+            HomeViewModel.dispatch(os, DispatchSeed.value(), i2, i1, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 

@@ -92,10 +92,10 @@ class ImexSuccessHandler internal constructor(
             os[3] = null
             os[4] = kt
             os[5] = 6
-            val i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val i5 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            if (setDefaultScopeType.write(os, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i5, i4, i3, -1353548794, 1353548810) as kotlinx.coroutines.Job? != null) {
+            val i3 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i4 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val i5 = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            if (setDefaultScopeType.write(os, com.google.android.gms.common.api.internal.DispatchSeed.value(), i5, i4, i3, -1353548794, 1353548810) as kotlinx.coroutines.Job? != null) {
                 return getConsumedvolatile.INSTANCE
             }
         }

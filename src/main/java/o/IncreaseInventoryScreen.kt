@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewConfiguration
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -102,10 +102,10 @@ class IncreaseInventoryScreen : BaseScreen(
                     if (walletData != null) {
                         // Events reach the view model through its encoded dispatcher
                         val args = arrayOf<Any?>(viewModel, IncreaseInventoryEvent.WalletDataReceived(walletData))
-                        val token1 = zal.IconCompatParcelizer()
-                        val token2 = zal.IconCompatParcelizer()
-                        val token3 = zal.IconCompatParcelizer()
-                        IncreaseInventoryViewModel.dispatch(args, zal.IconCompatParcelizer(), token3, token2, token1,
+                        val token1 = DispatchSeed.value()
+                        val token2 = DispatchSeed.value()
+                        val token3 = DispatchSeed.value()
+                        IncreaseInventoryViewModel.dispatch(args, DispatchSeed.value(), token3, token2, token1,
                             441143080, -441143052)
                     }
                 }
@@ -120,10 +120,10 @@ class IncreaseInventoryScreen : BaseScreen(
             if (backChanged || onBack === UiComposer.Defaults.empty()) {
                 onBack = {
                     val args = arrayOf<Any?>(viewModel, IncreaseInventoryEvent.NavigateBack)
-                    val token1 = zal.IconCompatParcelizer()
-                    val token2 = zal.IconCompatParcelizer()
-                    val token3 = zal.IconCompatParcelizer()
-                    IncreaseInventoryViewModel.dispatch(args, zal.IconCompatParcelizer(), token3, token2, token1,
+                    val token1 = DispatchSeed.value()
+                    val token2 = DispatchSeed.value()
+                    val token3 = DispatchSeed.value()
+                    IncreaseInventoryViewModel.dispatch(args, DispatchSeed.value(), token3, token2, token1,
                         441143080, -441143052)
                 }
                 composer.updateRememberedValue(onBack)
@@ -136,10 +136,10 @@ class IncreaseInventoryScreen : BaseScreen(
             if (amountChanged || onAmountChange === UiComposer.Defaults.empty()) {
                 onAmountChange = { amount: String ->
                     val args = arrayOf<Any?>(viewModel, IncreaseInventoryEvent.AmountChanged(amount))
-                    val token1 = zal.IconCompatParcelizer()
-                    val token2 = zal.IconCompatParcelizer()
-                    val token3 = zal.IconCompatParcelizer()
-                    IncreaseInventoryViewModel.dispatch(args, zal.IconCompatParcelizer(), token3, token2, token1,
+                    val token1 = DispatchSeed.value()
+                    val token2 = DispatchSeed.value()
+                    val token3 = DispatchSeed.value()
+                    IncreaseInventoryViewModel.dispatch(args, DispatchSeed.value(), token3, token2, token1,
                         441143080, -441143052)
                 }
                 composer.updateRememberedValue(onAmountChange)
@@ -150,10 +150,10 @@ class IncreaseInventoryScreen : BaseScreen(
             if (confirmChanged || onConfirm === UiComposer.Defaults.empty()) {
                 onConfirm = {
                     val args = arrayOf<Any?>(viewModel, IncreaseInventoryEvent.Confirm)
-                    val token1 = zal.IconCompatParcelizer()
-                    val token2 = zal.IconCompatParcelizer()
-                    val token3 = zal.IconCompatParcelizer()
-                    IncreaseInventoryViewModel.dispatch(args, zal.IconCompatParcelizer(), token3, token2, token1,
+                    val token1 = DispatchSeed.value()
+                    val token2 = DispatchSeed.value()
+                    val token3 = DispatchSeed.value()
+                    IncreaseInventoryViewModel.dispatch(args, DispatchSeed.value(), token3, token2, token1,
                         441143080, -441143052)
                 }
                 composer.updateRememberedValue(onConfirm)
@@ -165,10 +165,10 @@ class IncreaseInventoryScreen : BaseScreen(
                 onSuggestionClick = { suggestion: AmountSuggestion ->
                     val args = arrayOf<Any?>(viewModel,
                         IncreaseInventoryEvent.SuggestionSelected(suggestion.amount.toString()))
-                    val token1 = zal.IconCompatParcelizer()
-                    val token2 = zal.IconCompatParcelizer()
-                    val token3 = zal.IconCompatParcelizer()
-                    IncreaseInventoryViewModel.dispatch(args, zal.IconCompatParcelizer(), token3, token2, token1,
+                    val token1 = DispatchSeed.value()
+                    val token2 = DispatchSeed.value()
+                    val token3 = DispatchSeed.value()
+                    IncreaseInventoryViewModel.dispatch(args, DispatchSeed.value(), token3, token2, token1,
                         441143080, -441143052)
                 }
                 composer.updateRememberedValue(onSuggestionClick)
@@ -179,10 +179,10 @@ class IncreaseInventoryScreen : BaseScreen(
             if (cardChanged || onCardClick === UiComposer.Defaults.empty()) {
                 onCardClick = {
                     val args = arrayOf<Any?>(viewModel, IncreaseInventoryEvent.CardClicked)
-                    val token1 = zal.IconCompatParcelizer()
-                    val token2 = zal.IconCompatParcelizer()
-                    val token3 = zal.IconCompatParcelizer()
-                    IncreaseInventoryViewModel.dispatch(args, zal.IconCompatParcelizer(), token3, token2, token1,
+                    val token1 = DispatchSeed.value()
+                    val token2 = DispatchSeed.value()
+                    val token3 = DispatchSeed.value()
+                    IncreaseInventoryViewModel.dispatch(args, DispatchSeed.value(), token3, token2, token1,
                         441143080, -441143052)
                 }
                 composer.updateRememberedValue(onCardClick)

@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 internal class InitSegmentCoroutine(
     @JvmField internal val viewModel: PlateViewModel,
@@ -25,10 +25,10 @@ internal class InitSegmentCoroutine(
         args[1] = UnaryFunction<PlateState, PlateState> { state ->
             updateTimerState(viewModel, response, state)
         }
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
-        PlateViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
+        PlateViewModel.dispatch(args, DispatchSeed.value(), third, second, first, -897666324, 897666326)
         return UnitResult.INSTANCE
     }
 
@@ -52,12 +52,12 @@ internal class InitSegmentCoroutine(
             state: PlateState,
         ): PlateState {
             val args = arrayOf<Any?>(viewModel)
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
             // Reads the view model's current state.
             val current = PlateViewModel.dispatch(
-                args, zal.IconCompatParcelizer(), third, second, first, -1577490950, 1577490951
+                args, DispatchSeed.value(), third, second, first, -1577490950, 1577490951
             ) as PlateState
             val description = current.details?.description ?: ""
             val message: String? = response?.timer?.message

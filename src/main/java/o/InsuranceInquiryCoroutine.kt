@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 @Suppress("UNCHECKED_CAST")
 internal class InsuranceInquiryCoroutine(
@@ -24,10 +24,10 @@ internal class InsuranceInquiryCoroutine(
                 NavigationOptions.applyDefaults(options, null, false, null, 5)
             }
         )
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
-        ScreenNavigator.dispatch(optionsArgs, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
+        ScreenNavigator.dispatch(optionsArgs, DispatchSeed.value(), third, second, first, -897666324, 897666326)
         val screen = navigator
         val route = "iran_insurance_inquiry_screen_route" + RouteProvider.routeSuffix()
         val key = InsuranceInquiryKey.IRAN_INSURANCE_INQUIRY_MODEL
@@ -38,10 +38,10 @@ internal class InsuranceInquiryCoroutine(
             screen,
             Destination.Route(route, arguments, false, false, 12, null)
         )
-        val fourth = zal.IconCompatParcelizer()
-        val fifth = zal.IconCompatParcelizer()
-        val sixth = zal.IconCompatParcelizer()
-        ScreenNavigator.dispatch(navigateArgs, zal.IconCompatParcelizer(), sixth, fifth, fourth, 711043429, -711043421)
+        val fourth = DispatchSeed.value()
+        val fifth = DispatchSeed.value()
+        val sixth = DispatchSeed.value()
+        ScreenNavigator.dispatch(navigateArgs, DispatchSeed.value(), sixth, fifth, fourth, 711043429, -711043421)
         return VoidResult.INSTANCE
     }
 

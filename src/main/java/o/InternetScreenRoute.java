@@ -275,14 +275,14 @@ public final class InternetScreenRoute extends ScreenRoute {
     // Actions reach the view model through its static dispatcher with fixed keys
     public static getConsumedvolatile dispatchNumber(InternetViewModel viewModel, Integer number) {
         Object[] payload = {viewModel, (ServiceId) new CacheStrategy.NumberChanged(number)};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         // Java evaluates key1, key2 and key3 in declaration order, then the fourth call inside the
         // argument list. The values are passed in reverse of that order, so swapping the local
         // declarations changes which value lands in which slot. Every dispatcher passes the same
         // two trailing constants; only the event in the payload differs.
-        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2, key1,
+        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
         // Every dispatcher returns the same INSTANCE, so each one can serve directly as a callback
         // body of that result type.
@@ -291,10 +291,10 @@ public final class InternetScreenRoute extends ScreenRoute {
 
     public static getConsumedvolatile dispatchThird(InternetViewModel viewModel) {
         Object[] payload = {viewModel, (ServiceId) CacheStrategy.ThirdEvent.INSTANCE};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2, key1,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -302,10 +302,10 @@ public final class InternetScreenRoute extends ScreenRoute {
     public static getConsumedvolatile dispatchTextThree(InternetViewModel viewModel, String text) {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
         Object[] payload = {viewModel, (ServiceId) new CacheStrategy.TextThreeChanged(text)};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2, key1,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -318,10 +318,10 @@ public final class InternetScreenRoute extends ScreenRoute {
         if (sessionId != null) {
             Number number = (Number) sessionId;
             Object[] payload = {viewModel, (ServiceId) CacheStrategy.SessionTextEntered.INSTANCE};
-            int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            InternetViewModel.write(payload, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2,
+            int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2,
                     key1, 441143080, -441143052);
         }
         return getConsumedvolatile.INSTANCE;
@@ -329,10 +329,10 @@ public final class InternetScreenRoute extends ScreenRoute {
 
     public static getConsumedvolatile dispatchSecond(InternetViewModel viewModel) {
         Object[] payload = {viewModel, (ServiceId) CacheStrategy.SecondEvent.INSTANCE};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2, key1,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -340,20 +340,20 @@ public final class InternetScreenRoute extends ScreenRoute {
     public static getConsumedvolatile dispatchTextOne(InternetViewModel viewModel, String text) {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
         Object[] payload = {viewModel, (ServiceId) new CacheStrategy.TextOneChanged(text)};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2, key1,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile dispatchFourth(InternetViewModel viewModel) {
         Object[] payload = {viewModel, (ServiceId) CacheStrategy.FourthEvent.INSTANCE};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2, key1,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -361,20 +361,20 @@ public final class InternetScreenRoute extends ScreenRoute {
     public static getConsumedvolatile dispatchText(InternetViewModel viewModel, String text) {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
         Object[] payload = {viewModel, (ServiceId) new CacheStrategy.TextChanged(text)};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2, key1,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile dispatchThirdSecondary(InternetViewModel viewModel) {
         Object[] payload = {viewModel, (ServiceId) CacheStrategy.ThirdEvent.INSTANCE};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2, key1,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -382,10 +382,10 @@ public final class InternetScreenRoute extends ScreenRoute {
     public static getConsumedvolatile dispatchOption(InternetViewModel viewModel, DialogOption option) {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(option, "");
         Object[] payload = {viewModel, (ServiceId) new CacheStrategy.OptionSelected(option)};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2, key1,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -398,10 +398,10 @@ public final class InternetScreenRoute extends ScreenRoute {
 
     public static getConsumedvolatile dispatchFirst(InternetViewModel viewModel) {
         Object[] payload = {viewModel, (ServiceId) CacheStrategy.FirstEvent.INSTANCE};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2, key1,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -409,10 +409,10 @@ public final class InternetScreenRoute extends ScreenRoute {
     public static getConsumedvolatile dispatchTextTwo(InternetViewModel viewModel, String text) {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(text, "");
         Object[] payload = {viewModel, (ServiceId) new CacheStrategy.TextTwoChanged(text)};
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2, key1,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -425,10 +425,10 @@ public final class InternetScreenRoute extends ScreenRoute {
         payload[0] = viewModel;
         SessionDetails details = args.sessionType.details;
         payload[1] = (ServiceId) new CacheStrategy.SessionDetailsEvent(details);
-        int key1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int key3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), key3, key2, key1,
+        int key1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int key3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        InternetViewModel.write(payload, com.google.android.gms.common.api.internal.DispatchSeed.value(), key3, key2, key1,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }

@@ -181,10 +181,10 @@ public final class IranInsuranceInquiryRoute extends Route {
      */
     public static UnitValue onCloseClick(InquiryViewModel viewModel2) {
         Object[] args = new Object[] { viewModel2, (InquiryAction) AnalyticsEvents.CloseClick.INSTANCE };
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        InquiryViewModel.handleEvent(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        InquiryViewModel.handleEvent(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
@@ -335,10 +335,10 @@ public final class IranInsuranceInquiryRoute extends Route {
      */
     public static UnitValue onSubmitClick(InquiryViewModel viewModel2) {
         Object[] args = new Object[] { viewModel2, (InquiryAction) AnalyticsEvents.SubmitClick.INSTANCE };
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        InquiryViewModel.handleEvent(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third,
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        InquiryViewModel.handleEvent(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third,
                 second, first, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }

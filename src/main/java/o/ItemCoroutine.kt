@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 internal class ItemCoroutine(private val type: ItemAction) {
 
@@ -9,9 +9,9 @@ internal class ItemCoroutine(private val type: ItemAction) {
      */
     val block: suspend (ItemHost) -> Unit = { host ->
         val args = arrayOf<Any>(type, { state: ItemState -> ItemState.update(state, false, null, host, 2) })
-        val i = zal.IconCompatParcelizer()
-        val i1 = zal.IconCompatParcelizer()
-        val i2 = zal.IconCompatParcelizer()
-        ItemAction.dispatch(args, zal.IconCompatParcelizer(), i2, i1, i, -897666324, 897666326)
+        val i = DispatchSeed.value()
+        val i1 = DispatchSeed.value()
+        val i2 = DispatchSeed.value()
+        ItemAction.dispatch(args, DispatchSeed.value(), i2, i1, i, -897666324, 897666326)
     }
 }

@@ -271,10 +271,10 @@ public final class KomitehEmdadInfoScreenRoute extends ScreenRoute {
      */
     public static UnitResult read$43b386b0(KomitehEmdadInfoScreenViewModel viewModel) {
         Object[] params = {viewModel, (ScreenAction) MeasurementValue.accessonBackPresseds1027565324.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -286,10 +286,10 @@ public final class KomitehEmdadInfoScreenRoute extends ScreenRoute {
     public static UnitResult RemoteActionCompatParcelizer$499f5a85(KomitehEmdadInfoScreenViewModel viewModel, UnitResult it) {
         NullChecks.checkParameter(it, "");
         Object[] params = {viewModel, (ScreenAction) MeasurementValue.accessaddObserverForBackInvoker.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -301,10 +301,10 @@ public final class KomitehEmdadInfoScreenRoute extends ScreenRoute {
     public static UnitResult IconCompatParcelizer$2f815746(KomitehEmdadInfoScreenViewModel viewModel, String it) {
         NullChecks.checkParameter(it, "");
         Object[] params = {viewModel, (ScreenAction) new MeasurementValue.read(it)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -312,10 +312,10 @@ public final class KomitehEmdadInfoScreenRoute extends ScreenRoute {
     public static UnitResult ComponentActivity$499f5a85(KomitehEmdadInfoScreenViewModel viewModel, UnitResult it) {
         NullChecks.checkParameter(it, "");
         Object[] params = {viewModel, (ScreenAction) MeasurementValue.IconCompatParcelizer.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -323,30 +323,30 @@ public final class KomitehEmdadInfoScreenRoute extends ScreenRoute {
     public static UnitResult IconCompatParcelizer$499f5a85(KomitehEmdadInfoScreenViewModel viewModel, UnitResult it) {
         NullChecks.checkParameter(it, "");
         Object[] params = {viewModel, (ScreenAction) MeasurementValue._init_lambda2.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult RemoteActionCompatParcelizer$43b386b0(KomitehEmdadInfoScreenViewModel viewModel) {
         Object[] params = {viewModel, (ScreenAction) MeasurementValue.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult ComponentActivity$43b386b0(KomitehEmdadInfoScreenViewModel viewModel) {
         Object[] params = {viewModel, (ScreenAction) MeasurementValue.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -357,30 +357,30 @@ public final class KomitehEmdadInfoScreenRoute extends ScreenRoute {
      */
     public static UnitResult RemoteActionCompatParcelizer$66459a61(KomitehEmdadInfoScreenViewModel viewModel, int it) {
         Object[] params = {viewModel, (ScreenAction) new MeasurementValue.addObserverForBackInvoker(it)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult IconCompatParcelizer$43b386b0(KomitehEmdadInfoScreenViewModel viewModel) {
         Object[] params = {viewModel, (ScreenAction) MeasurementValue._init_lambda3.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult write$43b386b0(KomitehEmdadInfoScreenViewModel viewModel) {
         Object[] params = {viewModel, (ScreenAction) MeasurementValue.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -390,30 +390,30 @@ public final class KomitehEmdadInfoScreenRoute extends ScreenRoute {
      */
     public static UnitResult ComponentActivity$66459a61(KomitehEmdadInfoScreenViewModel viewModel, int it) {
         Object[] params = {viewModel, (ScreenAction) new MeasurementValue.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(it)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28$43b386b0(KomitehEmdadInfoScreenViewModel viewModel) {
         Object[] params = {viewModel, (ScreenAction) MeasurementValue.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8$43b386b0(KomitehEmdadInfoScreenViewModel viewModel) {
         Object[] params = {viewModel, (ScreenAction) MeasurementValue.accessensureViewModelStore.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -423,30 +423,30 @@ public final class KomitehEmdadInfoScreenRoute extends ScreenRoute {
      */
     public static UnitResult write$66459a61(KomitehEmdadInfoScreenViewModel viewModel, int it) {
         Object[] params = {viewModel, (ScreenAction) new MeasurementValue.write(it)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult r8lambdaKUbBm7ckfqTc9QCgukC86fguu4$43b386b0(KomitehEmdadInfoScreenViewModel viewModel) {
         Object[] params = {viewModel, (ScreenAction) MeasurementValue._init_lambda4.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM$43b386b0(KomitehEmdadInfoScreenViewModel viewModel) {
         Object[] params = {viewModel, (ScreenAction) MeasurementValue.RemoteActionCompatParcelizer.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -465,10 +465,10 @@ public final class KomitehEmdadInfoScreenRoute extends ScreenRoute {
 
     public static UnitResult r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw$43b386b0(KomitehEmdadInfoScreenViewModel viewModel) {
         Object[] params = {viewModel, (ScreenAction) MeasurementValue.ComponentActivity.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -476,10 +476,10 @@ public final class KomitehEmdadInfoScreenRoute extends ScreenRoute {
     public static UnitResult read$499f5a85(KomitehEmdadInfoScreenViewModel viewModel, UnitResult it) {
         NullChecks.checkParameter(it, "");
         Object[] params = {viewModel, (ScreenAction) MeasurementValue.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -489,10 +489,10 @@ public final class KomitehEmdadInfoScreenRoute extends ScreenRoute {
      */
     public static UnitResult IconCompatParcelizer$66459a61(KomitehEmdadInfoScreenViewModel viewModel, int it) {
         Object[] params = {viewModel, (ScreenAction) new MeasurementValue._init_lambda5(it)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        KomitehEmdadInfoScreenViewModel.write(params, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }

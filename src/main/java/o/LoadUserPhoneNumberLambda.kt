@@ -83,11 +83,11 @@ class LoadUserPhoneNumberLambda(
                 )
             }
         }
-        val first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-        val second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-        val third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+        val first = com.google.android.gms.common.api.internal.DispatchSeed.value()
+        val second = com.google.android.gms.common.api.internal.DispatchSeed.value()
+        val third = com.google.android.gms.common.api.internal.DispatchSeed.value()
         ProfileViewModel.dispatchCall(
-            args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second,
+            args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second,
             first, -897666324, 897666326
         )
         return getConsumedvolatile.INSTANCE

@@ -432,10 +432,10 @@ public final class LoggerPropertiesUtil extends ScreenRoute {
      */
     public static getConsumedvolatile sendOptionSelected(SubmitTicketViewModel type, int i) {
         Object[] objArr = {type, (UiEvent) new SubmitTicketCallbacks.OptionSelected(i)};
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i4, i3, i2, 441143080, -441143052);
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i4 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i4, i3, i2, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
@@ -448,10 +448,10 @@ public final class LoggerPropertiesUtil extends ScreenRoute {
 
     public static getConsumedvolatile sendPickerDismissed(SubmitTicketViewModel type) {
         Object[] objArr = {type, (UiEvent) SubmitTicketCallbacks.PickerDismissed.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i3, i2, i, 441143080, -441143052);
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i3, i2, i, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
@@ -459,37 +459,37 @@ public final class LoggerPropertiesUtil extends ScreenRoute {
         // The unit argument is only checked and never used; the event carries no data.
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(unit, "");
         Object[] objArr = {type, (UiEvent) SubmitTicketCallbacks.ThirdPickerAction.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i3, i2, i, 441143080, -441143052);
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i3, i2, i, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile sendSecondPickerClicked(SubmitTicketViewModel type) {
         Object[] objArr = {type, (UiEvent) SubmitTicketCallbacks.SecondPickerClicked.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i3, i2, i, 441143080, -441143052);
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i3, i2, i, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile sendBackClicked(SubmitTicketViewModel type) {
         Object[] objArr = {type, (UiEvent) SubmitTicketCallbacks.BackClicked.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i3, i2, i, 441143080, -441143052);
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i3, i2, i, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile sendFirstPickerClicked(SubmitTicketViewModel type) {
         Object[] objArr = {type, (UiEvent) SubmitTicketCallbacks.FirstPickerClicked.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i3, i2, i, 441143080, -441143052);
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i3, i2, i, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
@@ -659,38 +659,38 @@ public final class LoggerPropertiesUtil extends ScreenRoute {
 
     public static getConsumedvolatile sendSubmitClicked(SubmitTicketViewModel type) {
         Object[] objArr = {type, (UiEvent) SubmitTicketCallbacks.SubmitClicked.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i3, i2, i, 441143080, -441143052);
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i3, i2, i, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile sendItemSelected(SubmitTicketViewModel type, int i) {
         Object[] objArr = {type, (UiEvent) new SubmitTicketCallbacks.ItemSelected(i)};
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i4, i3, i2, 441143080, -441143052);
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i4 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i4, i3, i2, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile sendSelectionChanged(SubmitTicketViewModel type, int i) {
         Object[] objArr = {type, (UiEvent) new SubmitTicketCallbacks.SelectionChanged(i)};
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i4, i3, i2, 441143080, -441143052);
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i4 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i4, i3, i2, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile sendFirstPickerAction(SubmitTicketViewModel type, getConsumedvolatile unit) {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(unit, "");
         Object[] objArr = {type, (UiEvent) SubmitTicketCallbacks.FirstPickerAction.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i3, i2, i, 441143080, -441143052);
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i3, i2, i, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
@@ -704,10 +704,10 @@ public final class LoggerPropertiesUtil extends ScreenRoute {
     public static getConsumedvolatile sendSecondPickerAction(SubmitTicketViewModel type, getConsumedvolatile unit) {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(unit, "");
         Object[] objArr = {type, (UiEvent) SubmitTicketCallbacks.SecondPickerAction.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i3, i2, i, 441143080, -441143052);
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i3, i2, i, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
@@ -717,19 +717,19 @@ public final class LoggerPropertiesUtil extends ScreenRoute {
     public static getConsumedvolatile sendTextChanged(SubmitTicketViewModel type, String s) {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(s, "");
         Object[] objArr = {type, (UiEvent) new SubmitTicketCallbacks.TextChanged(s)};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i3, i2, i, 441143080, -441143052);
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i3, i2, i, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile sendThirdPickerClicked(SubmitTicketViewModel type) {
         Object[] objArr = {type, (UiEvent) SubmitTicketCallbacks.ThirdPickerClicked.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i3, i2, i, 441143080, -441143052);
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        SubmitTicketViewModel.registerObserver(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i3, i2, i, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 }

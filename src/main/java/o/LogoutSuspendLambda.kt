@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import com.draritra.eva.core.domain.enums.LogOut
 
 class LogoutSuspendLambda(
@@ -16,14 +16,14 @@ class LogoutSuspendLambda(
             BusEvent.Ready -> {
                 // Obtain the service used to log out
                 val serviceArgs = arrayOf<Any?>(sessionManager)
-                val firstSeed = zal.IconCompatParcelizer()
-                val secondSeed = zal.IconCompatParcelizer()
-                val thirdSeed = zal.IconCompatParcelizer()
+                val firstSeed = DispatchSeed.value()
+                val secondSeed = DispatchSeed.value()
+                val thirdSeed = DispatchSeed.value()
                 // The seeds go in as third, second, first. A result that is not a
                 // LogoutServiceImpl throws ClassCastException.
                 val logoutService: LogoutService = UserSessionManager.dispatch(
                     serviceArgs,
-                    zal.IconCompatParcelizer(),
+                    DispatchSeed.value(),
                     thirdSeed,
                     secondSeed,
                     firstSeed,
@@ -36,12 +36,12 @@ class LogoutSuspendLambda(
 
         // Dispatch the follow-up action once the logout has completed
         val args = arrayOf<Any?>(sessionManager, Destinations.Default)
-        val firstSeed = zal.IconCompatParcelizer()
-        val secondSeed = zal.IconCompatParcelizer()
-        val thirdSeed = zal.IconCompatParcelizer()
+        val firstSeed = DispatchSeed.value()
+        val secondSeed = DispatchSeed.value()
+        val thirdSeed = DispatchSeed.value()
         UserSessionManager.dispatch(
             args,
-            zal.IconCompatParcelizer(),
+            DispatchSeed.value(),
             thirdSeed,
             secondSeed,
             firstSeed,

@@ -3,7 +3,7 @@ package o
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 
 internal class LongTokenCoroutine(
@@ -32,10 +32,10 @@ internal class LongTokenCoroutine(
                 )
             }
         )
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
-        PlateViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
+        PlateViewModel.dispatch(args, DispatchSeed.value(), third, second, first, -897666324, 897666326)
         val viewModel = viewModel
         val id: Long? = token?.id
         try {

@@ -545,10 +545,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         // methodId, then the inline call, but passed in the reverse order. A new action should
         // copy both orders exactly.
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.NavigateBack.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -558,20 +558,20 @@ public final class MainCarDocumentScreen extends ScreenRoute {
      */
     public static getConsumedvolatile onBackClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.BackClick.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile onDismissDialog(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.DismissDialog.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -584,10 +584,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(documentInfo, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.SearchDocument(documentInfo)};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -608,50 +608,50 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(s, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.PlateChange(plateType, s)};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile onAddPlate(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.AddPlate.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile onDeletePlateClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.DeletePlateClick.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile onEditPlateClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.EditPlateClick.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile onClearClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.ClearClick.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -664,20 +664,20 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(plateType, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.PlateTypeSelect(plateType)};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile onSubmitClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.SubmitClick.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -691,10 +691,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(plateItem, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.PlateItemUpdate(plateType, index, plateItem)};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -706,10 +706,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
     public static getConsumedvolatile onTextChangedEvent(MainCarDocumentViewModel viewModel, String s) {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(s, "");
         Object[] packedArgs = {viewModel, (ViewModelAction) new PlateActions.TextChange(s)};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -718,10 +718,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(s, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.TextInput(s)};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -731,10 +731,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(documentInfo, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.DocumentReset(documentInfo)};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -742,10 +742,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
     public static getConsumedvolatile onDismissClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) PlateActions.DismissClick.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -753,10 +753,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
     public static getConsumedvolatile onRefresh(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) PlateActions.Refresh.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -837,10 +837,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
 
     public static getConsumedvolatile onResultReceived(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.ResultReceived.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -848,10 +848,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
     public static getConsumedvolatile onRetryClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) PlateActions.RetryClick.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -878,20 +878,20 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         AppLogger.debug("TAG", new StringBuilder("onOtpValueChanged:").append(" ").toString());
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.OtpChange(s)};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile onDocumentSelected(MainCarDocumentViewModel viewModel, DocumentInfo documentInfo) {
         Object[] packedArgs = {viewModel, (ViewModelAction) new PlateActions.DocumentSelect(documentInfo)};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -902,10 +902,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(s, "");
         Object[] packedArgs = {viewModel,
                 (ViewModelAction) new PlateActions.PlateFieldChanged(plateType, s)};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -999,10 +999,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
 
     public static getConsumedvolatile onConfirmClick(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.ConfirmClick.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -1010,10 +1010,10 @@ public final class MainCarDocumentScreen extends ScreenRoute {
     public static getConsumedvolatile onPlateFieldChanged(MainCarDocumentViewModel viewModel, String s) {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(s, "");
         Object[] packedArgs = {viewModel, (ViewModelAction) new PlateActions.PlateFieldChange(s)};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
@@ -1021,20 +1021,20 @@ public final class MainCarDocumentScreen extends ScreenRoute {
     public static getConsumedvolatile onPlateTypeChanged(MainCarDocumentViewModel viewModel, PlateType plateType) {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(plateType, "");
         Object[] packedArgs = {viewModel, (ViewModelAction) new PlateActions.PlateTypeChange(plateType)};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     public static getConsumedvolatile onCancelClicked(MainCarDocumentViewModel viewModel) {
         Object[] packedArgs = {viewModel, (ViewModelAction) PlateActions.CancelClick.INSTANCE};
-        int argCount = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int instanceId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int methodId = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), methodId, instanceId, argCount,
+        int argCount = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int instanceId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int methodId = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MainCarDocumentViewModel.dispatch(packedArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), methodId, instanceId, argCount,
                 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }

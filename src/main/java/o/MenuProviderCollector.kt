@@ -3,7 +3,7 @@ package o
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 
 internal class MenuProviderCollector internal constructor(
@@ -34,10 +34,10 @@ internal class MenuProviderCollector internal constructor(
                 scopeOwner,
                 ExecutionResults.ExecutionResultImpl(CoroutineDefaults.Defaults.Scope, null, 2, null)
             )
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            ScopeOwner.dispatch(dispatchArgs, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            ScopeOwner.dispatch(dispatchArgs, DispatchSeed.value(), third, second, first, 15587262, -15587255)
         }
         val owner = scopeOwner
         try {

@@ -51,10 +51,10 @@ public final class MessageBoxScreen extends BaseScreen {
 
     public static UnitResult dispatchToolbarAction(MessageBoxViewModelType type) {
         Object[] args = {type, (ScreenEvent) MessageBoxEvent.ToolbarAction.INSTANCE};
-        int firstSeed = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int secondSeed = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int thirdSeed = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        MessageBoxViewModelType.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), thirdSeed, secondSeed, firstSeed, 441143080, -441143052);
+        int firstSeed = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int secondSeed = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int thirdSeed = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        MessageBoxViewModelType.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), thirdSeed, secondSeed, firstSeed, 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 

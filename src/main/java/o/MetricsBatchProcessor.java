@@ -176,26 +176,26 @@ public final class MetricsBatchProcessor extends ScreenDestination {
      */
     public static UnitValue sendRefresh(ScreenViewModel viewModel, DefaultMetricsBatchProcessorFactory defaultMetricsBatchProcessorFactory) {
         Object[] args = {viewModel, (ScreenAction) IMetricsApi.Refresh.INSTANCE};
-        int seed1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+        int seed1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         // Every send method here fetches the same values into locals, passes them in reverse
         // order, and ends with the same two constants. Keep that shape when adding an action.
-        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), seed3, seed2, seed1, 441143080, -441143052);
+        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), seed3, seed2, seed1, 441143080, -441143052);
         Object[] args2 = {viewModel, (ScreenAction) new IMetricsApi.Command(defaultMetricsBatchProcessorFactory.config.value, defaultMetricsBatchProcessorFactory.batchSettings.text)};
-        int seed4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed5 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed6 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ScreenViewModel.dispatch(args2, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), seed6, seed5, seed4, 441143080, -441143052);
+        int seed4 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed5 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed6 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ScreenViewModel.dispatch(args2, com.google.android.gms.common.api.internal.DispatchSeed.value(), seed6, seed5, seed4, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static UnitValue sendClose(ScreenViewModel viewModel) {
         Object[] args = {viewModel, (ScreenAction) IMetricsApi.Close.INSTANCE};
-        int seed1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), seed3, seed2, seed1, 441143080, -441143052);
+        int seed1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), seed3, seed2, seed1, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
@@ -205,10 +205,10 @@ public final class MetricsBatchProcessor extends ScreenDestination {
     public static UnitValue sendQueryChange(ScreenViewModel viewModel, String str) {
         NullChecks.checkNotNull((Object) str, "");
         Object[] args = {viewModel, (ScreenAction) new IMetricsApi.QueryChange(str)};
-        int seed1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), seed3, seed2, seed1, 441143080, -441143052);
+        int seed1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), seed3, seed2, seed1, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
@@ -219,29 +219,29 @@ public final class MetricsBatchProcessor extends ScreenDestination {
         NullChecks.checkNotNull((Object) str, "");
         NullChecks.checkNotNull((Object) str2, "");
         Object[] args = {viewModel, (ScreenAction) new IMetricsApi.PairSelected(str, str2)};
-        int seed1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), seed3, seed2, seed1, 441143080, -441143052);
+        int seed1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), seed3, seed2, seed1, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static UnitValue sendSearch(ScreenViewModel viewModel, String str) {
         NullChecks.checkNotNull((Object) str, "");
         Object[] args = {viewModel, (ScreenAction) new IMetricsApi.Search(str)};
-        int seed1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), seed3, seed2, seed1, 441143080, -441143052);
+        int seed1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), seed3, seed2, seed1, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 
     public static UnitValue sendCopy(ScreenViewModel viewModel) {
         Object[] args = {viewModel, (ScreenAction) IMetricsApi.Copy.INSTANCE};
-        int seed1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), seed3, seed2, seed1, 441143080, -441143052);
+        int seed1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        ScreenViewModel.dispatch(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), seed3, seed2, seed1, 441143080, -441143052);
         return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 
 internal class MoveEventCollector(
@@ -99,10 +99,10 @@ internal class MoveEventCollector(
             }
             if (result !is HashedWeakRef.RemoteActionCompatParcelizer) {
                 val updateArgs = arrayOf<Any?>(collector.scopeType, MoveEventUpdate())
-                val noise = zal.IconCompatParcelizer()
-                val noise2 = zal.IconCompatParcelizer()
-                val noise3 = zal.IconCompatParcelizer()
-                ScopeType.dispatch(updateArgs, zal.IconCompatParcelizer(), noise3, noise2, noise, -897666324,
+                val noise = DispatchSeed.value()
+                val noise2 = DispatchSeed.value()
+                val noise3 = DispatchSeed.value()
+                ScopeType.dispatch(updateArgs, DispatchSeed.value(), noise3, noise2, noise, -897666324,
                         897666326)
                 if (memory == null) {
                     val next = stateA + 85

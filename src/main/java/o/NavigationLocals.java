@@ -140,11 +140,11 @@ public final class NavigationLocals {
         }
         StateHolder handledState = (StateHolder) remembered;
         Object[] uiStateArgs = {viewModel};
-        int seed1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed3 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+        int seed1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed3 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         kotlinx.coroutines.flow.StateFlow uiState = ((StateFlowHolder) ScreenViewModel.resolve(uiStateArgs,
-                com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), seed3, seed2, seed1, 1828000645,
+                com.google.android.gms.common.api.internal.DispatchSeed.value(), seed3, seed2, seed1, 1828000645,
                 -1828000626)).flow;
         LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume((CompositionLocalKey) LifecycleLocals.getLocalLifecycleOwner());
         // Both flows are collected only while the lifecycle is at least STARTED.
@@ -197,18 +197,18 @@ public final class NavigationLocals {
             IObjectWrapper.traceEventStart("com.draritra.eva.core.ui.helper.getComposableState (ViewModelHelper.kt:10)");
         }
         Object[] screenFlowArgs = {viewModel};
-        int seed4 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed5 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed6 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+        int seed4 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed5 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed6 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         kotlinx.coroutines.flow.Flow screenFlow = (kotlinx.coroutines.flow.Flow) (kotlinx.coroutines.flow.StateFlow) ScreenViewModel.resolve(screenFlowArgs,
-                com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), seed6, seed5, seed4, 334106869,
+                com.google.android.gms.common.api.internal.DispatchSeed.value(), seed6, seed5, seed4, 334106869,
                 -334106844);
         Object[] initialValueArgs = {viewModel};
-        int seed7 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed8 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int seed9 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+        int seed7 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed8 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int seed9 = com.google.android.gms.common.api.internal.DispatchSeed.value();
         Object initialValue = ScreenViewModel.resolve(initialValueArgs,
-                com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), seed9, seed8, seed7, -2786313, 2786327);
+                com.google.android.gms.common.api.internal.DispatchSeed.value(), seed9, seed8, seed7, -2786313, 2786327);
         LifecycleOwnerRef screenLifecycleOwner = (LifecycleOwnerRef) composer.consume((CompositionLocalKey) LifecycleLocals.getLocalLifecycleOwner());
         RemoteMessage.State screenMinState = RemoteMessage.State.STARTED;
         CoroutineContextRef screenContext = (CoroutineContextRef) DefaultContexts.EMPTY;

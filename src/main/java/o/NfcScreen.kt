@@ -10,7 +10,7 @@ import android.util.Base64
 import android.util.TypedValue
 import android.view.View
 import androidx.compose.ui.platform.LocalContext
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import java.lang.reflect.Method
@@ -677,12 +677,12 @@ class NfcScreen : AppScreen("nfc_screen_route" + RouteIds.uniqueSuffix(), "NFCSc
         // Events reach the view model through its encoded dispatcher
         private fun sendEvent(viewModel: NfcViewModel, event: UiEvent) {
             val args = arrayOf<Any?>(viewModel, event)
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
             // Every event goes through the view model's static dispatchEvent, which takes the view
             // model and the event packed into one array.
-            NfcViewModel.dispatchEvent(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+            NfcViewModel.dispatchEvent(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
         }
 
         private fun readString(context: Context, resId: Int): String {

@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.util.ArrayList
 
 internal class OutboxSenderContinuation(
@@ -35,10 +35,10 @@ internal class OutboxSenderContinuation(
                     )
                 }
             )
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            StateStore.dispatch(args, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            StateStore.dispatch(args, DispatchSeed.value(), third, second, first, -897666324, 897666326)
         }
         return VoidResult.INSTANCE
     }

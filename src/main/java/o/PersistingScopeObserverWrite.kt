@@ -6,7 +6,7 @@ import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
 
@@ -63,10 +63,10 @@ class PersistingScopeObserverWrite(
                         override fun invoke(state: UiState): UiState = state.copy(true)
                     }
                 )
-                val key1 = zal.IconCompatParcelizer()
-                val key2 = zal.IconCompatParcelizer()
-                val key3 = zal.IconCompatParcelizer()
-                ScopeType.dispatch(startArgs, zal.IconCompatParcelizer(), key3, key2, key1, -897666324, 897666326)
+                val key1 = DispatchSeed.value()
+                val key2 = DispatchSeed.value()
+                val key3 = DispatchSeed.value()
+                ScopeType.dispatch(startArgs, DispatchSeed.value(), key3, key2, key1, -897666324, 897666326)
                 // The method is resolved reflectively on first use and cached afterwards.
                 val integration = try {
                     val methodArgs = arrayOf<Any?>(scopeType)
@@ -149,10 +149,10 @@ class PersistingScopeObserverWrite(
                 }
                 if (networkError.type == MainEventProcessor.SSL_ERROR) {
                     val eventArgs = arrayOf<Any?>(scope, ErrorEvent.SslError)
-                    val key1 = zal.IconCompatParcelizer()
-                    val key2 = zal.IconCompatParcelizer()
-                    val key3 = zal.IconCompatParcelizer()
-                    ScopeType.dispatch(eventArgs, zal.IconCompatParcelizer(), key3, key2, key1, 15587262, -15587255)
+                    val key1 = DispatchSeed.value()
+                    val key2 = DispatchSeed.value()
+                    val key3 = DispatchSeed.value()
+                    ScopeType.dispatch(eventArgs, DispatchSeed.value(), key3, key2, key1, 15587262, -15587255)
                 } else {
                     val errorName = FlowKt__DistinctKtExternalSyntheticLambda1.IconCompatParcelizer(networkError.javaClass)
                         .ComponentActivity()
@@ -161,10 +161,10 @@ class PersistingScopeObserverWrite(
                         "Network Error Occurred. Info: message -> " + networkError.message
                     )
                     val eventArgs = arrayOf<Any?>(scope, ErrorEvent.ShowMessage(networkError.message, Severity.ERROR))
-                    val key1 = zal.IconCompatParcelizer()
-                    val key2 = zal.IconCompatParcelizer()
-                    val key3 = zal.IconCompatParcelizer()
-                    ScopeType.dispatch(eventArgs, zal.IconCompatParcelizer(), key3, key2, key1, 15587262, -15587255)
+                    val key1 = DispatchSeed.value()
+                    val key2 = DispatchSeed.value()
+                    val key3 = DispatchSeed.value()
+                    ScopeType.dispatch(eventArgs, DispatchSeed.value(), key3, key2, key1, 15587262, -15587255)
                 }
             }
         }
@@ -206,10 +206,10 @@ class PersistingScopeObserverWrite(
                     throw e.cause ?: e
                 }
                 val eventArgs = arrayOf<Any?>(apiScope, ErrorEvent.ShowMessage(apiError.message.toString(), Severity.ERROR))
-                val key1 = zal.IconCompatParcelizer()
-                val key2 = zal.IconCompatParcelizer()
-                val key3 = zal.IconCompatParcelizer()
-                ScopeType.dispatch(eventArgs, zal.IconCompatParcelizer(), key3, key2, key1, 15587262, -15587255)
+                val key1 = DispatchSeed.value()
+                val key2 = DispatchSeed.value()
+                val key3 = DispatchSeed.value()
+                ScopeType.dispatch(eventArgs, DispatchSeed.value(), key3, key2, key1, 15587262, -15587255)
                 // Every response code is accepted alike; the lookup result is not used further.
                 when (ResponseCode.fromCode(apiError.responseCode ?: 0)) {
                     null -> {}

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 
-import com.google.android.gms.common.api.internal.zal;
+import com.google.android.gms.common.api.internal.DispatchSeed;
 import com.draritra.eva.core.domain.enums.PlateType;
 
 import java.util.List;
@@ -588,40 +588,40 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
         // fourth, third, second, first. Keep that read order and argument order when adding
         // another event.
         Object[] args = {viewModel, PlateHistoryEvent.BackClicked.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onOwnerTextChanged(PlateHistoryViewModel viewModel, String text) {
         Object[] args = {viewModel, new PlateHistoryEvent.OwnerTextChanged(text)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onPlateTextChanged(PlateHistoryViewModel viewModel, String text) {
         Object[] args = {viewModel, new PlateHistoryEvent.PlateTextChanged(text)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onInquiryClicked(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.InquiryClicked.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -669,10 +669,10 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
 
     public static UnitResult onListItemSelected(PlateHistoryViewModel viewModel, String item) {
         Object[] args = {viewModel, new PlateHistoryEvent.ListItemSelected(item)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -683,10 +683,10 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
 
     public static UnitResult onPlateTypeChanged(PlateHistoryViewModel viewModel, PlateType plateType) {
         Object[] args = {viewModel, new PlateHistoryEvent.PlateTypeChanged(plateType)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -699,120 +699,120 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
         AppLogger logger = AppLogger.INSTANCE;
         AppLogger.debug("TAG", "onOtpValueChanged");
         Object[] args = {viewModel, new PlateHistoryEvent.OtpChanged(otp)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onDialogConfirmed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.DialogConfirmed.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onScreenEffect(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.ScreenEffect.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onEntryLongPressed(PlateHistoryViewModel viewModel, HistoryEntry entry) {
         Object[] args = {viewModel, new PlateHistoryEvent.EntryLongPressed(entry)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onOtpSubmitted(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.OtpSubmitted.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onOtpDismissed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.OtpDismissed.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onEntryClicked(PlateHistoryViewModel viewModel, HistoryEntry entry) {
         Object[] args = {viewModel, new PlateHistoryEvent.EntryClicked(entry)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onPlateFieldChanged(PlateHistoryViewModel viewModel, PlateType plateType, String text) {
         Object[] args = {viewModel, new PlateHistoryEvent.PlateFieldChanged(plateType, text)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onOtpTimerFinished(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.OtpTimerFinished.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onExtraTextChanged(PlateHistoryViewModel viewModel, String text) {
         Object[] args = {viewModel, new PlateHistoryEvent.ExtraTextChanged(text)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onPlateInputConfirmed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.PlateInputConfirmed.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onDialogDismissed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.DialogDismissed.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -906,20 +906,20 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
 
     public static UnitResult onPlatePickerClosed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.PlatePickerClosed.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onPlateFieldCommitted(PlateHistoryViewModel viewModel, PlateType plateType, String text) {
         Object[] args = {viewModel, new PlateHistoryEvent.PlateFieldCommitted(plateType, text)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -1014,40 +1014,40 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
 
     public static UnitResult onOtpResendClicked(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.OtpResendClicked.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onHistoryRefreshed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.HistoryRefreshed.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onPlateTypeSelected(PlateHistoryViewModel viewModel, PlateType plateType) {
         Object[] args = {viewModel, new PlateHistoryEvent.PlateTypeSelected(plateType)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onEntryActionClicked(PlateHistoryViewModel viewModel, HistoryEntry entry) {
         Object[] args = {viewModel, new PlateHistoryEvent.EntryActionClicked(entry)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
@@ -1058,30 +1058,30 @@ public final class PlateHistoryInquiryRoute extends ComposableRoute {
     public static UnitResult onPlatePartChanged(PlateHistoryViewModel viewModel, PlateType plateType, int index,
             PlatePart part) {
         Object[] args = {viewModel, new PlateHistoryEvent.PlatePartChanged(plateType, index, part)};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onPlatePickerOpened(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.PlatePickerOpened.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }
 
     public static UnitResult onPlateInputClosed(PlateHistoryViewModel viewModel) {
         Object[] args = {viewModel, PlateHistoryEvent.PlateInputClosed.INSTANCE};
-        int first = zal.IconCompatParcelizer();
-        int second = zal.IconCompatParcelizer();
-        int third = zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first,
+        int first = DispatchSeed.value();
+        int second = DispatchSeed.value();
+        int third = DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(args, DispatchSeed.value(), third, second, first,
                 441143080, -441143052);
         return UnitResult.INSTANCE;
     }

@@ -545,10 +545,10 @@ public final class PlateHistoryScreen extends ComposableRoute {
 
     public static Unit openSharePlate(PlateHistoryViewModel plateHistoryViewModel) {
         Object[] objArr = {plateHistoryViewModel, (UiCommand) PlateHistoryViewCommand.OpenSharePlate.INSTANCE};
-        int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        PlateHistoryViewModel.dispatch(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1, i,
+        int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        PlateHistoryViewModel.dispatch(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1, i,
                 441143080, -441143052);
         return Unit.INSTANCE;
     }
@@ -692,10 +692,10 @@ public final class PlateHistoryScreen extends ComposableRoute {
         Intrinsics.checkNotNullParameter(sharingType, "");
         if (sharingType != SharingType.TEXT) {
             Object[] objArr = {plateHistoryViewModel, (UiCommand) new PlateHistoryViewCommand.ApplySelectedShareType(activity, picture, f, f1, sharingType)};
-            int i = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int i1 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int i2 = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            PlateHistoryViewModel.dispatch(objArr, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), i2, i1,
+            int i = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int i1 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int i2 = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            PlateHistoryViewModel.dispatch(objArr, com.google.android.gms.common.api.internal.DispatchSeed.value(), i2, i1,
                     i, 441143080, -441143052);
         }
         return Unit.INSTANCE;

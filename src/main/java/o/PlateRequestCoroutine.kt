@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import com.draritra.eva.core.domain.enums.PlateType
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
@@ -42,10 +42,10 @@ class PlateRequestCoroutine(
                         PlateState.copyWith(state, null, true, null, null, null, null, null, null, null, null, false, 0, 4093)
                     }
                 )
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
-                PlateViewModel.dispatch(loadingArgs, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
+                PlateViewModel.dispatch(loadingArgs, DispatchSeed.value(), third, second, first, -897666324, 897666326)
                 val viewModel = viewModel
                 val plateType = plateType
                 val params = try {
@@ -191,10 +191,10 @@ class PlateRequestCoroutine(
                         .append(" responseCode -> ").append(failure.responseCode).toString()
                 )
                 args[1] = UiEvent.ShowMessage(failure.errorMessage.toString(), MessageType.ERROR)
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
-                PlateViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
+                PlateViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 15587262, -15587255)
                 val code: Number? = failure.responseCode
                 val errorCode = ErrorCode.Companion.fromCode(code?.toInt() ?: defaultCode)
                 val branch = if (errorCode == null) {
@@ -213,10 +213,10 @@ class PlateRequestCoroutine(
             if (failure is ApiError.Network) {
                 if (failure.kind == NetworkErrorKind.SSL_ERROR) {
                     val args = arrayOf<Any?>(messageViewModel, UiEvent.SslError.INSTANCE)
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    PlateViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    PlateViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 15587262, -15587255)
                 } else {
                     val className = KClassFactory.create(failure.javaClass).simpleName()
                     val tag = StringBuilder("Nova Network Error Handler Exception Error + ").append(className).toString()
@@ -228,10 +228,10 @@ class PlateRequestCoroutine(
                         messageViewModel,
                         UiEvent.ShowMessage(failure.errorMessage, MessageType.ERROR)
                     )
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    PlateViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    PlateViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 15587262, -15587255)
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
 
@@ -59,10 +59,10 @@ internal class PlateRequestStep(
                 throw e.cause ?: e
             }
             val navigateArgs = arrayOf<Any?>(viewModel, UiEvent.Navigate(Routes.Screen.withValue, null, 2, null))
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            PlateViewModel.dispatch(navigateArgs, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            PlateViewModel.dispatch(navigateArgs, DispatchSeed.value(), third, second, first, 15587262, -15587255)
             try {
                 val args = arrayOf<Any?>(viewModel, null, 1, null)
                 var method: Any? = ReflectionCache.findMethod(-421149163)
@@ -95,10 +95,10 @@ internal class PlateRequestStep(
             }
         } else {
             val navigateArgs = arrayOf<Any?>(viewModel, UiEvent.Navigate(Routes.Screen.withoutValue, null, 2, null))
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            PlateViewModel.dispatch(navigateArgs, zal.IconCompatParcelizer(), third, second, first, 15587262, -15587255)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            PlateViewModel.dispatch(navigateArgs, DispatchSeed.value(), third, second, first, 15587262, -15587255)
         }
         return UnitResult.INSTANCE
     }

@@ -4,7 +4,7 @@ import android.graphics.PointF
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.View
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import io.sentry.SentryEnvelopeHeader
 
 import java.lang.reflect.Method
@@ -117,11 +117,11 @@ internal class PositionSuspendLambda(
                 }
                 if (result !is HashedWeakRef.Failure) {
                     val updateArgs = arrayOf<Any?>(lambda.typeHolder, QueuedThreadPoolExecutor())
-                    val firstKey = zal.IconCompatParcelizer()
-                    val secondKey = zal.IconCompatParcelizer()
-                    val thirdKey = zal.IconCompatParcelizer()
+                    val firstKey = DispatchSeed.value()
+                    val secondKey = DispatchSeed.value()
+                    val thirdKey = DispatchSeed.value()
                     StateHolder.dispatch(
-                        updateArgs, zal.IconCompatParcelizer(), thirdKey, secondKey, firstKey,
+                        updateArgs, DispatchSeed.value(), thirdKey, secondKey, firstKey,
                         -897666324, 897666326
                     )
                     if (memory == null) {

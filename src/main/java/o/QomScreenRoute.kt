@@ -3,7 +3,7 @@ package o
 import android.os.Process
 import android.text.TextUtils
 import android.view.View
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 
 class QomScreenRoute : ScreenRoute(route = "qom_screen_route", baseUrl = "qom") {
@@ -48,10 +48,10 @@ class QomScreenRoute : ScreenRoute(route = "qom_screen_route", baseUrl = "qom") 
             if (backChanged || backValue === Composer.Empty) {
                 backValue = fun() {
                     val args = arrayOf<Any?>(viewModel, QomAction.ResetAction)
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    QomScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    QomScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
                 }
                 `$composer`.updateRememberedValue(backValue)
             }
@@ -64,10 +64,10 @@ class QomScreenRoute : ScreenRoute(route = "qom_screen_route", baseUrl = "qom") 
             if (screenBackChanged || screenBackValue === Composer.Empty) {
                 screenBackValue = fun() {
                     val args = arrayOf<Any?>(viewModel, QomAction.OnBack)
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    QomScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    QomScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
                 }
                 `$composer`.updateRememberedValue(screenBackValue)
             }
@@ -78,10 +78,10 @@ class QomScreenRoute : ScreenRoute(route = "qom_screen_route", baseUrl = "qom") 
             if (forwardChanged || forwardValue === Composer.Empty) {
                 forwardValue = fun(index: Int) {
                     val args = arrayOf<Any?>(viewModel, QomAction.OnForward(index))
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    QomScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    QomScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
                 }
                 `$composer`.updateRememberedValue(forwardValue)
             }
@@ -92,10 +92,10 @@ class QomScreenRoute : ScreenRoute(route = "qom_screen_route", baseUrl = "qom") 
             if (optionChanged || optionValue === Composer.Empty) {
                 optionValue = fun(text: String) {
                     val args = arrayOf<Any?>(viewModel, QomAction.OnOptionSelected(text))
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    QomScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    QomScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
                 }
                 `$composer`.updateRememberedValue(optionValue)
             }
@@ -106,10 +106,10 @@ class QomScreenRoute : ScreenRoute(route = "qom_screen_route", baseUrl = "qom") 
             if (submitChanged || submitValue === Composer.Empty) {
                 submitValue = fun() {
                     val args = arrayOf<Any?>(viewModel, QomAction.Submit)
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    QomScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    QomScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
                 }
                 `$composer`.updateRememberedValue(submitValue)
             }
@@ -120,10 +120,10 @@ class QomScreenRoute : ScreenRoute(route = "qom_screen_route", baseUrl = "qom") 
             if (resetChanged || resetValue === Composer.Empty) {
                 resetValue = fun() {
                     val args = arrayOf<Any?>(viewModel, QomAction.Dismiss)
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    QomScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    QomScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
                 }
                 `$composer`.updateRememberedValue(resetValue)
             }
@@ -136,10 +136,10 @@ class QomScreenRoute : ScreenRoute(route = "qom_screen_route", baseUrl = "qom") 
                 // takes for onClose.
                 closeValue = fun(result: Unit) {
                     val args = arrayOf<Any?>(viewModel, QomAction.Close)
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    QomScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    QomScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
                 }
                 `$composer`.updateRememberedValue(closeValue)
             }
@@ -150,10 +150,10 @@ class QomScreenRoute : ScreenRoute(route = "qom_screen_route", baseUrl = "qom") 
             if (focusChanged || focusValue === Composer.Empty) {
                 focusValue = fun() {
                     val args = arrayOf<Any?>(viewModel, QomAction.Focus)
-                    val first = zal.IconCompatParcelizer()
-                    val second = zal.IconCompatParcelizer()
-                    val third = zal.IconCompatParcelizer()
-                    QomScreenViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052)
+                    val first = DispatchSeed.value()
+                    val second = DispatchSeed.value()
+                    val third = DispatchSeed.value()
+                    QomScreenViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 441143080, -441143052)
                 }
                 `$composer`.updateRememberedValue(focusValue)
             }

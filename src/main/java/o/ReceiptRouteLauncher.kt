@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import com.draritra.eva.core.domain.infra.offlinestorage.enums.StorageKey
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
@@ -57,10 +57,10 @@ class ReceiptRouteLauncher(
             throw e.cause ?: e
         }
         val args = arrayOf<Any?>(viewModel, UiEvent.Navigate("receipt_screen_route", clearBackStack = true))
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
-        PaymentViewModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, 1239956695, -1239956674)
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
+        PaymentViewModel.dispatch(args, DispatchSeed.value(), third, second, first, 1239956695, -1239956674)
     }
 
     companion object {

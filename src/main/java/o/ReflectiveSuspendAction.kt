@@ -16,10 +16,10 @@ internal class ReflectiveSuspendAction(
 
     public override fun invokeSuspend(result: Any?): Any? {
         val showArgs = arrayOf<Any?>(stateHolder, HolderEvents.Message(Messages.Texts.DEFAULT_TEXT))
-        val outerKey = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-        val middleKey = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-        val innerKey = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-        StateHolder.write(showArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), innerKey,
+        val outerKey = com.google.android.gms.common.api.internal.DispatchSeed.value()
+        val middleKey = com.google.android.gms.common.api.internal.DispatchSeed.value()
+        val innerKey = com.google.android.gms.common.api.internal.DispatchSeed.value()
+        StateHolder.write(showArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(), innerKey,
                 middleKey, outerKey, 15587262, -15587255)
         val holder = stateHolder
         try {
@@ -52,10 +52,10 @@ internal class ReflectiveSuspendAction(
                 object : UnaryFunction<OnErrorSampleRate, OnErrorSampleRate> {
                     override fun invoke(rate: OnErrorSampleRate): OnErrorSampleRate = rate.copy(false)
                 })
-        val updateOuterKey = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-        val updateMiddleKey = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-        val updateInnerKey = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-        StateHolder.write(updateArgs, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+        val updateOuterKey = com.google.android.gms.common.api.internal.DispatchSeed.value()
+        val updateMiddleKey = com.google.android.gms.common.api.internal.DispatchSeed.value()
+        val updateInnerKey = com.google.android.gms.common.api.internal.DispatchSeed.value()
+        StateHolder.write(updateArgs, com.google.android.gms.common.api.internal.DispatchSeed.value(),
                 updateInnerKey, updateMiddleKey, updateOuterKey, -897666324, 897666326)
         return UnitValue
     }

@@ -3,7 +3,7 @@ package o
 import android.graphics.drawable.Drawable
 import android.os.Process
 import android.text.TextUtils
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 
 internal class ReflectiveSuspendLambda(private val type: ScopeHelper) {
@@ -39,21 +39,21 @@ internal class ReflectiveSuspendLambda(private val type: ScopeHelper) {
         }
         // Keys are taken in the order key3, key2, key1 but passed as key1, key2, key3. Keep this
         // call order.
-        val key3 = zal.IconCompatParcelizer()
-        val key2 = zal.IconCompatParcelizer()
-        val key1 = zal.IconCompatParcelizer()
+        val key3 = DispatchSeed.value()
+        val key2 = DispatchSeed.value()
+        val key1 = DispatchSeed.value()
         // Both dispatches run only after invoke returns, since any throw above skips them.
         ScopeHelper.dispatch(
             arrayOf<Any?>(type, MessageText.Raw("\u0646\u0638\u0631 \u0634\u0645\u0627 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f.")),
-            zal.IconCompatParcelizer(), key1, key2, key3, 15587262, -15587255
+            DispatchSeed.value(), key1, key2, key3, 15587262, -15587255
         )
-        val nextKey3 = zal.IconCompatParcelizer()
-        val nextKey2 = zal.IconCompatParcelizer()
-        val nextKey1 = zal.IconCompatParcelizer()
+        val nextKey3 = DispatchSeed.value()
+        val nextKey2 = DispatchSeed.value()
+        val nextKey1 = DispatchSeed.value()
         // The second dispatch carries only the scope and always follows the first.
         ScopeHelper.dispatch(
             arrayOf<Any?>(type),
-            zal.IconCompatParcelizer(), nextKey1, nextKey2, nextKey3, -37500286, 37500308
+            DispatchSeed.value(), nextKey1, nextKey2, nextKey3, -37500286, 37500308
         )
     }
 }

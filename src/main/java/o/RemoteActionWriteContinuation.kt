@@ -4,7 +4,7 @@ import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 
 internal class RemoteActionWriteContinuation(
@@ -27,10 +27,10 @@ internal class RemoteActionWriteContinuation(
                 store,
                 OneArgFunction<Mechanism, Mechanism> { given -> applyItems(response, store, given) }
             )
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
-            StateStore.dispatch(args, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
+            StateStore.dispatch(args, DispatchSeed.value(), third, second, first, -897666324, 897666326)
         }
         return VoidResult.INSTANCE
     }

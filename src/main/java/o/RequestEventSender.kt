@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.channels.Channel
 
 internal class RequestEventSender(
@@ -13,11 +13,11 @@ internal class RequestEventSender(
      */
     suspend fun run() {
         val args = arrayOf<Any?>(viewModel)
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
         // Resolves the view model's event channel.
-        (BaseViewModel.write(args, zal.IconCompatParcelizer(), third, second, first, 88033965, -88033959)
+        (BaseViewModel.write(args, DispatchSeed.value(), third, second, first, 88033965, -88033959)
             as Channel<UiEvent.Request>).send(
             request
         )

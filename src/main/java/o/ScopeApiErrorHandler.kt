@@ -3,7 +3,7 @@ package o
 import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
 
@@ -84,11 +84,11 @@ class ScopeApiErrorHandler(
                 val networkError = failure.write as JsonSerializer.IconCompatParcelizer
                 if (networkError.RemoteActionCompatParcelizer == MainEventProcessor.SSL_ERROR) {
                     val effectArgs = arrayOf<Any?>(flow, getTracesSampler.SslError.INSTANCE)
-                    val firstKey = zal.IconCompatParcelizer()
-                    val secondKey = zal.IconCompatParcelizer()
-                    val thirdKey = zal.IconCompatParcelizer()
+                    val firstKey = DispatchSeed.value()
+                    val secondKey = DispatchSeed.value()
+                    val thirdKey = DispatchSeed.value()
                     setDefaultScopeType.write(
-                        effectArgs, zal.IconCompatParcelizer(), thirdKey, secondKey, firstKey, 15587262, -15587255,
+                        effectArgs, DispatchSeed.value(), thirdKey, secondKey, firstKey, 15587262, -15587255,
                     )
                 } else {
                     val errorName = FlowKt__DistinctKtExternalSyntheticLambda1.IconCompatParcelizer(networkError.javaClass)
@@ -101,11 +101,11 @@ class ScopeApiErrorHandler(
                         flow,
                         getTracesSampler.ComponentActivity(networkError.read, isEnableDatabaseTransactionTracing.ERROR),
                     )
-                    val firstKey = zal.IconCompatParcelizer()
-                    val secondKey = zal.IconCompatParcelizer()
-                    val thirdKey = zal.IconCompatParcelizer()
+                    val firstKey = DispatchSeed.value()
+                    val secondKey = DispatchSeed.value()
+                    val thirdKey = DispatchSeed.value()
                     setDefaultScopeType.write(
-                        effectArgs, zal.IconCompatParcelizer(), thirdKey, secondKey, firstKey, 15587262, -15587255,
+                        effectArgs, DispatchSeed.value(), thirdKey, secondKey, firstKey, 15587262, -15587255,
                     )
                 }
             }
@@ -125,11 +125,11 @@ class ScopeApiErrorHandler(
                         " responseCode -> ${apiError.IconCompatParcelizer}",
                 )
                 args[1] = getTracesSampler.ComponentActivity("${apiError.read}", isEnableDatabaseTransactionTracing.ERROR)
-                val firstKey = zal.IconCompatParcelizer()
-                val secondKey = zal.IconCompatParcelizer()
-                val thirdKey = zal.IconCompatParcelizer()
+                val firstKey = DispatchSeed.value()
+                val secondKey = DispatchSeed.value()
+                val thirdKey = DispatchSeed.value()
                 setDefaultScopeType.write(
-                    args, zal.IconCompatParcelizer(), thirdKey, secondKey, firstKey, 15587262, -15587255,
+                    args, DispatchSeed.value(), thirdKey, secondKey, firstKey, 15587262, -15587255,
                 )
                 val code: Number? = apiError.IconCompatParcelizer
                 val tracking = setEnableAutoSessionTracking.Companion.read(code?.toInt() ?: 0)

@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 @Suppress("UNCHECKED_CAST")
 internal class ScopeApplyLambda(
@@ -22,10 +22,10 @@ internal class ScopeApplyLambda(
         val model = `$this_apply`
         args[0] = model
         args[1] = StateUpdater<UiState, UiState> { state -> applyScopeDetails(model, token, state) }
-        val i = zal.IconCompatParcelizer()
-        val i1 = zal.IconCompatParcelizer()
-        val i2 = zal.IconCompatParcelizer()
-        ScreenModel.dispatch(args, zal.IconCompatParcelizer(), i2, i1, i, -897666324, 897666326)
+        val i = DispatchSeed.value()
+        val i1 = DispatchSeed.value()
+        val i2 = DispatchSeed.value()
+        ScreenModel.dispatch(args, DispatchSeed.value(), i2, i1, i, -897666324, 897666326)
         return UnitResult.INSTANCE
     }
 
@@ -44,10 +44,10 @@ internal class ScopeApplyLambda(
         @JvmStatic
         fun applyScopeDetails(model: ScreenModel?, token: NoOpScopesLifecycleToken?, state: UiState?): UiState {
             val args = arrayOf<Any?>(model)
-            val i = zal.IconCompatParcelizer()
-            val i1 = zal.IconCompatParcelizer()
-            val i2 = zal.IconCompatParcelizer()
-            val current = ScreenModel.dispatch(args, zal.IconCompatParcelizer(), i2, i1, i, -1577490950, 1577490951)
+            val i = DispatchSeed.value()
+            val i1 = DispatchSeed.value()
+            val i2 = DispatchSeed.value()
+            val current = ScreenModel.dispatch(args, DispatchSeed.value(), i2, i1, i, -1577490950, 1577490951)
             val details = (current as UiState).details
             val text = details?.text ?: ""
             val name = token?.scope?.name

@@ -4,7 +4,7 @@ import android.text.AndroidCharacter
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 import java.lang.reflect.Method
 
@@ -44,11 +44,11 @@ class ScopeErrorHandler(
                     )
                 },
             )
-            val firstKey = zal.IconCompatParcelizer()
-            val secondKey = zal.IconCompatParcelizer()
-            val thirdKey = zal.IconCompatParcelizer()
+            val firstKey = DispatchSeed.value()
+            val secondKey = DispatchSeed.value()
+            val thirdKey = DispatchSeed.value()
             setDefaultScopeType.write(
-                sessionArgs, zal.IconCompatParcelizer(), thirdKey, secondKey, firstKey, -897666324, 897666326,
+                sessionArgs, DispatchSeed.value(), thirdKey, secondKey, firstKey, -897666324, 897666326,
             )
             // Resolves the integration accessor, looking it up reflectively when it is not known yet
             val integration = try {
@@ -101,19 +101,19 @@ class ScopeErrorHandler(
                         session, false, networkError, null, null, null, null, null, null, null, null, null, null, 4092,
                     )
                 }
-                val firstKey = zal.IconCompatParcelizer()
-                val secondKey = zal.IconCompatParcelizer()
-                val thirdKey = zal.IconCompatParcelizer()
+                val firstKey = DispatchSeed.value()
+                val secondKey = DispatchSeed.value()
+                val thirdKey = DispatchSeed.value()
                 setDefaultScopeType.write(
-                    args, zal.IconCompatParcelizer(), thirdKey, secondKey, firstKey, -897666324, 897666326,
+                    args, DispatchSeed.value(), thirdKey, secondKey, firstKey, -897666324, 897666326,
                 )
                 if (networkError.RemoteActionCompatParcelizer == MainEventProcessor.SSL_ERROR) {
                     val effectArgs = arrayOf<Any?>(flow, getTracesSampler.SslError.INSTANCE)
-                    val firstEffectKey = zal.IconCompatParcelizer()
-                    val secondEffectKey = zal.IconCompatParcelizer()
-                    val thirdEffectKey = zal.IconCompatParcelizer()
+                    val firstEffectKey = DispatchSeed.value()
+                    val secondEffectKey = DispatchSeed.value()
+                    val thirdEffectKey = DispatchSeed.value()
                     setDefaultScopeType.write(
-                        effectArgs, zal.IconCompatParcelizer(), thirdEffectKey, secondEffectKey, firstEffectKey,
+                        effectArgs, DispatchSeed.value(), thirdEffectKey, secondEffectKey, firstEffectKey,
                         15587262, -15587255,
                     )
                 } else {
@@ -127,11 +127,11 @@ class ScopeErrorHandler(
                         flow,
                         getTracesSampler.ComponentActivity(networkError.read, isEnableDatabaseTransactionTracing.ERROR),
                     )
-                    val firstEffectKey = zal.IconCompatParcelizer()
-                    val secondEffectKey = zal.IconCompatParcelizer()
-                    val thirdEffectKey = zal.IconCompatParcelizer()
+                    val firstEffectKey = DispatchSeed.value()
+                    val secondEffectKey = DispatchSeed.value()
+                    val thirdEffectKey = DispatchSeed.value()
                     setDefaultScopeType.write(
-                        effectArgs, zal.IconCompatParcelizer(), thirdEffectKey, secondEffectKey, firstEffectKey,
+                        effectArgs, DispatchSeed.value(), thirdEffectKey, secondEffectKey, firstEffectKey,
                         15587262, -15587255,
                     )
                 }
@@ -156,11 +156,11 @@ class ScopeErrorHandler(
                         session, false, apiError, null, null, null, null, null, null, null, null, null, null, 4092,
                     )
                 }
-                val firstKey = zal.IconCompatParcelizer()
-                val secondKey = zal.IconCompatParcelizer()
-                val thirdKey = zal.IconCompatParcelizer()
+                val firstKey = DispatchSeed.value()
+                val secondKey = DispatchSeed.value()
+                val thirdKey = DispatchSeed.value()
                 setDefaultScopeType.write(
-                    args, zal.IconCompatParcelizer(), thirdKey, secondKey, firstKey, -897666324, 897666326,
+                    args, DispatchSeed.value(), thirdKey, secondKey, firstKey, -897666324, 897666326,
                 )
                 val code: Number? = apiError.IconCompatParcelizer
                 val tracking = setEnableAutoSessionTracking.Companion.read(code?.toInt() ?: 0)

@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.CoroutineScope
 
 import java.lang.reflect.Method
@@ -166,10 +166,10 @@ class ScopedErrorHandler(
                 }
                 val errorText: String? = apiError.message
                 val args = arrayOf<Any?>(model, UiMessages.PlainText(errorText.toString(), Severity.ERROR))
-                val i1 = zal.IconCompatParcelizer()
-                val i2 = zal.IconCompatParcelizer()
-                val i3 = zal.IconCompatParcelizer()
-                ScreenModel.dispatch(args, zal.IconCompatParcelizer(), i3, i2, i1, 15587262, -15587255)
+                val i1 = DispatchSeed.value()
+                val i2 = DispatchSeed.value()
+                val i3 = DispatchSeed.value()
+                ScreenModel.dispatch(args, DispatchSeed.value(), i3, i2, i1, 15587262, -15587255)
                 val responseCodeValue: Number? = apiError.responseCode
                 val codeType = ResponseCodeType.Companion.fromCode(responseCodeValue?.toInt() ?: 0)
                 // Every mapped response code type is accepted; an unmapped one fails.
@@ -222,20 +222,20 @@ class ScopedErrorHandler(
                 }
                 if (networkError.type == MainEventProcessor.SSL_ERROR) {
                     val args = arrayOf<Any?>(model1, UiMessages.SslFailure.INSTANCE)
-                    val i1 = zal.IconCompatParcelizer()
-                    val i2 = zal.IconCompatParcelizer()
-                    val i3 = zal.IconCompatParcelizer()
-                    ScreenModel.dispatch(args, zal.IconCompatParcelizer(), i3, i2, i1, 15587262, -15587255)
+                    val i1 = DispatchSeed.value()
+                    val i2 = DispatchSeed.value()
+                    val i3 = DispatchSeed.value()
+                    ScreenModel.dispatch(args, DispatchSeed.value(), i3, i2, i1, 15587262, -15587255)
                 } else {
                     val simpleName = networkError::class.simpleName
                     val tag = "Acme Network Error Handler Exception Error + $simpleName"
                     val message = networkError.message
                     AppLogger.log(tag, "Network Error Occurred. Info: message -> $message")
                     val args = arrayOf<Any?>(model1, UiMessages.PlainText(networkError.message, Severity.ERROR))
-                    val i1 = zal.IconCompatParcelizer()
-                    val i2 = zal.IconCompatParcelizer()
-                    val i3 = zal.IconCompatParcelizer()
-                    ScreenModel.dispatch(args, zal.IconCompatParcelizer(), i3, i2, i1, 15587262, -15587255)
+                    val i1 = DispatchSeed.value()
+                    val i2 = DispatchSeed.value()
+                    val i3 = DispatchSeed.value()
+                    ScreenModel.dispatch(args, DispatchSeed.value(), i3, i2, i1, 15587262, -15587255)
                 }
             }
         }

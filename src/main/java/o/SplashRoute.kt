@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 class SplashRoute : ScreenRoute<ExporterOptions, SplashViewModel>(
     "kahroba_splash_screen_route",
@@ -36,12 +36,12 @@ class SplashRoute : ScreenRoute<ExporterOptions, SplashViewModel>(
         // not on every recomposition.
         LaunchedEffect(Unit) {
             // The target call is reached through an indexed dispatcher.
-            val first = zal.IconCompatParcelizer()
-            val second = zal.IconCompatParcelizer()
-            val third = zal.IconCompatParcelizer()
+            val first = DispatchSeed.value()
+            val second = DispatchSeed.value()
+            val third = DispatchSeed.value()
             SplashViewModel.dispatch(
                 arrayOf(viewModel, SplashAction.Start),
-                zal.IconCompatParcelizer(),
+                DispatchSeed.value(),
                 third,
                 second,
                 first,

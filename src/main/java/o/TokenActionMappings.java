@@ -10,8 +10,8 @@ public final class TokenActionMappings {
         // this table
         int[] mapping = new int[TokenAction.values().length];
         int ordinal = TokenAction.UNAUTHORIZE.ordinal();
-        com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+        com.google.android.gms.common.api.internal.DispatchSeed.value();
+        com.google.android.gms.common.api.internal.DispatchSeed.value();
         mapping[ordinal] = 1;
         mapping[TokenAction.REFRESH.ordinal()] = 2;
         $SwitchMap$o$TokenAction = mapping;

@@ -306,12 +306,12 @@ internal class TopUpCatalogContinuation(
                     }
                     withItems(profileList, state)
                 }
-                val firstNoise = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                val secondNoise = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                val thirdNoise = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+                val firstNoise = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                val secondNoise = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                val thirdNoise = com.google.android.gms.common.api.internal.DispatchSeed.value()
                 CatalogStateHolder.dispatch(
                     args,
-                    com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), thirdNoise, secondNoise, firstNoise,
+                    com.google.android.gms.common.api.internal.DispatchSeed.value(), thirdNoise, secondNoise, firstNoise,
                     -897666324, 897666326
                 )
                 

@@ -9,7 +9,7 @@ import android.util.TypedValue
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 
 internal class TopUpCatalogCoroutine(
@@ -74,10 +74,10 @@ internal class TopUpCatalogCoroutine(
                 args[0] = controller
                 val catalog = CollectionUtils.toList(indexed)
                 args[1] = StateTransform<TopUpState, TopUpState> { state -> withCatalog(controller, catalog, state) }
-                val first = zal.IconCompatParcelizer()
-                val second = zal.IconCompatParcelizer()
-                val third = zal.IconCompatParcelizer()
-                TopUpController.dispatch(args, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+                val first = DispatchSeed.value()
+                val second = DispatchSeed.value()
+                val third = DispatchSeed.value()
+                TopUpController.dispatch(args, DispatchSeed.value(), third, second, first, -897666324, 897666326)
             }
         }
         return UnitResult.INSTANCE

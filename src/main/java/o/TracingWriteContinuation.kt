@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 internal class TracingWriteContinuation(internal val stateHolder: StateHolder, fold: ContinuationRef<in TracingWriteContinuation>?) : SuspendLambdaBase(2, fold), TwoArgFunction {
 
@@ -24,10 +24,10 @@ internal class TracingWriteContinuation(internal val stateHolder: StateHolder, f
                 )
             }
         )
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
-        StateHolder.dispatch(args, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
+        StateHolder.dispatch(args, DispatchSeed.value(), third, second, first, -897666324, 897666326)
         return UnitValue.INSTANCE
     }
 

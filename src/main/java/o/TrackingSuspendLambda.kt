@@ -1,6 +1,6 @@
 package o
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 /**
  * Always clears the loading flag first, then dispatches either the loaded data or a general error
@@ -8,25 +8,25 @@ import com.google.android.gms.common.api.internal.zal
  */
 internal fun responseHandler(type: ScopeType): suspend (ResponseData?) -> Unit = { response ->
     // The first three values are passed in reverse order, after a fourth one.
-    val first = zal.IconCompatParcelizer()
-    val second = zal.IconCompatParcelizer()
-    val third = zal.IconCompatParcelizer()
+    val first = DispatchSeed.value()
+    val second = DispatchSeed.value()
+    val third = DispatchSeed.value()
     ScopeType.dispatch(
         arrayOf<Any>(type, { state: ScreenState -> state.copy(isLoading = false) }),
-        zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326
+        DispatchSeed.value(), third, second, first, -897666324, 897666326
     )
     if (response != null) {
         val args = arrayOf<Any>(type, DataEvent.Loaded(response.data))
-        val resultFirst = zal.IconCompatParcelizer()
-        val resultSecond = zal.IconCompatParcelizer()
-        val resultThird = zal.IconCompatParcelizer()
-        ScopeType.dispatch(args, zal.IconCompatParcelizer(), resultThird, resultSecond, resultFirst, 15587262, -15587255)
+        val resultFirst = DispatchSeed.value()
+        val resultSecond = DispatchSeed.value()
+        val resultThird = DispatchSeed.value()
+        ScopeType.dispatch(args, DispatchSeed.value(), resultThird, resultSecond, resultFirst, 15587262, -15587255)
     } else {
         // A null response is reported as a general error message, never as empty data.
         val args = arrayOf<Any>(type, ErrorEvent.Message(MessageIds.Errors.general, MessageType.ERROR))
-        val resultFirst = zal.IconCompatParcelizer()
-        val resultSecond = zal.IconCompatParcelizer()
-        val resultThird = zal.IconCompatParcelizer()
-        ScopeType.dispatch(args, zal.IconCompatParcelizer(), resultThird, resultSecond, resultFirst, 15587262, -15587255)
+        val resultFirst = DispatchSeed.value()
+        val resultSecond = DispatchSeed.value()
+        val resultThird = DispatchSeed.value()
+        ScopeType.dispatch(args, DispatchSeed.value(), resultThird, resultSecond, resultFirst, 15587262, -15587255)
     }
 }

@@ -72,11 +72,11 @@ class VerifyOtpScreen : ScreenRoute(
                             val form = JsonMapper().parse(mobileJson, OtpForm::class.java)
                             if (form != null) {
                                 val args = arrayOf<Any?>(viewModel, OtpEvents.Initialize(form))
-                                val firstToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                                val secondToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-                                val thirdToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
+                                val firstToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                                val secondToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+                                val thirdToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
                                 VerifyOtpViewModel.dispatchEvent(args,
-                                    com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), thirdToken,
+                                    com.google.android.gms.common.api.internal.DispatchSeed.value(), thirdToken,
                                     secondToken, firstToken, 441143080, -441143052)
                             }
                         }
@@ -407,10 +407,10 @@ class VerifyOtpScreen : ScreenRoute(
         fun updateOtp(viewModel: VerifyOtpViewModel, value: String): UnitValue {
             DebugLog.log("TAG", "onOtpValueChanged")
             val args = arrayOf<Any?>(viewModel, OtpEvents.OtpChanged(value))
-            val firstToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val secondToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val thirdToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            VerifyOtpViewModel.dispatchEvent(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+            val firstToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val secondToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val thirdToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            VerifyOtpViewModel.dispatchEvent(args, com.google.android.gms.common.api.internal.DispatchSeed.value(),
                 thirdToken, secondToken, firstToken, 441143080, -441143052)
             return UnitValue.INSTANCE
         }
@@ -434,10 +434,10 @@ class VerifyOtpScreen : ScreenRoute(
                 null
             }
             val args = arrayOf<Any?>(viewModel, OtpEvents.FormUpdated(form))
-            val firstToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val secondToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val thirdToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            VerifyOtpViewModel.dispatchEvent(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+            val firstToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val secondToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val thirdToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            VerifyOtpViewModel.dispatchEvent(args, com.google.android.gms.common.api.internal.DispatchSeed.value(),
                 thirdToken, secondToken, firstToken, 441143080, -441143052)
             return UnitValue.INSTANCE
         }
@@ -624,10 +624,10 @@ class VerifyOtpScreen : ScreenRoute(
             // The mobile number and resend key are read from the form at the time of the click,
             // since this state is the one captured when the callback was last rebuilt.
             val args = arrayOf<Any?>(viewModel, OtpEvents.ResendCode(state.form.mobileNumber, state.form.resendKey))
-            val firstToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val secondToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val thirdToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            VerifyOtpViewModel.dispatchEvent(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+            val firstToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val secondToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val thirdToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            VerifyOtpViewModel.dispatchEvent(args, com.google.android.gms.common.api.internal.DispatchSeed.value(),
                 thirdToken, secondToken, firstToken, 441143080, -441143052)
             return UnitValue.INSTANCE
         }
@@ -635,10 +635,10 @@ class VerifyOtpScreen : ScreenRoute(
         @JvmStatic
         fun editMobile(viewModel: VerifyOtpViewModel): UnitValue {
             val args = arrayOf<Any?>(viewModel, OtpEvents.EditMobile.INSTANCE)
-            val firstToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val secondToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val thirdToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            VerifyOtpViewModel.dispatchEvent(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+            val firstToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val secondToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val thirdToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            VerifyOtpViewModel.dispatchEvent(args, com.google.android.gms.common.api.internal.DispatchSeed.value(),
                 thirdToken, secondToken, firstToken, 441143080, -441143052)
             return UnitValue.INSTANCE
         }
@@ -662,10 +662,10 @@ class VerifyOtpScreen : ScreenRoute(
         @JvmStatic
         fun submitOtp(viewModel: VerifyOtpViewModel): UnitValue {
             val args = arrayOf<Any?>(viewModel, OtpEvents.Submit.INSTANCE)
-            val firstToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val secondToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            val thirdToken = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer()
-            VerifyOtpViewModel.dispatchEvent(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(),
+            val firstToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val secondToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            val thirdToken = com.google.android.gms.common.api.internal.DispatchSeed.value()
+            VerifyOtpViewModel.dispatchEvent(args, com.google.android.gms.common.api.internal.DispatchSeed.value(),
                 thirdToken, secondToken, firstToken, 441143080, -441143052)
             return UnitValue.INSTANCE
         }

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import android.widget.ExpandableListView
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 
 // Encoded bytes from which the reflective method name is rebuilt.
@@ -18,10 +18,10 @@ fun uploadViolationImage(type: ViolationModel, info: ViolationImage?) {
             type,
             { state: ViolationState -> ViolationState.copyWith(state, false, null, info, 3) }
         )
-        val first = zal.IconCompatParcelizer()
-        val second = zal.IconCompatParcelizer()
-        val third = zal.IconCompatParcelizer()
-        ViolationModel.dispatch(args, zal.IconCompatParcelizer(), third, second, first, -897666324, 897666326)
+        val first = DispatchSeed.value()
+        val second = DispatchSeed.value()
+        val third = DispatchSeed.value()
+        ViolationModel.dispatch(args, DispatchSeed.value(), third, second, first, -897666324, 897666326)
     }
 
     Logger2.log("ImageVehicle", "${info?.source}")

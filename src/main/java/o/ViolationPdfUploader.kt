@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import java.lang.reflect.Method
 
 // Encoded bytes from which the reflective method name is rebuilt.
@@ -15,12 +15,12 @@ private const val NAME_SEED = 120
 
 fun uploadViolationPdf(type: ViolationModel) {
     val stateArgs = arrayOf<Any?>(type)
-    val first = zal.IconCompatParcelizer()
-    val second = zal.IconCompatParcelizer()
-    val third = zal.IconCompatParcelizer()
+    val first = DispatchSeed.value()
+    val second = DispatchSeed.value()
+    val third = DispatchSeed.value()
     val image = (ViolationModel.dispatch(
         stateArgs,
-        zal.IconCompatParcelizer(),
+        DispatchSeed.value(),
         third,
         second,
         first,
@@ -68,12 +68,12 @@ fun uploadViolationPdf(type: ViolationModel) {
                 throw e
             }
             val currentArgs = arrayOf<Any?>(type)
-            val fourth = zal.IconCompatParcelizer()
-            val fifth = zal.IconCompatParcelizer()
-            val sixth = zal.IconCompatParcelizer()
+            val fourth = DispatchSeed.value()
+            val fifth = DispatchSeed.value()
+            val sixth = DispatchSeed.value()
             val current = (ViolationModel.dispatch(
                 currentArgs,
-                zal.IconCompatParcelizer(),
+                DispatchSeed.value(),
                 sixth,
                 fifth,
                 fourth,

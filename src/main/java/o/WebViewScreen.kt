@@ -9,7 +9,7 @@ import android.webkit.PermissionRequest
 import android.webkit.WebView
 import android.widget.ExpandableListView
 import androidx.compose.ui.platform.LocalContext
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import com.draritra.eva.webview.view.helper.WebAppInterface
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -338,12 +338,12 @@ class WebViewScreen : BaseScreen(
                 screen.arguments[WebViewArgKey.PASS_IN_PARAM]
             )
             // Sends the action to the view model
-            val check1 = zal.IconCompatParcelizer()
-            val check2 = zal.IconCompatParcelizer()
-            val check3 = zal.IconCompatParcelizer()
+            val check1 = DispatchSeed.value()
+            val check2 = DispatchSeed.value()
+            val check3 = DispatchSeed.value()
             WebViewViewModel.dispatch(
                 arrayOf<Any?>(viewModel, loadUrl),
-                zal.IconCompatParcelizer(),
+                DispatchSeed.value(),
                 check3,
                 check2,
                 check1,
@@ -355,12 +355,12 @@ class WebViewScreen : BaseScreen(
             val view = screen.webView
 
             val onLoadingChanged: (Boolean) -> Unit = { isLoading ->
-                val loadingCheck1 = zal.IconCompatParcelizer()
-                val loadingCheck2 = zal.IconCompatParcelizer()
-                val loadingCheck3 = zal.IconCompatParcelizer()
+                val loadingCheck1 = DispatchSeed.value()
+                val loadingCheck2 = DispatchSeed.value()
+                val loadingCheck3 = DispatchSeed.value()
                 WebViewViewModel.dispatch(
                     arrayOf<Any?>(viewModel, WebViewAction.LoadingChanged(isLoading)),
-                    zal.IconCompatParcelizer(),
+                    DispatchSeed.value(),
                     loadingCheck3,
                     loadingCheck2,
                     loadingCheck1,
@@ -369,12 +369,12 @@ class WebViewScreen : BaseScreen(
                 )
             }
             val onPageCallback: () -> Unit = {
-                val pageCheck1 = zal.IconCompatParcelizer()
-                val pageCheck2 = zal.IconCompatParcelizer()
-                val pageCheck3 = zal.IconCompatParcelizer()
+                val pageCheck1 = DispatchSeed.value()
+                val pageCheck2 = DispatchSeed.value()
+                val pageCheck3 = DispatchSeed.value()
                 WebViewViewModel.dispatch(
                     arrayOf<Any?>(viewModel, WebViewAction.PageCallback),
-                    zal.IconCompatParcelizer(),
+                    DispatchSeed.value(),
                     pageCheck3,
                     pageCheck2,
                     pageCheck1,

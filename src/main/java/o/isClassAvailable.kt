@@ -3,7 +3,7 @@ package o
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewConfiguration
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 
 /**
  * The route "c2c_transfer_screen_route" and the key "c2cTransfer" are handed to loadLazyFields.
@@ -710,20 +710,20 @@ class isClassAvailable :
             // The first three zal values are fetched before the call and passed in reverse order
             // (k, j, i). A fourth value is fetched during the call and placed first. Keep this
             // order if those calls can return different values.
-            val i = zal.IconCompatParcelizer()
-            val j = zal.IconCompatParcelizer()
-            val k = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), k, j, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val j = DispatchSeed.value()
+            val k = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), k, j, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
         @JvmStatic
         fun sendIconClicked(viewModel: setDefaultScopeType): getConsumedvolatile {
             val args = arrayOf<Any>(viewModel, TransferScreenEvent.read.INSTANCE)
-            val i = zal.IconCompatParcelizer()
-            val j = zal.IconCompatParcelizer()
-            val k = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), k, j, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val j = DispatchSeed.value()
+            val k = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), k, j, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
@@ -763,20 +763,20 @@ class isClassAvailable :
         @JvmStatic
         fun sendSetCvv2(viewModel: setDefaultScopeType): getConsumedvolatile {
             val args = arrayOf<Any>(viewModel, TransferScreenEvent.SetCvv2.INSTANCE)
-            val i = zal.IconCompatParcelizer()
-            val j = zal.IconCompatParcelizer()
-            val k = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), k, j, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val j = DispatchSeed.value()
+            val k = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), k, j, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
         @JvmStatic
         fun sendFourthInputChanged(viewModel: setDefaultScopeType, value: String): getConsumedvolatile {
             val args = arrayOf<Any>(viewModel, TransferScreenEvent.FourthInputChanged(value))
-            val i = zal.IconCompatParcelizer()
-            val j = zal.IconCompatParcelizer()
-            val k = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), k, j, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val j = DispatchSeed.value()
+            val k = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), k, j, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
@@ -806,20 +806,20 @@ class isClassAvailable :
         @JvmStatic
         fun sendSecondInputChanged(viewModel: setDefaultScopeType, value: String): getConsumedvolatile {
             val args = arrayOf<Any>(viewModel, TransferScreenEvent.SecondInputChanged(value))
-            val i = zal.IconCompatParcelizer()
-            val j = zal.IconCompatParcelizer()
-            val k = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), k, j, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val j = DispatchSeed.value()
+            val k = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), k, j, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
         @JvmStatic
         fun sendListItemSelected(viewModel: setDefaultScopeType, value: String): getConsumedvolatile {
             val args = arrayOf<Any>(viewModel, TransferScreenEvent.ListItemSelected(value))
-            val i = zal.IconCompatParcelizer()
-            val j = zal.IconCompatParcelizer()
-            val k = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), k, j, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val j = DispatchSeed.value()
+            val k = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), k, j, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
@@ -840,50 +840,50 @@ class isClassAvailable :
         @JvmStatic
         fun sendFirstInputChanged(viewModel: setDefaultScopeType, value: String): getConsumedvolatile {
             val args = arrayOf<Any>(viewModel, TransferScreenEvent.FirstInputChanged(value))
-            val i = zal.IconCompatParcelizer()
-            val j = zal.IconCompatParcelizer()
-            val k = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), k, j, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val j = DispatchSeed.value()
+            val k = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), k, j, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
         @JvmStatic
         fun sendButtonClicked(viewModel: setDefaultScopeType): getConsumedvolatile {
             val args = arrayOf<Any>(viewModel, TransferScreenEvent.RemoteActionCompatParcelizer.INSTANCE)
-            val i = zal.IconCompatParcelizer()
-            val j = zal.IconCompatParcelizer()
-            val k = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), k, j, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val j = DispatchSeed.value()
+            val k = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), k, j, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
         @JvmStatic
         fun sendWriteEvent(viewModel: setDefaultScopeType): getConsumedvolatile {
             val args = arrayOf<Any>(viewModel, TransferScreenEvent.write.INSTANCE)
-            val i = zal.IconCompatParcelizer()
-            val j = zal.IconCompatParcelizer()
-            val k = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), k, j, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val j = DispatchSeed.value()
+            val k = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), k, j, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
         @JvmStatic
         fun sendFormActionClicked(viewModel: setDefaultScopeType): getConsumedvolatile {
             val args = arrayOf<Any>(viewModel, TransferScreenEvent.FormActionClicked.INSTANCE)
-            val i = zal.IconCompatParcelizer()
-            val j = zal.IconCompatParcelizer()
-            val k = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), k, j, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val j = DispatchSeed.value()
+            val k = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), k, j, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
         @JvmStatic
         fun logBackClick(viewModel: setDefaultScopeType): getConsumedvolatile {
             val args = arrayOf<Any>(viewModel, TransferScreenEvent.IconCompatParcelizer.INSTANCE)
-            val i = zal.IconCompatParcelizer()
-            val j = zal.IconCompatParcelizer()
-            val k = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), k, j, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val j = DispatchSeed.value()
+            val k = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), k, j, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 
@@ -1067,10 +1067,10 @@ class isClassAvailable :
             // The body never suspends. The event is dispatched and the coroutine completes in one
             // step.
             val args = arrayOf<Any>(viewModel, TransferScreenEvent.ScreenStarted.INSTANCE)
-            val i = zal.IconCompatParcelizer()
-            val j = zal.IconCompatParcelizer()
-            val k = zal.IconCompatParcelizer()
-            setDefaultScopeType.write(args, zal.IconCompatParcelizer(), k, j, i, 441143080, -441143052)
+            val i = DispatchSeed.value()
+            val j = DispatchSeed.value()
+            val k = DispatchSeed.value()
+            setDefaultScopeType.write(args, DispatchSeed.value(), k, j, i, 441143080, -441143052)
             return getConsumedvolatile.INSTANCE
         }
 

@@ -225,11 +225,11 @@ public final class setCacheDirPath implements checkFlowContextFlowKt__ContextKt 
             // The three keys are taken in order before the fourth call in the argument list. They
             // are passed in reverse as fourth, third, second, first, so reordering the calls
             // changes which value lands where.
-            int firstKey = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int secondKey = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-            int thirdKey = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+            int firstKey = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int secondKey = com.google.android.gms.common.api.internal.DispatchSeed.value();
+            int thirdKey = com.google.android.gms.common.api.internal.DispatchSeed.value();
             Object exporters = setDefaultScopeType.write(callArgs,
-                    com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), thirdKey, secondKey, firstKey, -1577490950,
+                    com.google.android.gms.common.api.internal.DispatchSeed.value(), thirdKey, secondKey, firstKey, -1577490950,
                     1577490951);
             JsonSerializer error = ((getViewHierarchyExporters) exporters).IconCompatParcelizer();
             // A null error still opens and closes a group so the slot structure matches the

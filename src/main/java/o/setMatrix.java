@@ -134,12 +134,12 @@ public final class setMatrix extends loadLazyFields {
     // Sends the event to the view model
     public static getConsumedvolatile ViewModel(setDefaultScopeType setdefaultscopetype) {
         Object[] args = {setdefaultscopetype, (getTransportGate) restoreToCount.RemoteActionCompatParcelizer.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         // The three stored values are passed in reverse order of reading, and a fourth is read
         // inline. Keep this argument order when editing any of the four copies.
-        setDefaultScopeType.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        setDefaultScopeType.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
@@ -148,20 +148,20 @@ public final class setMatrix extends loadLazyFields {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
         // The event carries the given text; str is passed to the check above before it is wrapped.
         Object[] args = {setdefaultscopetype, (getTransportGate) new restoreToCount.write(str)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        setDefaultScopeType.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        setDefaultScopeType.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
     // Sends the event to the view model
     public static getConsumedvolatile RemoteActionCompatParcelizer(setDefaultScopeType setdefaultscopetype) {
         Object[] args = {setdefaultscopetype, (getTransportGate) restoreToCount.read.INSTANCE};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        setDefaultScopeType.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        setDefaultScopeType.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 
@@ -169,10 +169,10 @@ public final class setMatrix extends loadLazyFields {
     public static getConsumedvolatile write(setDefaultScopeType setdefaultscopetype, String str) {
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(str, "");
         Object[] args = {setdefaultscopetype, (getTransportGate) new restoreToCount.ComponentActivity(str)};
-        int first = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int second = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        int third = com.google.android.gms.common.api.internal.zal.IconCompatParcelizer();
-        setDefaultScopeType.write(args, com.google.android.gms.common.api.internal.zal.IconCompatParcelizer(), third, second, first, 441143080, -441143052);
+        int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
+        setDefaultScopeType.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
         return getConsumedvolatile.INSTANCE;
     }
 

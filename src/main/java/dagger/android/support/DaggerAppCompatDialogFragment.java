@@ -3,7 +3,7 @@ package dagger.android.support;
 import android.app.Dialog;
 import android.content.Context;
 
-import core.CompatDialogFragment;
+import app.CompatDialogFragment;
 import core.DispatchingInjector;
 import core.FragmentInjection;
 import core.Injected;

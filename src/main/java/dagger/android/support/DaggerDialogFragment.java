@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import com.draritra.eva.view.dialog.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 import internal.DispatchingInjector;
 import internal.FragmentInjection;
 import internal.HasInjector;
@@ -20,7 +20,7 @@ import internal.Injected;
 import internal.Injector;
 import internal.MethodCache;
 
-public abstract class DaggerDialogFragment extends BaseDialogFragment implements HasInjector {
+public abstract class DaggerDialogFragment extends DialogFragment implements HasInjector {
 
 
     private static final byte[] keyBytes;

@@ -15,7 +15,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import dagger.android.AndroidInjector;
-import com.draritra.eva.view.fragment.BaseFragment;
+import androidx.fragment.app.Fragment;
 import dagger.android.DispatchingAndroidInjector;
 import core.FragmentInjector;
 import dagger.android.HasAndroidInjector;
@@ -27,7 +27,7 @@ import core.ReflectionCache;
  * Subclass of {@link BaseFragment} which injects members into itself in {@link
  * BaseFragment#onAttach(Context)}.
  */
-public abstract class DaggerFragment extends BaseFragment implements HasAndroidInjector {
+public abstract class DaggerFragment extends Fragment implements HasAndroidInjector {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeCounter;

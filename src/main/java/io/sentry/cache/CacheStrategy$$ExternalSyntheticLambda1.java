@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.common.api.internal.DispatchSeed;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -416,7 +416,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
             int i19 = ~(i18 & i | i18 ^ i);
             int i20 = ~(i12 & i7 | i12 ^ i7);
             int i21 = (i11 & i17) + (i11 | i17) + (~(i & i8 | i8 ^ i) | (i19 & i20 | i19 ^ i20)) * 192;
-            int i22 = ListenerHolder.IconCompatParcelizer();
+            int i22 = DispatchSeed.value();
             int i23 = i21 * -381;
             int i24 = i1 * 192;
             int i25 = CacheStrategy$$ExternalSyntheticLambda1.flowState + 95;
@@ -498,13 +498,13 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                             os1 = new Object[]{s};
                             cs = new char[]{};
                             i8 = android.os.Process.myTid() * 95;
-                            i9 = ListenerHolder.IconCompatParcelizer();
+                            i9 = DispatchSeed.value();
                             i10 = 18;
                         } else {
                             os1 = new Object[]{s};
                             cs = new char[]{};
                             i8 = android.os.Process.myTid() >> 22;
-                            i9 = ListenerHolder.IconCompatParcelizer();
+                            i9 = DispatchSeed.value();
                             i10 = 38;
                         }
                     } catch (Throwable e2) {
@@ -554,7 +554,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                             char[] cs1 = {};
                             int i18 = -(ViewConfiguration.getTouchSlop() >> 8);
                             int green = Color.green(0);
-                            int i19 = ListenerHolder.IconCompatParcelizer();
+                            int i19 = DispatchSeed.value();
                             int i20 = ~green;
                             int i21 = ~green;
                             int i22 = ~(i21 & ~0x72 | i21 ^ 0xffffff8d);
@@ -713,7 +713,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                                     i46 = (i52 & i58) + (i58 | i52);
                                     long uptimeMillis = SystemClock.uptimeMillis();
                                     i47 = -(uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
-                                    i48 = ListenerHolder.IconCompatParcelizer();
+                                    i48 = DispatchSeed.value();
                                 } catch (Throwable e5) {
                                     e4 = e5;
                                     break l8;
@@ -832,7 +832,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                                         c2 = Class.forName((String) os4[0]);
                                         cs5 = new char[]{};
                                         i75 = KeyEvent.getMaxKeyCode() >> 16;
-                                        i76 = ListenerHolder.IconCompatParcelizer();
+                                        i76 = DispatchSeed.value();
                                     } catch (Throwable e6) {
                                         e5 = e6;
                                         break l9;
@@ -971,7 +971,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                                             o5 = os4[i109];
                                             char[] cs8 = {};
                                             int deadChar = KeyEvent.getDeadChar(0, 0);
-                                            int i112 = ListenerHolder.IconCompatParcelizer();
+                                            int i112 = DispatchSeed.value();
                                             int i113 = deadChar * -433 - 1080;
                                             int i114 = ~deadChar;
                                             int i115 = ~i112;
@@ -987,7 +987,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                                             int i124 = (i119 & i121) + (i121 | i119)
                                                     + (i123 & deadChar | deadChar ^ i123) * 217;
                                             int i125 = ViewConfiguration.getDoubleTapTimeout() >> 16;
-                                            int i126 = ListenerHolder.IconCompatParcelizer();
+                                            int i126 = DispatchSeed.value();
                                             int i127 = i125 * -589 + 14184;
                                             int i128 = ~i126;
                                             int i129 = ~(0xffffffe7 ^ i128 | ~0x18 & i128);
@@ -1075,7 +1075,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                                             c3 = Class.forName((String) os5[0]);
                                             cs8 = new char[]{};
                                             i114 = -TextUtils.indexOf("", '0');
-                                            i115 = ListenerHolder.IconCompatParcelizer();
+                                            i115 = DispatchSeed.value();
                                         } catch (Throwable e7) {
                                             e6 = e7;
                                             break;
@@ -1144,7 +1144,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                                                 cs9 = new char[]{};
                                                 float maxVolume = AudioTrack.getMaxVolume();
                                                 i127 = maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1;
-                                                i128 = ListenerHolder.IconCompatParcelizer();
+                                                i128 = DispatchSeed.value();
                                             } catch (Throwable e8) {
                                                 e7 = e8;
                                                 break l11;
@@ -1295,7 +1295,7 @@ public final class CacheStrategy$$ExternalSyntheticLambda1 implements Comparator
                                                                 + (~(0xfa343440 | i4) | 0x26efd50a) * -1772
                                                                 + ~(i4 | 0x26efd50a) * 886;
                                                         i167 = (i169 ^ 0x10) + ((i169 & 0x10) << 1);
-                                                        i168 = ListenerHolder.IconCompatParcelizer();
+                                                        i168 = DispatchSeed.value();
                                                     } catch (Throwable e9) {
                                                         e2 = e9;
                                                         break l4;

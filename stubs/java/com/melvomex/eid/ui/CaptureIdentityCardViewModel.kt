@@ -16,6 +16,7 @@ import com.melvomex.eid.model.OtpResponse
 import com.melvomex.eid.model.SendOtpRequest
 import com.melvomex.eid.model.SignCsrResponse
 import com.melvomex.eid.model.State
+import com.melvomex.eid.model.UserInfo
 import com.melvomex.eid.model.ValidationRequest
 import com.melvomex.eid.model.ValidationResponse
 import com.melvomex.eid.remote.ApiService
@@ -58,7 +59,7 @@ class CaptureIdentityCardViewModel(val apiService: ApiService, val pki: Pki) : V
     var nationalCardResponse: ImageNationalCardResponse? = null
     var imageNationalCardResponse: ImageNationalCardResponse? = null
     val cardResponse: ImageNationalCardResponse? get() = imageNationalCardResponse ?: nationalCardResponse
-    var userInfo: IndividualAndImageResponse? = null
+    var userInfo: UserInfo? = null // prefill of the certificate form (nothing in this app sets it)
     var states: ArrayList<State>? = null
     var sendOtpRequest: SendOtpRequest? = null
     var otpSentTime: Long = 0
@@ -69,14 +70,14 @@ class CaptureIdentityCardViewModel(val apiService: ApiService, val pki: Pki) : V
     val resourceState = MutableLiveData<Resource<*>>(Resource.UnState)
     val captureState = MutableLiveData<Resource<*>>(Resource.UnState)
     val faceDetectResult = captureState
-    val resultLiveData = MutableLiveData<Resource<*>>(Resource.UnState)
+    val resultLiveData = MutableLiveData<Resource<IndividualAndImageResponse>>(Resource.UnState)
     val unStateLiveData = resultLiveData
     val individualResult = resultLiveData
     val resource = MutableLiveData<Resource<*>>(Resource.UnState)
     val sendOtpResult = resource
     val verifyOtpResult = MutableLiveData<Resource<OtpResponse>>(Resource.UnState)
     val signCsrResult = MutableLiveData<Resource<*>>(Resource.UnState)
-    val addressResult = MutableLiveData<Resource<*>>(Resource.UnState)
+    val addressResult = MutableLiveData<Resource<AddressResponse>>(Resource.UnState)
     val statesResult = MutableLiveData<Resource<ArrayList<State>>>(Resource.UnState)
     val citiesResult = MutableLiveData<Resource<ArrayList<City>>>(Resource.UnState)
 
@@ -121,7 +122,6 @@ class CaptureIdentityCardViewModel(val apiService: ApiService, val pki: Pki) : V
         viewModelScope.launch {
             try {
                 val response = apiService.individualAndImage(request)
-                userInfo = response
                 resultLiveData.postValue(Resource.Success(response))
             } catch (e: Exception) {
                 resultLiveData.postValue(Resource.Error(parsError(e).message))

@@ -1,5 +1,7 @@
 package com.draritra.eva.Team2;
 
+import android.widget.RelativeLayout;
+import android.widget.FrameLayout;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import o.DepartureTimeRange;
+import com.draritra.eva.widget.insuranceFilter.InsuranceFilterItem;
 
 public enum BusDepartureTimeEnum {
     MORNING_TIME("صبح", 1),
@@ -16,24 +16,24 @@ public enum BusDepartureTimeEnum {
      * Must stay declared above the static block. Static initializers run in text order, and items
      * would be null when the block adds to it.
      */
-    public static final List<DepartureTimeRange> items = new ArrayList<>();
+    public static final List<InsuranceFilterItem> items = new ArrayList<>();
 
     static {
         // Relies on declaration order: the two ranges are constants 0 to 1 (morning to noon) and 2
         // to 3 (evening to night). Reordering or adding constants changes them.
         List<BusDepartureTimeEnum> Items = Arrays.asList(BusDepartureTimeEnum.values());
-        DepartureTimeRange departureTimeRange = new DepartureTimeRange();
-        departureTimeRange.setFromId(Items.get(0).getId());
-        departureTimeRange.setFromName(Items.get(0).getName());
-        departureTimeRange.setToId(Items.get(1).getId());
-        departureTimeRange.setToName(Items.get(1).getName());
+        InsuranceFilterItem departureTimeRange = new InsuranceFilterItem();
+        departureTimeRange.idItem1 = Items.get(0).getId();
+        departureTimeRange.nameItem1 = Items.get(0).getName();
+        departureTimeRange.idItem2 = Items.get(1).getId();
+        departureTimeRange.nameItem2 = Items.get(1).getName();
         items.add(departureTimeRange);
 
-        DepartureTimeRange departureTimeRange2 = new DepartureTimeRange();
-        departureTimeRange2.setFromId(Items.get(2).getId());
-        departureTimeRange2.setFromName(Items.get(2).getName());
-        departureTimeRange2.setToId(Items.get(3).getId());
-        departureTimeRange2.setToName(Items.get(3).getName());
+        InsuranceFilterItem departureTimeRange2 = new InsuranceFilterItem();
+        departureTimeRange2.idItem1 = Items.get(2).getId();
+        departureTimeRange2.nameItem1 = Items.get(2).getName();
+        departureTimeRange2.idItem2 = Items.get(3).getId();
+        departureTimeRange2.nameItem2 = Items.get(3).getName();
         items.add(departureTimeRange2);
     }
 

@@ -7,8 +7,7 @@ import com.draritra.eva.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.IntroPage;
-import o.IntroPageFactory;
+import com.draritra.eva.view.fragment.logon.LogonIntroItemFragment;
 
 /**
  * Intro pages. The declaration order is the order the pages are built and shown in.
@@ -36,13 +35,15 @@ public enum IvaIntroItems {
      * strings through the given context. Both logos are passed as resource ids, the default one
      * first and the light one second.
      */
-    public static List<IntroPage> initiateIntroFragments(Context context) {
-        List<IntroPage> fragments = new ArrayList<>();
+    public static List<LogonIntroItemFragment> initiateIntroFragments(Context context) {
+        List<LogonIntroItemFragment> fragments = new ArrayList<>();
         for (IvaIntroItems intro : IvaIntroItems.values()) {
-            fragments.add(IntroPageFactory.read(context.getString(intro.headerResourceId),
-                    context.getString(intro.descriptionResourceId),
-                    intro.logoResourceId,
-                    intro.logoResourceId_light));
+            LogonIntroItemFragment page = new LogonIntroItemFragment();
+            page.header = context.getString(intro.headerResourceId);
+            page.description = context.getString(intro.descriptionResourceId);
+            page.logo = intro.logoResourceId;
+            page.logoLight = intro.logoResourceId_light;
+            fragments.add(page);
         }
         return fragments;
     }

@@ -13,8 +13,7 @@ import com.draritra.eva.view.activity.LogonActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.ActivityRouteResolver;
-import o.ShortcutItem;
+import androidx.core.content.pm.ShortcutInfoCompat;
 
 /**
  * Launcher shortcuts. Each one opens through LogonActivity with a view intent whose URI carries
@@ -51,24 +50,24 @@ public enum IvaShortcutItems {
      * shorter than the number of constants. The activity name is built as package plus simple
      * name, which matches the real class name only for top-level classes.
      */
-    public static List<ShortcutItem> getIvaShortcuts(Context context) {
+    public static List<ShortcutInfoCompat> getIvaShortcuts(Context context) {
 
-        List<ShortcutItem> shortcuts = new ArrayList<>();
+        List<ShortcutInfoCompat> shortcuts = new ArrayList<>();
         if (context != null) {
             for (IvaShortcutItems shortcut : IvaShortcutItems.values()) {
                 try {
                     String uriString = "ivanav://" +
                             "host.example/" +
                             "innernav/" +
-                            ActivityRouteResolver.resolvePath(context, shortcut.actionId);
+                            context.getResources().getResourceEntryName(shortcut.actionId);
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uriString));
-                    shortcuts.add(new ShortcutItem.Builder(context, shortcut.id)
-                            .setIcon(IconCompat.read(context, shortcut.iconResource))
+                    shortcuts.add(new ShortcutInfoCompat.Builder(context, shortcut.id)
+                            .setIcon(IconCompat.createWithResource(context, shortcut.iconResource))
                             .setIntent(intent)
                             .setActivity(ComponentName.createRelative(context,
                                     shortcut.targetClass.getPackage().getName() +
                                             "." + shortcut.targetClass.getSimpleName()))
-                            .setLabel(shortcut.label)
+                            .setShortLabel(shortcut.label)
                             .build());
                 } catch (Exception e) {
                     // a shortcut that cannot be built is left out

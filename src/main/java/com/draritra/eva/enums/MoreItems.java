@@ -5,7 +5,7 @@ import com.draritra.eva.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.MoreMenuItem;
+import com.draritra.eva.widget.more.MoreListModel;
 
 /**
  * Entries of the more menu, kept in declaration order.
@@ -28,16 +28,16 @@ public enum MoreItems {
     /**
      * Filled once by the static block, with one item per constant, in declaration order.
      */
-    public static final List<MoreMenuItem> items = new ArrayList<>();
+    public static final List<MoreListModel> items = new ArrayList<>();
 
     static {
         // Enum constants are constructed before this block runs, so every field read here is
         // already set.
         for (MoreItems i : MoreItems.values()) {
-            MoreMenuItem item = new MoreMenuItem();
+            MoreListModel item = new MoreListModel();
             item.id = i.id;
             item.logo = i.logo;
-            item.title = i.title;
+            item.label = i.title;
             item.navigation = i.navigation;
             items.add(item);
         }

@@ -2,7 +2,7 @@ package com.draritra.eva.enums;
 
 import java.util.ArrayList;
 
-import o.PersonalityTypeItem;
+import common.DialogListItem;
 
 public enum PersonalityTypeEnum {
     LocalReal("حقیقی", 0),
@@ -16,11 +16,11 @@ public enum PersonalityTypeEnum {
      * Built once by the static block, with one item per constant holding its name and id, in
      * declaration order.
      */
-    public static final ArrayList<PersonalityTypeItem> items = new ArrayList<>();
+    public static final ArrayList<DialogListItem> items = new ArrayList<>();
 
     static {
         for (PersonalityTypeEnum i : PersonalityTypeEnum.values()) {
-            PersonalityTypeItem item = new PersonalityTypeItem();
+            DialogListItem item = new DialogListItem();
             item.name = i.name;
             item.id = i.id;
             items.add(item);

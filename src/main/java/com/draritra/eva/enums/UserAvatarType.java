@@ -5,7 +5,7 @@ import com.draritra.eva.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.AvatarItem;
+import com.draritra.eva.widget.gridMenu.GridMenuItem;
 
 /**
  * Avatar ids are numeric strings from 8 to 22, each tied to one drawable.
@@ -52,12 +52,12 @@ public enum UserAvatarType {
      * Parses each string id to an int, so "15" becomes 15. Ids must stay numeric, or this throws
      * NumberFormatException.
      */
-    public static List<AvatarItem> getGridMenuItem() {
-        List<AvatarItem> items = new ArrayList<>();
+    public static List<GridMenuItem> getGridMenuItem() {
+        List<GridMenuItem> items = new ArrayList<>();
         for (int i = 0; i < UserAvatarType.values().length; i++) {
-            AvatarItem item = new AvatarItem();
+            GridMenuItem item = new GridMenuItem();
             item.id = Integer.valueOf(UserAvatarType.values()[i].id);
-            item.logo = UserAvatarType.values()[i].logo;
+            item.logoResourceId = UserAvatarType.values()[i].logo;
             items.add(item);
         }
         return items;

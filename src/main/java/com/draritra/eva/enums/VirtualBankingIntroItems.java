@@ -7,8 +7,7 @@ import com.draritra.eva.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.IntroPage;
-import o.VirtualBankingIntroPageFactory;
+import com.draritra.eva.view.fragment.vitualBanking.logon.VirtualBankingIntroItemFragment;
 
 /**
  * Virtual banking intro pages, shown in declaration order. Each page has dark and light variants
@@ -43,10 +42,15 @@ public enum VirtualBankingIntroItems {
      * Builds one page per constant, in declaration order. Resources are passed as image dark,
      * image light, text dark, text light.
      */
-    public static List<IntroPage> initFragments(Context context) {
-        List<IntroPage> fragments = new ArrayList<>();
+    public static List<VirtualBankingIntroItemFragment> initFragments(Context context) {
+        List<VirtualBankingIntroItemFragment> fragments = new ArrayList<>();
         for (VirtualBankingIntroItems intro : values()) {
-            fragments.add(VirtualBankingIntroPageFactory.read(intro.logoResourceId, intro.logoResourceId_light, intro.textIcon, intro.textIcon_light));
+            VirtualBankingIntroItemFragment page = new VirtualBankingIntroItemFragment();
+            page.logo = intro.logoResourceId;
+            page.logoLight = intro.logoResourceId_light;
+            page.textDark = intro.textIcon;
+            page.textLight = intro.textIcon_light;
+            fragments.add(page);
         }
         return fragments;
     }

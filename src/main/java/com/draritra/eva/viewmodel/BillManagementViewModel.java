@@ -128,7 +128,7 @@ public class BillManagementViewModel extends BaseViewModel {
         // the prompt and the action.
         Pair<String, Runnable> pair = new Pair<>(translator.getString(R.string.confirm_delete),
                 () -> {
-                    SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+                    SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
                     deleteBillUseCase.transformers.add(transformer);
                     deleteBillUseCase.getObservable(deleteBillParam).subscribe(new HandleResponse<Boolean>() {
                         @Override
@@ -163,13 +163,13 @@ public class BillManagementViewModel extends BaseViewModel {
     }
 
     public void getBillTypes() {
-        FlowableTransformer transformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+        FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
         getBillTypesUseCase.transformers.add(transformer);
         getBillTypesUseCase.execute(null, handleBillTypes());
     }
 
     public void getUserBills() {
-        FlowableTransformer transformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+        FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
         getBillListUseCase.transformers.add(transformer);
         getBillListUseCase.execute(null, list -> {
             List<AddEditRemoveCard> sortedData = new ArrayList<>();
@@ -292,7 +292,7 @@ public class BillManagementViewModel extends BaseViewModel {
             addBillParam.setId(billId.getValue());
             addBillParam.setType(selectedBillOrgan.getValue().type);
             showLoading.postValue(true);
-            SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+            SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
             addBillUseCase.transformers.add(transformer);
             addBillUseCase.getObservable(addBillParam).subscribe(new HandleApiResponse<Boolean>(this) {
                 @Override
@@ -329,7 +329,7 @@ public class BillManagementViewModel extends BaseViewModel {
         ediTBillParam.setBillId(billId.getValue());
         ediTBillParam.setName(billName.getValue());
         ediTBillParam.setType(String.valueOf(billEdition.type));
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         updateBillUseCase.transformers.add(transformer);
         updateBillUseCase.getObservable(ediTBillParam).subscribe(new HandleResponse<Boolean>() {
             @Override
@@ -339,7 +339,7 @@ public class BillManagementViewModel extends BaseViewModel {
                 addEditVisibility.postValue(false);
                 billId.postValue("");
                 billName.postValue("");
-                FlowableTransformer listTransformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+                FlowableTransformer listTransformer = PlaybackStateCompatApi21::flowableSchedulers;
                 getBillListUseCase.transformers.add(listTransformer);
                 getBillListUseCase.execute(null);
             }

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.util.RxUtil;
 import android.net.Uri;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
@@ -90,7 +91,7 @@ public class BusinessAccountViewModel extends BaseViewModel {
     }
 
     public void checkTsm() {
-        checkTsmAccessUseCase.transformers.add(ioSchedulers());
+        checkTsmAccessUseCase.transformers.add(RxUtil.ioSchedulers());
         // A false or null answer asks the user to confirm enrollment. Only a true answer loads the
         // account list.
         checkTsmAccessUseCase.getObservable(new Pair<Void, TsmServiceTypes>(null, TsmServiceTypes.BUSINESS_ACCOUNT)).subscribe(new HandleApiResponse<Boolean>(this) {
@@ -110,7 +111,7 @@ public class BusinessAccountViewModel extends BaseViewModel {
         // cardToken.
         envelopRequest.setTokenCard(storage.get(StorageKey.PICHAK_CARD_TOKEN));
         showLoading.postValue(true);
-        businessAccountListUseCase.transformers.add(ioSchedulers());
+        businessAccountListUseCase.transformers.add(RxUtil.ioSchedulers());
         businessAccountListUseCase.execute(envelopRequest, handleBusinessAccountList());
     }
 
@@ -136,7 +137,7 @@ public class BusinessAccountViewModel extends BaseViewModel {
                 envelopRequest.setTokenCard(storage.get(StorageKey.PICHAK_CARD_TOKEN));
                 showLoading.postValue(true);
 
-                addBusinessAccountUseCase.transformers.add(ioSchedulers());
+                addBusinessAccountUseCase.transformers.add(RxUtil.ioSchedulers());
                 addBusinessAccountUseCase.execute(envelopRequest, new HandleApiResponse<GetPichakEnrollmentModel>(this) {
                     @Override
                     public void onData(GetPichakEnrollmentModel result) {
@@ -183,7 +184,7 @@ public class BusinessAccountViewModel extends BaseViewModel {
         envelopRequest.setTokenCard(storage.get(StorageKey.PICHAK_CARD_TOKEN));
         showLoading.postValue(true);
 
-        removeBusinessAccountUseCase.transformers.add(ioSchedulers());
+        removeBusinessAccountUseCase.transformers.add(RxUtil.ioSchedulers());
         removeBusinessAccountUseCase.execute(envelopRequest, handleRemoveBusinessAccount());
     }
 
@@ -330,7 +331,7 @@ public class BusinessAccountViewModel extends BaseViewModel {
 
     public void enrollTSM() {
         showLoading.postValue(true);
-        getTsmEnrollmentDataUseCase.transformers.add(schedulers());
+        getTsmEnrollmentDataUseCase.transformers.add(RxUtil.schedulers());
         getTsmEnrollmentDataUseCase.getObservable(new Pair<Void, TsmServiceTypes>(null, TsmServiceTypes.BUSINESS_ACCOUNT)).subscribe(new HandleApiResponse<GetPichakEnrollmentModel>(this) {
             @Override
             public void onData(GetPichakEnrollmentModel response) {
@@ -370,7 +371,7 @@ public class BusinessAccountViewModel extends BaseViewModel {
             finish.postValue(true);
         } else {
             showLoading.postValue(true);
-            completeTsmFlowUseCase.transformers.add(ioSchedulers());
+            completeTsmFlowUseCase.transformers.add(RxUtil.ioSchedulers());
             completeTsmFlowUseCase.getObservable(new Pair<>(new CompleteTsmFlowParam(transactionId, KeyId, null), TsmServiceTypes.BUSINESS_ACCOUNT))
                     .subscribe(new HandleApiResponse<TsmEnrollmentResultModel>(this) {
                         @Override
@@ -381,7 +382,7 @@ public class BusinessAccountViewModel extends BaseViewModel {
                                 // After enrollment the user's cards are fetched again before the
                                 // account list is reloaded. If that fetch fails, the list is not
                                 // reloaded.
-                                fetchUserCardUseCase.transformers.add(schedulers());
+                                fetchUserCardUseCase.transformers.add(RxUtil.schedulers());
                                 fetchUserCardUseCase.execute(null, new HandleApiResponse<List<?>>(BusinessAccountViewModel.this) {
                                     @Override
                                     public void onData(List<?> result) {

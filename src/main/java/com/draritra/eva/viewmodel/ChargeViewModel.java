@@ -214,7 +214,7 @@ public class ChargeViewModel extends BaseViewModel {
     }
 
     public void getUserProfile() {
-        FlowableTransformer transformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+        FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
         getUserProfileDBUseCase.transformers.add(transformer);
         getUserProfileDBUseCase.execute(null, new HandleApiResponse<UserProfileModel>(this) {
             @Override
@@ -231,7 +231,7 @@ public class ChargeViewModel extends BaseViewModel {
     }
 
     public void init() {
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
         loadRecentRepeatTransactionUseCase.transformers.add(transformer);
         // transactions is filled asynchronously. If a catalog response arrives first, the old-logo
         // passes see null and do nothing.
@@ -253,7 +253,7 @@ public class ChargeViewModel extends BaseViewModel {
         org.clear();
         // Posting null clears the operator list shown while the new request runs.
         chargeOperators.postValue(null);
-        FlowableTransformer transformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+        FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
         topupMobileCatalogUseCase.transformers.add(transformer);
         topupMobileCatalogUseCase.execute(type, new HandleApiResponse<List<TopupOperator>>(this) {
             @Override
@@ -326,7 +326,7 @@ public class ChargeViewModel extends BaseViewModel {
                                         transaction.setHash(transaction.hashCode());
                                         bundle.putString(BundleKey.PAYMENT_LOGO_URL.toString(), url);
                                         transaction.setPaymentData(PlaybackStateCompatApi21.serialize(bundle));
-                                        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+                                        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
                                         updateRepeatTransactionUseCase.transformers.add(transformer);
                                         // The update result is ignored. Every matching code
                                         // triggers its own update.
@@ -370,7 +370,7 @@ public class ChargeViewModel extends BaseViewModel {
                                         transaction.setHash(transaction.hashCode());
                                         bundle.putString(BundleKey.PAYMENT_LOGO_URL.toString(), url);
                                         transaction.setPaymentData(PlaybackStateCompatApi21.serialize(bundle));
-                                        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+                                        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
                                         updateRepeatTransactionUseCase.transformers.add(transformer);
                                         updateRepeatTransactionUseCase.getObservable(transaction).subscribe(new HandleApiResponse<Boolean>(this) {
                                             @Override
@@ -806,7 +806,7 @@ public class ChargeViewModel extends BaseViewModel {
                 new Date().getTime()
         );
 
-        FlowableTransformer transformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+        FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
         saveChargePhoneNumberUserCae.transformers.add(transformer);
         saveChargePhoneNumberUserCae.execute(phoneNumber);
     }
@@ -918,7 +918,7 @@ public class ChargeViewModel extends BaseViewModel {
     }
 
     private void getUserChargePhoneNumbers() {
-        FlowableTransformer transformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+        FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
         getChargePhoneNumbersUseCase.transformers.add(transformer);
         getChargePhoneNumbersUseCase.execute(null, (result, error) -> {
             if (error == null) {
@@ -931,7 +931,7 @@ public class ChargeViewModel extends BaseViewModel {
 
     public void getPinChargeOperators() {
         orgPin = new ArrayList<>();
-        FlowableTransformer transformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+        FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
         pinChargeCatalogV2UseCase.transformers.add(transformer);
         pinChargeCatalogV2UseCase.execute(null,
                 new HandleApiResponse<List<CatalogsItem>>(this) {

@@ -124,7 +124,7 @@ public class ChequeInquiryViewModel extends BaseViewModel {
         showImgCheque.postValue(true);
         String nationalCodeValue = nationalCode;
         showLoading.postValue(true);
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         currentAccountsUseCase.transformers.add(transformer);
         currentAccountsUseCase.execute(nationalCodeValue, handleGetCustomerAccounts());
     }
@@ -153,7 +153,7 @@ public class ChequeInquiryViewModel extends BaseViewModel {
             paramModel.setAccountNumber(selectedAccount);
             paramModel.setChequeNumber(chequeNumber.getValue());
             showLoading.postValue(true);
-            SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+            SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
             chequeInquiryUseCase.transformers.add(transformer);
             chequeInquiryUseCase.getObservable(paramModel).subscribe(handleChequeInquiryResponse());
         }

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.command.NavigationCommand;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import androidx.lifecycle.LiveData;
@@ -219,7 +220,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
                         // Inquiry data is posted before navigating so the next fragment finds it
                         // already set.
                         setInquiryData(result.getCustomersInfoDetails());
-                        navigationCommand.postValue(R.id.action_chequeIssuanceInquiryMainFragment_to_chequeIssuanceInquiryFragment);
+                        navigationCommand.postValue(new NavigationCommand.To(R.id.action_chequeIssuanceInquiryMainFragment_to_chequeIssuanceInquiryFragment));
                     }
 
                 }

@@ -1498,7 +1498,7 @@ public class CreateAccountViewModel extends BaseViewModel {
      * it as the PHONE contact point.
      */
     public void userInformationHandling() {
-        getUserProfileDBUseCase.flowableSchedulers();
+        getUserProfileDBUseCase.schedulers();
         getUserProfileDBUseCase.execute(null, (data, throwable) -> {
             if (data != null && ValidationUtil.isNotNullOrEmpty(data.getMobile()))
                 phoneNumber = data.getMobile();

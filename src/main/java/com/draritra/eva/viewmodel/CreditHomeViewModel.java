@@ -227,7 +227,7 @@ public class CreditHomeViewModel extends BaseViewModel {
      * name overwrites an earlier one.
      */
     public void getConfig() {
-        getConfigUseCase.flowableSchedulers()
+        getConfigUseCase.schedulers()
                 .execute(null, new HandleApiResponse(this) {
                     @Override
                     public void onData(Object data) {

@@ -241,7 +241,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
     public void initPage(Bundle bundle, String nationalCode) {
 
         showRetry.postValue(false);
-        getConfigUseCase.flowableSchedulers().execute(null, new HandleApiResponse<List<ConfigModel>>(this) {
+        getConfigUseCase.schedulers().execute(null, new HandleApiResponse<List<ConfigModel>>(this) {
             @Override
             public void onData(List<ConfigModel> data) {
                 if (data != null) {
@@ -262,7 +262,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
             }
         });
 
-        getUserProfileDBUseCase.flowableSchedulers().execute(null, new HandleApiResponse<UserProfileModel>(this) {
+        getUserProfileDBUseCase.schedulers().execute(null, new HandleApiResponse<UserProfileModel>(this) {
             @Override
             public void onData(UserProfileModel data) {
                 if (data != null && data.getMobile() != null) {

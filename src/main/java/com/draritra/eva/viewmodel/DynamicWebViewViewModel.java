@@ -36,7 +36,7 @@ public class DynamicWebViewViewModel extends BaseViewModel {
     public void getUrl(HomeItemModel home) {
         showLoading.postValue(true);
         // shared scheduler transformer for the use case
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
         getDynamicUrlUseCase.transformers.add(transformer);
         getDynamicUrlUseCase.execute(home.getId(), new HandleApiResponse<DynamicUrlModel>(this) {
             @Override

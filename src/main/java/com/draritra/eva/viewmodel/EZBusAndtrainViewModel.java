@@ -94,7 +94,7 @@ public class EZBusAndtrainViewModel extends BaseViewModel {
         }
         showLoading.postValue(true);
         // shared scheduler transformer for the use case
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
         getEzTicketListUseCase.transformers.add(transformer);
         getEzTicketListUseCase.execute(ticketType, new HandleApiResponse<List<? extends EzTicketModel>>(this) {
             @Override
@@ -182,7 +182,7 @@ public class EZBusAndtrainViewModel extends BaseViewModel {
     public void getTransactionDetail(String ref_id) {
         showLoading.postValue(true);
         // shared scheduler transformer for the use case
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
         getEzTicketBuyDetailUseCase.transformers.add(transformer);
         // Subscribes to the observable directly instead of calling execute. Navigation happens
         // only for a non-empty ticket list; an empty result leaves loading shown.

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.util.RxUtil;
 import android.util.Pair;
 
 import androidx.lifecycle.MutableLiveData;
@@ -62,7 +63,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
         // Field initializers run before this body, so cardList already exists. It starts as an
         // empty list so that adding and removing cards works before the server list arrives.
         cardList.setValue(new ArrayList<>());
-        getConfigUseCase.addTransformer(flowableSchedulers());
+        getConfigUseCase.addTransformer(RxUtil.flowableSchedulers());
         // appConfig is set only here, so getAmountAndHelpValue must not run before this callback.
         getConfigUseCase.execute(null, new HandleApiResponse<List<ConfigModel>>(this) {
             @Override
@@ -129,7 +130,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
         if (isEditCard) {
             // The edit request is sent with no provider id.
             addCard.setProviderId(null);
-            ezEditCardUseCase.addSingleTransformer(schedulers());
+            ezEditCardUseCase.addSingleTransformer(RxUtil.schedulers());
             ezEditCardUseCase.execute(addCard, new HandleApiResponse<Boolean>(this) {
                 @Override
                 public void onData(Boolean result) {
@@ -167,7 +168,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
                 }
             });
         } else {
-            ezAddCardUseCase.addSingleTransformer(schedulers());
+            ezAddCardUseCase.addSingleTransformer(RxUtil.schedulers());
             ezAddCardUseCase.execute(addCard, new HandleApiResponse<Boolean>(this) {
                 @Override
                 public void onData(Boolean result) {
@@ -273,7 +274,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
      */
     public void getProviderList() {
 
-        ezGetProviderUseCase.addSingleTransformer(schedulers());
+        ezGetProviderUseCase.addSingleTransformer(RxUtil.schedulers());
         ezGetProviderUseCase.execute(null, new HandleApiResponse<List<EzProviders>>(this) {
             @Override
             public void onData(List<EzProviders> result) {
@@ -303,7 +304,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
      */
     public void getUserCardList() {
         showLoading.postValue(true);
-        ezGetUserCardsListUseCase.addSingleTransformer(schedulers());
+        ezGetUserCardsListUseCase.addSingleTransformer(RxUtil.schedulers());
         ezGetUserCardsListUseCase.execute(null, new HandleApiResponse<List<EzAddCardParam>>(this) {
             @Override
             public void onData(List<EzAddCardParam> result) {
@@ -372,7 +373,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
                 if(cardList.getValue().size()==0)
                     hasCard.postValue(false);
 
-                ezRemoveCardUseCase.addSingleTransformer(schedulers());
+                ezRemoveCardUseCase.addSingleTransformer(RxUtil.schedulers());
                 // the card is already removed locally; the server result is ignored
                 ezRemoveCardUseCase.getObservable(card)
                         .subscribe(new HandleApiResponse<Boolean>(this) {

@@ -36,7 +36,7 @@ public class ExchangeRateViewModel extends BaseViewModel {
 
     public void getExchangeRate(){
         showLoading.postValue(true);
-        getExchangeRateUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+        getExchangeRateUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
         // This request takes no parameter, so null is passed as its input.
         getExchangeRateUseCase.execute(null, new HandleApiResponse<ExchangeRateResultModel>(this) {
             @Override

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.util.RxUtil;
 import android.content.Intent;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
@@ -131,7 +132,7 @@ public class GiftCardViewModel extends BaseViewModel {
 
 
         showLoading.postValue(true);
-        createGiftCardUseCase.transformers.add(schedulers());
+        createGiftCardUseCase.transformers.add(RxUtil.schedulers());
         createGiftCardUseCase.getObservable(param).subscribe(new HandleApiResponse<GiftCardCreateCardResultModel>(this){
             @Override
             public void onData(GiftCardCreateCardResultModel data) {
@@ -200,7 +201,7 @@ public class GiftCardViewModel extends BaseViewModel {
 
     public void getCategory() {
         showLoading.postValue(true);
-        getGiftCardCategoriesUseCase.transformers.add(schedulers());
+        getGiftCardCategoriesUseCase.transformers.add(RxUtil.schedulers());
         getGiftCardCategoriesUseCase.execute(null, new HandleApiResponse<List<? extends GiftCardCategoryItemModel>>(this) {
             @Override
             public void onData(List<? extends GiftCardCategoryItemModel> data) {
@@ -241,7 +242,7 @@ public class GiftCardViewModel extends BaseViewModel {
             return;
         }
         showLoading.postValue(true);
-        getGiftCardPatternsUseCase.transformers.add(schedulers());
+        getGiftCardPatternsUseCase.transformers.add(RxUtil.schedulers());
         getGiftCardPatternsUseCase.execute(selectedCategory.id, new HandleApiResponse<List<GiftCardPatternsItem>>(this) {
             @Override
             public void onData(List<GiftCardPatternsItem> data) {
@@ -262,7 +263,7 @@ public class GiftCardViewModel extends BaseViewModel {
     public void submitPattern(GiftCardPatternsItem patternsItem) {
         selectedPattern = patternsItem;
         showLoading.postValue(true);
-        getGiftCardTextsUseCase.transformers.add(schedulers());
+        getGiftCardTextsUseCase.transformers.add(RxUtil.schedulers());
         // Reuses selectedCategory from submitCategory. This must run after a category has been
         // submitted.
         getGiftCardTextsUseCase.execute(selectedCategory.id, new HandleApiResponse<List<? extends GiftCardTextsModel>>(this) {
@@ -271,7 +272,7 @@ public class GiftCardViewModel extends BaseViewModel {
                 // A failed texts request does not stop the flow. Texts fall back to an empty list
                 // and fonts are requested in both branches.
                 defaultTexts = data;
-                getGiftCardFontsUseCase.transformers.add(schedulers());
+                getGiftCardFontsUseCase.transformers.add(RxUtil.schedulers());
                 getGiftCardFontsUseCase.execute(null, new HandleApiResponse<List<? extends GiftCardFontsModel>>(GiftCardViewModel.this) {
                     @Override
                     public void onData(List<? extends GiftCardFontsModel> data) {
@@ -290,7 +291,7 @@ public class GiftCardViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable error) {
                 defaultTexts = new ArrayList<>();
-                getGiftCardFontsUseCase.transformers.add(schedulers());
+                getGiftCardFontsUseCase.transformers.add(RxUtil.schedulers());
                 getGiftCardFontsUseCase.execute(null, new HandleApiResponse<List<? extends GiftCardFontsModel>>(GiftCardViewModel.this) {
                     @Override
                     public void onData(List<? extends GiftCardFontsModel> data) {
@@ -412,7 +413,7 @@ public class GiftCardViewModel extends BaseViewModel {
     }
 
     public void initPage() {
-        getConfigUseCase.transformers.add(flowableSchedulers());
+        getConfigUseCase.transformers.add(RxUtil.flowableSchedulers());
         getConfigUseCase.execute(null, new HandleResponse<List<? extends ConfigModel>>() {
             @Override
             public void onData(List<? extends ConfigModel> data) {
@@ -445,7 +446,7 @@ public class GiftCardViewModel extends BaseViewModel {
         // its amountFee, and no request or loading indicator is issued.
         if (ValidationUtil.isNotNullOrEmpty(priceList)) return;
         showLoading.postValue(true);
-        getGiftCardPriceListUseCase.transformers.add(schedulers());
+        getGiftCardPriceListUseCase.transformers.add(RxUtil.schedulers());
         getGiftCardPriceListUseCase.execute(null, new HandleApiResponse<GiftCardPriceListModel>(this) {
             @Override
             public void onData(GiftCardPriceListModel data) {
@@ -491,7 +492,7 @@ public class GiftCardViewModel extends BaseViewModel {
 
     public void getUserGiftCards(){
         showLoading.postValue(true);
-        getUserGiftCardsUseCase.transformers.add(schedulers());
+        getUserGiftCardsUseCase.transformers.add(RxUtil.schedulers());
         getUserGiftCardsUseCase.execute(null, new HandleApiResponse<List<GiftCardReport>>(this) {
             @Override
             public void onData(List<GiftCardReport> data) {
@@ -525,7 +526,7 @@ public class GiftCardViewModel extends BaseViewModel {
             // The shortened list is posted before the remove request is sent, so the card
             // disappears from the UI immediately.
             userGiftCards.postValue(resultList);
-            giftCardRemoveUseCase.transformers.add(schedulers());
+            giftCardRemoveUseCase.transformers.add(RxUtil.schedulers());
             giftCardRemoveUseCase.execute(giftCard.getGuid());
         }else showSnack("خطا در حذف کارت");
     }

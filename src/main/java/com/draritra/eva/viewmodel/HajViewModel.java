@@ -51,7 +51,7 @@ public class HajViewModel extends BaseViewModel {
             HajInquiryParam hajInquiryParam = new HajInquiryParam();
             hajInquiryParam.setToken(barcodeResponse);
             // register the schedulers transformer on the use case before subscribing
-            SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+            SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
             hajInquiryUseCase.transformers.add(transformer);
             hajInquiryUseCase
                     .getObservable(hajInquiryParam)

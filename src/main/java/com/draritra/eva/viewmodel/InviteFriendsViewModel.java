@@ -48,12 +48,12 @@ public class InviteFriendsViewModel extends BaseViewModel {
     public void init() {
         // The profile comes from the local store. userData stays null until the first emission,
         // and inviteFriend reads it.
-        getUserProfileUseCase.flowableSchedulers().execute(null, (Consumer<UserProfileModel>) result -> {
+        getUserProfileUseCase.schedulers().execute(null, (Consumer<UserProfileModel>) result -> {
             userData = result;
             introducingCode.postValue(userData.getInviteUrl());
         });
 
-        getConfigUseCaseDB.flowableSchedulers().execute(null, this::handleGetConfigDB);
+        getConfigUseCaseDB.schedulers().execute(null, this::handleGetConfigDB);
         toolbarTitle.postValue(((ResourceTranslator) translator).getString(2131887207));
         // Titles are posted right away with the default reward amount, then posted again once
         // config arrives.
@@ -65,7 +65,7 @@ public class InviteFriendsViewModel extends BaseViewModel {
         if (ValidationUtil.isNotNullOrEmpty(configDTOS) && configDTOS.size() > 0)
             setInvitationTitle(configDTOS);
         else {
-            getConfigUseCase.flowableSchedulers().execute(null, this::setInvitationTitle);
+            getConfigUseCase.schedulers().execute(null, this::setInvitationTitle);
         }
     }
 

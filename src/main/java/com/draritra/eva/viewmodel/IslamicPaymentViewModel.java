@@ -277,7 +277,7 @@ public class IslamicPaymentViewModel extends BaseViewModel {
             religiousId = 1;
         showLoading.postValue(true);
         // run the request on the io schedulers
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         religiousIntentUseCase.transformers.add(transformer);
         religiousIntentUseCase.execute(religiousId, new HandleApiResponse<CharitiesModel>(this) {
             @Override

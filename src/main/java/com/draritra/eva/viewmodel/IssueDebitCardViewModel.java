@@ -120,7 +120,7 @@ public class IssueDebitCardViewModel extends BaseViewModel {
         param.setNationalCode(nationalCode);
 
         // shared schedulers transformer
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
         getCustomerInfoUseCase.transformers.add(transformer);
 
         getCustomerInfoUseCase.getObservable(param).subscribe(new HandleApiResponse<List<KeyValueFieldModel>>(this) {
@@ -216,7 +216,7 @@ public class IssueDebitCardViewModel extends BaseViewModel {
         this.nationalCode = nationalCode;
 
         showLoading.postValue(true);
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
         issueDebitCardSettingUseCase.transformers.add(transformer);
         // The accounts request is chained inside the settings success callback, so it runs only
         // after the settings arrive. Loading stays on across both requests and is cleared in the
@@ -239,7 +239,7 @@ public class IssueDebitCardViewModel extends BaseViewModel {
                     }
 
                     //show accounts
-                    SingleTransformer accountsTransformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+                    SingleTransformer accountsTransformer = PlaybackStateCompatApi21::schedulers;
                     getAccountsUseCase.transformers.add(accountsTransformer);
                     // The explicit outer "this" is needed here because a plain "this" would refer
                     // to the enclosing anonymous callback.
@@ -288,7 +288,7 @@ public class IssueDebitCardViewModel extends BaseViewModel {
         param.setAccountType(selectedAccountType);
         param.setAccountNo(selectedAccountEnc);
 
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
         this.issueDebitCardUseCase.transformers.add(transformer);
 
         this.issueDebitCardUseCase.getObservable(param).subscribe(new HandleApiResponse<IssueDebitCardResultModel>(this) {

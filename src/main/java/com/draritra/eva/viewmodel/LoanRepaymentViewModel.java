@@ -238,7 +238,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
 
         String nationalCode = this.nationalCode;
         showLoading.postValue(true);
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         getCustomerAccountsUseCase.transformers.add(transformer);
         getCustomerAccountsUseCase.execute(nationalCode, handleGetCustomerAccounts());
     }
@@ -286,7 +286,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
         hideKeyboard.postValue(true);
         isFromTransactions.postValue(false);
         showLoading.postValue(true);
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         getLoansUseCase.transformers.add(transformer);
         getLoansUseCase.execute(nationalCode,handleGetLoans());
     }
@@ -359,7 +359,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
         hideKeyboard.postValue(true);
         RepaymentOtpParam params = generateParam(null);
         showLoading.postValue(true);
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         loadPaymentUseCase.transformers.add(transformer);
         loadPaymentUseCase.execute(params, handleLoadPayment());
     }
@@ -396,7 +396,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
         hideKeyboard.postValue(true);
         if (encContractId!=null) {
             showLoading.postValue(true);
-            SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+            SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
             getLoanDetailUseCase.transformers.add(transformer);
             getLoanDetailUseCase.getObservable(encContractId).subscribe(handleGetLoanDetail(multiActionCardModel));
         }
@@ -413,7 +413,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
             showLoading.postValue(true);
             showOtpDialog.postValue(false);
             RepaymentOtpParam param = generateParam(otp);
-            SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+            SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
             loanPaymentSubmitUseCase.transformers.add(transformer);
             loanPaymentSubmitUseCase.execute(param, handleLoanPaymentSubmitUseCase());
         }
@@ -685,7 +685,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
     public void getAccountsServiceCall(MultiActionCardModel multiActionCardModel) {
         hideKeyboard.postValue(true);
         showLoading.postValue(true);
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         getAccountsUseCase.transformers.add(transformer);
         getAccountsUseCase.execute(nationalCode,new HandleApiResponse<RepaymentAccountsResultModel>(this){
             @Override

@@ -71,7 +71,7 @@ public class LoanViewModel extends BaseViewModel {
         showLoading.postValue(true);
 
         // shared scheduler transformer for the use case
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
         getUserLoansUseCase.transformers.add(transformer);
         getUserLoansUseCase.execute(nationalCode, new HandleApiResponse<LoansListResultModel>(this) {
             @Override

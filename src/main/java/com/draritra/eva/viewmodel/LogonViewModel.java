@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
-import android.support.v4.media.session._$$Lambda$PlaybackStateCompatApi21$p7CPaRhe7a0Z79ZH4CmHXQQlUHM;
 import android.text.TextUtils;
+import android.util.Pair;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -33,7 +33,6 @@ import com.draritra.eva.domain.model.linkPayment.LinkDataModel;
 import com.draritra.eva.domain.storage.SecureStorage;
 import com.draritra.eva.domain.storage.Storage;
 import com.draritra.eva.domain.usecase.HandleResponse;
-import com.draritra.eva.domain.usecase._$$Lambda$BaseUseCase$9XN0NaULgeD7cetZPYTUFpS1OTc;
 import com.draritra.eva.domain.usecase.auth.GetTokenUseCase;
 import com.draritra.eva.domain.usecase.auth.RequestMigrationUseCase;
 import com.draritra.eva.domain.usecase.auth.RequestVerifyCodeUseCase;
@@ -181,9 +180,9 @@ public class LogonViewModel extends BaseViewModel {
      */
     public void checkUserAccess(String data) {
         linkPaymentData = data;
-        checkUserAccessUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+        checkUserAccessUseCase.schedulers();
         checkUserAccessUseCase
-                .execute(null, (canAccess) -> {
+                .execute(null, (HandleResponse<Boolean>) canAccess -> {
                     if (canAccess) {
                         if (storage.contains(StorageKey.SETTING_PIN) && storage.getBoolean(StorageKey.SETTING_PIN)) {
                             needPinAccess.postValue(true);
@@ -193,14 +192,14 @@ public class LogonViewModel extends BaseViewModel {
                     } else {
                         // Migration returning true counts as access. False and errors both lead to
                         // the same reset-PIN-to-logon action.
-                        migrationUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+                        migrationUseCase.schedulers();
                         migrationUseCase
                                 .execute(null, new HandleResponse<Boolean>() {
                                     @Override
                                     public void onData(Boolean data) {
                                         if (data) {
                                             accessGranted();
-                                        } else navigateTo(R.id.action_resetPin_to_logon);
+                                        } else handlePageDestination(R.id.action_resetPin_to_logon);
                                     }
 
                                     @Override
@@ -217,13 +216,13 @@ public class LogonViewModel extends BaseViewModel {
      * user cards. Running it again repeats all of these.
      */
     public void accessGranted() {
-        getBaseInfoUpdateTimeUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+        getBaseInfoUpdateTimeUseCase.schedulers();
         getBaseInfoUpdateTimeUseCase.execute(null, (map, throwable) -> {
             // A failed update-time lookup is tolerated. The empty map makes the CONFIG and
             // HOME_SERVICES lookups pass null to their use cases.
             if (throwable != null) throwable.printStackTrace();
             baseInfoUpdateTimeMap = map != null ? map : new HashMap<>();
-            getConfigUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$flowableSchedulers$1);
+            getConfigUseCase.schedulers();
             getConfigUseCase.execute(baseInfoUpdateTimeMap.get(BaseInfoTypes.CONFIG), new HandleResponse<List<ConfigModel>>() {
                 @Override
                 public void onData(List<ConfigModel> data) {
@@ -248,9 +247,9 @@ public class LogonViewModel extends BaseViewModel {
             });
             // Runs regardless of the config outcome, because it is started from the update-time
             // callback and not from the config response.
-            truncatePeyvandCardsUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+            truncatePeyvandCardsUseCase.schedulers();
             truncatePeyvandCardsUseCase.execute(null);
-            getUserCardsUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$flowableSchedulers$1);
+            getUserCardsUseCase.schedulers();
             getUserCardsUseCase.execute(null);
         });
     }
@@ -270,7 +269,7 @@ public class LogonViewModel extends BaseViewModel {
                     dataVersionCode = Integer.valueOf(model.getConfigValue());
                 } catch (Exception ignore) {}
                 changeLog = new Optional<>(new UpdateChangeLog(dataVersionCode, model.getDescription()));
-                saveChangeLogUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+                saveChangeLogUseCase.schedulers();
                 saveChangeLogUseCase.execute(changeLog.value);
                 // Example: installed 120, config "121" gives true. Config "abc" stays -2 and gives
                 // false.
@@ -289,7 +288,7 @@ public class LogonViewModel extends BaseViewModel {
         for (ConfigModel model : data) {
             if (model.getConfigName().equalsIgnoreCase("ForceUpdate") &&  model.getConfigValue().equalsIgnoreCase("true")) {
                 changeLog = new Optional<>(new UpdateChangeLog(-1, model.getDescription()));
-                saveChangeLogUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+                saveChangeLogUseCase.schedulers();
                 saveChangeLogUseCase.execute(changeLog.value);
                 return true;
             }
@@ -298,7 +297,7 @@ public class LogonViewModel extends BaseViewModel {
     }
 
     public void fetchHomeItemsAndNavigate() {
-        fetchHomeItemsUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$flowableSchedulers$1);
+        fetchHomeItemsUseCase.schedulers();
         fetchHomeItemsUseCase
                 .execute(baseInfoUpdateTimeMap.get(BaseInfoTypes.HOME_SERVICES), new HandleApiResponse<List<? extends HomeItemModel>>(this) {
                     @Override
@@ -330,7 +329,7 @@ public class LogonViewModel extends BaseViewModel {
     }
 
     public void redirectToLogon() {
-        navigateTo(R.id.action_pinFragment_to_loginPhoneFragment);
+        handlePageDestination(R.id.action_pinFragment_to_loginPhoneFragment);
     }
 
     public boolean isMobileValid() {
@@ -357,14 +356,14 @@ public class LogonViewModel extends BaseViewModel {
     public void handleSubmitPhoneNumber() {
         String phoneNumber = this.phoneNumber.getValue();
         showLoading.postValue(true);
-        verifyCodeUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+        verifyCodeUseCase.schedulers();
         verifyCodeUseCase.execute(phoneNumber, new HandleApiResponse<AuthVerifyCodeModel>(this) {
             @Override
             public void onData(AuthVerifyCodeModel model) {
                 showLoading.postValue(false);
                 loginToken = model.getToken();
                 showReagentInput.postValue(model.hasReagent());
-                navigateTo(R.id.action_loginPhoneFragment_to_loginCallFragment);
+                handlePageDestination(R.id.action_loginPhoneFragment_to_loginCallFragment);
                 // Runs after navigating to the code screen, so that screen is shown while SMS
                 // retrieval starts.
                 callSmsRetriever.postValue(true);
@@ -411,7 +410,7 @@ public class LogonViewModel extends BaseViewModel {
             // null.
             if (appInfoMap != null && appInfoMap.size() > 0)
                 param.setDeviceId(appInfoMap.get(InfoType.ANDROID_ID));
-            getTokenUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+            getTokenUseCase.schedulers();
             getTokenUseCase.getObservable(param)
                     .subscribe(new HandleApiResponse<AuthGetTokenModel>(this) {
                         @Override
@@ -420,7 +419,7 @@ public class LogonViewModel extends BaseViewModel {
                             // After a token is issued, the PIN setup screen opens and data loading
                             // starts in parallel through accessGranted.
                             handlePreviousSign.postValue(true);
-                            navigateTo(R.id.action_loginCallFragment_to_setPinFragment);
+                            handlePageDestination(R.id.action_loginCallFragment_to_setPinFragment);
                             accessGranted();
                         }
                         @Override
@@ -437,13 +436,13 @@ public class LogonViewModel extends BaseViewModel {
         // the code screen.
         if (countDownTimer != null)
             countDownTimer.cancel();
-        navigateTo(R.id.action_loginCallFragment_to_loginPhoneFragment);
+        handlePageDestination(R.id.action_loginCallFragment_to_loginPhoneFragment);
     }
 
     public void handleRetryActivationCode() {
         showRetryButton.postValue(false);
         verificationCode.postValue("");
-        navigateTo(R.id.action_loginCallFragment_to_loginPhoneFragment);
+        handlePageDestination(R.id.action_loginCallFragment_to_loginPhoneFragment);
     }
 
     /**
@@ -508,7 +507,7 @@ public class LogonViewModel extends BaseViewModel {
             if (ValidationUtil.isNullOrEmpty(code)) {
                 showSnack(translator.getString(R.string.linkPaymentLink_not_correct));
             } else {
-                linkInquiryUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+                linkInquiryUseCase.schedulers();
                 linkInquiryUseCase
                         .execute(code, new HandleResponse<LinkDataModel>() {
                             @Override
@@ -646,9 +645,8 @@ public class LogonViewModel extends BaseViewModel {
                     // without a lifetime.
                     if (ValidationUtil.isNotNullOrEmpty(lifetime) && ValidationUtil.isNumberOnly(lifetime))
                         message.setLifetime(Long.parseLong(FormatUtil.getPureAmount(lifetime).toString()));
-                    savePopupUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$ioSchedulers$2);
-                    savePopupUseCase.getObservable(message)
-                            .subscribe(_$$Lambda$PlaybackStateCompatApi21$p7CPaRhe7a0Z79ZH4CmHXQQlUHM.INSTANCE);
+                    savePopupUseCase.ioSchedulers();
+                    savePopupUseCase.execute(message);
                 }
             } else {
                 // Without a message, a non-empty action becomes the redirect. redirectId goes in
@@ -690,7 +688,7 @@ public class LogonViewModel extends BaseViewModel {
 
     public void showDialog(String message) {
         // Confirming posts FORCE_LOGOUT. Dismissing does nothing here.
-        showConfirmDialog(message, () -> internalEventHandler.post(InternalEvent.FORCE_LOGOUT));
+        showConfirmDialog.postValue(new Pair<>(message, () -> internalEventHandler.post(InternalEvent.FORCE_LOGOUT)));
     }
 
     public void phoneEntered() {
@@ -703,10 +701,8 @@ public class LogonViewModel extends BaseViewModel {
     public void saveChangeLogSeen() {
         changeLog.ifPresent(changeLog -> {
             changeLog.setSeen(true);
-            saveChangeLogUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
-            saveChangeLogUseCase
-                    .getObservable(changeLog)
-                    .subscribe(_$$Lambda$BaseUseCase$9XN0NaULgeD7cetZPYTUFpS1OTc.INSTANCE);
+            saveChangeLogUseCase.schedulers();
+            saveChangeLogUseCase.execute(changeLog);
         });
     }
 }

@@ -107,7 +107,7 @@ public class MeliStocksViewModel extends BaseViewModel {
         homePageButtonTitle.postValue(translator.getString(R.string.verify));
 
         // Config entries are matched by name, ignoring case. Any other name is ignored.
-        getConfigUseCaseDB.flowableSchedulers().execute(new HandleResponse<List<ConfigModel>>() {
+        getConfigUseCaseDB.schedulers().execute(new HandleResponse<List<ConfigModel>>() {
             @Override
             public void onData(List<ConfigModel> o) {
                 String stocksTitle = null;
@@ -171,7 +171,7 @@ public class MeliStocksViewModel extends BaseViewModel {
         });
 
         // Fills the national code and birth date from the stored profile.
-        getUserProfileDBUseCase.flowableSchedulers().execute(userProfile -> onUserProfileLoaded(userProfile));
+        getUserProfileDBUseCase.schedulers().execute(userProfile -> onUserProfileLoaded(userProfile));
     }
 
     /**
@@ -181,15 +181,15 @@ public class MeliStocksViewModel extends BaseViewModel {
     public void doPayment() {
         PaymentHelper.stockPayment(ibanInquiryResult.getInquiryToken(), ibanInquiryResult.getIbanToken())
                 .amount(FormatUtil.getPureAmount(amount.getValue()))
-                .info(getString(R.string.meli_stocks), R.drawable.ic_tile_meli_stocks, translator)
-                .addMetaData(getString(R.string.amount), amount.getValue())
-                .addMetaData(getString(R.string.payable_amount), payedAmount.getValue())
-                .addMetaData(getString(R.string.national_code), nationalCode.getValue())
-                .addMetaData(getString(R.string.postal_code), postalCode.getValue())
-                .addMetaData(getString(R.string.gregorian_date), jalaliBirthDate.getValue())
-                .addMetaData(getString(R.string.first_name), firstName.getValue())
-                .addMetaData(getString(R.string.last_name), lastName.getValue())
-                .addMetaData(getString(R.string.father_name), fatherName.getValue())
+                .info(translator.getString(R.string.meli_stocks), R.drawable.ic_tile_meli_stocks, translator)
+                .addMetaData(translator.getString(R.string.amount), amount.getValue())
+                .addMetaData(translator.getString(R.string.payable_amount), payedAmount.getValue())
+                .addMetaData(translator.getString(R.string.national_code), nationalCode.getValue())
+                .addMetaData(translator.getString(R.string.postal_code), postalCode.getValue())
+                .addMetaData(translator.getString(R.string.gregorian_date), jalaliBirthDate.getValue())
+                .addMetaData(translator.getString(R.string.first_name), firstName.getValue())
+                .addMetaData(translator.getString(R.string.last_name), lastName.getValue())
+                .addMetaData(translator.getString(R.string.father_name), fatherName.getValue())
                 .setPaymentServices(VPG)
                 .pay(navigationCommand);
     }
@@ -204,29 +204,29 @@ public class MeliStocksViewModel extends BaseViewModel {
         hideKeyboard.postValue(true);
 
         if (isNullOrEmpty(nationalCode.getValue())) {
-            showSnack(getString(R.string.enter_your_NationalCode));
+            showSnack(translator.getString(R.string.enter_your_NationalCode));
             return;
         } else {
             ValidationState nationalCodeValidationState = nationalCode(nationalCode.getValue());
             // Only these two states block. Any other state from the validator is accepted.
             if (nationalCodeValidationState == INVALID || nationalCodeValidationState == INVALID_LENGTH) {
-                showSnack(getString(R.string.error_national_code));
+                showSnack(translator.getString(R.string.error_national_code));
                 return;
             }
         }
 
         if (isNullOrEmpty(jalaliBirthDate.getValue())) {
-            showSnack(getString(R.string.add_birthdate));
+            showSnack(translator.getString(R.string.add_birthdate));
             return;
         }
 
         if (isNullOrEmpty(postalCode.getValue())) {
-            showSnack(getString(R.string.enter_your_postal_code));
+            showSnack(translator.getString(R.string.enter_your_postal_code));
             return;
         } else {
             // Only a minimum length is checked, so 10 or more characters pass.
             if (postalCode.getValue().length() < 10) {
-                showSnack(getString(R.string.enter_correct_postal_code));
+                showSnack(translator.getString(R.string.enter_correct_postal_code));
                 return;
             }
         }
@@ -241,7 +241,7 @@ public class MeliStocksViewModel extends BaseViewModel {
         showLoading.postValue(true);
         showLoading.postValue(true);
 
-        inquiryStockAmountUseCase.singleSchedulers().execute(stockInquiryParam
+        inquiryStockAmountUseCase.schedulers().execute(stockInquiryParam
                 , new HandleApiResponse<StockInquiryResultModel>(this) {
                     @Override
                     public void onData(StockInquiryResultModel data) {
@@ -334,7 +334,7 @@ public class MeliStocksViewModel extends BaseViewModel {
 
             showLoading.postValue(true);
 
-            inquiryStockIbanUseCase.singleSchedulers().execute(stockIbanInquiryParam
+            inquiryStockIbanUseCase.schedulers().execute(stockIbanInquiryParam
                     , new HandleApiResponse<StockIbanInquiryResultModel>(this) {
                         @Override
                         public void onData(StockIbanInquiryResultModel data) {

@@ -58,7 +58,7 @@ public class MyBarCodeViewModel extends BaseViewModel {
     public void initWalletQr() {
         showLoading.postValue(true);
         // run the use case on the io schedulers
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         getWalletTokenUseCase.transformers.add(transformer);
         getWalletTokenUseCase.execute(null, new HandleApiResponse<WalletTokenModel>(this) {
             @Override
@@ -98,7 +98,7 @@ public class MyBarCodeViewModel extends BaseViewModel {
             param.setPocketToken(token);
             showLoading.postValue(true);
             // run the use case on the io schedulers
-            SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+            SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
             inquiryWalletTokenUseCase.transformers.add(transformer);
             // Only onData is overridden here, so errors take the HandleApiResponse default
             // handling.

@@ -197,7 +197,7 @@ public class OrganizationPaymentViewModel extends BaseViewModel {
     public void init() {
         showLoading.postValue(true);
         // attach the shared scheduler transformer before running the use case
-        SingleTransformer schedulers = PlaybackStateCompatApi21::_lambda$schedulers$0;
+        SingleTransformer schedulers = PlaybackStateCompatApi21::schedulers;
         getOrganizationListUseCase.transformers.add(schedulers);
         getOrganizationListUseCase.execute(null, new HandleApiResponse<OrganizationListModel>(this) {
             @Override
@@ -365,7 +365,7 @@ public class OrganizationPaymentViewModel extends BaseViewModel {
             }
             organizationInquiryParam.setOrganId(organizationSelectedModel.getOrganId());
             // attach the shared scheduler transformer before subscribing
-            SingleTransformer schedulers = PlaybackStateCompatApi21::_lambda$schedulers$0;
+            SingleTransformer schedulers = PlaybackStateCompatApi21::schedulers;
             inquiryOrganizationUseCase.transformers.add(schedulers);
             inquiryOrganizationUseCase.getObservable(organizationInquiryParam).subscribe(new HandleApiResponse<OrganizationInquiryModel>(this) {
                         @Override

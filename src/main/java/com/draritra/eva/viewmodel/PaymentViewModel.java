@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.util.RxUtil;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.text.TextUtils;
@@ -189,7 +190,7 @@ public class PaymentViewModel extends BaseViewModel {
 
     public void checkNamiCardStatus() {
         //get max amount to request otp remaining at config use case
-        getConfigUseCase.transformers.add(flowableSchedulers());
+        getConfigUseCase.transformers.add(RxUtil.flowableSchedulers());
         // Loads the OTP threshold and the credit sign minimum from config, then picks the credit
         // card with the largest available balance for display.
         getConfigUseCase.execute(null, new HandleApiResponse<List<ConfigModel>>(this) {
@@ -210,7 +211,7 @@ public class PaymentViewModel extends BaseViewModel {
             }
         });
 
-        getUserCreditCardsUseCase.transformers.add(schedulers());
+        getUserCreditCardsUseCase.transformers.add(RxUtil.schedulers());
         getUserCreditCardsUseCase.execute(null, new HandleApiResponse<UserCreditCardsResultModel>(this) {
             @Override
             public void onData(UserCreditCardsResultModel result) {
@@ -266,7 +267,7 @@ public class PaymentViewModel extends BaseViewModel {
                 resetFields();
                 //checking otp remaining
                 Pair otpParam = new Pair<>(paymentType.id, FormatUtil.getPurePan(FormatUtil.getMaskedPan(FormatUtil.getPurePan(pan))));
-                getOTPRemainingTimeUseCase.transformers.add(flowableSchedulers());
+                getOTPRemainingTimeUseCase.transformers.add(RxUtil.flowableSchedulers());
                 getOTPRemainingTimeUseCase.execute(otpParam, remainingTime -> otpTimer.postValue(remainingTime));
             }
             // A value containing '*' with length 15 or 17 clears the field and the dependent
@@ -309,7 +310,7 @@ public class PaymentViewModel extends BaseViewModel {
     }
 
     public void getUserCards() {
-        getUserCardWithoutManaUseCase.transformers.add(flowableSchedulers());
+        getUserCardWithoutManaUseCase.transformers.add(RxUtil.flowableSchedulers());
         getUserCardWithoutManaUseCase.execute(null, new HandleResponse<List<UserCard>>() {
             @Override
             public void onData(List<UserCard> response) {
@@ -354,7 +355,7 @@ public class PaymentViewModel extends BaseViewModel {
     }
 
     public void init() {
-        getConfigUseCaseDB.transformers.add(flowableSchedulers());
+        getConfigUseCaseDB.transformers.add(RxUtil.flowableSchedulers());
         getConfigUseCaseDB.execute(null, configDBModels -> {
             if (ValidationUtil.isNotNullOrEmpty(configDBModels)) {
                 for (ConfigModel config : configDBModels) {
@@ -369,7 +370,7 @@ public class PaymentViewModel extends BaseViewModel {
                 }
             }
         });
-        getWalletPocketsUseCase.transformers.add(flowableSchedulers());
+        getWalletPocketsUseCase.transformers.add(RxUtil.flowableSchedulers());
         getWalletPocketsUseCase.execute(null, (pockets, throwable) -> {
             if (pockets != null && pockets.size() > 0) {
                 for (PocketModel pocket : pockets) {
@@ -544,7 +545,7 @@ public class PaymentViewModel extends BaseViewModel {
                     if (isTokenActive) {
                         harimInfoParam.setToken(savedCardToken);
                         harimInfoParam.setPan(null);
-                        getHarimInfoUseCase.transformers.add(schedulers());
+                        getHarimInfoUseCase.transformers.add(RxUtil.schedulers());
                         getHarimInfoUseCase.getObservable(harimInfoParam)
                                 .subscribe(new HandleApiResponse<HarimInfo>(this) {
                                     @Override
@@ -598,7 +599,7 @@ public class PaymentViewModel extends BaseViewModel {
                         }
                         if (valid) {
                             harimInfoParam.setPan(crypto.encryptData(FormatUtil.numberOnly(this.pan.getValue())));
-                            getHarimInfoUseCase.transformers.add(schedulers());
+                            getHarimInfoUseCase.transformers.add(RxUtil.schedulers());
                             getHarimInfoUseCase.getObservable(harimInfoParam)
                                     .subscribe(new HandleApiResponse<HarimInfo>(this) {
                                         @Override
@@ -1010,7 +1011,7 @@ public class PaymentViewModel extends BaseViewModel {
 
         if (needOtp) {
             showLoading.postValue(true);
-            generateSignPaymentOTP.transformers.add(schedulers());
+            generateSignPaymentOTP.transformers.add(RxUtil.schedulers());
             generateSignPaymentOTP.execute(null, new HandleApiResponse<SignPaymentGenerateOTPResultModel>(this) {
                 @Override
                 public void onData(SignPaymentGenerateOTPResultModel result) {
@@ -1039,7 +1040,7 @@ public class PaymentViewModel extends BaseViewModel {
     public void removeSavedCards(CardPan pan) {
         RemoveUserCardParam removeUserCardParam = new RemoveUserCardParam();
         removeUserCardParam.setToken(pan.token);
-        removeUserCardUseCase.transformers.add(schedulers());
+        removeUserCardUseCase.transformers.add(RxUtil.schedulers());
         removeUserCardUseCase.getObservable(removeUserCardParam).subscribe(new HandleResponse<Boolean>() {
             @Override
             public void onData(Boolean response) {
@@ -1083,7 +1084,7 @@ public class PaymentViewModel extends BaseViewModel {
                 } catch (NumberFormatException ignored) {
                 }
 
-                saveRepeatTransactionUseCase.transformers.add(ioSchedulers());
+                saveRepeatTransactionUseCase.transformers.add(RxUtil.ioSchedulers());
                 saveRepeatTransactionUseCase.execute(repeatTransaction);
             }));
         } catch (Exception exception) {
@@ -1144,7 +1145,7 @@ public class PaymentViewModel extends BaseViewModel {
         }
         //get otp remaining
         Pair otpParam = new Pair<>(paymentType.id, FormatUtil.getPurePan(pan.pan));
-        getOTPRemainingTimeUseCase.transformers.add(flowableSchedulers());
+        getOTPRemainingTimeUseCase.transformers.add(RxUtil.flowableSchedulers());
         getOTPRemainingTimeUseCase.execute(otpParam, integer -> otpTimer.postValue(integer));
     }
 

@@ -61,7 +61,7 @@ public class ProfileViewModel extends BaseViewModel {
         // The default birth date hint shows until a loaded or chosen date clears it.
         hintBirthday.postValue(((ResourceTranslator) translator).getString(R.string.default_birth_date));
         //getPockets
-        FlowableTransformer pocketsTransformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+        FlowableTransformer pocketsTransformer = PlaybackStateCompatApi21::flowableSchedulers;
         getWalletPocketsUseCase.transformers.add(pocketsTransformer);
         getWalletPocketsUseCase.execute(null,
                 (pockets, throwable) -> {
@@ -88,7 +88,7 @@ public class ProfileViewModel extends BaseViewModel {
                 }
         );
         //Get profile
-        FlowableTransformer profileTransformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+        FlowableTransformer profileTransformer = PlaybackStateCompatApi21::flowableSchedulers;
         getProfileUseCase.transformers.add(profileTransformer);
         getProfileUseCase.execute(null,
                 (userProfileModel, throwable) -> {
@@ -219,7 +219,7 @@ public class ProfileViewModel extends BaseViewModel {
             param.setUsername(userName.getValue());
 
             showLoading.postValue(true);
-            SingleTransformer updateTransformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+            SingleTransformer updateTransformer = PlaybackStateCompatApi21::ioSchedulers;
             updateUserProfileUseCase.transformers.add(updateTransformer);
             updateUserProfileUseCase.getObservable(param).subscribe(
                     new HandleApiResponse<Boolean>(this) {

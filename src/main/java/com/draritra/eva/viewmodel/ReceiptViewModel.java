@@ -131,12 +131,12 @@ public class ReceiptViewModel extends BaseViewModel {
                 addUserCardParam.setExpireDate(crypto.encryptData(expireDate));
                 addUserCardParam.setDefault(cardToken.isDefault);
                 addUserCardParam.setExtraData(cardToken.name);
-                SingleTransformer ioSchedulers = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+                SingleTransformer ioSchedulers = PlaybackStateCompatApi21::ioSchedulers;
                 editUserCardUseCase.transformers.add(ioSchedulers);
                 editUserCardUseCase.getObservable(addUserCardParam)
                         .subscribe((success, error) -> {
                             if (error == null) {
-                                FlowableTransformer flowableSchedulers = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+                                FlowableTransformer flowableSchedulers = PlaybackStateCompatApi21::flowableSchedulers;
                                 getUserCardsUseCase.transformers.add(flowableSchedulers);
                                 getUserCardsUseCase.execute(null);
                             }
@@ -156,7 +156,7 @@ public class ReceiptViewModel extends BaseViewModel {
                 addUserCardParam.setCvv2(null);
             } catch (Exception ignored) {
             }
-            SingleTransformer ioSchedulers = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+            SingleTransformer ioSchedulers = PlaybackStateCompatApi21::ioSchedulers;
             addUserCardUserCase.transformers.add(ioSchedulers);
             // the result is not used
             addUserCardUserCase.getObservable(addUserCardParam)
@@ -176,7 +176,7 @@ public class ReceiptViewModel extends BaseViewModel {
                 addTargetCardParam.setPan(null);
             }
             addTargetCardParam.setTitle(destinationName.getValue() != null ? destinationName.getValue() : defaultTitle);
-            SingleTransformer ioSchedulers = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+            SingleTransformer ioSchedulers = PlaybackStateCompatApi21::ioSchedulers;
             addTargetCardUseCase.transformers.add(ioSchedulers);
             // the result is not used
             addTargetCardUseCase.getObservable(addTargetCardParam)
@@ -191,7 +191,7 @@ public class ReceiptViewModel extends BaseViewModel {
      * entries.
      */
     public void initData(final Bundle extras) {
-        FlowableTransformer flowableSchedulers = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+        FlowableTransformer flowableSchedulers = PlaybackStateCompatApi21::flowableSchedulers;
         getConfigUseCase.transformers.add(flowableSchedulers);
         getConfigUseCase.execute(null, new HandleResponse<List<ConfigModel>>() {
             @Override

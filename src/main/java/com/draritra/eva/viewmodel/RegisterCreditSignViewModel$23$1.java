@@ -1,7 +1,6 @@
 package com.draritra.eva.viewmodel;
 
 import com.draritra.eva.domain.usecase.HandleResponse;
-import com.draritra.eva.domain.usecase.HandleResponse$_CC;
 
 public class RegisterCreditSignViewModel$23$1 implements HandleResponse {
             public final RegisterCreditSignViewModel$23 this$1;
@@ -28,10 +27,10 @@ public class RegisterCreditSignViewModel$23$1 implements HandleResponse {
             }
 
             public void accept(Object data, Object error) throws Exception {
-                HandleResponse$_CC.$default$accept(this, data, error);
+                HandleResponse.super.accept(data, (Throwable) error);
             }
 
             public void accept(Object data, Throwable error) {
-                HandleResponse$_CC.$default$accept(this, data, error);
+                HandleResponse.super.accept(data, (Throwable) error);
             }
         }

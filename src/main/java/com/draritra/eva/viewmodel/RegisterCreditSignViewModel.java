@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.util.RxUtil;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -586,7 +587,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
             }
         };
         // Runs on ioSchedulers like inquiryTicket and the contract fetches, while most other calls
-        // use schedulers().
+        // use RxUtil.schedulers().
         disableRegistrationTicketUseCase.ioSchedulers().execute(userId, fs);
     }
 

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.command.NavigationCommand;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -96,7 +97,7 @@ public class TaxiFareViewModel extends BaseViewModel {
 					driverImage.postValue(result.getImageUrl());
 				}
 				// Navigation happens on every successful inquiry, even one with no amount.
-				navigationCommand.postValue(R.id.action_taxiQr_to_pay);
+				navigationCommand.postValue(new NavigationCommand.To(R.id.action_taxiQr_to_pay));
 			}
 		});
 	}

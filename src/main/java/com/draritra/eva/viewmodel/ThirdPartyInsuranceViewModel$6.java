@@ -4,7 +4,6 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.domain.model.thirdPartyV2.CityListModel;
 import com.draritra.eva.domain.usecase.HandleResponse;
-import com.draritra.eva.domain.usecase.HandleResponse$_CC;
 
 /**
  * Unlike the HandleApiResponse subclasses, this handler keeps no BaseViewModel; it takes only the
@@ -18,11 +17,11 @@ public class ThirdPartyInsuranceViewModel$6 implements HandleResponse {
      * handler along.
      */
     public void accept(Object data, Object error) throws Exception {
-        HandleResponse$_CC.$default$accept(this, data, error);
+        HandleResponse.super.accept(data, (Throwable) error);
     }
 
     public void accept(Object data, Throwable throwable) {
-        HandleResponse$_CC.$default$accept(this, data, throwable);
+        HandleResponse.super.accept(data, (Throwable) throwable);
     }
 
     public ThirdPartyInsuranceViewModel$6(ThirdPartyInsuranceViewModel thirdPartyInsuranceViewModel) {

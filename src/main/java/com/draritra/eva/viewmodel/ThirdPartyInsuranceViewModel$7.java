@@ -4,17 +4,16 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.domain.model.thirdPartyV2.ProvinceListModel;
 import com.draritra.eva.domain.usecase.HandleResponse;
-import com.draritra.eva.domain.usecase.HandleResponse$_CC;
 
 public class ThirdPartyInsuranceViewModel$7 implements HandleResponse {
     public final ThirdPartyInsuranceViewModel this$0;
 
     public void accept(Object data, Object error) throws Exception {
-        HandleResponse$_CC.$default$accept(this, data, error);
+        HandleResponse.super.accept(data, (Throwable) error);
     }
 
     public void accept(Object data, Throwable throwable) {
-        HandleResponse$_CC.$default$accept(this, data, throwable);
+        HandleResponse.super.accept(data, (Throwable) throwable);
     }
 
     public ThirdPartyInsuranceViewModel$7(ThirdPartyInsuranceViewModel thirdPartyInsuranceViewModel) {

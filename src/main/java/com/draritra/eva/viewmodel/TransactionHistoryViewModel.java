@@ -142,7 +142,7 @@ public class TransactionHistoryViewModel extends BaseViewModel {
      * to their LiveData in whatever order they finish.
      */
     public void init() {
-        getConfigUseCase.flowableSchedulers().execute(null, list -> {
+        getConfigUseCase.schedulers().execute(null, list -> {
             for (ConfigModel config : list) {
                 if (config.getConfigName().equals("DownloadLink"))
                     downLoadLink.postValue(config.getConfigValue());
@@ -176,7 +176,7 @@ public class TransactionHistoryViewModel extends BaseViewModel {
      * download-link section is left out.
      */
     public void getDownLoadLink() {
-        getConfigUseCase.flowableSchedulers().execute(null, list -> {
+        getConfigUseCase.schedulers().execute(null, list -> {
             for (ConfigModel config : list) {
                 if (config.getConfigName().equals("DownloadLink"))
                     ivaDownLoadLink = config.getConfigValue();

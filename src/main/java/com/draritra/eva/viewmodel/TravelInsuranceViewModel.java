@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.command.NavigationCommand;
 import androidx.lifecycle.MutableLiveData;
 
 import com.draritra.eva.R;
@@ -236,7 +237,7 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 				showLoading.postValue(false);
 				// Navigation is posted before the plan list. Because plansList is LiveData, an
 				// observer on the next screen still receives the latest list when it subscribes.
-				navigationCommand.postValue(R.id.action_travel_insurance_second_step_to_travelInsuranceFactors);
+				navigationCommand.postValue(new NavigationCommand.To(R.id.action_travel_insurance_second_step_to_travelInsuranceFactors));
 				plansList.postValue(response.getPlans());
 			}
 		});

@@ -64,7 +64,7 @@ public class TravelTollViewModel extends BaseViewModel {
     }
     public void getTravelTollCategories(){
         // Subscribe and observe on the app's schedulers
-        FlowableTransformer transformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+        FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
         // The transformer is appended to the use case's list, so every call adds another entry.
         getTravelTollCategoriesUseCase.transformers.add(transformer);
         getTravelTollCategoriesUseCase.execute(null, new HandleApiResponse<List<TravelTollCategoryItemModel>>(this){
@@ -93,7 +93,7 @@ public class TravelTollViewModel extends BaseViewModel {
         this.itemModel = itemModel;
     }
     public void getUserInfo(){
-        FlowableTransformer transformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+        FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
         getUserProfileDBUseCase.transformers.add(transformer);
         // Errors are dropped and userProfileModel stays null. Inquiry then asks for a registered
         // mobile number.
@@ -135,7 +135,7 @@ public class TravelTollViewModel extends BaseViewModel {
             param.setNationalCodes(nationalCodeList);
             param.setCategoryId(itemModel.getId());
             showLoading.postValue(true);
-            SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+            SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
             inquireTravelTollUseCase.transformers.add(transformer);
             inquireTravelTollUseCase.getObservable(param).subscribe(new HandleApiResponse<TravelTollInquiryModel>(this){
                 @Override

@@ -102,7 +102,7 @@ public class UnCageViewModel extends BaseViewModel {
             showLoading.postValue(true);
             FreeGageOtpRequestParam param = new FreeGageOtpRequestParam();
             param.setRequestNumber(requestNumber);
-            SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+            SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
             freeGageOtpRequestUseCase.transformers.add(transformer);
             freeGageOtpRequestUseCase.getObservable(param).subscribe(new HandleApiResponse<FreeGageOtpRequestResultModel>(this){
                 @Override
@@ -136,7 +136,7 @@ public class UnCageViewModel extends BaseViewModel {
         FreeGageRequestParam param = new FreeGageRequestParam();
         param.setLoanId(loanId);
         param.setNationalCode(nationalCode);
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         freeGageRequestUseCase.transformers.add(transformer);
         freeGageRequestUseCase.getObservable(param).subscribe(new HandleApiResponse<FreeGageRequestResultModel>(this){
             @Override
@@ -201,7 +201,7 @@ public class UnCageViewModel extends BaseViewModel {
             param.setOtpValue(otpCodeLiveData.getValue());
             param.setRequestNumber(requestNumber);
             param.setTrackingNumber(trackingNumber);
-            SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+            SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
             freeGageVerifyOtpRequestUseCase.transformers.add(transformer);
             freeGageVerifyOtpRequestUseCase.getObservable(param).subscribe(new HandleApiResponse<FreeGageVerifyOtpResultModel>(this){
                 @Override
@@ -236,7 +236,7 @@ public class UnCageViewModel extends BaseViewModel {
      */
     public void getUserLoans(){
         showLoading.postValue(true);
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         getUserLoansUseCase.transformers.add(transformer);
         getUserLoansUseCase.execute(nationalCode ,new HandleApiResponse<CreditTypeResultModel>(this){
             @Override

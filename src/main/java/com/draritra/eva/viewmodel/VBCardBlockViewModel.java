@@ -122,7 +122,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
                 isTokenActive = false;
                 expDateVisibility.postValue(true);
                 resetFields();
-                getOTPRemainingTimeUseCase.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::_lambda$flowableSchedulers$1);
+                getOTPRemainingTimeUseCase.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::flowableSchedulers);
                 getOTPRemainingTimeUseCase.execute(new Pair<>(PaymentType.SIGN_CREDIT.id, FormatUtil.getPurePan(FormatUtil.getMaskedPan(FormatUtil.getPurePan(panText)))),
                         this::onCheckPanTimer);
             }
@@ -152,7 +152,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
      * Replaces the cached card list on success. On error the previous list is kept.
      */
     public final void getUserCards() {
-        getUserCardsUseCase.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::_lambda$flowableSchedulers$1);
+        getUserCardsUseCase.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::flowableSchedulers);
         getUserCardsUseCase.execute(null, new HandleResponse<List<UserCard>>() {
             @Override
             public void onData(List<UserCard> entity) {
@@ -172,7 +172,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
      */
     public void init() {
         expDateVisibility.postValue(true);
-        getConfigUseCaseDB.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::_lambda$flowableSchedulers$1);
+        getConfigUseCaseDB.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::flowableSchedulers);
         getConfigUseCaseDB.execute(null, new HandleResponse<List<ConfigModel>>() {
             @Override
             public void onData(List<ConfigModel> config) {
@@ -184,7 +184,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
                 System.out.println("get config error");
             }
         });
-        getUserCardsUseCase.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::_lambda$flowableSchedulers$1);
+        getUserCardsUseCase.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::flowableSchedulers);
         getUserCardsUseCase.execute(null, new HandleResponse<List<UserCard>>() {
             @Override
             public void onData(List<UserCard> entity) {
@@ -196,7 +196,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
 
             }
         });
-        getConfigUseCaseDB.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::_lambda$flowableSchedulers$1);
+        getConfigUseCaseDB.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::flowableSchedulers);
         getConfigUseCaseDB.execute(null, this::onBankOtpNumbers);
     }
 
@@ -222,7 +222,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
                         userCard.setExpireDate(crypto.encryptData(year.getValue() + month.getValue()));
                     }
                     lastStatementParam.setUserCard(userCard);
-                    blockCardByTokenUseCase.transformers.add((SingleTransformer) PlaybackStateCompatApi21::_lambda$schedulers$0);
+                    blockCardByTokenUseCase.transformers.add((SingleTransformer) PlaybackStateCompatApi21::schedulers);
                     blockCardByTokenUseCase.getObservable(lastStatementParam).subscribe(new HandleApiResponse<VBCardBlockResultModel>(this) {
                         @Override
                         public void onData(VBCardBlockResultModel entity) {
@@ -259,7 +259,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
                     // displayed pan are dropped.
                     userCard.setPan(crypto.encryptData(FormatUtil.numberOnly(pan.getValue())));
                     lastStatementParam.setUserCard(userCard);
-                    blockCardByPanUseCase.transformers.add((SingleTransformer) PlaybackStateCompatApi21::_lambda$schedulers$0);
+                    blockCardByPanUseCase.transformers.add((SingleTransformer) PlaybackStateCompatApi21::schedulers);
                     blockCardByPanUseCase.getObservable(lastStatementParam).subscribe(new HandleApiResponse<VBCardBlockResultModel>(this) {
                         @Override
                         public void onData(VBCardBlockResultModel entity) {
@@ -463,7 +463,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
                     harimInfoParam.setPan(crypto.encryptData(FormatUtil.numberOnly(this.pan.getValue())));
                 }
                 showLoading.postValue(true);
-                getHarimInfoUseCase.transformers.add((SingleTransformer) PlaybackStateCompatApi21::_lambda$schedulers$0);
+                getHarimInfoUseCase.transformers.add((SingleTransformer) PlaybackStateCompatApi21::schedulers);
                 getHarimInfoUseCase.getObservable(harimInfoParam).subscribe(new HandleApiResponse<HarimInfo>(this) {
                     @Override
                     public void onData(HarimInfo entity) {
@@ -560,7 +560,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
     public void removeSavedCards(CardPan entity) {
         RemoveUserCardParam removeUserCardParam = new RemoveUserCardParam();
         removeUserCardParam.setToken(entity.token);
-        removeUserCardUseCase.transformers.add((SingleTransformer) PlaybackStateCompatApi21::_lambda$schedulers$0);
+        removeUserCardUseCase.transformers.add((SingleTransformer) PlaybackStateCompatApi21::schedulers);
         removeUserCardUseCase.getObservable(removeUserCardParam).subscribe(new HandleResponse<Boolean>() {
             @Override
             public void onData(Boolean entity) {
@@ -601,7 +601,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
         cvv2.postValue("");
         // The expiry field is shown only when the saved card has no stored expiry date.
         expDateVisibility.postValue(!selectedPan.hasExpDate);
-        getOTPRemainingTimeUseCase.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::_lambda$flowableSchedulers$1);
+        getOTPRemainingTimeUseCase.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::flowableSchedulers);
         getOTPRemainingTimeUseCase.execute(new Pair<>(PaymentType.SIGN_CREDIT.id, FormatUtil.getPurePan(selectedPan.pan)), this::onShowSelectedPanTimer);
     }
 }

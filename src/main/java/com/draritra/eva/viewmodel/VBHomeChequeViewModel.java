@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.util.RxUtil;
 import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
@@ -53,7 +54,7 @@ public class VBHomeChequeViewModel extends BaseViewModel {
     }
 
     // Subscribes on the io scheduler and delivers results on the main thread.
-    private static <T> SingleTransformer<T, T> ioSchedulers() {
+    private static <T> SingleTransformer<T, T> RxUtil.ioSchedulers() {
         return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -140,7 +141,7 @@ public class VBHomeChequeViewModel extends BaseViewModel {
             if (chequeServiceType == BMIChequeServiceType.ISSUER_INQUIRY) {
                 // The use case applies this transformer, so the request runs on io and
                 // onData/onError arrive on the main thread.
-                bmiIssuerChequeInquiryUseCase.transformers.add(ioSchedulers());
+                bmiIssuerChequeInquiryUseCase.transformers.add(RxUtil.ioSchedulers());
                 bmiIssuerChequeInquiryUseCase.getObservable(param).subscribe(new HandleApiResponse<InquiryIssuerBMIChequeResultModel>(this) {
                     @Override
                     public void onData(InquiryIssuerBMIChequeResultModel inquiryIssuerBMIChequeResultModel) {
@@ -158,16 +159,16 @@ public class VBHomeChequeViewModel extends BaseViewModel {
                     }
                 });
             } else if (chequeServiceType == BMIChequeServiceType.RECEIVER_INQUIRY || chequeServiceType == BMIChequeServiceType.ACCEPT) {
-                bmiReceiverChequeInquiryUseCase.transformers.add(ioSchedulers());
+                bmiReceiverChequeInquiryUseCase.transformers.add(RxUtil.ioSchedulers());
                 // Mode 0 of the receiver use case serves both RECEIVER_INQUIRY and ACCEPT.
                 // SAYAD_INQUIRY uses mode 1 of the same use case, and all three share one response
                 // handler.
                 bmiReceiverChequeInquiryUseCase.getObservable(new Pair<>(0, param)).subscribe(handleReceiverInquiryBMICheque());
             } else if (chequeServiceType == BMIChequeServiceType.SAYAD_INQUIRY) {
-                bmiReceiverChequeInquiryUseCase.transformers.add(ioSchedulers());
+                bmiReceiverChequeInquiryUseCase.transformers.add(RxUtil.ioSchedulers());
                 bmiReceiverChequeInquiryUseCase.getObservable(new Pair<>(1, param)).subscribe(handleReceiverInquiryBMICheque());
             } else if (chequeServiceType == BMIChequeServiceType.TRANSFER) {
-                bmiTransferChequeInquiryUseCase.transformers.add(ioSchedulers());
+                bmiTransferChequeInquiryUseCase.transformers.add(RxUtil.ioSchedulers());
                 bmiTransferChequeInquiryUseCase.getObservable(param).subscribe(new HandleApiResponse<TransferInquiryBMIChequeResultModel>(this) {
                     @Override
                     public void onData(TransferInquiryBMIChequeResultModel transferInquiryBMIChequeResultModel) {

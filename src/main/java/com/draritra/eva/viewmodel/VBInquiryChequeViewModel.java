@@ -90,7 +90,7 @@ public class VBInquiryChequeViewModel extends BaseViewModel {
             showLoading.postValue(true);
             BaseUseCase useCase = bmiAcceptChequeUseCase;
             // run the request on the io schedulers
-            SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+            SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
             // The transformer is added to the use case before getObservable is called for this
             // request.
             useCase.transformers.add(transformer);

@@ -112,7 +112,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
     public void init() {
         expDateVisibility.postValue(true);
 
-        getConfigUseCaseDB.flowableSchedulers().execute(null, new HandleResponse<List<ConfigModel>>() {
+        getConfigUseCaseDB.schedulers().execute(null, new HandleResponse<List<ConfigModel>>() {
             @Override
             public void onData(List<ConfigModel> configModelList) {
                 parseConfigValue(configModelList);
@@ -124,7 +124,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
             }
         });
 
-        getUserCardsUseCase.flowableSchedulers().execute(null, new HandleResponse<List<UserCard>>() {
+        getUserCardsUseCase.schedulers().execute(null, new HandleResponse<List<UserCard>>() {
             @Override
             public void onData(List<UserCard> userCards) {
                 cardPans = prepareCards(userCards);
@@ -139,7 +139,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
         // Splits on a literal "|", escaped because split takes a regex; "a|b" gives ["a", "b"]. A
         // missing or empty value still posts an array holding one empty string. If several
         // BankSmsNumbers entries exist, each one posts, and the last one wins.
-        getConfigUseCaseDB.flowableSchedulers().execute(null, configModelList -> {
+        getConfigUseCaseDB.schedulers().execute(null, configModelList -> {
             if (ValidationUtil.isNotNullOrEmpty(configModelList))
                 for (ConfigModel configModel : configModelList)
                     if (ValidationUtil.isNotNullOrEmpty(configModel.getConfigName()) &&
@@ -212,7 +212,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
                 // The timer lookup is keyed by the SIGN_CREDIT id and the pure form of the masked
                 // PAN.
                 Pair<Integer, String> pair = new Pair<>(PaymentType.SIGN_CREDIT.id, FormatUtil.getPurePan(FormatUtil.getMaskedPan(FormatUtil.getPurePan(_pan))));
-                getOTPRemainingTimeUseCase.flowableSchedulers().execute(pair, input -> otpTimer.postValue(input)
+                getOTPRemainingTimeUseCase.schedulers().execute(pair, input -> otpTimer.postValue(input)
 
                 );
             }
@@ -279,7 +279,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
                     }
                     param.setUserCard(userCard);
 
-                    inquiryLastStatementByTokenUseCase.singleSchedulers().getObservable(param).subscribe(new HandleApiResponse<LastStatementsResultModel>(this) {
+                    inquiryLastStatementByTokenUseCase.schedulers().getObservable(param).subscribe(new HandleApiResponse<LastStatementsResultModel>(this) {
                         @Override
                         public void onData(LastStatementsResultModel lastStatementsResultModel) {
                             showLoading.postValue(false);
@@ -314,7 +314,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
                     userCard.setPan(crypto.encryptData(FormatUtil.numberOnly(pan.getValue())));
                     param.setUserCard(userCard);
 
-                    inquiryLastStatementByPanUseCase.singleSchedulers().getObservable(param).subscribe(new HandleApiResponse<LastStatementsResultModel>(this) {
+                    inquiryLastStatementByPanUseCase.schedulers().getObservable(param).subscribe(new HandleApiResponse<LastStatementsResultModel>(this) {
                         @Override
                         public void onData(LastStatementsResultModel lastStatementsResultModel) {
                             showLoading.postValue(false);
@@ -500,7 +500,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
                 }
                 showLoading.postValue(true);
 
-                getHarimInfoUseCase.singleSchedulers().getObservable(harimInfoParam)
+                getHarimInfoUseCase.schedulers().getObservable(harimInfoParam)
                         .subscribe(new HandleApiResponse<HarimInfo>(this) {
                             @Override
                             public void onData(HarimInfo harimInfo) {
@@ -589,7 +589,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
         // Uses the same SIGN_CREDIT key shape as checkPan so the countdown for this card is
         // restored.
         Pair<Integer, String> pair = new Pair<>(PaymentType.SIGN_CREDIT.id, FormatUtil.getPurePan(cardPan.pan));
-        getOTPRemainingTimeUseCase.flowableSchedulers().execute(pair, input -> otpTimer.postValue(input));
+        getOTPRemainingTimeUseCase.schedulers().execute(pair, input -> otpTimer.postValue(input));
     }
 
     /**
@@ -599,7 +599,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
     public void removeSavedCards(CardPan card) {
         RemoveUserCardParam param = new RemoveUserCardParam();
         param.setToken(card.token);
-        removeUserCardUseCase.singleSchedulers().getObservable(param).subscribe(new HandleResponse<Boolean>() {
+        removeUserCardUseCase.schedulers().getObservable(param).subscribe(new HandleResponse<Boolean>() {
             @Override
             public void onData(Boolean isUserCardRemoved) {
                 getUserCards();
@@ -617,7 +617,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
      * Refreshes only cardPans; observers of pans see the change on the next icon click.
      */
     public final void getUserCards() {
-        getUserCardsUseCase.flowableSchedulers().execute(null, new HandleResponse<List<UserCard>>() {
+        getUserCardsUseCase.schedulers().execute(null, new HandleResponse<List<UserCard>>() {
             @Override
             public void onData(List<UserCard> userCards) {
                 cardPans = prepareCards(userCards);

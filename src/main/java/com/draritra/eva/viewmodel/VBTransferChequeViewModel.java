@@ -235,7 +235,7 @@ public class VBTransferChequeViewModel extends BaseViewModel {
         } else {
             showLoading.postValue(isLoading);
             // run the request on the io schedulers
-            SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+            SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
             getIdentifierTypesUseCase.transformers.add(transformer);
             getIdentifierTypesUseCase.execute(null, new HandleApiResponse<BMIChequeIdentifierTypeModel>(this) {
                 @Override
@@ -273,7 +273,7 @@ public class VBTransferChequeViewModel extends BaseViewModel {
         } else {
             showLoading.postValue(isLoading);
             // run the request on the io schedulers
-            SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+            SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
             chequeReasonsUseCase.transformers.add(transformer);
             chequeReasonsUseCase.execute(null, new HandleApiResponse<BMIChequeReasonResultModel>(this) {
                 @Override
@@ -693,7 +693,7 @@ public class VBTransferChequeViewModel extends BaseViewModel {
     public void transfer() {
         showLoading.postValue(true);
         // run the request on the io schedulers
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         bmiTransferChequeUseCase.transformers.add(transformer);
         bmiTransferChequeUseCase.execute(getParam(), handleTransferBMICheque());
 

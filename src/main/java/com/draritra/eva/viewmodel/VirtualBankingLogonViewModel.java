@@ -72,7 +72,7 @@ public class VirtualBankingLogonViewModel extends BaseViewModel {
 			return;
 		}
 
-		FlowableTransformer transformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+		FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
 		getUserProfileDBUseCase.transformers.add(transformer);
 		getUserProfileDBUseCase.execute(null, userProfileModel -> {
 			// A null profile leaves both the field and the LiveData unchanged.
@@ -107,7 +107,7 @@ public class VirtualBankingLogonViewModel extends BaseViewModel {
 		nationalCodeField = nationalCode.getValue();
 
 		showLoading.postValue(true);
-		SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+		SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
 		isCustomerUseCase.transformers.add(transformer);
 		isCustomerUseCase.execute(nationalCode.getValue(), new HandleApiResponse<IsCustomerResultModel>(this) {
 			@Override
@@ -160,7 +160,7 @@ public class VirtualBankingLogonViewModel extends BaseViewModel {
 		// Shows the default drawable with an empty URL until the items arrive.
 		bannerPair.postValue(new Pair<>("", R.drawable.pic_img_default_2));
 
-		SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+		SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
 		getVirtualBankingHomeItemsUseCase.transformers.add(transformer);
 		getVirtualBankingHomeItemsUseCase.execute(null, new HandleApiResponse<HomePageModel>(this) {
 			@Override

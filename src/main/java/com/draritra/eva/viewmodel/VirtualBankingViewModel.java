@@ -88,7 +88,7 @@ public class VirtualBankingViewModel extends BaseViewModel {
 	}
 
 	public void handleGuidIconVisibility() {
-		FlowableTransformer transformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+		FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
 		getConfigUseCaseDB.transformers.add(transformer);
 		getConfigUseCaseDB.execute(null, configModels -> {
 			// The loop does not stop at a match, so the last matching config entry decides guidId.
@@ -141,7 +141,7 @@ public class VirtualBankingViewModel extends BaseViewModel {
 
 		// The profile and home-item loads are started back to back, and neither waits for the
 		// other.
-		FlowableTransformer transformer = PlaybackStateCompatApi21::_lambda$flowableSchedulers$1;
+		FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
 		getUserProfileDBUseCase.transformers.add(transformer);
 		getUserProfileDBUseCase.execute(null, userProfileModel -> {
 			if (userProfileModel != null) {
@@ -150,7 +150,7 @@ public class VirtualBankingViewModel extends BaseViewModel {
 			}
 		});
 
-		SingleTransformer transformer1 = PlaybackStateCompatApi21::_lambda$schedulers$0;
+		SingleTransformer transformer1 = PlaybackStateCompatApi21::schedulers;
 		getVirtualBankingHomeItemsUseCase.transformers.add(transformer1);
 		getVirtualBankingHomeItemsUseCase.execute(null, new HandleApiResponse<HomePageModel>(this) {
 			@Override
@@ -193,7 +193,7 @@ public class VirtualBankingViewModel extends BaseViewModel {
 			return;
 		}
 		showLoading.postValue(true);
-		SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+		SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
 		inquiryIBANUseCase.transformers.add(transformer);
 		inquiryIBANUseCase.execute(ban.getValue(), new HandleApiResponse<List<IBANInquiryFieldsModel>>(this) {
 			@Override

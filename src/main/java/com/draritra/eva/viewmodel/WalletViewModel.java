@@ -175,7 +175,7 @@ public class WalletViewModel extends BaseViewModel {
      * (any case) is posted, or null if there is none.
      */
     public void getWalletInfo() {
-        getWalletPocketsDBUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$flowableSchedulers$1);
+        getWalletPocketsDBUseCase.transformers.add(PlaybackStateCompatApi21::flowableSchedulers);
         getWalletPocketsDBUseCase.execute(null, (pockets, error) -> {
             if (pockets != null) {
                 if (pockets.size() > 0) {
@@ -265,7 +265,7 @@ public class WalletViewModel extends BaseViewModel {
             isPaymentDone = false;
         }
 
-        getConfigUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$flowableSchedulers$1);
+        getConfigUseCase.transformers.add(PlaybackStateCompatApi21::flowableSchedulers);
         getConfigUseCase.execute(null, new HandleResponse<List<ConfigModel>>() {
             @Override
             public void onData(List<ConfigModel> data) {
@@ -304,7 +304,7 @@ public class WalletViewModel extends BaseViewModel {
         if (!isPaymentDone){
             showLoading.postValue(true);
         }
-        getActiveIbanUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$ioSchedulers$2);
+        getActiveIbanUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
         getActiveIbanUseCase.execute( null, new HandleApiResponse<IbanListModel>(this) {
             @Override
             public void onData(IbanListModel data) {
@@ -399,7 +399,7 @@ public class WalletViewModel extends BaseViewModel {
             cashoutParam.setToken(selectedCardToken);
             showLoading.postValue(true);
 
-            cashOutUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$ioSchedulers$2);
+            cashOutUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
             cashOutUseCase.getObservable(cashoutParam).subscribe(new HandleApiResponse<CashOutModel>(this) {
                 @Override
                 public void onError(Throwable throwable) {
@@ -461,7 +461,7 @@ public class WalletViewModel extends BaseViewModel {
                 cashoutParam.setPocketId(pocketId);
             showLoading.postValue(true);
 
-            inquiryCashOutUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$ioSchedulers$2);
+            inquiryCashOutUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
             inquiryCashOutUseCase.getObservable(cashoutParam).subscribe(new HandleApiResponse<CashOutModel>(this) {
                 @Override
                 public void onData(CashOutModel data) {

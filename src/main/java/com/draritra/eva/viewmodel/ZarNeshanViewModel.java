@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.command.NavigationCommand;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.util.Pair;
 
@@ -199,7 +200,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
             addParam.setRequestNumber(maxAmountModel.getRequestNumber());
 
 
-            updateZarRequestUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$ioSchedulers$2);
+            updateZarRequestUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
             updateZarRequestUseCase.getObservable(addParam).subscribe(new HandleApiResponse<Boolean>(this) {
                 @Override
                 public void onData(Boolean data) {
@@ -214,7 +215,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
 
                                 // -1 is the back command, the same value deleteZarRequest posts
                                 // when navigateBack is true.
-                                navigationCommand.postValue(-1);
+                                navigationCommand.postValue(new NavigationCommand.Back());
                             })
                             .subscribe();
                 }
@@ -222,7 +223,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
         }
 
         else {
-            createZarNeshanRequestUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$ioSchedulers$2);
+            createZarNeshanRequestUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
             createZarNeshanRequestUseCase.getObservable(addParam).subscribe(new HandleApiResponse<ZarNeshanModel>(this) {
                 @Override
                 public void onData(ZarNeshanModel data) {
@@ -238,12 +239,12 @@ public class ZarNeshanViewModel extends BaseViewModel {
                             , new MessageDialogFragment.OnEventListener() {
                                 @Override
                                 public void onButtonClick() {
-                                    navigationCommand.postValue(-1);
+                                    navigationCommand.postValue(new NavigationCommand.Back());
                                 }
 
                                 @Override
                                 public void onDismiss() {
-                                    navigationCommand.postValue(-1);
+                                    navigationCommand.postValue(new NavigationCommand.Back());
                                 }
                             });
                 }
@@ -270,7 +271,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
         loanEditParam.setStatus(maxAmountModel.getStatus());
         loanEditParam.setNationalCode(nationalId);
 
-        deleteZarRequestUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+        deleteZarRequestUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
         deleteZarRequestUseCase.getObservable(loanEditParam).subscribe(new HandleApiResponse<Boolean>(this) {
             @Override
             public void onData(Boolean data) {
@@ -280,7 +281,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
                     showGreenSnack(translator.getString(R.string.zarNeshanRequestCanceled));
 
                     if (navigateBack)
-                        navigationCommand.postValue(-1);
+                        navigationCommand.postValue(new NavigationCommand.Back());
                     else
                         getLoanMaxAmount(nationalId, false);
 
@@ -297,7 +298,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
 
         showLoading.postValue(true);
 
-        getContractFileUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+        getContractFileUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
         getContractFileUseCase.getObservable(new com.draritra.eva.domain.model.Pair<>(maxAmountModel.getRequestNumber(), nationalId)).subscribe(new HandleApiResponse<ZarNeshanContractFileModel>(this) {
             @Override
             public void onData(ZarNeshanContractFileModel data) {
@@ -341,14 +342,14 @@ public class ZarNeshanViewModel extends BaseViewModel {
         contractParam.setRequestId(maxAmountModel.getRequestNumber());
 
         showLoading.postValue(true);
-        getContractInfoUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$ioSchedulers$2);
+        getContractInfoUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
         getContractInfoUseCase.getObservable(contractParam).subscribe(new HandleApiResponse<ContractInfoModel>(this) {
             @Override
             public void onData(ContractInfoModel data) {
                 showLoading.postValue(false);
                 if (data == null || isNullOrEmpty(data.customerAccounts()) || isNullOrEmpty(data.customerInfo()) || isNullOrEmpty(data.loanInfo())) {
                     showSnack(translator.getString(R.string.try_again));
-                    navigationCommand.postValue(-1);
+                    navigationCommand.postValue(new NavigationCommand.Back());
                 } else {
                     contractData.postValue(data);
                 }
@@ -357,7 +358,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable throwable) {
                 baseViewModel.showApiError(throwable);
-                navigationCommand.postValue(-1);
+                navigationCommand.postValue(new NavigationCommand.Back());
             }
         });
     }
@@ -390,7 +391,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
         loanParam.setAmount(amount.toString());
         loanParam.setRequirementId(selectedRequirement);
 
-        getLoanUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$ioSchedulers$2);
+        getLoanUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
         getLoanUseCase.getObservable(loanParam).subscribe(new HandleApiResponse<List<? extends KeyValueFieldModel>>(this) {
             @Override
             public void onData(List<? extends KeyValueFieldModel> data) {
@@ -445,14 +446,14 @@ public class ZarNeshanViewModel extends BaseViewModel {
 
         if (isNullOrEmpty(mobile)) {
             //getFromdb
-            getUserProfileDBUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$flowableSchedulers$1);
+            getUserProfileDBUseCase.transformers.add(PlaybackStateCompatApi21::flowableSchedulers);
             getUserProfileDBUseCase.execute(null, new Consumer<UserProfileModel>() {
                 @Override
                 public void accept(UserProfileModel model) {
                     if (model != null) {
                         mobile = model.getMobile();
 
-                        getMaxAmountUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+                        getMaxAmountUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
                         getMaxAmountUseCase.execute(nationalId, new HandleApiResponse<ZarNeshanMaxAmountModel>(ZarNeshanViewModel.this) {
                             @Override
                             public void onData(ZarNeshanMaxAmountModel data) {
@@ -561,7 +562,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
                 }
             });
         } else {
-            getMaxAmountUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+            getMaxAmountUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
             getMaxAmountUseCase.execute(nationalId, new HandleApiResponse<ZarNeshanMaxAmountModel>(this) {
                 @Override
                 public void onData(ZarNeshanMaxAmountModel data) {
@@ -656,7 +657,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
      */
     public void getRequirement() {
         showLoading.postValue(true);
-        getRequirementUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+        getRequirementUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
         getRequirementUseCase.execute(null, new HandleApiResponse<List<? extends KeyValueFieldModel>>(this) {
             @Override
             public void onData(List<? extends KeyValueFieldModel> data) {
@@ -712,7 +713,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
             @Override
             public void onError(Throwable throwable) {
                 baseViewModel.showApiError(throwable);
-                navigationCommand.postValue(-1);
+                navigationCommand.postValue(new NavigationCommand.Back());
             }
         });
     }
@@ -725,7 +726,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
         showLoading.postValue(true);
         ZarNeshanReportParam reportParam = new ZarNeshanReportParam();
         reportParam.setNationalCode(nationalId);
-        getZarNeshanReportUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+        getZarNeshanReportUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
         getZarNeshanReportUseCase.getObservable(reportParam).subscribe(new HandleApiResponse<ZarNeshanReportModel>(this) {
             @Override
             public void onData(ZarNeshanReportModel data) {
@@ -764,7 +765,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
 
 
         showLoading.postValue(true);
-        getBranchUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+        getBranchUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
         getBranchUseCase.execute(null, new HandleApiResponse<List<? extends KeyValueFieldModel>>(this) {
             @Override
             public void onData(List<? extends KeyValueFieldModel> data) {
@@ -792,11 +793,11 @@ public class ZarNeshanViewModel extends BaseViewModel {
         selectedAccountLive.postValue("");
         selectedAccountLiveHint.postValue("شماره حساب واریز تسهیلات را انتخاب کنید");
 
-        navigationCommand.postValue(R.id.action_zarNeshanLoanDetailFragment_to_selectedAccountFragment);
+        navigationCommand.postValue(new NavigationCommand.To(R.id.action_zarNeshanLoanDetailFragment_to_selectedAccountFragment));
     }
 
     public void navigateToHistory() {
-        navigationCommand.postValue(R.id.action_zarNeshanSubmitLoanFragment_to_zarNeshanHistoryFragment);
+        navigationCommand.postValue(new NavigationCommand.To(R.id.action_zarNeshanSubmitLoanFragment_to_zarNeshanHistoryFragment));
     }
 
     /**
@@ -806,7 +807,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
         this.isInEditMode = isInEditMode;
 
 
-        navigationCommand.postValue(R.id.action_zarNeshanLoanDetailFragment_to_zarNeshanSubmitLoanFragment);
+        navigationCommand.postValue(new NavigationCommand.To(R.id.action_zarNeshanLoanDetailFragment_to_zarNeshanSubmitLoanFragment));
     }
 
     public void selectedBranch(SearchItem value) {
@@ -892,7 +893,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
 
         showLoading.postValue(true);
 
-        verifyContractUseCase.transformers.add(PlaybackStateCompatApi21::_lambda$schedulers$0);
+        verifyContractUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
         verifyContractUseCase.getObservable(param).subscribe(new HandleApiResponse<ZarNeshanContractVerifyResultModel>(this) {
             @Override
             public void onData(ZarNeshanContractVerifyResultModel data) {
@@ -905,7 +906,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
                 // Set before navigating, so the operation screen reads the message on arrival.
                 operationMessage.setValue(msg);
 
-                navigationCommand.postValue(R.id.action_zarNeshanContractConfirmFragment_to_zarNeshanOperationFragment);
+                navigationCommand.postValue(new NavigationCommand.To(R.id.action_zarNeshanContractConfirmFragment_to_zarNeshanOperationFragment));
             }
         });
     }

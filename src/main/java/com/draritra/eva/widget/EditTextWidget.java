@@ -26,8 +26,8 @@ import o.HintFocusListener;
 import o.OnValueChangeListener;
 import o.ResourceHelper;
 import o.StringUtils;
-import common.ValidationResult;
-import o.Validator;
+import com.draritra.eva.domain.enums.ValidationState;
+import com.draritra.eva.domain.model.DataValidator;
 
 /** @noinspection unused, WeakerAccess, UnusedReturnValue */
 public class EditTextWidget extends BaseWidget {
@@ -48,13 +48,18 @@ public class EditTextWidget extends BaseWidget {
     private String digits;
     private OnMaxLengthListener maxListener;
     private OnValueChangeListener valueChangeListener;
-    public Set<Validator> validators;
+    public Set<DataValidator> validators;
     private float textSize;
     private ImageView actionView1;
     private ImageView actionView2;
 
     public EditTextWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Adds a check that the text must pass once it reaches its maximum length. */
+    public void addInputValidation(DataValidator validator) {
+        validators.add(validator);
     }
 
     @Override
@@ -134,8 +139,8 @@ public class EditTextWidget extends BaseWidget {
                 // returns early so the max-length listener is not called.
                 if (maxLength != Integer.MAX_VALUE && value.length() >= maxLength) {
                     if (validators.size() > 0) {
-                        for (Validator v : validators) {
-                            if (v.validate(value) != ValidationResult.VALID) {
+                        for (DataValidator v : validators) {
+                            if (v.validate(value) != ValidationState.VALID) {
                                 textInputLayout.setError(" ");
                                 return;
                             }

@@ -31,6 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 
 class NationalIdFragment : BaseFragment() {
 
+    @get:JvmName("getViewModelLazily") // its getter would clash with getViewModel() below
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         getSharedViewModel<NationalIdViewModel>()
     }
@@ -78,7 +79,7 @@ class NationalIdFragment : BaseFragment() {
                     ValidationRequest(
                         id = requireView().findViewById<EditText>(R.id.edt_nationalID).text.toString(),
                         kind = Application.jyeuuiJA(""),
-                        phoneNumber = user.getPhoneNumber()!!,
+                        phoneNumber = user.phoneNumber!!,
                         externalId = UUID.randomUUID().toString(),
                         otp = requireView().findViewById<EditText>(R.id.gss_eid_edt_otp).text.toString()
                     )

@@ -403,6 +403,7 @@ class SignCsrFragment : BaseFragment() {
                     getRequest().stateCode = it.data.stateCode
 
                 }
+                else -> {}
             }
         }
         viewModel.addressResult.observe(viewLifecycleOwner) {

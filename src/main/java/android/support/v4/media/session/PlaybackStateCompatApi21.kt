@@ -1,4 +1,5 @@
 @file:JvmName("PlaybackStateCompatApi21")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package android.support.v4.media.session
 
@@ -72,6 +73,7 @@ import com.otaliastudios.cameraview.size.SizeSelectors
 import com.otaliastudios.opengl.types.Disposable
 import com.draritra.eva.App
 import com.draritra.eva.data.entity.ApiResult
+import com.draritra.eva.data.entity.DefaultApiList
 import com.draritra.eva.data.entity.auth.AuthGetToken
 import com.draritra.eva.data.service.tracker.TrackerEvent
 import com.draritra.eva.data.service.tracker.TrackerFlag
@@ -100,6 +102,7 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.SingleSource
+import io.reactivex.SingleTransformer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -138,6 +141,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
 import java.util.HashMap
+import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.Executors
 import java.util.zip.GZIPInputStream
@@ -805,7 +809,7 @@ public fun getFont(typeface: String?, isBold: Boolean): Typeface? {
 
     return try {
         Typeface.create(
-            Typeface.createFromAsset(App.instance.assets, "fonts/" + typeface!!.toLowerCase()),
+            Typeface.createFromAsset(App.instance.assets, "fonts/" + typeface!!.lowercase(Locale.getDefault())),
             if (isBold) Typeface.BOLD else Typeface.NORMAL
         )
     } catch (e: Exception) {
@@ -1378,7 +1382,7 @@ public fun decodeUri(uri: Uri, REQUIRED_SIZE: Int): Bitmap? {
         o = BitmapFactory.Options()
         o.inSampleSize = scale
         val bitmap = BitmapFactory.decodeStream(App.instance.contentResolver.openInputStream(uri), null, o)
-        val h = (1024.0 / bitmap.width * bitmap.height).toInt()
+        val h = (1024.0 / bitmap!!.width * bitmap.height).toInt()
         return try {
             Bitmap.createScaledBitmap(bitmap, 1024, h, true)
         } catch (eo: OutOfMemoryError) {
@@ -1443,13 +1447,21 @@ public fun <T : Any> ioSchedulers(upstream: Single<T>): SingleSource<T> {
     return upstream.subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
 }
 
+public fun <T : Any> schedulers(): SingleTransformer<T, T> {
+    return SingleTransformer { upstream -> schedulers(upstream) }
+}
+
+public fun <T : Any> ioSchedulers(): SingleTransformer<T, T> {
+    return SingleTransformer { upstream -> ioSchedulers(upstream) }
+}
+
 /**
  * Every upstream error reaches subscribers as an ApiException built by parse. A null list maps to
  * an empty list, and the element type is an unchecked cast.
  */
-public fun <T : Any> transformApiResultList(upstream: Single<ApiResult>): SingleSource<List<T>> {
+public fun <T : Any> transformApiResultList(upstream: Single<ApiResult<DefaultApiList<T>>>): SingleSource<List<T>> {
     return upstream
-        .compose<ApiResult> { single -> single.onErrorResumeNext { throwable: Throwable -> Single.error(ApiException(parse(throwable))) } }
+        .compose<ApiResult<DefaultApiList<T>>> { single -> single.onErrorResumeNext { throwable: Throwable -> Single.error(ApiException(parse(throwable))) } }
         .map { response ->
             (response.data.list ?: ArrayList<T>()) as List<T>
         }
@@ -1457,6 +1469,10 @@ public fun <T : Any> transformApiResultList(upstream: Single<ApiResult>): Single
 
 public fun <T : Any> flowableSchedulers(upstream: Flowable<T>): Publisher<T> {
     return upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+}
+
+public fun <T : Any> flowableSchedulers(): FlowableTransformer<T, T> {
+    return FlowableTransformer { upstream -> flowableSchedulers(upstream) }
 }
 
 public fun filterExpiredTokenCard(serverTime: Date, upstream: Flowable<MutableList<Any>>): Publisher<MutableList<Any>> {
@@ -1468,13 +1484,17 @@ public fun filterExpiredTokenCard(serverTime: Date, upstream: Flowable<MutableLi
  * onErrorResumeNext and parse, which returns its own errorMessage, so the message survives the
  * re-wrap.
  */
-public fun transformApiResult(upstream: Single<ApiResult>): SingleSource<Any> {
-    return upstream.map<Any> { response ->
+public fun <T : Any> transformApiResult(upstream: Single<out ApiResult<out T>>): SingleSource<T> {
+    return upstream.map<T> { response ->
         if (response.data == null)
             throw ApiException(ErrorMessage("خطا در دریافت اطلاعات"))
         response.data
     }
-        .compose<Any> { single -> single.onErrorResumeNext { throwable: Throwable -> Single.error(ApiException(parse(throwable))) } }
+        .compose<T> { single -> single.onErrorResumeNext { throwable: Throwable -> Single.error(ApiException(parse(throwable))) } }
+}
+
+public fun <T : Any> transformApiResult(): SingleTransformer<ApiResult<T>, T> {
+    return SingleTransformer { upstream -> transformApiResult(upstream) }
 }
 
 public fun catchUserFlags(upstream: Single<AuthGetToken>): SingleSource<AuthGetTokenModel> {

@@ -245,4 +245,8 @@ public class Repositoy_C2CdestionationCards {
         }
         return false;
     }
+
+    public ArrayList<Request_CardToCardSavedCard> getCards() {
+        return cards;
+    }
 }

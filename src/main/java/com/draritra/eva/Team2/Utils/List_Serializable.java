@@ -1,6 +1,7 @@
 package com.draritra.eva.Team2.Utils;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -9,13 +10,17 @@ import java.util.List;
  */
 public class List_Serializable<T> implements Serializable {
 
-    private final List<T> list;
+    private final ArrayList<T> list;
 
+    /**
+     * An ArrayList is kept as it is; any other list is copied into one, so readers get an
+     * ArrayList back.
+     */
     public List_Serializable(List<T> list) {
-        this.list = list;
+        this.list = list == null || list instanceof ArrayList ? (ArrayList<T>) list : new ArrayList<>(list);
     }
 
-    public List<T> getList() {
+    public ArrayList<T> getList() {
         return list;
     }
 

@@ -87,7 +87,7 @@ public class BankStatementDataSource extends PageKeyedDataSource<BankStatementPa
                     });
         else
             ((IvaStatementRepository) repository).api.currencyStatement(bankStatementParam)
-                    .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1)
+                    .compose(PlaybackStateCompatApi21::transformApiResult)
                     .subscribe(bankCurrencyStatementModel -> {
 
                         if (bankCurrencyStatementModel != null && bankCurrencyStatementModel.statements() != null) {

@@ -46,7 +46,7 @@ public class ChequeIssuanceReportDataSource extends PageKeyedDataSource<Repaymen
             transactionsParam.setPageSize(params.requestedLoadSize);
             ((IvaChequeIssuanceRepository) repository).api
                     .getChequeIssuanceList(params.key)
-                    .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1)
+                    .compose(PlaybackStateCompatApi21::transformApiResult)
                     .subscribe(accountRepaymentTransactionList -> {
                         // There is no empty check here, so an empty page is passed to the callback
                         // like any other.
@@ -68,7 +68,7 @@ public class ChequeIssuanceReportDataSource extends PageKeyedDataSource<Repaymen
             transactionsParam.setPageSize(20);
             ((IvaChequeIssuanceRepository) repository).api
                     .getChequeIssuanceList(transactionsParam)
-                    .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1)
+                    .compose(PlaybackStateCompatApi21::transformApiResult)
                     .subscribe(chequeBookTransactionList -> {
                         List<ChequeIssuanceReportItem> resources = chequeBookTransactionList.getItems();
                         // An empty result still goes to the callback after the listener is

@@ -37,7 +37,7 @@ public class CreditSignReportDataSource extends PageKeyedDataSource<SignPaymentT
                         (response, error) -> {
                             // A null response or list, including a failed call, delivers no page.
                             if (response != null && response.getTransactions() != null){
-                                callback.onResult(response.getTransactions(), null, param);
+                                callback.onResult((java.util.List) response.getTransactions(), null, param);
                             }
                         });
     }
@@ -60,7 +60,7 @@ public class CreditSignReportDataSource extends PageKeyedDataSource<SignPaymentT
                 params.key.getPageSize()
         ).subscribe((response, error) -> {
             if (response != null && response.getTransactions() != null){
-                callback.onResult(response.getTransactions(), param);
+                callback.onResult((java.util.List) response.getTransactions(), param);
             }
         });
     }

@@ -33,7 +33,7 @@ public class EzTransactionDataSource extends PageKeyedDataSource<GetMessageParam
         final GetMessageParam param = new GetMessageParam();
         param.setPageSize(20);
         param.setPageNumber(0);
-        ((IvaEzHistoryRepository) repository).api.getTransactions(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).subscribe(response -> {
+        ((IvaEzHistoryRepository) repository).api.getTransactions(param).compose(PlaybackStateCompatApi21::transformApiResult).subscribe(response -> {
             // When the response is null or holds no transactions, neither a result nor the
             // empty-list callback is delivered.
             if (response != null && ValidationUtil.isNotNullOrEmpty(response.getTransactions())){
@@ -67,7 +67,7 @@ public class EzTransactionDataSource extends PageKeyedDataSource<GetMessageParam
         // param becomes the next key.
         param.setPageNumber(params.key.getPageNumber() + 1);
         param.setPageSize(params.requestedLoadSize);
-        ((IvaEzHistoryRepository) repository).api.getTransactions(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).subscribe(response -> {
+        ((IvaEzHistoryRepository) repository).api.getTransactions(param).compose(PlaybackStateCompatApi21::transformApiResult).subscribe(response -> {
             callback.onResult(response.getTransactions(), param);
         }, error -> {
             onErrorListener.OnError(error);

@@ -29,7 +29,7 @@ public class InboxDataSource extends PageKeyedDataSource<GetMessageParam, GetMes
                 .subscribe(
                         (response, error) -> {
                             if (response != null && response.getListItem() != null){
-                                callback.onResult(response.getListItem(), null, param);
+                                callback.onResult((java.util.List) response.getListItem(), null, param);
                             }
                         });
     }
@@ -54,7 +54,7 @@ public class InboxDataSource extends PageKeyedDataSource<GetMessageParam, GetMes
             // advances the page number by one and takes the requested load size.
             repository.messageList(params.key.getPageNumber(), params.key.getPageSize()).subscribe((response, error) -> {
                 if (response != null && response.getListItem() != null) {
-                    callback.onResult(response.getListItem(), param);
+                    callback.onResult((java.util.List) response.getListItem(), param);
                 }
             });
         }catch (Exception exception){

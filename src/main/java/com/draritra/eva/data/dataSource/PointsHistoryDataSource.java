@@ -34,7 +34,7 @@ public class PointsHistoryDataSource extends PageKeyedDataSource<PointParam, Poi
                 param.getPageSize()
         ).subscribe((response, error) -> {
             if (response != null && response.points() != null){
-                callback.onResult(response.points(), null, param);
+                callback.onResult((java.util.List) response.points(), null, param);
             }
         });
     }
@@ -58,7 +58,7 @@ public class PointsHistoryDataSource extends PageKeyedDataSource<PointParam, Poi
                 params.key.getPageSize()
         ).subscribe((response, error) -> {
             if (response != null && response.points() != null){
-                callback.onResult(response.points(), param);
+                callback.onResult((java.util.List) response.points(), param);
             }
         });
     }

@@ -33,7 +33,7 @@ public class RepaymentTransactionDataSource extends PageKeyedDataSource<Repaymen
         param.setPageNumber(0);
         param.setNationalCode(nationalCode);
         param.setLoanNumber(encContractId);
-        ((IvaRepaymentRepository) repository).api.getTransactions(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).subscribe(response -> {
+        ((IvaRepaymentRepository) repository).api.getTransactions(param).compose(PlaybackStateCompatApi21::transformApiResult).subscribe(response -> {
             if (response != null&& response.getTransactions() != null){
                 callback.onResult(response.getTransactions(), null, param);
             }
@@ -60,7 +60,7 @@ public class RepaymentTransactionDataSource extends PageKeyedDataSource<Repaymen
         param.setPageSize(params.requestedLoadSize);
         param.setNationalCode(params.key.getNationalCode());
         param.setLoanNumber(params.key.getLoanNumber());
-        ((IvaRepaymentRepository) repository).api.getTransactions(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).subscribe(response -> {
+        ((IvaRepaymentRepository) repository).api.getTransactions(param).compose(PlaybackStateCompatApi21::transformApiResult).subscribe(response -> {
             if (response != null && response.getTransactions() != null){
                 callback.onResult(response.getTransactions(), param);
             }

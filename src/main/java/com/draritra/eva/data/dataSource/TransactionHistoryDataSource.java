@@ -35,7 +35,7 @@ public class TransactionHistoryDataSource extends PageKeyedDataSource<Transactio
         // transactionType must be set before loading. It is sent as the category and copied into
         // every later key.
         param.setCategoryId(transactionType);
-        ((IvaTransactionHistoryRepository) repository).api.getTransactionHistory(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).subscribe(response -> {
+        ((IvaTransactionHistoryRepository) repository).api.getTransactionHistory(param).compose(PlaybackStateCompatApi21::transformApiResult).subscribe(response -> {
             final List<TransactionItem> transItems = response.getTransactions();
 
             // The returned key is the page loadAfter will request next
@@ -60,7 +60,7 @@ public class TransactionHistoryDataSource extends PageKeyedDataSource<Transactio
         param.setPageSize(params.requestedLoadSize);
         param.setCategoryId(params.key.getCategoryId());
         Log.d("PageNumber",":"+params.key.getPageNumber());
-        ((IvaTransactionHistoryRepository) repository).api.getTransactionHistory(params.key).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).subscribe(
+        ((IvaTransactionHistoryRepository) repository).api.getTransactionHistory(params.key).compose(PlaybackStateCompatApi21::transformApiResult).subscribe(
                 response -> {
                     final List<TransactionItem> transItems = response.getTransactions();
                     callback.onResult(transItems, param);

@@ -36,7 +36,7 @@ public class VBGiftCardReportDataSource extends PageKeyedDataSource<VBGiftCardTr
                 .subscribe((vbGiftCardTransactionsResult, throwable) -> {
                     if (vbGiftCardTransactionsResult != null && vbGiftCardTransactionsResult.getItems() != null) {
                         // A null previous key means loadBefore is never called.
-                        callback.onResult(vbGiftCardTransactionsResult.getItems(), null, param);
+                        callback.onResult((java.util.List) vbGiftCardTransactionsResult.getItems(), null, param);
                     }
                 });
     }
@@ -62,7 +62,7 @@ public class VBGiftCardReportDataSource extends PageKeyedDataSource<VBGiftCardTr
         repository.getGiftCardTransactions(param.pageNumber(), param.pageSize(), param.encryptedNationalCode())
                 .subscribe((vbGiftCardTransactionsResult, throwable) -> {
                     if (vbGiftCardTransactionsResult != null && vbGiftCardTransactionsResult.getItems() != null) {
-                        callback.onResult(vbGiftCardTransactionsResult.getItems(), param);
+                        callback.onResult((java.util.List) vbGiftCardTransactionsResult.getItems(), param);
                     }
                 });
     }

@@ -1,4 +1,14 @@
 package com.draritra.eva.data.entity;
 
-public class DefaultApiList {
+import java.util.List;
+
+/**
+ * A server answer (or request body) that is just a list of items under "list".
+ */
+public class DefaultApiList<T> {
+    private List<T> list;
+
+    public List<T> getList() {
+        return list;
+    }
 }

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 
 import java.util.Date;
 
-import o.DateFormatter;
+import common.DateFormatter;
 import com.draritra.eva.domain.enums.EventCategory;
 import com.draritra.eva.domain.enums.EventFlag;
 import com.draritra.eva.domain.enums.EventLifetime;

@@ -7,9 +7,12 @@ import com.draritra.eva.data.api.AuthApi;
 import com.draritra.eva.data.entity.auth.AuthKeyExchangeParam;
 import com.draritra.eva.data.entity.auth.AuthVerifyCodeParam;
 import com.draritra.eva.data.entity.auth.MigrationRequest;
+import com.draritra.eva.data.entity.auth.AuthGetToken;
+import com.draritra.eva.data.entity.auth.AuthGetTokenParam;
 import com.draritra.eva.data.entity.auth.RefreshTokenParam;
 import com.draritra.eva.data.service.IvaMigrationService;
 import com.draritra.eva.domain.model.auth.AuthGetTokenModel;
+import com.draritra.eva.domain.model.auth.AuthGetTokenParamModel;
 import com.draritra.eva.domain.model.auth.AuthVerifyCodeModel;
 import com.draritra.eva.domain.repository.AuthRepository;
 import com.draritra.eva.domain.service.MigrationService;
@@ -60,7 +63,7 @@ public class IvaAuthRepository implements AuthRepository {
         }
         if (migrationRequest != null)
             return api.migration(migrationRequest)
-                    .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                    .compose(PlaybackStateCompatApi21::transformApiResult);
         else
             return Single.error(new Exception("Migration Data not available!"));
     }
@@ -72,7 +75,7 @@ public class IvaAuthRepository implements AuthRepository {
 
         return Single.create(emitter -> {
            AuthGetTokenModel result = api.refreshToken(param)
-                    .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).blockingGet();
+                    .compose(PlaybackStateCompatApi21::transformApiResult).blockingGet();
 
            emitter.onSuccess(result);
         });
@@ -82,6 +85,17 @@ public class IvaAuthRepository implements AuthRepository {
         AuthVerifyCodeParam param = new AuthVerifyCodeParam();
         param.setPhoneNumber(number);
         return api.verifyCode(param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
+    }
+
+    /**
+     * Logs in with the verification code. The token answer is unwrapped and its user flags (first
+     * transaction, not yet registered) go to the trackers.
+     */
+    @Override
+    public Single<? extends AuthGetTokenModel> token(AuthGetTokenParamModel param) {
+        return api.token((AuthGetTokenParam) param)
+                .compose(PlaybackStateCompatApi21::transformApiResult)
+                .map(response -> PlaybackStateCompatApi21.trackAuthToken((AuthGetToken) response));
     }
 }

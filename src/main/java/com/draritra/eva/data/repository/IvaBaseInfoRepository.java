@@ -54,7 +54,7 @@ public class IvaBaseInfoRepository implements BaseInfoRepository {
 
     @Override public Flowable<List<? extends ConfigModel>> configDB() {
         return Flowable.create(emitter ->
-                emitter.onNext(dao.getConfigs()), BackpressureStrategy.BUFFER);
+                emitter.onNext(dao.configs().blockingFirst()), BackpressureStrategy.BUFFER);
     }
 
     @Override public Flowable<Map<String, String>> configMap() {

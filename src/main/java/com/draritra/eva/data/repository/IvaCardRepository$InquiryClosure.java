@@ -26,6 +26,6 @@ public class IvaCardRepository$InquiryClosure extends AroundClosure {
     // proceeds.
     return endTag.api
             .inquiry(((CardToCardInquiryParam)model))
-            .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            .compose(PlaybackStateCompatApi21::transformApiResult);
   }
 }

@@ -164,7 +164,7 @@ public class IvaCardRepository implements CardRepository {
     param.setDescription(model.getDescription());
 
     return endTag.api.transfer(param)
-            .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            .compose(PlaybackStateCompatApi21::transformApiResult);
   }
 
   @Override
@@ -184,7 +184,7 @@ public class IvaCardRepository implements CardRepository {
     param.setUniqueId(model.getUniqueId());
     param.setDescription(model.getDescription());
     return api.transferWithToken(param)
-            .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            .compose(PlaybackStateCompatApi21::transformApiResult);
   }
 
   @Override
@@ -193,10 +193,10 @@ public class IvaCardRepository implements CardRepository {
     // HarimInfoParam, or the cast throws.
     if (!TextUtils.isEmpty(param.getPan())) {
       return api.harim((HarimInfoParam) param)
-              .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+              .compose(PlaybackStateCompatApi21::transformApiResult);
     } else {
       return api.harimWithToken((HarimInfoParam) param)
-              .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+              .compose(PlaybackStateCompatApi21::transformApiResult);
     }
   }
 
@@ -225,7 +225,7 @@ public class IvaCardRepository implements CardRepository {
     return Single.create(emitter -> {
       // This blocks the thread the Single is subscribed on until the API answers. A null result
       // becomes an empty list, not an error.
-      TargetCards targetCards = api.getTargetCards().compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).blockingGet();
+      TargetCards targetCards = api.getTargetCards().compose(PlaybackStateCompatApi21::transformApiResult).blockingGet();
       if (targetCards != null) {
         List<TargetCard> targetCardsList = targetCards.getDestCards();
         emitter.onSuccess(targetCardsList);
@@ -280,7 +280,7 @@ public class IvaCardRepository implements CardRepository {
   public Flowable<List<? extends TokenizeCardModel>> getUserCardsWithoutMana() {
     // The Mana filter runs on a list that has already passed the expiry filter.
     return getUserCards()
-        .compose(PlaybackStateCompatApi21::_lambda$filterManaTokens$7);
+        .compose(PlaybackStateCompatApi21::filterManaTokens);
   }
 
   @Override
@@ -291,7 +291,7 @@ public class IvaCardRepository implements CardRepository {
     // The reset happens when this method is called, before the request is sent. It happens whether
     // the request succeeds or is ever subscribed.
     storage.saveLong(StorageKey.TARGET_CARD_TIME, 0L);
-    return api.addTargetCard(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1)
+    return api.addTargetCard(param).compose(PlaybackStateCompatApi21::transformApiResult)
         .map(AddTargetCard::getId);
   }
 
@@ -303,7 +303,7 @@ public class IvaCardRepository implements CardRepository {
     param.setDefault(model.isDefault());
     param.setExtraData(model.getExtraData());
     param.setPan(model.getPan());
-    return api.addUserCard(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    return api.addUserCard(param).compose(PlaybackStateCompatApi21::transformApiResult);
   }
 
   @Override
@@ -450,7 +450,7 @@ public class IvaCardRepository implements CardRepository {
     _model.setExpireDate(model.getExpireDate());
     _model.setPan(model.getPan());
     return api.balance(_model)
-            .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            .compose(PlaybackStateCompatApi21::transformApiResult);
   }
 
   @Override

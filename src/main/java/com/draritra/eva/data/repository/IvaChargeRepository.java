@@ -57,7 +57,7 @@ public class IvaChargeRepository implements ChargeRepository {
                     // Any failure is swallowed, including a catalog with no operators, so the
                     // subscriber keeps only the cached stream.
                     TopupMobileCatalog mobileCatalog = (TopupMobileCatalog) api.topupMobileCatalog(categoryId)
-                            .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1)
+                            .compose(PlaybackStateCompatApi21::transformApiResult)
                             .blockingGet();
                     // This line is reached only after a successful request, so a failed refresh
                     // leaves the stored operators untouched.
@@ -74,7 +74,7 @@ public class IvaChargeRepository implements ChargeRepository {
         // subscriber as an error through Single.create.
         return Single.create(emitter -> {
             TopupMobileCatalog mobileCatalog = (TopupMobileCatalog) api.topupMobileCatalog(categoryId)
-                    .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1)
+                    .compose(PlaybackStateCompatApi21::transformApiResult)
                     .blockingGet();
             // A null catalog is replaced by an empty TopupMobileCatalog, so subscribers never
             // receive null.

@@ -23,6 +23,6 @@ public class IvaCreditSignReportRepository implements CreditSignReportRepository
     public Single<? extends SignPaymentTransactionList> reports(int itemsPerPage, int lastPage) {
         // Paging values are forwarded unchanged with no range check.
         return api.reports(itemsPerPage, lastPage)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

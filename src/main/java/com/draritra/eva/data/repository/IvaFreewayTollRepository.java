@@ -108,4 +108,11 @@ public class IvaFreewayTollRepository implements FreewayTollRepository {
         }, BackpressureStrategy.BUFFER);
     }
 
+    /**
+     * The traffic toll inquiry for one plate number, unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> inquiryTrafficToll(String token) {
+        return api.inquiryTrafficToll(token).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
 }

@@ -51,7 +51,7 @@ public class IvaHomeRepository implements HomeRepository {
         // only when both are empty. LATEST keeps only the newest list if the subscriber lags.
         return Flowable.create(emitter ->
                 api.home()
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$3)
+                        .compose(PlaybackStateCompatApi21::transformApiResult)
                         .subscribe((homeList, throwable) -> {
                             if (ValidationUtil.isNotNullOrEmpty(homeList)) {
                                 // Saved before emitting, so a later load() returns the same items
@@ -113,7 +113,7 @@ public class IvaHomeRepository implements HomeRepository {
             }
             HomePage page = homePage.getData();
             Gson gson = new Gson();
-            List<ServicesItem> items = page.getServices();
+            List<ServicesItem> items = (List<ServicesItem>) page.getServices();
             // Null lists are stored as "[]" rather than "null", so the cache read parses an empty
             // list.
             if (items == null) {
@@ -168,7 +168,7 @@ public class IvaHomeRepository implements HomeRepository {
             }
             HomePage page = homePage.getData();
             Gson gson = new Gson();
-            List<ServicesItem> serviceItems = page.getServices();
+            List<ServicesItem> serviceItems = (List<ServicesItem>) page.getServices();
             page.getFavoriteItems();
             List<String> urls = page.getBannerUrls();
             if (serviceItems == null) {

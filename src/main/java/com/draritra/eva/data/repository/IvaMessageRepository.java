@@ -55,6 +55,6 @@ public class IvaMessageRepository implements MessageRepository {
     @Override
     public Single<? extends GetMessageList> messageList(Integer pageNumber, Integer pageSize) {
         return api.messageBoxList(pageNumber, pageSize)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

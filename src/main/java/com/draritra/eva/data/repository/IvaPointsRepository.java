@@ -23,7 +23,7 @@ public class IvaPointsRepository implements PointsRepository {
     @Override
     public Single<? extends Point> points(int page, int pageSize) {
         return api.points(page, pageSize)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

@@ -77,8 +77,8 @@ public class IvaSignPaymentRepository implements SignPaymentRepository {
         // A null or empty sign code selects the no-argument generateCaptcha call, and both
         // branches pass through the same compose step.
         return ValidationUtil.isNotNullOrEmpty(signCode)
-                ? signApi.generateCaptcha(signCode).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1)
-                : signApi.generateCaptcha().compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                ? signApi.generateCaptcha(signCode).compose(PlaybackStateCompatApi21::transformApiResult)
+                : signApi.generateCaptcha().compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @SuppressLint("CheckResult")

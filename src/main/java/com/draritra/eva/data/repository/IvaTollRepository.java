@@ -5,12 +5,16 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 import com.draritra.eva.data.api.TollApi;
 import com.draritra.eva.data.db.dao.TollDao;
 import com.draritra.eva.data.entity.ApiResult;
+import com.draritra.eva.data.entity.toll.HajInquiryParam;
 import com.draritra.eva.data.entity.toll.TravelTollCategory;
+import com.draritra.eva.data.entity.toll.TravelTollCategoryItem;
 import com.draritra.eva.data.entity.toll.TravelTollInquiryParam;
 import com.draritra.eva.domain.model.toll.TravelTollInquiryModel;
 import com.draritra.eva.domain.model.toll.TravelTollInquiryParamModel;
+import com.draritra.eva.domain.helper.SSOT;
 import com.draritra.eva.domain.repository.TollRepository;
 
+import io.reactivex.Flowable;
 import io.reactivex.Single;
 
 import java.util.List;
@@ -43,6 +47,27 @@ public class IvaTollRepository implements TollRepository {
         request.setIdentityUserId(param.getIdentityUserId());
         request.setNationalCodes(param.getNationalCodes());
         request.setPhoneNumber(param.getPhoneNumber());
-        return api.travelInquiry(request).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.travelInquiry(request).compose(PlaybackStateCompatApi21::transformApiResult);
+    }
+
+    /**
+     * The haj toll inquiry of the server, unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> inquiryHaj(HajInquiryParam param) {
+        return api.inquiryHajToken(param).compose(PlaybackStateCompatApi21::transformApiResult);
+    }
+
+    /**
+     * The stored categories first, then the server list once it has replaced them in the table.
+     */
+    @Override
+    public Flowable<?> getTravelTollCategories() {
+        SSOT.VoidSSOT<List<TravelTollCategoryItem>, ApiResult<TravelTollCategory>> sSot = new SSOT.VoidSSOT<List<TravelTollCategoryItem>, ApiResult<TravelTollCategory>>(
+                api::tollCategory,
+                dao::tollCategories,
+                dao::cleanSaveTollCategories,
+                IvaTollRepository::extractTravelTollCategories);
+        return sSot.run();
     }
 }

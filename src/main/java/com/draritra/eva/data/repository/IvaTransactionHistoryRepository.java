@@ -1,9 +1,12 @@
 package com.draritra.eva.data.repository;
 
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
 import com.draritra.eva.data.api.TransactionHistoryApi;
 import com.draritra.eva.data.db.dao.TransactionHistoryDao;
 import com.draritra.eva.data.db.entity.RepeatTransaction;
 import com.draritra.eva.data.entity.transactionHistory.DeleteTransactionHistoryParam;
+import com.draritra.eva.data.entity.transactionHistory.TransactionTypeList;
 import com.draritra.eva.domain.data.UpdateLogo;
 import com.draritra.eva.domain.enums.PaymentType;
 import com.draritra.eva.domain.model.payment.RepeatTransactionModel;
@@ -108,5 +111,21 @@ public class IvaTransactionHistoryRepository implements TransactionHistoryReposi
             dao.deleteTransactionsByType(type).blockingGet();
             emitter.onSuccess(true);
         });
+    }
+
+    /**
+     * The stored repeat transaction with this hash; a missing row ends the Single with an error.
+     */
+    @Override
+    public Single<? extends RepeatTransactionModel> loadRepeatTransaction(int hash) {
+        return dao.loadRepeatTransaction(hash);
+    }
+
+    /**
+     * The transaction categories of the server, unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<TransactionTypeList> getTransactionTypes() {
+        return api.getTransactionTypes().compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
     }
 }

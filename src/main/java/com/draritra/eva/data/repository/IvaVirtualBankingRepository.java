@@ -43,8 +43,8 @@ public class IvaVirtualBankingRepository implements VirtualBankingRepository {
             }
             HomePage response = result.getData();
             Gson gson = new Gson();
-            List<ServicesItem> services = response.getServices();
-            List<ServicesItem> favoriteItems = response.getFavoriteItems();
+            List<ServicesItem> services = (List<ServicesItem>) response.getServices();
+            List<ServicesItem> favoriteItems = (List<ServicesItem>) response.getFavoriteItems();
             List<String> banners = response.getBannerUrls() == null ? new ArrayList<>() : response.getBannerUrls();
             // Null lists are cached as an empty JSON array, never as JSON null. The emitted
             // response still holds the server's original values.

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.draritra.eva.data.R;
+import com.draritra.eva.R;
 
 import java.io.InputStream;
 
@@ -15,33 +15,33 @@ import common.HttpClientProvider;
 import com.draritra.eva.data.service.ImageService;
 import common.ResourceIdResolver;
 import common.UrlValidator;
-import o.LiveDataLifecycleBoundObserver;
-import o.getItem;
-import o.getRetainInstance;
-import o.getStateAfterAnimating;
-import o.isHidden;
-import o.productId;
-import o.setSharedElementReturnTransition;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.module.AppGlideModule;
+import okhttp3.OkHttpClient;
 
 /**
  * ImageService backed by Glide. Remote URLs go through Glide, local URIs resolve to resource ids,
  * and anything else shows the fallback.
  */
-public class GlideImageService extends LiveDataLifecycleBoundObserver implements ImageService {
+public class GlideImageService extends AppGlideModule implements ImageService {
 
     private final Context context;
 
     // Routes URL requests through the shared OkHttp client when one is available.
     @Override
-    public final void read(Context context, Glide glide, getStateAfterAnimating registry) {
-        super.read(context, glide, registry);
+    public final void registerComponents(Context context, Glide glide, Registry registry) {
+        super.registerComponents(context, glide, registry);
 
-        productId client = HttpClientProvider.provideClient();
+        OkHttpClient client = HttpClientProvider.provideClient();
         // With no client, the registry stays as super.read left it.
         if (client != null) {
-            registry.IconCompatParcelizer(setSharedElementReturnTransition.class,
+            registry.replace(GlideUrl.class,
                     InputStream.class,
-                    new isHidden.read(client));
+                    new OkHttpUrlLoader.Factory(client));
         }
     }
 
@@ -56,7 +56,7 @@ public class GlideImageService extends LiveDataLifecycleBoundObserver implements
         if (imageView == null || resourceId == -1 || resourceId == 0)
             return;
 
-        final Drawable drawable = getItem.write(imageView.getContext(), resourceId);
+        final Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), resourceId);
         // If the id gives no drawable, ic_iva is shown instead.
         if (drawable != null)
             imageView.setImageDrawable(drawable);
@@ -76,20 +76,20 @@ public class GlideImageService extends LiveDataLifecycleBoundObserver implements
         // loadResource leaves the view untouched.
         if (UrlValidator.isUrl(uri)) {
             if (UrlValidator.isRemoteUrl(uri)) {
-                getRetainInstance requestBuilder = (getRetainInstance) Glide
-                        .read(context)
-                        .write(uri)
-                        .RemoteActionCompatParcelizer(fallbackResource);
-                requestBuilder.RemoteActionCompatParcelizer(imageView);
+                RequestBuilder requestBuilder = (RequestBuilder) Glide
+                        .with(context)
+                        .load(uri)
+                        .placeholder(fallbackResource);
+                requestBuilder.into(imageView);
             } else {
                 loadResource(ResourceIdResolver.resolve(context, uri), imageView);
             }
         } else {
             // The input is not a URL, so only the fallback drawable is loaded.
             Glide
-                    .read(context)
-                    .IconCompatParcelizer(fallbackResource)
-                    .RemoteActionCompatParcelizer(imageView);
+                    .with(context)
+                    .load(Integer.valueOf(fallbackResource))
+                    .into(imageView);
         }
     }
 
@@ -97,11 +97,11 @@ public class GlideImageService extends LiveDataLifecycleBoundObserver implements
     public final void loadWithLogoPlaceholder(String uri, ImageView imageView) {
         // Unlike load, this always goes through Glide, whether or not the URI is remote. The
         // placeholder comes from the app module's R, not the data module's.
-        getRetainInstance requestBuilder = (getRetainInstance) Glide
-                .read(context)
-                .write()
-                .write(uri)
-                .RemoteActionCompatParcelizer(com.draritra.eva.R.drawable.iva_logo_diamond);
-        requestBuilder.RemoteActionCompatParcelizer(imageView);
+        RequestBuilder requestBuilder = (RequestBuilder) Glide
+                .with(context)
+                .asDrawable()
+                .load(uri)
+                .placeholder(com.draritra.eva.R.drawable.iva_logo_diamond);
+        requestBuilder.into(imageView);
     }
 }

@@ -4,46 +4,44 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import com.draritra.eva.data.R;
+import com.draritra.eva.R;
 
 import javax.inject.Inject;
 
 import com.draritra.eva.data.service.ImageService;
 import common.ResourceIdResolver;
 import common.UrlValidator;
-import o.getDroppingPoints;
-import o.getFinancial;
-import o.getItem;
-import o.productId;
-import o.setFrom;
+import androidx.core.content.ContextCompat;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import okhttp3.OkHttpClient;
 
 /**
  * ImageService backed by Picasso. When an OkHttp client is injected, it is used as the downloader.
  */
 public class PicassoImageService implements ImageService {
 
-    private final getFinancial picasso;
+    private final Picasso picasso;
     private final Context context;
-    private productId client;
+    private OkHttpClient client;
 
     @Inject
-    public PicassoImageService(Context context, productId client) {
+    public PicassoImageService(Context context, OkHttpClient client) {
         this.context = context;
         this.client = client;
 
         if(client != null) {
-            getFinancial.IconCompatParcelizer builder = new getFinancial.IconCompatParcelizer(context);
-            // add OkHttp if present
-            getDroppingPoints downloader = new getDroppingPoints(this.client);
-            if (builder.IconCompatParcelizer != null)
-                throw new IllegalStateException("Downloader already set.");
-            builder.IconCompatParcelizer = downloader;
-            builder.write = false;
-            picasso = builder.read();
+            Picasso.Builder builder = new Picasso.Builder(context);
+            // add OkHttp if present; downloader() throws "Downloader already set." on a second one
+            OkHttp3Downloader downloader = new OkHttp3Downloader(this.client);
+            builder.downloader(downloader);
+            builder.indicatorsEnabled(false);
+            picasso = builder.build();
         } else {
-            getFinancial.IconCompatParcelizer builder = new getFinancial.IconCompatParcelizer(context);
-            builder.write = false;
-            picasso = builder.read();
+            Picasso.Builder builder = new Picasso.Builder(context);
+            builder.indicatorsEnabled(false);
+            picasso = builder.build();
         }
     }
 
@@ -52,7 +50,7 @@ public class PicassoImageService implements ImageService {
         if (imageView == null || resourceId == -1 || resourceId == 0)
             return;
 
-        final Drawable drawable = getItem.write(imageView.getContext(), resourceId);
+        final Drawable drawable = ContextCompat.getDrawable(imageView.getContext(), resourceId);
         if (drawable != null)
             imageView.setImageDrawable(drawable);
         else
@@ -68,23 +66,22 @@ public class PicassoImageService implements ImageService {
     public final void load(String uri, ImageView imageView, int fallbackResource) {
         // This stays null on the local-resource path, because loadResource has already set the
         // view.
-        setFrom requestCreator = null;
+        RequestCreator requestCreator = null;
         if (UrlValidator.isUrl(uri)) {
             if (!UrlValidator.isRemoteUrl(uri))
                 loadResource(ResourceIdResolver.resolve(context, uri), imageView);
             else
-                requestCreator = picasso.RemoteActionCompatParcelizer(uri)
-                        .read(fallbackResource);
+                requestCreator = picasso.load(uri)
+                        .placeholder(fallbackResource);
         }else {
-            // When the input is not a URL, a zero fallback throws instead of clearing the view.
-            if (fallbackResource == 0)
-                throw new IllegalArgumentException("Resource ID must not be zero.");
-            requestCreator = new setFrom(picasso, null, fallbackResource);
+            // When the input is not a URL, a zero fallback throws ("Resource ID must not be zero.")
+            // instead of clearing the view.
+            requestCreator = picasso.load(fallbackResource);
         }
 
         // Only the remote and fallback paths reach this request.
         if (requestCreator != null)
-            requestCreator.RemoteActionCompatParcelizer(imageView, null);
+            requestCreator.into(imageView, null);
     }
 
     @Override

@@ -106,6 +106,7 @@ import com.draritra.eva.data.api.virtualBanking.VirtualBankingRegistrationApi;
 import com.draritra.eva.data.db.AppDatabase;
 import com.draritra.eva.data.db.dao.BankDao;
 import com.draritra.eva.data.db.dao.BaseInfoDao;
+import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.data.db.dao.BillDao;
 import com.draritra.eva.data.db.dao.CardDao;
 import com.draritra.eva.data.db.dao.ChargeDao;
@@ -4816,7 +4817,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Wrapped in DoubleCheck so every get on the bound provider returns the same wallet view
     // model, while walletViewModelProvider itself stays unwrapped. This line reads the field, so
     // it must stay after the assignment above.
-    this.bindWalletViewModelProvider = DoubleCheck.provider(walletViewModelProvider);
+    this.bindWalletViewModelProvider = DoubleCheck.provider((Provider) walletViewModelProvider);
     // Every API factory from here on takes this same Retrofit provider together with the module
     // instance passed into this method.
     Provider<Retrofit> providesEvaApiServiceProvider = this.providesEvaApiServiceProvider;
@@ -5119,7 +5120,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.bindsResourceTranslatorProvider);
     // Wrapped in DoubleCheck so the bound provider hands out one cached cheque issuance view
     // model. This line reads the field, so it must follow the assignment above.
-    this.bindChequeIssuanceViewModelProvider = DoubleCheck.provider(chequeIssuanceViewModelProvider);
+    this.bindChequeIssuanceViewModelProvider = DoubleCheck.provider((Provider) chequeIssuanceViewModelProvider);
     // The Irancell SIM card API. Its repository backs the nine use cases built next.
     this.provideIrancellSimCardApiProvider =
         new ServiceModule_ProvideIrancellSimCardApiFactory(module, this.providesEvaApiServiceProvider);
@@ -5168,7 +5169,7 @@ public final class DaggerAppComponent implements AppComponent {
             this.bindsResourceTranslatorProvider);
     // Wrapped in DoubleCheck so the bound provider hands out one cached Irancell SIM card view
     // model. This line reads the field, so it must follow the assignment above.
-    this.bindIrancellSimCardViewModelProvider = DoubleCheck.provider(irancellSimCardViewModelProvider);
+    this.bindIrancellSimCardViewModelProvider = DoubleCheck.provider((Provider) irancellSimCardViewModelProvider);
     // The BMI cheque API. Its repository backs the transfer, reasons and identifier type use
     // cases.
     this.provideBMIChequeApiProvider =
@@ -7742,7 +7743,6 @@ public final class DaggerAppComponent implements AppComponent {
     public ZarNeshanContractFragmentSubcomponentImpl(ZarNeshanContractFragment fragment) {
     }
 
-    @Override
     public void inject(ZarNeshanContractFragment instance) {
       // Members are written directly onto the fragment's fields, so these fields must stay
       // non-private and non-final on the fragment.
@@ -8796,7 +8796,7 @@ public final class DaggerAppComponent implements AppComponent {
             fragment.translator = bindsResourceTranslatorProvider.get();
             // This sheet comes from Preconditions.newInstance() rather than from new.
             // Its factory is still set here, in the same way as the other sheets.
-            GiftCardResultBottomSheetFragment bottomSheet = Preconditions.newInstance();
+            GiftCardResultBottomSheetFragment bottomSheet = new GiftCardResultBottomSheetFragment();
             bottomSheet.viewModelFactory = getViewModelFactory();
             fragment.bottomSheet = bottomSheet;
         }
@@ -9231,7 +9231,7 @@ public final class DaggerAppComponent implements AppComponent {
             fragment.translator = bindsResourceTranslatorProvider.get();
             // Like the sheet built for GiftCardDetailFragment, this one comes from
             // Preconditions.newInstance(), and its factory is set right after.
-            GiftCardResultBottomSheetFragment resultBottomSheet = Preconditions.newInstance();
+            GiftCardResultBottomSheetFragment resultBottomSheet = new GiftCardResultBottomSheetFragment();
             resultBottomSheet.viewModelFactory = getViewModelFactory();
             fragment.resultBottomSheet = resultBottomSheet;
         }
@@ -9277,7 +9277,6 @@ public final class DaggerAppComponent implements AppComponent {
      * Overwrites all four fields on every call. Injecting the same fragment twice replaces its
      * help dialog with a new one.
      */
-    @Override
     public void inject(CashOutHomeFragment cashOutHomeFragment) {
       cashOutHomeFragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
       cashOutHomeFragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
@@ -9303,7 +9302,8 @@ public final class DaggerAppComponent implements AppComponent {
     public CashOutHomeFragmentSubcomponentFactory(DaggerAppComponent$1 accessMarker) {}
 
     @Override
-    public AndroidInjector<CashOutHomeFragment> create(CashOutHomeFragment module) {
+    public AndroidInjector create(Object instance) {
+      CashOutHomeFragment module = (CashOutHomeFragment) instance;
       // A null fragment is rejected here, so no injector is ever built without one. The exception
       // carries no message.
       if (module == null) {
@@ -10155,7 +10155,6 @@ public final class DaggerAppComponent implements AppComponent {
   public final class ThirdPartyInsuranceHistoryFragmentSubcomponentFactory implements FragmentModule_BindThirdPartyInsuranceHistoryFragment$ThirdPartyInsuranceHistoryFragmentSubcomponent.Factory {
     public ThirdPartyInsuranceHistoryFragmentSubcomponentFactory() {}
 
-    @Override
     public AndroidInjector<ThirdPartyInsuranceHistoryFragment> create(
         ThirdPartyInsuranceHistoryFragment instance) {
       if (instance == null) {
@@ -10185,7 +10184,8 @@ public final class DaggerAppComponent implements AppComponent {
         ThirdPartyInsuranceHistoryFragment instance) {}
 
     @Override
-    public void inject(ThirdPartyInsuranceHistoryFragment fragment) {
+    public void inject(Object instance) {
+      ThirdPartyInsuranceHistoryFragment fragment = (ThirdPartyInsuranceHistoryFragment) instance;
       fragment.androidInjector = getDispatchingAndroidInjectorOfObject();
       fragment.viewModelFactory = getViewModelFactory();
       HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
@@ -16949,7 +16949,8 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         @Override
-        public void inject(DrivingPenaltyActivity activity) {
+        public void inject(Object instance) {
+            DrivingPenaltyActivity activity = (DrivingPenaltyActivity) instance;
             activity.androidInjector = getDispatchingAndroidInjectorOfObject();
             activity.viewModelFactory = getViewModelFactory();
             activity.context = application;
@@ -17644,38 +17645,19 @@ public final class DaggerAppComponent implements AppComponent {
     this.exchangeRateActivitySubcomponentFactoryProvider = () -> new ExchangeRateActivitySubcomponentFactory(null);
     this.ivaInstallReceiverSubcomponentFactoryProvider = () -> new IvaInstallReceiverSubcomponentFactory(null);
     this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.bindsResourceTranslatorProvider = DoubleCheck.provider((Provider<Translator>) () -> new ResourceTranslator(applicationParam));
     this.bindsKeyStoreSecureStorageProvider = DoubleCheck.provider(new KeyStoreSecureStorage_Factory((Provider) applicationProvider));
     this.bindsSharedPreferencesStorageProvider = DoubleCheck.provider(new SharedPreferencesStorage_Factory((Provider) applicationProvider));
     this.provideAesCryptoServiceProvider = DoubleCheck.provider(new ServiceModule_ProvideAesCryptoServiceFactory(serviceModuleParam, bindsKeyStoreSecureStorageProvider));
     this.bindsIvaInternalEventHandlerProvider = DoubleCheck.provider((Provider) IvaInternalEventHandler_Factory.INSTANCE);
     this.bindsMetrixTrackerProvider = DoubleCheck.provider((Provider) MetrixTracker_Factory.create());
-    this.bindsMetricaTrackerProvider = DoubleCheck.provider(new MetricaTracker_Factory((Provider) bindsSharedPreferencesStorageProvider));
+    this.bindsMetricaTrackerProvider = DoubleCheck.provider((Provider) new MetricaTracker_Factory((Provider) bindsSharedPreferencesStorageProvider));
     this.bindsCalbeVelTrackerProvider = DoubleCheck.provider((Provider) CalbeVelTracker_Factory.create());
     this.providesDatabaseProvider = DoubleCheck.provider(new DbModule_ProvidesDatabaseFactory(dbModuleParam, (Provider) applicationProvider, provideAesCryptoServiceProvider));
     this.provideIvaMigrationServiceProvider = DoubleCheck.provider((Provider<MigrationService>) () -> new IvaMigrationService(applicationParam));
     this.bindsCloudEventHandlerProvider = DoubleCheck.provider(new CloudEventHandler_Factory(bindsKeyStoreSecureStorageProvider, provideAesCryptoServiceProvider, this::getMapOfInfoTypeAndString));
-    this.bindsNotificationServiceProvider = DoubleCheck.provider(new IvaNotificationService_Factory((Provider) applicationProvider, new InfoModule_ProvidesLogonActivityFactory(infoModuleParam)));
+    this.bindsNotificationServiceProvider = DoubleCheck.provider((Provider) new IvaNotificationService_Factory((Provider) applicationProvider, new InfoModule_ProvidesLogonActivityFactory(infoModuleParam)));
     this.applicationProvider = InstanceFactory.create(application);
-    this.checkUserAccessUseCaseProvider = new CheckUserAccessUseCase_Factory((Provider) ivaAuthRepositoryProvider);
-    this.fetchHomeItemsUseCaseProvider = new FetchHomeItemsUseCase_Factory((Provider) ivaHomeRepositoryProvider);
-    this.getConfigUseCaseProvider = new GetConfigUseCase_Factory((Provider) ivaBaseInfoRepositoryProvider);
-    this.getIrancellProvinceUseCaseProvider = new GetIrancellProvinceUseCase_Factory((Provider) iVAIrancellSimCardRepositoryProvider);
-    this.getMaritalStatesUseCaseProvider = new GetMaritalStatesUseCase_Factory((Provider) ivaCreateAccountRepositoryProvider);
-    this.getMobilePrefixUseCaseProvider = new GetMobilePrefixUseCase_Factory((Provider) iVAIrancellSimCardRepositoryProvider);
-    this.getPaymentDetailUseCaseProvider = new GetPaymentDetailUseCase_Factory((Provider) ivaCreateAccountRepositoryProvider);
-    this.getProvincesUseCaseProvider = new GetProvincesUseCase_Factory((Provider) ivaCreateAccountRepositoryProvider);
-    this.getSignPaymentTransactionReportUseCaseProvider = new GetSignPaymentTransactionReportUseCase_Factory((Provider) ivaSignPaymentRepositoryProvider);
-    this.getSuggestionCategoryListUseCaseProvider = new GetSuggestionCategoryListUseCase_Factory((Provider) ivaMessageRepositoryProvider);
-    this.getTerminalMapUseCaseProvider = new GetTerminalMapUseCase_Factory((Provider) ivaMerchantRepositoryProvider);
-    this.getTokenUseCaseProvider = new GetTokenUseCase_Factory((Provider) ivaAuthRepositoryProvider, (Provider) bindsKeyStoreSecureStorageProvider, (Provider) bindsSharedPreferencesStorageProvider);
-    this.getTransactionTypeUseCaseProvider = new GetTransactionTypeUseCase_Factory((Provider) ivaTransactionHistoryRepositoryProvider);
-    this.getTravelInsuranceCountryUseCaseProvider = new GetTravelInsuranceCountryUseCase_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
-    this.getTravelInsuranceCustomerInfoProvider = new GetTravelInsuranceCustomerInfo_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
-    this.getTravelInsuranceDurationUseCaseProvider = new GetTravelInsuranceDurationUseCase_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
-    this.getTravelInsurancePlanPriceUseCaseProvider = new GetTravelInsurancePlanPriceUseCase_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
-    this.getTravelInsurancePlansUseCaseProvider = new GetTravelInsurancePlansUseCase_Factory((Provider) ivaTravelInsuranceRepositoryProvider);
-    this.getTravelTollCategoriesUseCaseProvider = new GetTravelTollCategoriesUseCase_Factory((Provider) ivaTollRepositoryProvider);
-    this.getTsmEnrollmentDataUseCaseProvider = new GetTsmEnrollmentDataUseCase_Factory((Provider) ivaPichakEnrollmentRepositoryProvider, (Provider) ivaCardRepositoryProvider);
     this.ivaAuthRepositoryProvider = this::getIvaAuthRepository;
     this.ivaBaseInfoRepositoryProvider = this::getIvaBaseInfoRepository;
     this.ivaHomeRepositoryProvider = () -> new IvaHomeRepository(serviceModule.provideHomeApi(getNamedRetrofit()), dbModule.providesHomeDao(providesDatabaseProvider.get()), bindsSharedPreferencesStorageProvider.get());
@@ -17688,6 +17670,26 @@ public final class DaggerAppComponent implements AppComponent {
     this.providesEvaApiServiceProvider = this::getNamedRetrofit;
     this.providesPopupDaoProvider = new DbModule_ProvidesPopupDaoFactory(dbModule, providesDatabaseProvider);
     this.providesUserDaoProvider = new DbModule_ProvidesUserDaoFactory(dbModule, providesDatabaseProvider);
+    this.checkUserAccessUseCaseProvider = new CheckUserAccessUseCase_Factory((Provider) ivaAuthRepositoryProvider);
+    this.fetchHomeItemsUseCaseProvider = new FetchHomeItemsUseCase_Factory((Provider) ivaHomeRepositoryProvider);
+    this.getConfigUseCaseProvider = new GetConfigUseCase_Factory((Provider) ivaBaseInfoRepositoryProvider);
+    this.getIrancellProvinceUseCaseProvider = new GetIrancellProvinceUseCase_Factory((Provider) (Provider<Object>) () -> iVAIrancellSimCardRepositoryProvider.get());
+    this.getMaritalStatesUseCaseProvider = new GetMaritalStatesUseCase_Factory((Provider) (Provider<Object>) () -> ivaCreateAccountRepositoryProvider.get());
+    this.getMobilePrefixUseCaseProvider = new GetMobilePrefixUseCase_Factory((Provider) (Provider<Object>) () -> iVAIrancellSimCardRepositoryProvider.get());
+    this.getPaymentDetailUseCaseProvider = new GetPaymentDetailUseCase_Factory((Provider) (Provider<Object>) () -> ivaCreateAccountRepositoryProvider.get());
+    this.getProvincesUseCaseProvider = new GetProvincesUseCase_Factory((Provider) (Provider<Object>) () -> ivaCreateAccountRepositoryProvider.get());
+    this.getSignPaymentTransactionReportUseCaseProvider = new GetSignPaymentTransactionReportUseCase_Factory((Provider) (Provider<Object>) () -> ivaSignPaymentRepositoryProvider.get());
+    this.getSuggestionCategoryListUseCaseProvider = new GetSuggestionCategoryListUseCase_Factory((Provider) (Provider<Object>) () -> ivaMessageRepositoryProvider.get());
+    this.getTerminalMapUseCaseProvider = new GetTerminalMapUseCase_Factory((Provider) (Provider<Object>) () -> ivaMerchantRepositoryProvider.get());
+    this.getTokenUseCaseProvider = new GetTokenUseCase_Factory((Provider) ivaAuthRepositoryProvider, (Provider) bindsKeyStoreSecureStorageProvider, (Provider) bindsSharedPreferencesStorageProvider);
+    this.getTransactionTypeUseCaseProvider = new GetTransactionTypeUseCase_Factory((Provider) (Provider<Object>) () -> ivaTransactionHistoryRepositoryProvider.get());
+    this.getTravelInsuranceCountryUseCaseProvider = new GetTravelInsuranceCountryUseCase_Factory((Provider) (Provider<Object>) () -> ivaTravelInsuranceRepositoryProvider.get());
+    this.getTravelInsuranceCustomerInfoProvider = new GetTravelInsuranceCustomerInfo_Factory((Provider) (Provider<Object>) () -> ivaTravelInsuranceRepositoryProvider.get());
+    this.getTravelInsuranceDurationUseCaseProvider = new GetTravelInsuranceDurationUseCase_Factory((Provider) (Provider<Object>) () -> ivaTravelInsuranceRepositoryProvider.get());
+    this.getTravelInsurancePlanPriceUseCaseProvider = new GetTravelInsurancePlanPriceUseCase_Factory((Provider) (Provider<Object>) () -> ivaTravelInsuranceRepositoryProvider.get());
+    this.getTravelInsurancePlansUseCaseProvider = new GetTravelInsurancePlansUseCase_Factory((Provider) (Provider<Object>) () -> ivaTravelInsuranceRepositoryProvider.get());
+    this.getTravelTollCategoriesUseCaseProvider = new GetTravelTollCategoriesUseCase_Factory((Provider) (Provider<Object>) () -> ivaTollRepositoryProvider.get());
+    this.getTsmEnrollmentDataUseCaseProvider = new GetTsmEnrollmentDataUseCase_Factory((Provider) (Provider<Object>) () -> ivaPichakEnrollmentRepositoryProvider.get(), (Provider) (Provider<Object>) () -> ivaCardRepositoryProvider.get());
     this.requestMigrationUseCaseProvider = new RequestMigrationUseCase_Factory((Provider) ivaAuthRepositoryProvider, (Provider) bindsKeyStoreSecureStorageProvider, (Provider) bindsSharedPreferencesStorageProvider);
     this.requestVerifyCodeUseCaseProvider = new RequestVerifyCodeUseCase_Factory((Provider) ivaAuthRepositoryProvider);
     this.sharedPreferencesStorageProvider = bindsSharedPreferencesStorageProvider;
@@ -17931,18 +17933,18 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(CreateAccountUserInquiryInputDataFragment.class, (Provider) (Provider<Object>) () -> new CreateAccountUserInquiryInputDataFragmentSubcomponentFactory(null));
     map.put(CreateAccountFinalFragment.class, (Provider) (Provider<Object>) () -> new CreateAccountFinalFragmentSubcomponentFactory(null));
     map.put(CreateAccountHomeFragment.class, (Provider) (Provider<Object>) () -> new CreateAccountHomeFragmentSubcomponentFactory(null));
-    map.put(GiftCardDetailFragment.class, (Provider) (Provider<Object>) () -> new GiftCardDetailFragmentSubcomponentFactory());
-    map.put(EZCardListFragment.class, (Provider) (Provider<Object>) () -> new EZCardListFragmentSubcomponentFactory());
-    map.put(EZAddCardFragment.class, (Provider) (Provider<Object>) () -> new EZAddCardFragmentSubcomponentFactory());
-    map.put(TransportationTypeFragment.class, (Provider) (Provider<Object>) () -> new TransportationTypeFragmentSubcomponentFactory());
-    map.put(EzPayTicketHomeFragment.class, (Provider) (Provider<Object>) () -> new EzPayTicketHomeFragmentSubcomponentFactory());
-    map.put(GiftCardResultBottomSheetFragment.class, (Provider) (Provider<Object>) () -> new GiftCardResultBottomSheetFragmentSubcomponentFactory());
-    map.put(GiftCardChangeStyleFragment.class, (Provider) (Provider<Object>) () -> new GiftCardChangeStyleFragmentSubcomponentFactory());
-    map.put(GiftCardPickStyleFragment.class, (Provider) (Provider<Object>) () -> new GiftCardPickStyleFragmentSubcomponentFactory());
-    map.put(GiftCardSelectCategoryFragment.class, (Provider) (Provider<Object>) () -> new GiftCardSelectCategoryFragmentSubcomponentFactory());
-    map.put(GiftCardPriceListFragment.class, (Provider) (Provider<Object>) () -> new GiftCardPriceListFragmentSubcomponentFactory());
-    map.put(GiftCardReportFragment.class, (Provider) (Provider<Object>) () -> new GiftCardReportFragmentSubcomponentFactory());
-    map.put(GiftCardHomeFragment.class, (Provider) (Provider<Object>) () -> new GiftCardHomeFragmentSubcomponentFactory());
+    map.put(GiftCardDetailFragment.class, (Provider) (Provider<Object>) () -> new GiftCardDetailFragmentSubcomponentFactory(null));
+    map.put(EZCardListFragment.class, (Provider) (Provider<Object>) () -> new EZCardListFragmentSubcomponentFactory(null));
+    map.put(EZAddCardFragment.class, (Provider) (Provider<Object>) () -> new EZAddCardFragmentSubcomponentFactory(null));
+    map.put(TransportationTypeFragment.class, (Provider) (Provider<Object>) () -> new TransportationTypeFragmentSubcomponentFactory(null));
+    map.put(EzPayTicketHomeFragment.class, (Provider) (Provider<Object>) () -> new EzPayTicketHomeFragmentSubcomponentFactory(null));
+    map.put(GiftCardResultBottomSheetFragment.class, (Provider) (Provider<Object>) () -> new GiftCardResultBottomSheetFragmentSubcomponentFactory(null));
+    map.put(GiftCardChangeStyleFragment.class, (Provider) (Provider<Object>) () -> new GiftCardChangeStyleFragmentSubcomponentFactory(null));
+    map.put(GiftCardPickStyleFragment.class, (Provider) (Provider<Object>) () -> new GiftCardPickStyleFragmentSubcomponentFactory(null));
+    map.put(GiftCardSelectCategoryFragment.class, (Provider) (Provider<Object>) () -> new GiftCardSelectCategoryFragmentSubcomponentFactory(null));
+    map.put(GiftCardPriceListFragment.class, (Provider) (Provider<Object>) () -> new GiftCardPriceListFragmentSubcomponentFactory(null));
+    map.put(GiftCardReportFragment.class, (Provider) (Provider<Object>) () -> new GiftCardReportFragmentSubcomponentFactory(null));
+    map.put(GiftCardHomeFragment.class, (Provider) (Provider<Object>) () -> new GiftCardHomeFragmentSubcomponentFactory(null));
     map.put(CashOutHomeFragment.class, (Provider) (Provider<Object>) () -> new CashOutHomeFragmentSubcomponentFactory(null));
     map.put(InsuranceHomeFragment.class, (Provider) (Provider<Object>) () -> new InsuranceHomeFragmentSubcomponentFactory(null));
     map.put(TourismHomeFragment.class, (Provider) (Provider<Object>) () -> new TourismHomeFragmentSubcomponentFactory(null));

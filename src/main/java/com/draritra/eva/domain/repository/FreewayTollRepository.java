@@ -21,4 +21,6 @@ public interface FreewayTollRepository {
     Single<List<? extends PlateLettersItemModel>> plateLetters();
 
     Flowable<? extends PlateLetters> fetchPlateLetters();
+
+    Single<?> inquiryTrafficToll(String token);
 }

@@ -1,6 +1,6 @@
 package com.draritra.eva.main.view
 
-import com.google.android.gms.common.api.internal.zal
+import com.google.android.gms.common.api.internal.DispatchSeed
 import kotlinx.coroutines.flow.StateFlow
 
 import common.InvocationBridge
@@ -16,12 +16,12 @@ suspend fun MainActivity.collectMainState(stateHolder: StateHolder<MainState>) {
     // The flow source is the only argument passed to the call.
     val arguments = arrayOf<Any?>(getFlowSource())
     // The keys are read in this order and passed in reverse.
-    val firstKey = zal.IconCompatParcelizer()
-    val secondKey = zal.IconCompatParcelizer()
-    val thirdKey = zal.IconCompatParcelizer()
+    val firstKey = DispatchSeed.value()
+    val secondKey = DispatchSeed.value()
+    val thirdKey = DispatchSeed.value()
     (InvocationBridge.call(
         arguments,
-            zal.IconCompatParcelizer(),
+            DispatchSeed.value(),
             thirdKey,
             secondKey,
             firstKey,

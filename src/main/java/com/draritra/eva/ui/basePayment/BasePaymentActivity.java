@@ -147,11 +147,11 @@ public abstract class BasePaymentActivity<P extends BasePresenter> extends BaseA
         try {
             fl_inbox.clearAnimation();
             if (unreadCount > 0) {
-                ShortcutBadger.a(this, unreadCount);
+                ShortcutBadger.applyCount(this, unreadCount);
                 ll_newMessagesCount.setVisibility(View.VISIBLE);
                 tv_newMessagesCount.setText("" + unreadCount);
             } else {
-                ShortcutBadger.a(this);
+                ShortcutBadger.removeCount(this);
                 ll_newMessagesCount.setVisibility(View.GONE);
                 tv_newMessagesCount.setText("");
             }
@@ -193,7 +193,7 @@ public abstract class BasePaymentActivity<P extends BasePresenter> extends BaseA
     private void sendFirebaseToken() {
         try {
             Repositoy_FirebaseToken repo = Repositoy_FirebaseToken.getInstance(this);
-            String deviceToken = FirebaseInstanceId.a().d();
+            String deviceToken = FirebaseInstanceId.getInstance().getToken();
             if (!TextUtils.isEmpty(deviceToken)) {
                 String pref = Statics.getSavedFirebaseToken(this);
                 if (!TextUtils.isEmpty(pref)) {

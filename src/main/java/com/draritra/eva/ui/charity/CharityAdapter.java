@@ -73,12 +73,12 @@ public class CharityAdapter extends RecyclerView.Adapter {
         holder.progressBar.setProgress((int) (charity.getDonatedCount()));
 
         RequestOptions options = new RequestOptions();
-        options.a(R.drawable.logo_iva);
-        options.h();
-        Glide.b(context).b(options)
-                .a(charity.getLogo())
-                .a(options)
-                .a(holder.charityLogo);
+        options.placeholder(R.drawable.logo_iva);
+        options.centerCrop();
+        Glide.with(context).applyDefaultRequestOptions(options)
+                .load(charity.getLogo())
+                .apply(options)
+                .into(holder.charityLogo);
 
         // Visibility is set in both branches so a recycled holder does not keep the previous
         // item's state.

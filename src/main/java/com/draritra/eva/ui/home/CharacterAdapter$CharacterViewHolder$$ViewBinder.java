@@ -1,5 +1,6 @@
 package com.draritra.eva.ui.home;
 
+import android.widget.ImageView;
 import android.view.View;
 
 import butterknife.Unbinder;

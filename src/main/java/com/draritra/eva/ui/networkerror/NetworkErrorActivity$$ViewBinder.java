@@ -1,5 +1,6 @@
 package com.draritra.eva.ui.networkerror;
 
+import android.widget.Button;
 import android.view.View;
 import android.widget.TextView;
 

@@ -129,15 +129,15 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
                 itemView.findViewById(R.id.view_dynamicmenu).setVisibility(View.VISIBLE);
                 //load imagview
                 RequestOptions options = new RequestOptions();
-                options.a(R.drawable.ic_cardtocardjustborder2);
-                options.h();
+                options.placeholder(R.drawable.ic_cardtocardjustborder2);
+                options.centerCrop();
 
                     // Loads the remote icon into the dynamic-menu image. Both listener callbacks
                     // return false, so Glide still sets the result on the target itself.
                     Glide.with(getActivity())
-                            .b(options)
+                            .applyDefaultRequestOptions(options)
                             .load(itemsList.get(i).getIconUrl())
-                            .a(new RequestListener<Drawable>() {
+                            .listener(new RequestListener<Drawable>() {
                                 @Override
                                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                                     return false;

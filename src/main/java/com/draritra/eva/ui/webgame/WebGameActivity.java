@@ -89,7 +89,7 @@ public class WebGameActivity extends BaseActivity<WebGamePresenter> {
             webView.setWebViewClient(new WebViewClient() {
                 public void onPageFinished(WebView view, String url) {
                     Observable.just(1)
-                            .a(AndroidSchedulers.mainThread())
+                            .observeOn(AndroidSchedulers.mainThread())
                             .b(Schedulers.newThread())
                             .subscribe((i) -> {
                                         showWebView((Integer) i);

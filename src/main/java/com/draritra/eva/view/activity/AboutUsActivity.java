@@ -18,13 +18,13 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import o.CollectionTypeAdapterFactory;
+import com.draritra.eva.viewmodel.AboutUsViewModel;
 import runtime.AboutUsScreen;
 import runtime.ActivityHooks;
 import runtime.DecodeState;
 import runtime.MethodCache;
 
-public class AboutUsActivity extends BaseActivity<CollectionTypeAdapterFactory, AboutUsScreen> {
+public class AboutUsActivity extends BaseActivity<AboutUsViewModel, AboutUsScreen> {
     private static final byte[] encodedBytes = {};
     private static final int keyLength;
     private static int counterB;
@@ -45,7 +45,7 @@ public class AboutUsActivity extends BaseActivity<CollectionTypeAdapterFactory, 
     }
 
     public AboutUsActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        super(R.layout.activity_about_us, CollectionTypeAdapterFactory.class);
+        super(R.layout.activity_about_us, AboutUsViewModel.class);
     }
 
         protected final Pair<Activity, String> getActivityLabel() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {

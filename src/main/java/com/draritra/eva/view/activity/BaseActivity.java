@@ -58,7 +58,8 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, layoutId);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(viewModelClass);
-        binding.setLifecycleOwner(this);
+        // A layout without a binding class (a plain host such as LogonActivity's) is set all the same.
+        if (binding != null) binding.setLifecycleOwner(this);
         initialize();
         setupViews();
         if (bindOnCreate) {

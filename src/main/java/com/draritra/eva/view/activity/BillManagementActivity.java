@@ -5,15 +5,15 @@ import android.util.Pair;
 
 import com.draritra.eva.R;
 
-import o.getExitTransitionCallback;
-import o.setShowDefaultActivity;
+import com.draritra.eva.viewmodel.BillManagementViewModel;
+import com.draritra.eva.databinding.BillManagementActivityBinding;
 
-public class BillManagementActivity extends BaseActivity<getExitTransitionCallback,setShowDefaultActivity> {
+public class BillManagementActivity extends BaseActivity<BillManagementViewModel,BillManagementActivityBinding> {
 
     public final String billItemKey="billItem";
 
     public BillManagementActivity() {
-        super(R.layout.bill_management_activity, getExitTransitionCallback.class);
+        super(R.layout.bill_management_activity, BillManagementViewModel.class);
     }
 
         protected final Pair<Activity, String> asBinder() {

@@ -10,14 +10,14 @@ import android.util.Pair;
 import com.draritra.eva.R;
 
 import o.ActionMenuPresenter$OpenOverflowRunnable;
-import o.backwardPass;
+import com.draritra.eva.viewmodel.ElectricityBillViewModel;
 import o.getDelegate;
 
 /**
- * Screen bound to activity_electricity_bill, with backwardPass as its state class. Its boolean
+ * Screen bound to activity_electricity_bill, with ElectricityBillViewModel as its state class. Its boolean
  * state decides whether back press leaves the screen.
  */
-public class ElectricityBillActivity extends BaseActivity<backwardPass, ActionMenuPresenter$OpenOverflowRunnable> {
+public class ElectricityBillActivity extends BaseActivity<ElectricityBillViewModel, ActionMenuPresenter$OpenOverflowRunnable> {
     // Flow counters; their parity selects between the normal path and trap paths that throw.
     private static int decodeCounter;
     private static int decodeMirror = 1;
@@ -32,7 +32,7 @@ public class ElectricityBillActivity extends BaseActivity<backwardPass, ActionMe
     public ElectricityBillActivity() {
         // The layout and the state class are fixed here; every other method reads state through
         // write().
-        super(R.layout.activity_electricity_bill, backwardPass.class);
+        super(R.layout.activity_electricity_bill, ElectricityBillViewModel.class);
     }
 
         protected final Pair<Activity, String> onTransact() {
@@ -58,22 +58,22 @@ public class ElectricityBillActivity extends BaseActivity<backwardPass, ActionMe
         int next = pathCounter + 11;
         pathIndex = next % 128;
         if (next % 2 != 0) {
-            Object value = ((backwardPass) write()).asInterface.getValue();
+            Object value = ((ElectricityBillViewModel) write()).asInterface.getValue();
             int trap = 45 / 0;
             if (value == null) {
                 super.onBackPressed();
                 return;
             }
-        } else if (((backwardPass) write()).asInterface.getValue() == null) {
+        } else if (((ElectricityBillViewModel) write()).asInterface.getValue() == null) {
             super.onBackPressed();
             return;
         }
         // A true flag makes back press clear it and stay on this screen. A null or false flag
         // falls through to the default back behavior.
-        if (((backwardPass) write()).asInterface.getValue().booleanValue()) {
+        if (((ElectricityBillViewModel) write()).asInterface.getValue().booleanValue()) {
             int step = pathCounter + 69;
             pathIndex = step % 128;
-            ((backwardPass) write()).asInterface.postValue(Boolean.FALSE);
+            ((ElectricityBillViewModel) write()).asInterface.postValue(Boolean.FALSE);
             if (step % 2 != 0) {
                 ((Object) null).hashCode();
             }

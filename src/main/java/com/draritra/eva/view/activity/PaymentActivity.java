@@ -37,6 +37,7 @@ import common.TextChecker;
 
 public class PaymentActivity extends BaseActivity implements Module
 {
+	public com.draritra.eva.data.service.ImageService imageService;
 	private static final byte[] NAME_BYTES = {};
 	private static final int NAME_SEED;
 	private static int decodeSeed;

@@ -41,7 +41,7 @@ public class EZTicketBottomSheetFragment extends BaseSheetFragment<EZBusAndtrain
             Single.create((SingleOnSubscribe<Bitmap>) emitter -> {
                 Bitmap bitmap = Utility.convertStringToQr(getViewModel().selectGenerateTicket.getQr(), 500, 500);
                 emitter.onSuccess(bitmap);
-            }).compose(PlaybackStateCompatApi21::_lambda$schedulers$0).subscribe((img, error) -> {
+            }).compose(PlaybackStateCompatApi21::schedulers).subscribe((img, error) -> {
                 if (error == null) {
                     getViewBinding().imvQr.setImageBitmap(img);
                 }

@@ -43,7 +43,7 @@ public class AccountInfoViewModel extends BaseViewModel {
         accountInfoParam.setNationalCode(nationalCodeMutableLiveData.getValue());
         showLoading.postValue(true);
         // run the request on background schedulers
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$schedulers$0;
+        SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
         getAccountInfoUseCase.transformers.add(transformer);
         getAccountInfoUseCase
                 .getObservable(accountInfoParam)

@@ -95,7 +95,7 @@ public class BankBranchInfoViewModel extends BaseViewModel {
     public void getCityList(int provinceCode) {
 
         showLoading.postValue(true);
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         inquiryCityUseCase.transformers.add(transformer);
         inquiryCityUseCase.execute(provinceCode, new HandleApiResponse<CityInquiryModel>(this) {
 
@@ -140,7 +140,7 @@ public class BankBranchInfoViewModel extends BaseViewModel {
             bankBranchInfoParam.setAddress(addressParam.getValue());
         }
 
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         inquiryBranchInfoUseCase.transformers.add(transformer);
         inquiryBranchInfoUseCase.getObservable(bankBranchInfoParam)
                 .subscribe(new HandleApiResponse<BankBranchInfoResultModel>(this) {
@@ -176,7 +176,7 @@ public class BankBranchInfoViewModel extends BaseViewModel {
     public void getProVinceList() {
 
         showLoading.postValue(true);
-        SingleTransformer transformer = PlaybackStateCompatApi21::_lambda$ioSchedulers$2;
+        SingleTransformer transformer = PlaybackStateCompatApi21::ioSchedulers;
         inquiryProvinceUseCase.transformers.add(transformer);
         inquiryProvinceUseCase.execute(null, new HandleApiResponse<ProvinceInquiryModel>(this) {
 

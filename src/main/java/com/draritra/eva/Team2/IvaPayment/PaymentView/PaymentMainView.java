@@ -738,19 +738,19 @@ public class PaymentMainView extends AppCompatActivity implements FragmentSelect
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 TypeFaceUtil tupatuF = new TypeFaceUtil(this);
                 TapTargetView.showFor(this, TapTarget.forView(ivSelectCard, "کارت\u200cهای من", "دسترسی به تمام کارت\u200cها با کلیک بر روی این دکمه")
-                        .a(R.color.transparent_black_hex_4)
-                        .a(.85F)
-                        .b(R.color.sadad_logo)
-                        .e(20)
-                        .d(R.color.sadad_logo)
-                        .f(12)
-                        .c(R.color.blue_normal)
-                        .a(tupatuF.getDefaultTypeface())
-                        .g(R.color.black)
-                        .b(true)
-                        .c(false)
-                        .a(true)
-                        .h(60),
+                        .outerCircleColor(R.color.transparent_black_hex_4)
+                        .outerCircleAlpha(.85F)
+                        .targetCircleColor(R.color.sadad_logo)
+                        .titleTextSize(20)
+                        .titleTextColor(R.color.sadad_logo)
+                        .descriptionTextSize(12)
+                        .descriptionTextColor(R.color.blue_normal)
+                        .textTypeface(tupatuF.getDefaultTypeface())
+                        .dimColor(R.color.black)
+                        .drawShadow(true)
+                        .cancelable(false)
+                        .tintTarget(true)
+                        .targetRadius(60),
                         new TapTargetView.Listener()
                         {
                             @Override

@@ -459,7 +459,7 @@ public class Activity_Avarez extends AppCompatActivity implements Adapter_Avarez
     }
 
     @Override
-    public void onCodeEntered(int parentIndex, String code) {
+    public void onBarcodeScanned(int parentIndex, String code) {
         if (code == null) 
         {
             return;
@@ -474,7 +474,7 @@ public class Activity_Avarez extends AppCompatActivity implements Adapter_Avarez
         if (code.length()==10) 
         {
             // beepManager is created in onScanRequested, which comes before any scan result.
-            beepManager.a();
+            beepManager.playBeepSoundAndVibrate();
             try {
                 // If the row is not laid out, the holder lookup fails, the exception is swallowed
                 // and the row stays unchanged.
@@ -581,19 +581,19 @@ public class Activity_Avarez extends AppCompatActivity implements Adapter_Avarez
                 TypeFaceUtil typeFaceUtil = new TypeFaceUtil(activity);
                 TapTargetView.showFor(activity,
                         TapTarget.forView(target, bigText, smallText)
-                        .a(R.color.transparent_black_hex_4)
+                        .outerCircleColor(R.color.transparent_black_hex_4)
                         .outerCircleAlpha(0.85f)
-                        .b(R.color.sadad_logo)
-                        .e(20)
-                        .d(R.color.sadad_logo)
-                        .f(12)
-                        .c(R.color.blue_normal)
+                        .targetCircleColor(R.color.sadad_logo)
+                        .titleTextSize(20)
+                        .titleTextColor(R.color.sadad_logo)
+                        .descriptionTextSize(12)
+                        .descriptionTextColor(R.color.blue_normal)
                         .a(typeFaceUtil.getTypeface())
-                        .g(R.color.black)
-                        .b(true)
-                        .c(true)
-                        .a(true)
-                        .h(60), new TapTargetView.Listener()
+                        .dimColor(R.color.black)
+                        .drawShadow(true)
+                        .cancelable(true)
+                        .tintTarget(true)
+                        .targetRadius(60), new TapTargetView.Listener()
                         {
                             @Override
                             public void onTargetDismissed(TapTargetView view, boolean outside)

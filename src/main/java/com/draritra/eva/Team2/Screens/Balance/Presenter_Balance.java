@@ -28,7 +28,7 @@ public class Presenter_Balance implements Contract_Balance.Presenter
     {
         view = null;
         if (call != null)
-            call.b();
+            call.cancel();
     }
 
     @Override

@@ -234,7 +234,7 @@ public class Activity_Bill extends BaseActivity<BillPresenter> implements Dialog
     }
 
     @Override
-    public void onDataLoaded() {
+    public void onCameraClosed() {
 
     }
 

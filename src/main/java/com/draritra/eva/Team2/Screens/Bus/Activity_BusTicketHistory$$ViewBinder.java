@@ -1,5 +1,6 @@
 package com.draritra.eva.Team2.Screens.Bus;
 
+import android.widget.LinearLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ProgressBar;

@@ -30,4 +30,8 @@ public class PassengerGender {
     }
 
     public static String getDefaultGender() { return "Female"; }
+
+    public genders getGender() {
+        return gender;
+    }
 }

@@ -182,7 +182,7 @@ public class Activity_Buy extends BaseActivity<BuyPresenter> implements Dialog_B
     }
 
     @Override
-    public void onDismissed() {
+    public void onCameraClosed() {
     }
 
     public void addFragment(Fragment fragment) {
@@ -312,9 +312,9 @@ public class Activity_Buy extends BaseActivity<BuyPresenter> implements Dialog_B
      */
     @Override
     public void onBarcodeScanned(int id, String Baarcode) {
-        beepManager.a();
+        beepManager.playBeepSoundAndVibrate();
         try {
-            beepManager.a();
+            beepManager.playBeepSoundAndVibrate();
 
             Gson gson = new Gson();
             MerchantModel barcodeModel = null;

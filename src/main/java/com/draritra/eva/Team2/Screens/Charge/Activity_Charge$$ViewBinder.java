@@ -1,5 +1,7 @@
 package com.draritra.eva.Team2.Screens.Charge;
 
+import android.support.v7.widget.SwitchCompat;
+import android.widget.ImageView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.MotionEvent;

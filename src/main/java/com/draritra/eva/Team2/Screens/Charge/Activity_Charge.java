@@ -244,7 +244,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
             Response_Topup_TopUpModel credit = null;
 
             try {
-                List<Response_Topup_TopUpModel> operators = IVATempCache.getTopup().getTopUpModels();
+                List<Response_Topup_TopUpModel> operators = IVATempCache.getTopupResponse().getOperators();
                 for (Response_Topup_TopUpModel operator : operators) {
                     // The stored code keeps its leading zero while the server code is numeric.
                     // Comparing with and without a "0" prefix lets "0935" match 935.
@@ -255,7 +255,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
             } catch (Exception e) {
                 // A broken or missing top-up cache is cleared and the screen closes. The next
                 // visit then loads operator services again.
-                IVATempCache.setTopup(null);
+                IVATempCache.setTopupResponse(null);
                 finish();
                 Toast.makeText(this, "لطفا دوباره تلاش کنید", Toast.LENGTH_SHORT).show();
             }
@@ -450,7 +450,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
         });
 
         //Topup related
-        if (IVATempCache.getTopup() == null) {
+        if (IVATempCache.getTopupResponse() == null) {
             loadTopupOperatorServices();
         }
         setupPayClick();
@@ -547,7 +547,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                         @Override
                         public void onSuccess(List<ChargeItem> chargeItems) {
                             progressDialog.dismiss();
-                            IVATempCache.setChargeItems(chargeItems);
+                            IVATempCache.setPinChargeItems(chargeItems);
                             updateOperatorVisibility(chargeItems);
                         }
                     });
@@ -945,8 +945,8 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                     selectOperator("");
                     // With no cached items the fetch is asynchronous, and visibility is updated in
                     // its success callback. Otherwise it is updated at once from the cache.
-                    if (IVATempCache.getChargeItems() == null) fetchChargeItems();
-                    if (IVATempCache.getChargeItems() != null) updateOperatorVisibility(IVATempCache.getChargeItems());
+                    if (IVATempCache.getPinChargeItems() == null) fetchChargeItems();
+                    if (IVATempCache.getPinChargeItems() != null) updateOperatorVisibility(IVATempCache.getPinChargeItems());
                     selectOperator("");
                     operatorsContainer.setVisibility(View.VISIBLE);
                     sw_tarabordSwitch.setVisibility(View.GONE);
@@ -993,7 +993,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                     ValidationAnimationUtil.compose(Techniques.Tada).duration(100).playOn(lblTopup);
                     chargeType = "topup";
 
-                    if (IVATempCache.getTopup() == null) loadTopupOperatorServices();
+                    if (IVATempCache.getTopupResponse() == null) loadTopupOperatorServices();
                 }
             }
 
@@ -1026,7 +1026,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        IVATempCache.setTopup(response);
+                        IVATempCache.setTopupResponse(response);
                     }
 
                     @Override
@@ -1072,7 +1072,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
     void applyOperatorItems(String operatorCode) {
 
         ChargeItem item = new ChargeItem();
-        for (ChargeItem obj : IVATempCache.getChargeItems()) {
+        for (ChargeItem obj : IVATempCache.getPinChargeItems()) {
             if (obj.getOperatorCode().equals(operatorCode)) {
                 item = obj;
                 break;
@@ -1556,7 +1556,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
      */
     Response_Topup_OperatorService findOperatorService(int operatorCode, long amount) {
 
-        List<Response_Topup_TopUpModel> operators = IVATempCache.getTopup().getTopUpModels();
+        List<Response_Topup_TopUpModel> operators = IVATempCache.getTopupResponse().getOperators();
         for (Response_Topup_TopUpModel operator : operators) {
             if (operator.getOperatorCode() == operatorCode) {
                 for (Response_Topup_OperatorService service : ((Response_Topup_OperatorServiceCategory) operator.getCategories().get(0)).getServices()) {
@@ -1582,7 +1582,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
      */
     Response_Topup_OperatorService findFallbackService(int operatorCode, long amount) {
         Response_Topup_TopUpModel credit = null;
-        for (Response_Topup_TopUpModel operator : IVATempCache.getTopup().getTopUpModels()) {
+        for (Response_Topup_TopUpModel operator : IVATempCache.getTopupResponse().getOperators()) {
             if (operatorCode == operator.getOperatorCode() ||
                     ("0" + cancelAnimators()).equals(String.valueOf(operator.getOperatorCode())))
                 credit = operator;

@@ -197,7 +197,7 @@ public class Activity_Charity extends BaseActivity<CharityListPresenter> impleme
         try { hsv_charityFilters.postDelayed(() -> scrollFiltersToEnd(), 100L);    } catch (Exception ignored) { }
 
         //loading banners of items
-        slider.c();
+        slider.removeAllSliders();
         slider.setDuration(3000);
         slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Top);
         List<CharityModel> sliderList = new java.util.ArrayList<>();
@@ -206,19 +206,19 @@ public class Activity_Charity extends BaseActivity<CharityListPresenter> impleme
             if (charityModel.getBanner() != null && !charityModel.getBanner().equals("")) {
                 sliderList.add(charityModel);
                 Adapter_Charity_Banner banner = new Adapter_Charity_Banner(this, charityModel);
-                slider.a(banner);
-                banner.a(v -> {
+                slider.addSlider(banner);
+                banner.setOnSliderClickListener(v -> {
                     onBannerClicked(charityModel, v);
                 });
             }
         }
-        slider.a();
+        slider.startAutoCycle();
 
         // With one slide or none there is nothing to page through. The indicator is hidden and the
         // empty transformer applies no page effect.
         if (sliderList.size() <= 1) {
             slider.setIndicatorVisibility(PagerIndicator.IndicatorVisibility.Invisible);
-            slider.b();
+            slider.stopAutoCycle();
             slider.setPagerTransformer(false, new BaseTransformer() {
                 @Override
                 protected void onTransform(View page, float position) {

@@ -32,7 +32,7 @@ public class Adapter_Charity_Banner extends BaseSliderView {
 
     @Override
     public View getView() {
-        View v = LayoutInflater.from(d()).inflate(R.layout.item_charity_banner, null);
+        View v = LayoutInflater.from(getContext()).inflate(R.layout.item_charity_banner, null);
         ImageView target = (ImageView) v.findViewById(R.id.iv_banner_charity);
         ProgressBar pb = (ProgressBar) v.findViewById(R.id.prCharity);
         TextView lblCharityPercent = (TextView) v.findViewById(R.id.lblCharityPercent);
@@ -44,7 +44,7 @@ public class Adapter_Charity_Banner extends BaseSliderView {
         int bannerHeightInt = (int) bannerHeight;
         RelativeLayout.LayoutParams rl_params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, bannerHeightInt);
         target.setLayoutParams(rl_params);
-        a(charity.getBanner());
+        image(charity.getBanner());
 
 
         pb.setMax(charity.getCount());

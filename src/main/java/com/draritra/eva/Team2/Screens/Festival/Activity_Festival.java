@@ -481,7 +481,7 @@ public class Activity_Festival extends AppCompatActivity {
 
 
 
-                        slider.c();
+                        slider.removeAllSliders();
                         // Slides change automatically every 3000 ms.
                         slider.setDuration(3000);
                         slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
@@ -493,9 +493,9 @@ public class Activity_Festival extends AppCompatActivity {
                                 continue;
                             filteredSlider.add(lotteryMedia);
                             DefaultSliderView fasv = new DefaultSliderView(Activity_Festival.this);
-                            fasv.a(lotteryMedia.getUrl());
+                            fasv.image(lotteryMedia.getUrl());
                             fasv.setScaleType(BaseSliderView.ScaleType.Fit);
-                            slider.a(fasv);
+                            slider.addSlider(fasv);
                             fasv.setOnSliderClickListener(new BaseSliderView.OnSliderClickListener() {
 
                                 @Override
@@ -519,14 +519,14 @@ public class Activity_Festival extends AppCompatActivity {
                         }
 
 
-                        slider.a();
+                        slider.startAutoCycle();
 
                         // With one banner or none, the indicator is hidden and a transformer that
                         // does nothing is installed. With none at all, the slider itself is
                         // hidden.
                         if (filteredSlider.size() <= 1) {
                             slider.setIndicatorVisibility(PagerIndicator.IndicatorVisibility.Invisible);
-                            slider.b();
+                            slider.stopAutoCycle();
                             slider.setPagerTransformer(false, new BaseTransformer() {
                                 @Override
                                 protected void onTransform(View view, float v) {

@@ -1,5 +1,8 @@
 package com.draritra.eva.Team2.Screens.Internet;
 
+import android.support.v7.widget.SwitchCompat;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.support.v7.widget.AppCompatSpinner;
 import android.support.v7.widget.RecyclerView;
 import android.text.Editable;

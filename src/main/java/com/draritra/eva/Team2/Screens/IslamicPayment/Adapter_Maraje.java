@@ -78,9 +78,9 @@ public class Adapter_Maraje extends RecyclerView.Adapter {
         // A fresh RequestOptions is built on each bind and used to load item.getLogo() into
         // iv_marjaImg.
         RequestOptions options = new RequestOptions();
-        options.a(R.drawable.logo_iva);
-        options.b(DiskCacheStrategy.a);
-        options.h();
+        options.placeholder(R.drawable.logo_iva);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        options.centerCrop();
         Glide
                 .a(activity)
                 .b(options)

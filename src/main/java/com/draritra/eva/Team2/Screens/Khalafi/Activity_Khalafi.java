@@ -368,7 +368,7 @@ public class Activity_Khalafi extends AppCompatActivity implements Dialog_Barcod
 			decodeHints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
 			decodeHints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
 			result = reader.decode(bitmap, decodeHints);
-			return result.a().toString();
+			return result.getText().toString();
 		} catch (Exception e) {
 			return null;
 		}
@@ -379,7 +379,7 @@ public class Activity_Khalafi extends AppCompatActivity implements Dialog_Barcod
 		// filling the field.
 		if(barcode==null) return;
 		if (TextUtils.isDigitsOnly(barcode)){
-			beepManager.a();
+			beepManager.playBeepSoundAndVibrate();
 			et_barcode.setText(barcode);
 		}
 		else {
@@ -461,7 +461,7 @@ public class Activity_Khalafi extends AppCompatActivity implements Dialog_Barcod
 	}
 
 	@Override
-	public void onBarcodeMethodDismissed() {
+	public void onCameraClosed() {
 
 	}
 
@@ -481,8 +481,8 @@ public class Activity_Khalafi extends AppCompatActivity implements Dialog_Barcod
 					if (barCode == null) {
 						showErrorSnackbar("اسکن بارکد ناموفق بود.");
 					} else {
-						beepManager.a();
-						beepManager.a();
+						beepManager.playBeepSoundAndVibrate();
+						beepManager.playBeepSoundAndVibrate();
 						et_barcode.setText(barCode);
 					}
 				} catch (IOException e) {

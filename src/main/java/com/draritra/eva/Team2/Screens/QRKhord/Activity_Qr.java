@@ -134,7 +134,7 @@ public class Activity_Qr extends AppCompatActivity implements PopupMenu.OnMenuIt
     }
 
     @Override
-    public void onCodeScanned(int id, final String tag) {
+    public void onBarcodeScanned(int id, final String tag) {
         if (tag == null)
             return;
         long amount = 0;
@@ -154,7 +154,7 @@ public class Activity_Qr extends AppCompatActivity implements PopupMenu.OnMenuIt
             // The flag reopens on error or incomplete data. On success it stays closed because the
             // activity finishes.
             if (requestAllowed) {
-                beepManager.a();
+                beepManager.playBeepSoundAndVibrate();
 
                 loadingDialog.show();
                 requestAllowed = false;
@@ -210,6 +210,6 @@ public class Activity_Qr extends AppCompatActivity implements PopupMenu.OnMenuIt
     }
 
     @Override
-    public void onCancelled() {
+    public void onCameraClosed() {
     }
 }

@@ -102,7 +102,7 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
         // The overlay exists only once location was permitted, so before that the button does
         // nothing.
         if (myLocationOverlay!=null)
-            mapController.animateTo(myLocationOverlay.a(), defaultZoom, 1000L);
+            mapController.animateTo(myLocationOverlay.getMyLocation(), defaultZoom, 1000L);
     }
     //</editor-fold>
 
@@ -113,7 +113,7 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
     }
     @Override
     public boolean singleTapConfirmedHelper(GeoPoint p) {
-        InfoWindow.a(mapView);
+        InfoWindow.closeAllInfoWindowsOn(mapView);
         // Returning false leaves the tap unconsumed.
         return false;
     }
@@ -123,13 +123,13 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
     }
     @Override
     public boolean onMarkerClick(Marker marker, MapView mapView) {
-        InfoWindow.a(mapView);
+        InfoWindow.closeAllInfoWindowsOn(mapView);
         // Finds the terminal through the marker's index in markers, so the marker must be one
         // added by addMarkerToMap.
         if (!TextUtils.isEmpty(terminals
                 .get(markers.indexOf(marker)).getStoreName())
-                && !marker.e())
-            marker.d();
+                && !marker.isInfoWindowShown())
+            marker.showInfoWindow();
         // Returning true consumes the click.
         return true;
     }
@@ -150,8 +150,8 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
         mapView = findViewById(R.id.map);
         mapView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         mapView.setMinZoomLevel(minZoom);
-        mapView.getController().a(defaultZoom);
-        Configuration.getInstance().e(true);
+        mapView.getController().setZoom(defaultZoom);
+        Configuration.getInstance().setMapViewHardwareAccelerated(true);
         MapEventsOverlay mapEvents = new MapEventsOverlay(this, this);
         // Added at index 0, below the markers and the location overlay added later, so those get
         // taps before this receiver.
@@ -163,7 +163,7 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
         // The values are stored as strings.
         SharedPreferences pref = getApplicationContext().getSharedPreferences("map", 0);
         Configuration.getInstance().load(getApplicationContext(), pref);
-        mapView.getController().b(new GeoPoint(Double.valueOf(pref.getString("lat", "35.6967937")), Double.valueOf(pref.getString("long", "51.2796075"))));
+        mapView.getController().setCenter(new GeoPoint(Double.valueOf(pref.getString("lat", "35.6967937")), Double.valueOf(pref.getString("long", "51.2796075"))));
     }
     public void enableMyLocation() {
         if(locationPermitted) {
@@ -171,10 +171,10 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
             provider.addLocationSource("network");
             provider.addLocationSource("gps");
             provider.setLocationUpdateMinTime(5000);
-            provider.b();
+            provider.getLastKnownLocation();
             myLocationOverlay = new MyLocationNewOverlay(provider, mapView);
-            myLocationOverlay.d();
-            myLocationOverlay.b();
+            myLocationOverlay.enableMyLocation();
+            myLocationOverlay.enableFollowLocation();
             myLocationOverlay.setDirectionArrow(BitmapFactory.decodeResource(getResources(), R.drawable.ic_map_dot), BitmapFactory.decodeResource(getResources(), R.drawable.ic_map_dot));
             // The first-fix callback does not run on the UI thread, so map work is posted with
             // runOnUiThread. Any exception while saving the position is dropped, so a failed write
@@ -183,8 +183,8 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
                 runOnUiThread(this::onLocationFixed);
                 try {
                     SharedPreferences pref = getApplicationContext().getSharedPreferences("map", 0);
-                    pref.edit().putString("long", String.valueOf(myLocationOverlay.a().b())).apply();
-                    pref.edit().putString("lat", String.valueOf(myLocationOverlay.a().a())).apply();
+                    pref.edit().putString("long", String.valueOf(myLocationOverlay.getMyLocation().getLongitude())).apply();
+                    pref.edit().putString("lat", String.valueOf(myLocationOverlay.getMyLocation().getLatitude())).apply();
                 } catch (Exception e) {
                 }
             });
@@ -196,10 +196,10 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
      * Scroll and zoom fetching then starts from the user's position without refetching it.
      */
     private void onLocationFixed(){
-        mapController.b(myLocationOverlay.a());
-        visitedPoints.add(myLocationOverlay.a());
+        mapController.setCenter(myLocationOverlay.getMyLocation());
+        visitedPoints.add(myLocationOverlay.getMyLocation());
         addMapListener();
-        loadTerminals(myLocationOverlay.a());
+        loadTerminals(myLocationOverlay.getMyLocation());
     }
     private void configureMap(){
         mapView.setBuiltInZoomControls(false);
@@ -210,7 +210,7 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
     void addMapListener() {
         // Scroll and zoom events are coalesced: the center is checked only after movement pauses
         // for 150 ms.
-        mapView.a(new DelayedMapListener(new MapListener() {
+        mapView.addMapListener(new DelayedMapListener(new MapListener() {
             @Override
             public boolean onScroll(ScrollEvent event) {
                 addPointIfNew(mapView.getMapCenter());
@@ -233,10 +233,10 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
         boolean shouldFetch=true;
         for (IGeoPoint point:visitedPoints){
             if (searchRadius>Helper_Map.distance(
-                    newPoint.a(),
-                    newPoint.b(),
-                    point.a(),
-                    point.b())) {
+                    newPoint.getLatitude(),
+                    newPoint.getLongitude(),
+                    point.getLatitude(),
+                    point.getLongitude())) {
                 shouldFetch=false;
                 break;
             }
@@ -248,7 +248,7 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
     }
     public void enableRotationGesture() {
         RotationGestureOverlay mRotationGestureOverlay = new RotationGestureOverlay(mapView);
-        mRotationGestureOverlay.a(true);
+        mRotationGestureOverlay.setEnabled(true);
         mapView.setMultiTouchControls(true);
         mapView.getOverlays().add(mRotationGestureOverlay);
     }
@@ -280,8 +280,8 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
         showLoading();
         ApiHandler.fetchTerminalGeography(this, new Request_TerminalGeography(
                 this,
-                String.valueOf(point.a()),
-                String.valueOf(point.b())
+                String.valueOf(point.getLatitude()),
+                String.valueOf(point.getLongitude())
         ), new ApiCallbacks.terminalGeographyCallback() {
             @Override
             public void onError(String err) {
@@ -339,10 +339,10 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
     public Marker createMarker(Response_TerminalGergraphy.TerminalGeographyModel terminal){
         Marker marker = new Marker(mapView);
         marker.setPosition(new GeoPoint(terminal.getLatitude(), terminal.getLongitude()));
-        marker.a(ContextCompat.getDrawable(this, R.drawable.ic_map_marker));
+        marker.setIcon(ContextCompat.getDrawable(this, R.drawable.ic_map_marker));
         marker.setOnMarkerClickListener(this);
         if (!TextUtils.isEmpty(terminal.getStoreName()))
-            marker.a(stripHtml(terminal.getStoreName()));
+            marker.setTitle(stripHtml(terminal.getStoreName()));
         return marker;
     }
     @SuppressWarnings("deprecation")
@@ -387,17 +387,17 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
     protected void onResume() {
         super.onResume();
         if (this.myLocationOverlay != null)
-            this.myLocationOverlay.d();
+            this.myLocationOverlay.enableMyLocation();
         if (this.mapView != null)
-            this.mapView.h();
+            this.mapView.onResume();
     }
     @Override
     protected void onPause() {
         super.onPause();
         if (this.myLocationOverlay != null)
-            this.myLocationOverlay.e();
+            this.myLocationOverlay.disableMyLocation();
         if (this.mapView != null)
-            this.mapView.g();
+            this.mapView.onPause();
     }
     @Override
     public void finish() {
@@ -446,7 +446,7 @@ public class Activity_TerminalMap extends AppCompatActivity implements MapEvents
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before setContentView inflates the MapView.
-        Configuration.getInstance().a("com.draritra.eva");
+        Configuration.getInstance().setUserAgentValue("com.draritra.eva");
         setContentView(R.layout.activity_terminal_map);
         ButterKnife.bind(this);
         setupActionBar();

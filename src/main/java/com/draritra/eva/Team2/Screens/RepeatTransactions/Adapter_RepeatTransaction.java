@@ -83,10 +83,10 @@ public class Adapter_RepeatTransaction extends RecyclerView.Adapter<Adapter_Repe
         // recycled row does not keep the previous picture.
         if (!TextUtils.isEmpty(repeatTransaction.getImageUrl())) {
             RequestOptions requestOptions = new RequestOptions();
-            requestOptions.a(R.drawable.logo_iva);
-            requestOptions.diskCacheStrategy(DiskCacheStrategy.a);
-            requestOptions.h();
-            Glide.with(activity).b(requestOptions).load(repeatTransaction.getImageUrl()).apply(requestOptions).into(holder.iv_repeatImg);
+            requestOptions.placeholder(R.drawable.logo_iva);
+            requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+            requestOptions.centerCrop();
+            Glide.with(activity).applyDefaultRequestOptions(requestOptions).load(repeatTransaction.getImageUrl()).apply(requestOptions).into(holder.iv_repeatImg);
         } else
             holder.iv_repeatImg.setImageResource(RepeatTransactionHelper.getIconResource(repeatTransaction));
     }

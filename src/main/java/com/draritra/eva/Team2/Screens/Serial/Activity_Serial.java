@@ -169,7 +169,7 @@ public class Activity_Serial extends AppCompatActivity {
                 rv_bottomList.setDrawingCacheEnabled(true);
                 rv_bottomList.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_LOW);
 
-                slider.c();
+                slider.removeAllSliders();
                 slider.setDuration(3000);
                 slider.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
                 // Only banners that actually get a slide are collected here. The indicator and
@@ -182,7 +182,7 @@ public class Activity_Serial extends AppCompatActivity {
                         sliders.add(banner);
                         DefaultSliderView defaultSliderView = new DefaultSliderView(Activity_Serial.this);
                         defaultSliderView
-                                .a(banner.getUrl());
+                                .image(banner.getUrl());
                         defaultSliderView.setScaleType(BaseSliderView.ScaleType.Fit);
                         slider.addSlider(defaultSliderView);
                         defaultSliderView.setOnSliderClickListener(new BaseSliderView.OnSliderClickListener() {
@@ -192,12 +192,12 @@ public class Activity_Serial extends AppCompatActivity {
                         });
                     }
                 }
-                slider.a();
+                slider.startAutoCycle();
                 // With zero or one slide the indicator is hidden and an empty transformer is set,
                 // so a single banner shows no paging effect.
                 if (sliders.size() <= 1) {
                     slider.setIndicatorVisibility(PagerIndicator.IndicatorVisibility.Invisible);
-                    slider.b();
+                    slider.stopAutoCycle();
                     slider.setPagerTransformer(false, new BaseTransformer() {
                         @Override
                         protected void onTransform(View view, float v) {

@@ -86,14 +86,14 @@ public class Adapter_Serial extends RecyclerView.Adapter {
         holder.cv_parent.setLayoutParams(lLP);
 
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.a(R.drawable.logo_iva);
-        requestOptions.b(DiskCacheStrategy.a);
-        requestOptions.h();
+        requestOptions.placeholder(R.drawable.logo_iva);
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+        requestOptions.centerCrop();
 
-        Glide.a(activity).b(requestOptions)
-                .a(media.getUrl())
-                .a(requestOptions)
-                .a(holder.iv_img);
+        Glide.with(activity).applyDefaultRequestOptions(requestOptions)
+                .load(media.getUrl())
+                .apply(requestOptions)
+                .into(holder.iv_img);
 
         // A new listener is set on every bind so that a recycled card reports its current item,
         // not the first item it showed.

@@ -515,16 +515,16 @@ public class Activity_ShenaseDar extends AppCompatActivity implements com.drarit
     }
 
     @Override
-    public void onCameraCancelled() {
+    public void onCameraClosed() {
     }
 
     @Override
-    public void onCodeScanned(int i, String code) {
+    public void onBarcodeScanned(int i, String code) {
         // A null code leaves the current invoice id untouched.
         if (code == null)
             return;
 
-        beepManager.a();
+        beepManager.playBeepSoundAndVibrate();
         try {
             et_invoiceId.setText(code);
         } catch (Exception err) {

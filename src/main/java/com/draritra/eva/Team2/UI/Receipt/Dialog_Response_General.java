@@ -876,19 +876,19 @@ public class Dialog_Response_General extends Dialog {
                 TapTargetView.showFor(this, TapTarget.forView(tv_pin_charge,
                         "رمز شارژ",
                         "برای کپی کردن رمز شارژ، روی آن کلیک کنید")
-                                .a(R.color.transparent_black_hex_4)
+                                .outerCircleColor(R.color.transparent_black_hex_4)
                                 .a(0.85f)
-                                .b(R.color.sadad_logo)
-                                .e(20)
-                                .d(R.color.sadad_logo)
-                                .f(12)
-                                .c(R.color.blue_normal)
-                                .a(typeface.getDefaultTypeface())
-                                .g(R.color.black)
-                                .b(true)
-                                .c(false)
-                                .a(true)
-                                .h(60),
+                                .targetCircleColor(R.color.sadad_logo)
+                                .titleTextSize(20)
+                                .titleTextColor(R.color.sadad_logo)
+                                .descriptionTextSize(12)
+                                .descriptionTextColor(R.color.blue_normal)
+                                .textTypeface(typeface.getDefaultTypeface())
+                                .dimColor(R.color.black)
+                                .drawShadow(true)
+                                .cancelable(false)
+                                .tintTarget(true)
+                                .targetRadius(60),
                         new TapTargetView.Listener() {
                             @Override
                             public void onTargetDismissed(TapTargetView view, boolean inner) {

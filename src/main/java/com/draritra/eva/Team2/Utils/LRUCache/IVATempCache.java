@@ -28,11 +28,11 @@ public class IVATempCache {
     static String goldInfoKey = "Application_GoldInfo";
 
     static Object loadValue(String key) {
-        return Hawk.a(key);
+        return Hawk.get(key);
     }
 
     static void saveValue(String key, Object value) {
-        Hawk.a(key, value);
+        Hawk.put(key, value);
     }
 
     /**
@@ -87,6 +87,6 @@ public class IVATempCache {
     }
 
     public static void clearAll() {
-        Hawk.a();
+        Hawk.deleteAll();
     }
 }

@@ -1,11 +1,11 @@
 package com.draritra.eva.data.db.entity;
 
-import domain.ConfigInfo;
+import com.draritra.eva.domain.model.ConfigModel;
 
 /**
  * Fields are public and have no setters, so callers assign them directly.
  */
-public class BaseInfoConfig implements ConfigInfo {
+public class BaseInfoConfig implements ConfigModel {
     public String configName;
     public String configValue;
     public String description;

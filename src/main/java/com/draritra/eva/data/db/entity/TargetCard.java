@@ -1,12 +1,12 @@
 package com.draritra.eva.data.db.entity;
 
-import domain.CardData;
+import com.draritra.eva.domain.model.card.CardModel;
 
 /**
  * Target cards
  */
 @SuppressWarnings("WeakerAccess")
-public class TargetCard implements CardData {
+public class TargetCard implements CardModel {
     private long id;
     private String pan;
     private String panEnc;
@@ -16,7 +16,7 @@ public class TargetCard implements CardData {
      * Does not call super.clone; it returns the TargetCard built by copy.
      */
     @Override
-    public Object clone() {
+    public CardModel clone() {
         return copy();
     }
 
@@ -59,8 +59,7 @@ public class TargetCard implements CardData {
      * Builds a new instance, so reassigning a field on the copy leaves the original unchanged. The
      * id and title carry over as they are.
      */
-    @Override
-    public CardData copy() {
+    public CardModel copy() {
         TargetCard targetCard = new TargetCard();
         targetCard.id = this.id;
         // String concatenation yields a string with the same characters as the source.

@@ -2,9 +2,9 @@ package com.draritra.eva.data.db.entity;
 
 import java.util.Date;
 
-import domain.CardData;
 import com.draritra.eva.domain.enums.TokenType;
-import com.draritra.eva.domain.model.card.UserCardModel;
+import com.draritra.eva.domain.model.card.CardModel;
+import com.draritra.eva.domain.model.card.TokenizeCardModel;
 
 /**
  * Several values can be read through two getters that return the same field. hasExpireDate and
@@ -12,7 +12,7 @@ import com.draritra.eva.domain.model.card.UserCardModel;
  * tokenExpDate.
  */
 @SuppressWarnings("WeakerAccess")
-public class UserCard implements UserCardModel {
+public class UserCard implements TokenizeCardModel {
     private boolean isDefault;
     private String pan;
     private String ExpireDate;
@@ -29,7 +29,7 @@ public class UserCard implements UserCardModel {
      * Does not call super.clone; it returns whatever copy returns.
      */
     @Override
-    public Object clone() {
+    public CardModel clone() {
         return copy();
     }
 
@@ -142,8 +142,7 @@ public class UserCard implements UserCardModel {
         this.hasTSM = hasTSM;
     }
 
-    @Override
-    public CardData copy() {
+    public CardModel copy() {
         return this;
     }
 }

@@ -16,11 +16,11 @@ import java.util.List;
 
 import com.draritra.eva.domain.service.CryptoService;
 import common.IntentExtra;
-import o.Masking;
+import com.draritra.eva.domain.util.FormatUtil;
 import androidx.room.migration.Migration;
-import o.PaymentDataCodec;
+import android.support.v4.media.session.PlaybackStateCompatApi21;
 import androidx.sqlite.db.SupportSQLiteDatabase;
-import o.Validators;
+import com.draritra.eva.domain.util.ValidationUtil;
 
 /**
  * Upgrades schema 1 to 2: adds two tables and extraData, then rewrites every repeat_transaction
@@ -91,15 +91,15 @@ public class DbV1To2Migration extends BaseMigration {
             // Every row is deleted and then rebuilt from the list read above. A row that reaches
             // any continue below is not inserted again, so it is absent afterwards.
             database.execSQL("DELETE FROM repeat_transaction WHERE 1");
-            if (Validators.isNotEmpty(repeatTransactions)) {
+            if (ValidationUtil.isNotNullOrEmpty(repeatTransactions)) {
                 for (RepeatTransaction rt : repeatTransactions) {
                     String logo = null;
-                    Bundle bundle = PaymentDataCodec.decode(rt.getPaymentData());
+                    Bundle bundle = PlaybackStateCompatApi21.deserialize(rt.getPaymentData());
                     // Rows whose payment data does not decode, or that already have extraData, are
                     // written back unchanged.
                     if (bundle != null) {
                         String extra = rt.getExtraData();
-                        if (Validators.isEmpty(extra)) {
+                        if (ValidationUtil.isNullOrEmpty(extra)) {
                             // Only rows with empty extraData reach this switch.
                             switch (rt.getPaymentType()) {
                                 case NEWCHARGE:
@@ -107,14 +107,14 @@ public class DbV1To2Migration extends BaseMigration {
                                     // gives extra "0935" and logo ic_irancell_diamond.
                                     extra = bundle.getString(IntentExtra.PROVIDER_ID.toString());
                                     String providerId = bundle.getString(IntentExtra.PROVIDER_ID.toString());
-                                    if (Validators.isEmpty(providerId)) continue;
+                                    if (ValidationUtil.isNullOrEmpty(providerId)) continue;
                                     logo = getLogoByOperator(providerId);
                                     break;
                                 case NEWTOPUP:
                                 case INTERNET:
                                 case TDLTE:
                                     providerId = bundle.getString(IntentExtra.PROVIDER_ID.toString());
-                                    if (Validators.isEmpty(providerId)) continue;
+                                    if (ValidationUtil.isNullOrEmpty(providerId)) continue;
                                     logo = getLogoByOperator(providerId);
                                     // extra is "category,service": codes "3" and "17" give "3,17".
                                     // A missing code appears as "null" in the string, which still
@@ -136,7 +136,7 @@ public class DbV1To2Migration extends BaseMigration {
                                     String organ = bundle.getString(IntentExtra.BILL_ORGAN.toString());
                                     // An organ outside the five known by getBillLogo has no logo,
                                     // so the row is skipped.
-                                    if (Validators.isEmpty(organ) || Validators.isEmpty(getBillLogo(organ)))
+                                    if (ValidationUtil.isNullOrEmpty(organ) || ValidationUtil.isNullOrEmpty(getBillLogo(organ)))
                                         continue;
                                     logo = getBillLogo(organ);
                                     extra = bundle.getString(IntentExtra.BILL_ID.toString());
@@ -145,17 +145,17 @@ public class DbV1To2Migration extends BaseMigration {
                                     String pan, destination;
                                     try {
                                         // An encryption failure skips the row.
-                                        pan = cryptoService.encrypt(bundle.getString(IntentExtra.PAN.toString()));
-                                        destination = cryptoService.encrypt(bundle.getString(IntentExtra.DESTINATION_PAN.toString()));
+                                        pan = cryptoService.encryptData(bundle.getString(IntentExtra.PAN.toString()));
+                                        destination = cryptoService.encryptData(bundle.getString(IntentExtra.DESTINATION_PAN.toString()));
                                     } catch (Exception e) {
                                         continue;
                                     }
-                                    if (Validators.isEmpty(pan) || Validators.isEmpty(destination))
+                                    if (ValidationUtil.isNullOrEmpty(pan) || ValidationUtil.isNullOrEmpty(destination))
                                         continue;
                                     logo = "ic_card_to_card";
                                     // extra is the masked source, masked destination and amount,
                                     // joined by commas.
-                                    extra = Masking.mask(pan) + "," + Masking.mask(destination)
+                                    extra = FormatUtil.getMaskedPan(pan) + "," + FormatUtil.getMaskedPan(destination)
                                             + "," + bundle.getString(IntentExtra.AMOUNT.toString());
                                     break;
 
@@ -166,8 +166,8 @@ public class DbV1To2Migration extends BaseMigration {
                             // Both values must be non-empty for the row to be updated.
                             // getLogoByOperator always returns a name, so for charge and top-up
                             // rows only a missing provider id stops it.
-                            if (Validators.isEmpty(logo)) continue;
-                            if (Validators.isEmpty(extra)) continue;
+                            if (ValidationUtil.isNullOrEmpty(logo)) continue;
+                            if (ValidationUtil.isNullOrEmpty(extra)) continue;
                             rt.setExtraData(extra);
                             rt.setLogo(logo);
                             // Only an existing non-zero PAYMENT_LOGO entry is replaced, and it is
@@ -177,7 +177,7 @@ public class DbV1To2Migration extends BaseMigration {
                                 bundle.putString(IntentExtra.PAYMENT_LOGO.toString(), logo);
                             // The payment data is re-encoded so the stored copy carries the
                             // changed bundle.
-                            rt.setPaymentData(PaymentDataCodec.encode(bundle));
+                            rt.setPaymentData(PlaybackStateCompatApi21.serialize(bundle));
                         }
                     }
                     ContentValues contentValues = new ContentValues();

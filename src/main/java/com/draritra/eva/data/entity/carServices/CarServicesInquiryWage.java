@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.carServices;
 
-import o.VehicleType;
+import com.draritra.eva.core.domain.enums.PlateType;
 
 /**
  * Wage inquiry input built field by field through setters. Every field, including the amount, is a
@@ -9,7 +9,7 @@ import o.VehicleType;
  */
 public class CarServicesInquiryWage {
     private String phoneNumber, nationalCode, otpOrderNo, serviceId, serviceDetailId, plateNo, wageAmount;
-    private VehicleType vehicleType;
+    private PlateType vehicleType;
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
     }
@@ -39,7 +39,7 @@ public class CarServicesInquiryWage {
         this.wageAmount = wageAmount;
     }
 
-    public void setVehicleType(VehicleType vehicleType) {
+    public void setVehicleType(PlateType vehicleType) {
         this.vehicleType = vehicleType;
     }
 
@@ -72,7 +72,7 @@ public class CarServicesInquiryWage {
         return wageAmount;
     }
 
-    public VehicleType getVehicleType() {
+    public PlateType getVehicleType() {
         return vehicleType;
     }
 }

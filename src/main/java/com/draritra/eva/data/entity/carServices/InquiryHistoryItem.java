@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.carServices;
 
-import o.VehicleType;
+import com.draritra.eva.core.domain.enums.PlateType;
 
 /**
  * History row whose numeric fields are primitives, so a missing value reads as 0 or false rather
@@ -55,9 +55,9 @@ public class InquiryHistoryItem  {
         return paymentType;
     }
 
-    public VehicleType plateType() {
+    public PlateType plateType() {
         // Converted from the stored id on every call, not cached.
-        return VehicleType.getFromId(plateTypeId);
+        return PlateType.getFromId(plateTypeId);
     }
 
     public boolean isBillSettled() {

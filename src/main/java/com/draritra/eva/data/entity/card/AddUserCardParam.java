@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.card;
 
-import o.UserCardParam;
+import com.draritra.eva.domain.model.card.AddUserCardModel;
 
 /**
  * Every accessor first updates the shared static counters and may throw depending on their parity.
  * Setters assign the field before any throw, so the value is kept even when the call fails.
  */
-public class AddUserCardParam implements UserCardParam {
+public class AddUserCardParam implements AddUserCardModel {
     // Counters rewritten on every access; their parity drives the checks below.
     private static int stateB = 1;
     private static int stateA = 0;

@@ -14,7 +14,7 @@ public class Card implements CardModel {
      * steps keep the parity.
      */
     @Override
-    public Object clone() {
+    public CardModel clone() {
         int zero = 2 % 2;
         int current = sequence;
         int mixed = ((current | 0x27) << 1) - (current ^ 0x27);
@@ -72,7 +72,6 @@ public class Card implements CardModel {
         int nextParity = next % 2;
     }
 
-    @Override
     public CardModel clone_2() {
         int zero = 2 % 2;
         int current = counter;

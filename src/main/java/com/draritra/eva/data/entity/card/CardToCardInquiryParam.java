@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.card;
 
 import java.math.BigDecimal;
 
-import o.onAnimationUpdate;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.card.CardToCardInquiryParamModel;
 
 /**
@@ -29,7 +29,7 @@ public class CardToCardInquiryParam implements CardToCardInquiryParamModel {
         int step = counter + 55;
         sequence = step % 128;
         int parity = step % 2;
-        BigDecimal bigDecimal = onAnimationUpdate.MediaBrowserCompatSearchResultReceiver(this.Amount);
+        BigDecimal bigDecimal = AmountUtils.toBigDecimal(this.Amount);
         int current = counter;
         int sum = (current & ~0x3F | ~current & 0x3F) + ((current & 0x3F) << 1);
         sequence = sum % 128;

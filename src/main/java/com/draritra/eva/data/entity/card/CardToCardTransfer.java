@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.card;
 
 import java.math.BigDecimal;
 
-import o.onAnimationUpdate;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.card.CardToCardTransferModel;
 
 /**
@@ -258,13 +258,13 @@ public class CardToCardTransfer implements CardToCardTransferModel {
         if (next % 2 == 0) {
             // This call runs before the throw, so any exception it raises for the stored string
             // surfaces first.
-            onAnimationUpdate.MediaBrowserCompatSearchResultReceiver(this.amount);
+            AmountUtils.toBigDecimal(this.amount);
             ((Object) null).hashCode();
             throw null;
         }
         // amount stays the string given to setAmount, and this call builds the BigDecimal again on
         // every read.
-        BigDecimal amount = onAnimationUpdate.MediaBrowserCompatSearchResultReceiver(this.amount);
+        BigDecimal amount = AmountUtils.toBigDecimal(this.amount);
         int after = flowA + 31;
         flowB = after % 128;
         int afterParity = after % 2;

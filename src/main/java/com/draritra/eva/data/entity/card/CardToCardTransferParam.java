@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.card;
 
 import java.math.BigDecimal;
 
-import o.onAnimationUpdate;
+import core.AmountUtils;
 
 public class CardToCardTransferParam {
     // Shared counters stepped by every accessor; some parity states make an accessor throw.
@@ -136,7 +136,7 @@ public class CardToCardTransferParam {
         int i2 = i1 % 2;
         // Amount holds the String form of the BigDecimal given to setAmount and is converted back
         // on every read.
-        BigDecimal MediaBrowserCompatSearchResultReceiver = onAnimationUpdate.MediaBrowserCompatSearchResultReceiver(this.Amount);
+        BigDecimal MediaBrowserCompatSearchResultReceiver = AmountUtils.toBigDecimal(this.Amount);
         int i3 = sequenceA;
         int i4 = (i3 & 1) + (i3 | 1);
         sequenceB = i4 % 128;

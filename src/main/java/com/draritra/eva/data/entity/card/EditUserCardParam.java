@@ -19,7 +19,7 @@ public class EditUserCardParam implements EditUserCardModel {
     String token;
 
     @Override
-    public Object clone() {
+    public CardModel clone() {
         int i = 2 % 2;
         int i1 = counter;
         // (a & b) + (a | b) equals a + b, so this is counter + 83; from the initial 1 that gives
@@ -269,8 +269,6 @@ public class EditUserCardParam implements EditUserCardModel {
         }
         return null;
     }
-
-    @Override // o.zzS
     public CardModel clone_2() {
         int i = 2 % 2;
         int i1 = lastResult;

@@ -3,10 +3,10 @@ package com.draritra.eva.data.entity.card;
 import java.math.BigDecimal;
 import java.util.Map;
 
-import o.setLiftedState;
+import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.domain.model.card.HarimInfoParamModel;
 
-public class HarimInfoParam implements o.zzbah {
+public class HarimInfoParam implements HarimInfoParamModel {
 
     private long amount;
     private String billId;
@@ -48,7 +48,7 @@ public class HarimInfoParam implements o.zzbah {
     }
 
     public void setPan(String pan) {
-        if (o.setLiftedState.MediaMetadataCompat(pan)) {
+        if (ValidationUtil.isNotNullOrEmpty(pan)) {
             cardMedia = new HarimMediaInfo(pan, null);
         }
     }
@@ -58,7 +58,7 @@ public class HarimInfoParam implements o.zzbah {
     }
 
     public void setToken(String token) {
-        if (o.setLiftedState.MediaMetadataCompat(token)) {
+        if (ValidationUtil.isNotNullOrEmpty(token)) {
             cardMedia = new HarimMediaInfo(null, token);
         }
     }

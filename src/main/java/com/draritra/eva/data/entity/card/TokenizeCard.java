@@ -182,7 +182,7 @@ public class TokenizeCard implements TokenizeCardModel {
     }
 
     @Override // o.zzbba
-    public Object clone() {
+    public CardModel clone() {
         int i = 2 % 2;
         int i2 = stateB;
         int i3 = (i2 & ~109) | (~i2 & 109);
@@ -347,8 +347,6 @@ public class TokenizeCard implements TokenizeCardModel {
             throw null;
         }
     }
-
-    @Override // o.zzbay
     public CardModel clone_2() {
         int i = 2 % 2;
         int i2 = stateA;

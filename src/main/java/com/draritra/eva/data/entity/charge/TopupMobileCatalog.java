@@ -2,10 +2,10 @@ package com.draritra.eva.data.entity.charge;
 
 import java.util.List;
 
-import o.TopupCatalogInfo;
+import com.draritra.eva.domain.model.charge.TopupMobileCatalogsModel;
 import com.draritra.eva.domain.model.charge.TopupOperatorModel;
 
-public class TopupMobileCatalog implements TopupCatalogInfo {
+public class TopupMobileCatalog implements TopupMobileCatalogsModel {
 	/**
 	 * No setter for isActiveTransportation exists, so it stays false unless written directly; id
 	 * defaults to 0.

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.charge;
 import java.io.Serializable;
 import java.util.List;
 
-import o.TopupCategoryInfo;
+import com.draritra.eva.domain.model.charge.TopupCategoryModel;
 import com.draritra.eva.domain.model.charge.TopupOperatorModel;
 
 /**
@@ -110,7 +110,7 @@ public class TopupOperator implements Serializable, TopupOperatorModel {
 	}
 
 	@Override
-	public List<? extends TopupCategoryInfo> categories() {
+	public List<? extends TopupCategoryModel> categories() {
 		return categories;
 	}
 

@@ -1,4 +1,21 @@
 package com.draritra.eva.data.entity.charity;
 
-public class CharityCategoriesItem {
+import com.draritra.eva.domain.model.charity.CharityCategoryModel;
+
+/**
+ * A charity category: its id and name.
+ */
+public class CharityCategoriesItem implements CharityCategoryModel {
+    private Long id;
+    private String name;
+
+    @Override
+    public Long getId() {
+        return id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
 }

@@ -1,7 +1,7 @@
 package com.draritra.eva.data.entity.freewaytoll;
 
 import com.draritra.eva.domain.model.freewaytoll.AddPlateNoParamModel;
-import o.VehicleType;
+import com.draritra.eva.core.domain.enums.PlateType;
 
 /**
  * Request body for registering a plate. The plate is held both as one plateNo string and as four
@@ -28,7 +28,7 @@ public class AddPlateNoParam implements AddPlateNoParamModel {
     /**
      * Keeps only the type's id. A null vehicleType throws NullPointerException here.
      */
-    public void setVehicleType(VehicleType vehicleType) {
+    public void setVehicleType(PlateType vehicleType) {
         this.plateTypeId = vehicleType.id;
     }
 
@@ -116,10 +116,10 @@ public class AddPlateNoParam implements AddPlateNoParamModel {
     }
 
     /**
-     * Despite its name, this returns a VehicleType, looked up from the stored id on every call.
+     * Despite its name, this returns a PlateType, looked up from the stored id on every call.
      */
-    public VehicleType getPlateTypeId() {
-        return VehicleType.getFromId(plateTypeId);
+    public PlateType getPlateTypeId() {
+        return PlateType.getFromId(plateTypeId);
     }
 
     public String getEngineNo() {

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.giftCard;
 import java.io.Serializable;
 
 import com.draritra.eva.domain.model.giftCard.GiftCardDesignModel;
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Design shown on a card. Fields are only strings and ints, so Java serialization needs nothing

@@ -4,13 +4,14 @@ import java.math.BigDecimal;
 
 import domain.AmountConverter;
 import com.draritra.eva.domain.model.giftCard.GiftCardReportModel;
+import com.draritra.eva.domain.model.payment.GiftCardModel;
 import com.draritra.eva.domain.model.giftCard.GiftCardDesignModel;
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One object serves both as the report entry and as the card's details, through two interfaces.
  */
-public class GiftCardReport implements GiftCardReportModel, GiftCardReportModel {
+public class GiftCardReport implements GiftCardReportModel, GiftCardModel {
     String guid;
     String status;
     String cvv2;
@@ -97,7 +98,7 @@ public class GiftCardReport implements GiftCardReportModel, GiftCardReportModel 
     }
 
     /**
-     * Card fields can be overwritten through GiftCardReportModel. Other fields have no setters.
+     * Card fields can be overwritten through GiftCardModel. Other fields have no setters.
      */
     @Override
     public void setPan(String pan) {

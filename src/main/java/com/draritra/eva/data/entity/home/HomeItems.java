@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.ApiList;
 
 import java.util.List;
 
-import model.HomeItem;
+import com.draritra.eva.domain.model.home.HomeItemModel;
 
 /**
  * All three getters return the same services list, which is null until it is populated.
@@ -21,7 +21,7 @@ public class HomeItems implements ApiList<ServicesItem> {
         return services;
     }
 
-    public List<? extends HomeItem> getHomeList() {
+    public List<? extends HomeItemModel> getHomeList() {
         return services;
     }
 }

@@ -1,17 +1,18 @@
 package com.draritra.eva.data.entity.home;
 
+import com.draritra.eva.domain.model.home.HomeItemModel;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import com.draritra.eva.data.entity.dynamicurl.HttpMethod;
+import com.draritra.eva.domain.enums.HttpMethodType;
 import com.draritra.eva.domain.enums.ServiceState;
-import model.HomeItem;
 
 /**
  * Defaults keep subServices, httpMethodType and serviceState non-null when nothing assigns them:
- * an empty SubServices, HttpMethod.None and ServiceState.Default.
+ * an empty SubServices, HttpMethodType.None and ServiceState.Default.
  */
-public class ServicesItem implements HomeItem {
+public class ServicesItem implements HomeItemModel {
     public int id;
     public String name;
     public String logo;
@@ -24,7 +25,7 @@ public class ServicesItem implements HomeItem {
     public String textVoice;
     public int order;
     public SubServices subServices = new SubServices();
-    public HttpMethod httpMethodType = HttpMethod.None;
+    public HttpMethodType httpMethodType = HttpMethodType.None;
     public ServiceState serviceState = ServiceState.Default;
 
     public SubServices getSubServices() {
@@ -127,11 +128,11 @@ public class ServicesItem implements HomeItem {
     }
 
     @Override
-    public HttpMethod getHttpMethodType() {
+    public HttpMethodType getHttpMethodType() {
         return httpMethodType;
     }
 
-    public void setHttpMethodType(HttpMethod httpMethodType) {
+    public void setHttpMethodType(HttpMethodType httpMethodType) {
         this.httpMethodType = httpMethodType;
     }
 
@@ -149,8 +150,8 @@ public class ServicesItem implements HomeItem {
      * null check.
      */
     @Override
-    public List<? extends HomeItem> getSub() {
-        return subServices != null ? subServices.getList() : new ArrayList<HomeItem>();
+    public List<? extends HomeItemModel> getSub() {
+        return subServices != null ? subServices.getList() : new ArrayList<HomeItemModel>();
 
     }
 

@@ -7,15 +7,16 @@ import com.draritra.eva.data.entity.giftCard.GiftCardDesign;
 
 import java.math.BigDecimal;
 
+import com.draritra.eva.domain.model.payment.GiftCardModel;
 import com.draritra.eva.domain.model.payment.GiftCardPaymentResultModel;
-import domain.GiftCardDesignContract;
+import com.draritra.eva.domain.model.giftCard.GiftCardDesignModel;
 import com.draritra.eva.domain.enums.PaymentType;
 
 /**
  * Gift card result that also serves as GiftCardPaymentResultModel, so the provider's card data comes
  * from this object.
  */
-public class GiftCardPaymentResult extends BasePaymentResult implements GiftCardPaymentResultModel, GiftCardPaymentResultModel {
+public class GiftCardPaymentResult extends BasePaymentResult implements GiftCardPaymentResultModel, GiftCardModel {
     protected GiftCardPaymentResult() {
         super(PaymentType.GIFT_CARD);
     }
@@ -114,7 +115,7 @@ public class GiftCardPaymentResult extends BasePaymentResult implements GiftCard
      * Returned as the contract type, while the stored value is a GiftCardDesign.
      */
     @Override
-    public GiftCardDesignContract getCardDesign() {
+    public GiftCardDesignModel getCardDesign() {
         return cardDesign;
     }
 

@@ -1,6 +1,6 @@
 package com.draritra.eva.data.entity.pichak;
 
-import o.TsmServiceType;
+import com.draritra.eva.domain.enums.TsmServiceTypes;
 import o.GetTsmDataRequest;
 
 /**
@@ -13,13 +13,13 @@ public class GetTsmDataParam implements GetTsmDataRequest {
 	 */
 	String pan;
 	/**
-	 * Holds a single TsmServiceType value, not a collection.
+	 * Holds a single TsmServiceTypes value, not a collection.
 	 */
-	TsmServiceType tsmServiceTypes;
+	TsmServiceTypes tsmServiceTypes;
 	boolean isForceReactivation;
 	boolean isForceCardEnrollment;
 
-	public GetTsmDataParam(String pan, TsmServiceType tsmServiceTypes, boolean isForceReactivation, boolean isForceCardEnrollment) {
+	public GetTsmDataParam(String pan, TsmServiceTypes tsmServiceTypes, boolean isForceReactivation, boolean isForceCardEnrollment) {
 		this.pan = pan;
 		this.tsmServiceTypes = tsmServiceTypes;
 		this.isForceReactivation = isForceReactivation;
@@ -32,7 +32,7 @@ public class GetTsmDataParam implements GetTsmDataRequest {
 	}
 
 	@Override
-	public TsmServiceType getTsmServiceTypes() {
+	public TsmServiceTypes getTsmServiceTypes() {
 		return tsmServiceTypes;
 	}
 

@@ -15,4 +15,8 @@ public class PointParam {
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
     }
+
+    public int getPageSize() {
+        return pageSize;
+    }
 }

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.CaptchaInfo;
+import com.draritra.eva.domain.model.signPayment.CaptchaModel;
 
 /**
  * The interface accessors and the get/set pairs read the same two fields, so a setter change shows
  * through both.
  */
-public class Captcha implements CaptchaInfo {
+public class Captcha implements CaptchaModel {
     private String captcha;
     private String inquiryLogId;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import com.draritra.eva.domain.model.signPayment.CreditCardSubmitModel;
 import com.draritra.eva.domain.model.signPayment.SignPaymentKeyValueModel;
-import o.WageInfo;
+import com.draritra.eva.domain.model.signPayment.WageModel;
 
 /**
  * Read-only result: only keyValueList has a setter, so every other field, wage included, stays
@@ -80,9 +80,9 @@ public class CreditCardSubmit implements CreditCardSubmitModel {
     }
 
     /**
-     * Returns the stored Wage through its WageInfo interface, or null when absent.
+     * Returns the stored Wage through its WageModel interface, or null when absent.
      */
-    public WageInfo getWage() {
+    public WageModel getWage() {
         return wage;
     }
 }

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.signPayment;
 
-import o.DirectGageRequestOtpBody;
+import com.draritra.eva.domain.model.signPayment.DirectGageRequestOtpParamModel;
 
 /**
  * Only setters exist here, all overriding the interface, so no getter in this class reads hash,
  * nationalId, salt or value.
  */
-public class DirectGageRequestOtpParam implements DirectGageRequestOtpBody {
+public class DirectGageRequestOtpParam implements DirectGageRequestOtpParamModel {
 
     private String hash;
     private String nationalId;

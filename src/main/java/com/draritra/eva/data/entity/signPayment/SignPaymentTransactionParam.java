@@ -15,4 +15,8 @@ public class SignPaymentTransactionParam {
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
     }
+
+    public int getPageSize() {
+        return pageSize;
+    }
 }

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.stock;
 import java.math.BigDecimal;
 import java.util.List;
 
-import o.onAnimationUpdate;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.stock.StockInquiryAmountsModel;
 
 /**
@@ -28,28 +28,28 @@ public class StockInquiryAmounts implements StockInquiryAmountsModel {
     List<SocketInquiryHistory> histories;
 
     public BigDecimal getReservedAmount() {
-        return onAnimationUpdate.MediaBrowserCompatSearchResultReceiver(reservedAmount);
+        return AmountUtils.toBigDecimal(reservedAmount);
     }
 
     @Override
     public BigDecimal getMaxStockAmount() {
-        return onAnimationUpdate.MediaBrowserCompatSearchResultReceiver(maxStockAmount);
+        return AmountUtils.toBigDecimal(maxStockAmount);
 
     }
 
     @Override
     public BigDecimal getMinStockAmount() {
-        return onAnimationUpdate.MediaBrowserCompatSearchResultReceiver(minStockAmount);
+        return AmountUtils.toBigDecimal(minStockAmount);
     }
 
     @Override
     public BigDecimal getRemainAmount() {
-        return onAnimationUpdate.MediaBrowserCompatSearchResultReceiver(remainAmount);
+        return AmountUtils.toBigDecimal(remainAmount);
     }
 
     @Override
     public BigDecimal getAmount() {
-        return onAnimationUpdate.MediaBrowserCompatSearchResultReceiver(amount);
+        return AmountUtils.toBigDecimal(amount);
     }
 
     @Override

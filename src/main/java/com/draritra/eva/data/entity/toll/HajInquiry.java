@@ -2,11 +2,11 @@ package com.draritra.eva.data.entity.toll;
 
 import java.math.BigDecimal;
 
-import o.NumberParser;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.toll.HajInquiryModel;
 
 /**
- * Amount is kept as the received text and converted through NumberParser on each getAmount call.
+ * Amount is kept as the received text and converted through AmountUtils on each getAmount call.
  */
 public class HajInquiry implements HajInquiryModel {
     private String amount;
@@ -22,7 +22,7 @@ public class HajInquiry implements HajInquiryModel {
 
     @Override
     public BigDecimal getAmount() {
-        return NumberParser.toBigDecimal(amount);
+        return AmountUtils.toBigDecimal(amount);
     }
 
     @Override

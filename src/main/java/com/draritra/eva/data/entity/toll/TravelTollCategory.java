@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.toll;
 
 import java.util.List;
 
-import o.TollCategoryData;
+import com.draritra.eva.domain.model.toll.TravelTollCategoryItemModel;
 
 public class TravelTollCategory {
 
@@ -11,7 +11,7 @@ public class TravelTollCategory {
     /**
      * Returns the same list as getCategories, typed by its interface.
      */
-    public List<? extends TollCategoryData> getTollCategories() {
+    public List<? extends TravelTollCategoryItemModel> getTollCategories() {
         return categories;
     }
 

@@ -2,13 +2,23 @@ package com.draritra.eva.data.entity.transactionHistory;
 
 import com.draritra.eva.domain.model.transactionHistory.TransactionHistoryParamModel;
 
+import java.util.List;
+
 public class TransactionHistoryParam implements TransactionHistoryParamModel {
-    private String categoryId;
+    private List<Integer> categoryId;
     private int pageNumber;
     private int pageSize;
 
-    public void setCategoryId(String categoryId) {
+    public List<Integer> getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(List<Integer> categoryId) {
         this.categoryId = categoryId;
+    }
+
+    public int getPageNumber() {
+        return pageNumber;
     }
 
     public void setPageNumber(int pageNumber) {

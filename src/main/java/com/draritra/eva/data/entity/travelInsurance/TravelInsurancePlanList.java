@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.travelInsurance;
 import java.math.BigDecimal;
 import java.util.List;
 
-import o.NumberParser;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanModel;
 import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanListModel;
 
@@ -24,7 +24,7 @@ public class TravelInsurancePlanList implements TravelInsurancePlanListModel {
         String title;
         String coverLimit;
         /**
-         * The price is stored as text and converted through NumberParser on each getPrice call.
+         * The price is stored as text and converted through AmountUtils on each getPrice call.
          */
         String price;
         /**
@@ -51,7 +51,7 @@ public class TravelInsurancePlanList implements TravelInsurancePlanListModel {
 
         @Override
         public BigDecimal getPrice() {
-            return NumberParser.toBigDecimal(price);
+            return AmountUtils.toBigDecimal(price);
         }
 
         public double getDiscount() {

@@ -2,11 +2,11 @@ package com.draritra.eva.data.entity.travelInsurance;
 
 import java.math.BigDecimal;
 
-import o.NumberParser;
+import core.AmountUtils;
 import com.draritra.eva.domain.model.travelInsurance.TravelInsurancePlanPriceModel;
 
 /**
- * All price fields are held as text and converted through NumberParser each time a getter runs.
+ * All price fields are held as text and converted through AmountUtils each time a getter runs.
  * planCode and countryCode are plain ints and are 0 when unset.
  */
 public class TravelInsurancePlanPrice implements TravelInsurancePlanPriceModel {
@@ -20,27 +20,27 @@ public class TravelInsurancePlanPrice implements TravelInsurancePlanPriceModel {
 
     @Override
     public BigDecimal getPriceAvarez() {
-        return NumberParser.toBigDecimal(priceAvarez);
+        return AmountUtils.toBigDecimal(priceAvarez);
     }
 
     @Override
     public BigDecimal getPriceGross() {
-        return NumberParser.toBigDecimal(priceGross);
+        return AmountUtils.toBigDecimal(priceGross);
     }
 
     @Override
     public BigDecimal getPriceTax() {
-        return NumberParser.toBigDecimal(priceTax);
+        return AmountUtils.toBigDecimal(priceTax);
     }
 
     @Override
     public BigDecimal getPriceTotal() {
-        return NumberParser.toBigDecimal(priceTotal);
+        return AmountUtils.toBigDecimal(priceTotal);
     }
 
     @Override
     public BigDecimal getPriceDiscount() {
-        return NumberParser.toBigDecimal(priceDiscount);
+        return AmountUtils.toBigDecimal(priceDiscount);
     }
 
     public int getCountryCode() {

@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.home.ServicesItem;
 
 import java.util.List;
 
-import domain.HomeItem;
+import com.draritra.eva.domain.model.home.HomeItemModel;
 import domain.VowResponse;
 
 public class VowItem implements VowResponse {
@@ -15,10 +15,10 @@ public class VowItem implements VowResponse {
     }
 
     /**
-     * The wildcard type lets callers read ServicesItem entries as HomeItem without adding any.
+     * The wildcard type lets callers read ServicesItem entries as HomeItemModel without adding any.
      */
     @Override
-    public List<? extends HomeItem> getItems() {
+    public List<? extends HomeItemModel> getItems() {
         return items;
     }
 }

@@ -1,9 +1,14 @@
 package com.draritra.eva.data.entity.wallet;
 
-public class Wallet {
-    private String pockets;
+import java.util.List;
 
-    public String getPockets() {
+/**
+ * The wallet answer of api/v2/wallets/pockets: the user's pockets.
+ */
+public class Wallet {
+    private List<Pocket> pockets;
+
+    public List<Pocket> getPockets() {
         return pockets;
     }
 }

@@ -1,12 +1,12 @@
 package com.draritra.eva.data.entity.wallet;
 
 public class WalletReportParam {
-    private String currentPage;
+    private int currentPage;
     private String fromDate;
     private int recordPerPage;
     private String toDate;
 
-    public void setCurrentPage(String currentPage) {
+    public void setCurrentPage(int currentPage) {
         this.currentPage = currentPage;
     }
 
@@ -20,5 +20,9 @@ public class WalletReportParam {
 
     public void setToDate(String toDate) {
         this.toDate = toDate;
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
     }
 }

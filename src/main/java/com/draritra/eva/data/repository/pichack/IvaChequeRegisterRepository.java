@@ -25,7 +25,7 @@ public class IvaChequeRegisterRepository implements ChequeRegisterRepository {
      */
     @Override
     public Single<? extends ReceiversInquiryResModel> inquiryCheque(RegisterChequeModel model) {
-        return api.inquiryCheque((RegisterCheque) model).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.inquiryCheque((RegisterCheque) model).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**
@@ -34,6 +34,6 @@ public class IvaChequeRegisterRepository implements ChequeRegisterRepository {
      */
     @Override
     public Single<? extends RegisterChequeInfoModel> getCreditInquiry(String receiverId) {
-        return api.getCreditInquiry(receiverId).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.getCreditInquiry(receiverId).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -53,9 +53,9 @@ public class IvaPichakEnrollmentRepository implements PichakEnrollmentRepository
     @Override
     public Single<? extends PichakCardModel> cardRegistration(GetPichakEnrollmentModel model) {
         if (model instanceof GetPichakEnrollment)
-            return api.cardRegister((GetPichakEnrollment) model).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return api.cardRegister((GetPichakEnrollment) model).compose(PlaybackStateCompatApi21::transformApiResult);
         else
-            return api.cardRegister(new GetPichakEnrollment(model.getTransactionId(), model.getKeyId())).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return api.cardRegister(new GetPichakEnrollment(model.getTransactionId(), model.getKeyId())).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**

@@ -25,7 +25,7 @@ public class IvaCreditCardRepository implements CreditCardRepository {
      */
     @Override
     public Single<? extends StatementReport> getStatementList(CreditCardReportParamModel model) {
-        return api.getStatementList((CreditCardReportParam) model).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.getStatementList((CreditCardReportParam) model).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**
@@ -33,6 +33,6 @@ public class IvaCreditCardRepository implements CreditCardRepository {
      */
     @Override
     public Single<? extends TransactionList> getTransactionList(CreditCardReportParamModel model) {
-        return api.getTransactionList((CreditCardReportParam) model).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.getTransactionList((CreditCardReportParam) model).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -1,5 +1,13 @@
 package com.draritra.eva.data.repository.virtualBanking;
 
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import com.draritra.eva.data.entity.virtualBanking.credit.register.contract.ContractDetailParam;
+import com.draritra.eva.data.entity.virtualBanking.credit.register.freeGage.FreeGageOtpRequestParam;
+import com.draritra.eva.data.entity.virtualBanking.credit.register.freeGage.FreeGageRequestParam;
+import com.draritra.eva.data.entity.virtualBanking.credit.register.freeGage.FreeGageVerifyOtpParam;
+import com.draritra.eva.data.entity.virtualBanking.credit.register.gage.GageVerifyOtpParam;
+import com.draritra.eva.data.entity.virtualBanking.credit.register.wage.GageWageParam;
+
 import com.draritra.eva.data.api.virtualBanking.CreditApi;
 import com.draritra.eva.data.entity.virtualBanking.credit.register.changeBroker.ChangeBrokerRequestParam;
 import com.draritra.eva.data.entity.virtualBanking.credit.register.changeBroker.VerifyChangeBrokerRequestParam;
@@ -93,4 +101,99 @@ public class IvaCreditRepository implements CreditRepository {
                         }));
     }
 
+    /**
+     * Asks the server to send the free-gage OTP. The answer is unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> freeGageOtpRequest(FreeGageOtpRequestParam param) {
+        return api.freeGageOtpRequest(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+
+    /**
+     * Sends a free-gage request. The answer is unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> freeGageRequest(FreeGageRequestParam param) {
+        return api.freeGageRequest(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+
+    /**
+     * Verifies the free-gage OTP. The answer is unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> freeGageVerifyOtp(FreeGageVerifyOtpParam param) {
+        return api.freeGageVerifyOtp(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+
+    /**
+     * Verifies the gage OTP. The answer is unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> gageVerifyOtp(GageVerifyOtpParam param) {
+        return api.gageVerifyOtp(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+
+    /**
+     * A new captcha for the direct stock holder request with this request number. The answer is unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> generateDirectStockCaptcha(String param) {
+        return api.generateDirectStockCaptcha(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+
+    /**
+     * A new captcha for the wage payment of the loan request with this request number. The answer is unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> generateWageCaptcha(String param) {
+        return api.generateCaptcha(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+
+    /**
+     * One contract of a loan request. The answer is unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> getContractDetail(ContractDetailParam param) {
+        return api.getContractDetail(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+
+    /**
+     * The contracts of the loan request with this request number. The answer is unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> getContracts(String param) {
+        return api.getContracts(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+
+    /**
+     * Asks the server to send the gage OTP. The answer is unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> requestGageOtp(CreditGageOtpParam param) {
+        return api.requestGageOtp(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+
+    /**
+     * The wage of a gage request. The answer is unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> getGageWage(GageWageParam param) {
+        return api.getGageWage(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+
+    /**
+     * The loan types on offer. The answer is unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> getLoanTypes() {
+        return api.getLoanTypes().compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
+
+    /**
+     * The credit cards of the user with their balances. The answer is unwrapped from its ApiResult.
+     */
+    @Override
+    public Single<?> getUserCreditCards() {
+        return api.getUserCreditCards().compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+    }
 }

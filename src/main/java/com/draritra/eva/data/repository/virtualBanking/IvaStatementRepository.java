@@ -25,6 +25,6 @@ public class IvaStatementRepository implements StatementRepository {
         // The API Single then passes through the _lambda$transformApiResult$1 transformer before
         // reaching subscribers.
         return api.bankStatement((BankStatementParam) paramModel)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

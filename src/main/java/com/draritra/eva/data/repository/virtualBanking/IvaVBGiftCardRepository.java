@@ -40,6 +40,6 @@ public class IvaVBGiftCardRepository implements VBGiftCardRepository {
     public Single<? extends VBGiftCardTransactionsResult> getGiftCardTransactions(int id, int size, String encPan) {
         // Arguments pass through unchanged; the result goes through the same
         // _lambda$transformApiResult$1 transformer as other API reads.
-        return api.getGiftCardTransactions(id, size, encPan).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.getGiftCardTransactions(id, size, encPan).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -67,7 +67,7 @@ public class IvaCreditPaymentService implements PaymentService {
         // response. Keep it in place if the endpoint call changes. As with any Single, no request
         // is sent until someone subscribes.
         return creditPaymentApi.namiCardPayment((BuyPaymentParam) paymentParam)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**

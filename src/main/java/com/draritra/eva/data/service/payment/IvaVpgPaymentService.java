@@ -66,7 +66,7 @@ import io.reactivex.Single;
 /**
  * Routes each payment to one of two APIs by the kind of card: a TokenizeCard goes to
  * tokenizePaymentApi, and any other card goes to paymentApi. Both paths pass the request through
- * the same PlaybackStateCompatApi21::_lambda$transformApiResult$1 transformer, so callers get one
+ * the same PlaybackStateCompatApi21::transformApiResult transformer, so callers get one
  * result shape whichever API handled the call. Every method casts its domain model to the matching
  * data entity, so callers must pass instances of those data classes. The casts run when the method
  * is called, so a wrong type throws ClassCastException straight to the caller instead of arriving
@@ -102,9 +102,9 @@ public class IvaVpgPaymentService implements PaymentService {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
             // Both APIs expose the same method name and parameter type, so the two branches differ
             // only in which API receives the call.
-            return tokenizePaymentApi.bill((BillPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.bill((BillPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.bill((BillPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.bill((BillPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
@@ -115,9 +115,9 @@ public class IvaVpgPaymentService implements PaymentService {
     @Override
     public Single busAndTrain(final EzPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.busAndTrain((EzPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.busAndTrain((EzPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.busAndTrain((EzPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.busAndTrain((EzPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
@@ -128,9 +128,9 @@ public class IvaVpgPaymentService implements PaymentService {
     @Override
     public Single busTicket(final BusPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.busPayment((BusPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.busPayment((BusPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.busPayment((BusPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.busPayment((BusPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
@@ -142,9 +142,9 @@ public class IvaVpgPaymentService implements PaymentService {
     @Override
     public Single buy(final BuyPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.buy((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.buy((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.buy((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.buy((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
@@ -155,54 +155,54 @@ public class IvaVpgPaymentService implements PaymentService {
     @Override
     public Single charge(final ChargePaymentModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.charge((ChargePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.charge((ChargePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.charge((ChargePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.charge((ChargePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single charity(final BuyPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.charity((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.charity((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.charity((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.charity((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single creditCardPayment(final CreditCardPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.creditCardPayment((CreditCardPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.creditCardPayment((CreditCardPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.creditCardPayment((CreditCardPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.creditCardPayment((CreditCardPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single creditCardSettelment(final CreditCardPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.creditCardSettelment((CreditCardPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.creditCardSettelment((CreditCardPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.creditCardSettelment((CreditCardPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.creditCardSettelment((CreditCardPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single creditWallet(final WalletCreditPaymentModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.creditWallet((WalletCreditPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.creditWallet((WalletCreditPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.creditWallet((WalletCreditPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.creditWallet((WalletCreditPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single drivingPenalty(final DrivingPenaltyPaymentModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.drivingPenalty((DrivingPenaltyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.drivingPenalty((DrivingPenaltyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.drivingPenalty((DrivingPenaltyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.drivingPenalty((DrivingPenaltyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
@@ -212,9 +212,9 @@ public class IvaVpgPaymentService implements PaymentService {
     @Override
     public Single ezCharge(final EzChargePaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.ezChargeCard((EzChargePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.ezChargeCard((EzChargePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.ezChargeCard((EzChargePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.ezChargeCard((EzChargePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
@@ -224,9 +224,9 @@ public class IvaVpgPaymentService implements PaymentService {
     @Override
     public Single freewayToll(final FreewayTollPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.freewayTollPayment((FreewayTollPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.freewayTollPayment((FreewayTollPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.freewayTollPayment((FreewayTollPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.freewayTollPayment((FreewayTollPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
@@ -236,45 +236,45 @@ public class IvaVpgPaymentService implements PaymentService {
     @Override
     public Single gageWagePayment(final GageWagePaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.gageWage((GageWagePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.gageWage((GageWagePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.gageWage((GageWagePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.gageWage((GageWagePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single giftCard(final GiftCardPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.giftCard((GiftCardPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.giftCard((GiftCardPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.giftCard((GiftCardPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.giftCard((GiftCardPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single haj(final HajPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.haj((HajPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.haj((HajPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.haj((HajPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.haj((HajPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single irancellSimCard(final IrancellPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.irancellSimCard((IrancellPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.irancellSimCard((IrancellPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.irancellSimCard((IrancellPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.irancellSimCard((IrancellPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single linkPayment(final BuyPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.linkPayment((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.linkPayment((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.linkPayment((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.linkPayment((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
@@ -284,45 +284,45 @@ public class IvaVpgPaymentService implements PaymentService {
     @Override
     public Single organization(final OrganizationPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.organ((OrganizationPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.organ((OrganizationPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.organ((OrganizationPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.organ((OrganizationPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single registerIban(final RegisterIbanParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.registerIban((RegisterIbanParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.registerIban((RegisterIbanParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.registerIban((RegisterIbanParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.registerIban((RegisterIbanParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single registerTicket(final RegistrationTicketPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.registerTicket((RegistrationTicketPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.registerTicket((RegistrationTicketPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.registerTicket((RegistrationTicketPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.registerTicket((RegistrationTicketPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single religious(final BuyPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.religious((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.religious((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.religious((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.religious((BuyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single stockPayment(final StockPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.stockPayment((StockPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.stockPayment((StockPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.stockPayment((StockPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.stockPayment((StockPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
@@ -332,18 +332,18 @@ public class IvaVpgPaymentService implements PaymentService {
     @Override
     public Single taxiFare(final TaxiFaresPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.taxiFares((TaxiFaresPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.taxiFares((TaxiFaresPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.taxiFares((TaxiFaresPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.taxiFares((TaxiFaresPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single thirdParty(final ThirdPartyPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.thirdParty((ThirdPartyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.thirdParty((ThirdPartyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.thirdParty((ThirdPartyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.thirdParty((ThirdPartyPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
@@ -354,18 +354,18 @@ public class IvaVpgPaymentService implements PaymentService {
     @Override
     public Single tollTravel(final TollTravelPaymentModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.tollTravel((TravelTollPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.tollTravel((TravelTollPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.tollTravel((TravelTollPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.tollTravel((TravelTollPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single topup(final TopupPaymentModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.topup((TopupPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.topup((TopupPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.topup((TopupPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.topup((TopupPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
@@ -375,18 +375,18 @@ public class IvaVpgPaymentService implements PaymentService {
     @Override
     public Single trafficToll(final TrafficPaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.trafficPayment((TrafficPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.trafficPayment((TrafficPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.trafficPayment((TrafficPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.trafficPayment((TrafficPaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 
     @Override
     public Single travelInsurance(final TravelInsurancePaymentParamModel paymentParam, final PaymentMedia paymentCard) {
         if (((PaymentCardModel) paymentCard) instanceof TokenizeCard) {
-            return tokenizePaymentApi.travelInsurance((TravelInsurancePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return tokenizePaymentApi.travelInsurance((TravelInsurancePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         } else {
-            return paymentApi.travelInsurance((TravelInsurancePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            return paymentApi.travelInsurance((TravelInsurancePaymentParam) paymentParam).compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 

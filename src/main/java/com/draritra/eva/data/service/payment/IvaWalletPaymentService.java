@@ -63,11 +63,11 @@ public class IvaWalletPaymentService implements PaymentService {
         UserWallet userWallet = (UserWallet) paymentMedia;
         // The domain model must already be a BillPaymentParam instance, because the cast does not
         // convert it. Otherwise a ClassCastException is thrown synchronously. The API result goes
-        // through compose with PlaybackStateCompatApi21::_lambda$transformApiResult$1, the same
+        // through compose with PlaybackStateCompatApi21::transformApiResult, the same
         // transformer used by every API-backed method here, so all wallet results are handled one
         // way.
         return paymentApi.bill((BillPaymentParam) billPaymentParam)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @Override
@@ -91,7 +91,7 @@ public class IvaWalletPaymentService implements PaymentService {
         // The caller must pass a BuyPaymentParam as the BuyPaymentParamModel. The charity,
         // linkPayment and religious methods take the same model type but are rejected below.
         return paymentApi.buy((BuyPaymentParam) buyPaymentParam)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class IvaWalletPaymentService implements PaymentService {
         // The caller must pass a ChargePaymentParam. ezCharge is a separate entry point that is
         // not supported for wallets.
         return paymentApi.charge((ChargePaymentParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @Override
@@ -134,7 +134,7 @@ public class IvaWalletPaymentService implements PaymentService {
         // The caller must pass a DrivingPenaltyPaymentParam. Other traffic-related types, such as
         // trafficToll, freewayToll and tollTravel, are rejected.
         return paymentApi.drivingPenalty((DrivingPenaltyPaymentParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @Override
@@ -234,7 +234,7 @@ public class IvaWalletPaymentService implements PaymentService {
         // The caller must pass a TopupPaymentParam. Its result is transformed the same way as the
         // other API calls.
         return paymentApi.topup((TopupPaymentParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @Override
@@ -255,6 +255,6 @@ public class IvaWalletPaymentService implements PaymentService {
         // The caller must pass a WalletTransferParam. The source wallet is not taken from
         // userWallet here, so any wallet identity has to be carried inside the param itself.
         return paymentApi.walletTransfer((WalletTransferParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -12,8 +12,8 @@ import common.AnalyticsEvent;
 import common.AppInfoHelper;
 import common.CalbeVelAppInfo;
 import common.CalbeVelSdk;
-import o.requestLayout;
-import o.setEdgeEffectFactory;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
 
 /**
  * Tracker that forwards events to CalbeVelSdk. isEnabled reports false.
@@ -89,10 +89,10 @@ public class CalbeVelTracker implements Tracker {
 
     private HashMap<String, String> sendCalbeVelErrorEvent(String event, TrackerErrorData con) {
         HashMap<String,String> trackErrorEvent = new HashMap<>();
-        requestLayout serializer = new requestLayout();
-        // A null error data serializes setEdgeEffectFactory.write instead. The error_* fields are
+        Gson serializer = new Gson();
+        // A null error data serializes JsonNull.INSTANCE ("null") instead. The error_* fields are
         // added only for non-null data and may hold null values.
-        trackErrorEvent.put(event, con == null ? serializer.IconCompatParcelizer(setEdgeEffectFactory.write) : serializer.write(con, con.getClass()));
+        trackErrorEvent.put(event, con == null ? serializer.toJson(JsonNull.INSTANCE) : serializer.toJson(con, con.getClass()));
         if (con != null) {
             trackErrorEvent.put("error_url", con.getAppUrl());
             trackErrorEvent.put("error_contentType", con.getContentType());

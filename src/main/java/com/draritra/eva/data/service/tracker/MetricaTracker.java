@@ -11,20 +11,20 @@ import com.yandex.metrica.YandexMetricaConfig;
 import javax.inject.Inject;
 
 import common.AnalyticsEvent;
-import common.PreferenceKey;
-import common.PreferenceStorage;
-import o.requestLayout;
-import o.setEdgeEffectFactory;
+import com.draritra.eva.domain.enums.StorageKey;
+import com.draritra.eva.domain.storage.Storage;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
 
 /**
  * Tracker backed by AppMetrica. The device ID is saved to preferences once loaded.
  */
 public class MetricaTracker implements Tracker {
 
-    PreferenceStorage storage;
+    Storage storage;
 
     @Inject
-    public MetricaTracker(PreferenceStorage storage) {
+    public MetricaTracker(Storage storage) {
         this.storage = storage;
     }
 
@@ -38,7 +38,7 @@ public class MetricaTracker implements Tracker {
             public void onLoaded(String s) {
                 // This runs whenever the ID arrives. On error nothing is saved, so METRICA_USER_ID
                 // keeps its previous value.
-                storage.save(PreferenceKey.METRICA_USER_ID, s );
+                storage.save(StorageKey.METRICA_USER_ID, s );
             }
 
             @Override
@@ -80,15 +80,15 @@ public class MetricaTracker implements Tracker {
     @Override
     public void onError(TrackerEvent event, TrackerErrorData e) {
         String exception = event.toString();
-        requestLayout serializer = new requestLayout();
-        // With null error data, the serialized setEdgeEffectFactory.write is reported instead.
-        YandexMetrica.reportError(exception, e == null ? serializer.IconCompatParcelizer(setEdgeEffectFactory.write) : serializer.write(e, e.getClass()));
+        Gson serializer = new Gson();
+        // With null error data, the serialized JsonNull.INSTANCE ("null") is reported instead.
+        YandexMetrica.reportError(exception, e == null ? serializer.toJson(JsonNull.INSTANCE) : serializer.toJson(e, e.getClass()));
     }
 
     @Override
     public void onError(String exception, TrackerErrorData e) {
-        requestLayout serializer = new requestLayout();
-        YandexMetrica.reportError(exception, e == null ? serializer.IconCompatParcelizer(setEdgeEffectFactory.write) : serializer.write(e, e.getClass()));
+        Gson serializer = new Gson();
+        YandexMetrica.reportError(exception, e == null ? serializer.toJson(JsonNull.INSTANCE) : serializer.toJson(e, e.getClass()));
     }
 
     @Override

@@ -3,15 +3,15 @@ package com.draritra.eva.data.service.tracker;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import common.PreferenceStorage;
+import com.draritra.eva.domain.storage.Storage;
 
 /**
  * Each get builds a new tracker and fetches the storage from the provider every time.
  */
 public final class MetricaTracker_Factory implements Factory<MetricaTracker> {
-  private final Provider<PreferenceStorage> storageProvider;
+  private final Provider<Storage> storageProvider;
 
-  public MetricaTracker_Factory(Provider<PreferenceStorage> storageProvider) {
+  public MetricaTracker_Factory(Provider<Storage> storageProvider) {
     this.storageProvider = storageProvider;
   }
 
@@ -20,14 +20,14 @@ public final class MetricaTracker_Factory implements Factory<MetricaTracker> {
     return new MetricaTracker(storageProvider.get());
   }
 
-  public static MetricaTracker_Factory create(Provider<PreferenceStorage> storageProvider) {
+  public static MetricaTracker_Factory create(Provider<Storage> storageProvider) {
     return new MetricaTracker_Factory(storageProvider);
   }
 
   /**
    * Builds a tracker directly from the given storage, without going through a provider.
    */
-  public static MetricaTracker newInstance(PreferenceStorage storage) {
+  public static MetricaTracker newInstance(Storage storage) {
     return new MetricaTracker(storage);
   }
 }

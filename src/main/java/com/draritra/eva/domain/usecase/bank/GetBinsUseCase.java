@@ -2,7 +2,7 @@ package com.draritra.eva.domain.usecase.bank;
 
 import android.support.v4.media.session.ApiResultTransformer;
 
-import com.draritra.eva.domain.model.bank.BinModel;
+import com.draritra.eva.domain.model.bank.BankBinModel;
 import com.draritra.eva.domain.repository.BankRepository;
 import com.draritra.eva.domain.usecase.BaseFlowableUsecase;
 
@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * Use case streaming the bank BIN list. It takes no parameters, so callers pass null for the Void
  * argument.
  */
-public class GetBinsUseCase extends BaseFlowableUsecase<Void, List<BinModel>> {
+public class GetBinsUseCase extends BaseFlowableUsecase<Void, List<BankBinModel>> {
     public final BankRepository bankRepository;
 
     @Inject
@@ -25,7 +25,7 @@ public class GetBinsUseCase extends BaseFlowableUsecase<Void, List<BinModel>> {
     }
 
     @Override
-    public Flowable<List<BinModel>> onCreate(Void params) {
+    public Flowable<List<BankBinModel>> onCreate(Void params) {
         // Results pass through the shared ApiResultTransformer before subscribers receive the
         // list.
         return bankRepository.bins()

@@ -26,6 +26,6 @@ public class BillReportUseCase extends BaseUseCase {
         // ClassCastException before a request is built.
         String token = (String) params;
         return ((IvaBillRepository) billRepository).api.billReport(token)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -28,6 +28,6 @@ public class GetBillInfoUseCase extends BaseUseCase {
         // String.valueOf text.
         return ((IvaBillRepository) inquiryRepository).api
                 .billInfo(billInquiryParamModel.getId(), String.valueOf(billInquiryParamModel.getType()))
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -22,6 +22,6 @@ public class GetBookTicketUseCase extends BaseUseCase {
         // The repository must be an IvaBusTicketRepository and param a BookTicketItemParam, or the
         // casts throw ClassCastException before any request is made.
         return ((IvaBusTicketRepository) repository).api.bookTicket((BookTicketItemParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -20,6 +20,6 @@ public class GetBusSeatUseCase extends BaseUseCase {
         // Param must be a String and goes unchanged to getBusSeat. A non-String, or a repository
         // that is not an IvaBusTicketRepository, throws ClassCastException.
         return ((IvaBusTicketRepository) repository).api.getBusSeat((String) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

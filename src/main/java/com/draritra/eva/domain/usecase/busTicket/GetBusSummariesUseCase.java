@@ -21,6 +21,6 @@ public class GetBusSummariesUseCase extends BaseUseCase {
         // Casts the repository to IvaBusTicketRepository and param to BusSummariesItemParam. A
         // mismatch throws ClassCastException when onCreate is called, before any Single exists.
         return ((IvaBusTicketRepository) repository).api.busSummaries((BusSummariesItemParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

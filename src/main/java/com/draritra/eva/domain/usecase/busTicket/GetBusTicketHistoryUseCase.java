@@ -21,6 +21,6 @@ public class GetBusTicketHistoryUseCase extends BaseUseCase {
         // Param is ignored, so any value, including null, gives the same request. Only the cast to
         // IvaBusTicketRepository can fail here.
         return ((IvaBusTicketRepository) busTicketRepository).api.ticketHistoryList()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -20,6 +20,6 @@ public class GetCityUseCase extends BaseUseCase {
         // Param is ignored because cityList takes no input. The repository must be an
         // IvaBusTicketRepository, or the cast throws ClassCastException.
         return ((IvaBusTicketRepository) busTicketRepository).api.cityList()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

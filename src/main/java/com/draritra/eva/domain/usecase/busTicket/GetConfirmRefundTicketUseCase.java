@@ -21,6 +21,6 @@ public class GetConfirmRefundTicketUseCase extends BaseUseCase {
         // Param must be a String. A null param passes the cast and reaches confirmRefundTicket
         // unchanged, while a wrong type throws ClassCastException.
         return ((IvaBusTicketRepository) repository).api.confirmRefundTicket((String) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -21,6 +21,6 @@ public class GetRefundTicketUseCase extends BaseUseCase {
         // Param must be a String and is forwarded as-is to refundTicket. A null passes the cast,
         // while a non-String throws ClassCastException.
         return ((IvaBusTicketRepository) repository).api.refundTicket((String) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -49,12 +49,12 @@ public class AddBusinessAccountUseCase extends BaseUseCase<RegisterChequeModel, 
                 // RegisterCheque, or these casts throw.
                 PichakEnrollmentModel pichakEnrollmentModel = (PichakEnrollmentModel) ((IvaBusinessAccountRepository) businessAccountRepository).api
                         .registerBusinessAccount((RegisterCheque) request)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).blockingGet();
+                        .compose(PlaybackStateCompatApi21::transformApiResult).blockingGet();
                 if (pichakEnrollmentModel != null && ValidationUtil.isNotNullOrEmpty(pichakEnrollmentModel.trackingNumber())) {
                     this.trackingNumber = pichakEnrollmentModel.trackingNumber();
                     GetPichakEnrollmentModel enrollmentModel = (GetPichakEnrollmentModel) ((IvaBusinessAccountRepository) businessAccountRepository).api
                             .getRegisterBusinessAccount(trackingNumber)
-                            .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).blockingGet();
+                            .compose(PlaybackStateCompatApi21::transformApiResult).blockingGet();
                     emitter.onSuccess(enrollmentModel);
                 } else {
                     ApiException exception = new ApiException(new ErrorMessage("خطا در دریافت اطلاعات از سرور"));
@@ -69,7 +69,7 @@ public class AddBusinessAccountUseCase extends BaseUseCase<RegisterChequeModel, 
                 // stored tracking number is fetched again.
                 GetPichakEnrollmentModel enrollmentModel = (GetPichakEnrollmentModel) ((IvaBusinessAccountRepository) businessAccountRepository).api
                         .getRegisterBusinessAccount(trackingNumber)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).blockingGet();
+                        .compose(PlaybackStateCompatApi21::transformApiResult).blockingGet();
 
                 emitter.onSuccess(enrollmentModel);
             }

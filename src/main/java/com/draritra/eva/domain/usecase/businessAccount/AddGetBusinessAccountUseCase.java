@@ -20,6 +20,6 @@ public class AddGetBusinessAccountUseCase extends BaseUseCase {
     public Single onCreate(Object o) {
         String accountXml = (String) o;
         return ((IvaBusinessAccountRepository) businessAccountRepository).api.getRegisterBusinessAccount(accountXml)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

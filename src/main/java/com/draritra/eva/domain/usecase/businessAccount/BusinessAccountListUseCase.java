@@ -47,14 +47,14 @@ public class BusinessAccountListUseCase extends BaseUseCase<RegisterChequeModel,
             if (trackingNumber == null) {
                 PichakEnrollmentModel enrollmentModel = (PichakEnrollmentModel) ((IvaBusinessAccountRepository) businessAccountRepository).api
                         .businessAccountList((RegisterCheque) request)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).blockingGet();
+                        .compose(PlaybackStateCompatApi21::transformApiResult).blockingGet();
                 // A null model or an empty tracking number counts as failure. trackingNumber then
                 // stays null, so the next subscription starts over.
                 if (enrollmentModel != null && ValidationUtil.isNotNullOrEmpty(enrollmentModel.trackingNumber())) {
                     this.trackingNumber = enrollmentModel.trackingNumber();
                     RegisterChequeInfoModel chequeInfoModel = (RegisterChequeInfoModel) ((IvaBusinessAccountRepository) businessAccountRepository).api
                             .getBusinessAccountList(trackingNumber)
-                            .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).blockingGet();
+                            .compose(PlaybackStateCompatApi21::transformApiResult).blockingGet();
                     // RxJava 2 turns a null value here into a NullPointerException error for the
                     // subscriber.
                     emitter.onSuccess(chequeInfoModel);
@@ -68,7 +68,7 @@ public class BusinessAccountListUseCase extends BaseUseCase<RegisterChequeModel,
                 // Once a tracking number is stored, only the list fetch is repeated.
                 RegisterChequeInfoModel chequeInfoModel = (RegisterChequeInfoModel) ((IvaBusinessAccountRepository) businessAccountRepository).api
                         .getBusinessAccountList(trackingNumber)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).blockingGet();
+                        .compose(PlaybackStateCompatApi21::transformApiResult).blockingGet();
                 emitter.onSuccess(chequeInfoModel);
             }
         });

@@ -20,6 +20,6 @@ public class GetBusinessAccountListUseCase extends BaseUseCase {
     public Single onCreate(Object o) {
         String accountTraceNumber = (String) o;
         return ((IvaBusinessAccountRepository) businessAccountRepository).api.getBusinessAccountList(accountTraceNumber)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

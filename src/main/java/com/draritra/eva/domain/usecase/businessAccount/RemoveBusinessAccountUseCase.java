@@ -50,13 +50,13 @@ public class RemoveBusinessAccountUseCase extends BaseUseCase<RegisterChequeMode
                 // the request a RegisterCheque.
                 PichakEnrollmentModel pichakEnrollmentModel = (PichakEnrollmentModel) ((IvaBusinessAccountRepository) businessAccountRepository).api
                         .removeBusinessAccount((RegisterCheque) request)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).blockingGet();
+                        .compose(PlaybackStateCompatApi21::transformApiResult).blockingGet();
                 if (pichakEnrollmentModel != null && ValidationUtil.isNotNullOrEmpty(pichakEnrollmentModel.trackingNumber())) {
                     this.trackingNumber = pichakEnrollmentModel.trackingNumber();
 
                     GetPichakEnrollmentModel enrollmentModel = (GetPichakEnrollmentModel) ((IvaBusinessAccountRepository) businessAccountRepository).api
                             .getRemoveBusinessAccount(trackingNumber)
-                            .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).blockingGet();
+                            .compose(PlaybackStateCompatApi21::transformApiResult).blockingGet();
                     emitter.onSuccess(enrollmentModel);
                 } else {
                     ApiException exception = new ApiException(new ErrorMessage("خطا در دریافت اطلاعات از سرور"));
@@ -70,7 +70,7 @@ public class RemoveBusinessAccountUseCase extends BaseUseCase<RegisterChequeMode
                 // Later subscriptions skip the removal request and only fetch its result.
                 GetPichakEnrollmentModel enrollmentModel = (GetPichakEnrollmentModel) ((IvaBusinessAccountRepository) businessAccountRepository).api
                         .getRemoveBusinessAccount(trackingNumber)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1).blockingGet();
+                        .compose(PlaybackStateCompatApi21::transformApiResult).blockingGet();
                 emitter.onSuccess(enrollmentModel);
             }
         });

@@ -20,6 +20,6 @@ public class RemoveGetBusinessAccountUseCase extends BaseUseCase {
     public Single onCreate(Object o) {
         String accountXml = (String) o;
         return ((IvaBusinessAccountRepository) businessAccountRepository).api.getRemoveBusinessAccount(accountXml)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

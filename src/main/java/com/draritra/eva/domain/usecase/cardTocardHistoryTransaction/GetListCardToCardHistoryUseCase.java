@@ -30,6 +30,6 @@ public class GetListCardToCardHistoryUseCase extends BaseUseCase {
         // paged report request for the given date range, unwrapped from its api result
         return ((IvaCardToCardTransactionHistoryRepository) repository).api
                 .cardToCardReportList(param.getCurrentPage(), param.getRecordPerPage(), param.getFromDate(), param.getToDate())
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -21,6 +21,6 @@ public class GetCharityItemsUseCase extends BaseUseCase {
         // Needs the injected repository to be an IvaCharityRepository, or the cast throws
         // ClassCastException from onCreate itself. The input is ignored.
         return ((IvaCharityRepository) charityRepository).api.charity()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -22,6 +22,6 @@ public class GetReliefFoundationUseCase extends BaseUseCase {
         // synchronously, before a Single exists. The repository must be an IvaCharityRepository.
         String reliefFoundationId = (String) input;
         return ((IvaCharityRepository) charityRepository).api.reliefFoundation(reliefFoundationId)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

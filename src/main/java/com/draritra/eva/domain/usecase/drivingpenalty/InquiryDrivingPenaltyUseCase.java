@@ -22,6 +22,6 @@ public class InquiryDrivingPenaltyUseCase extends BaseUseCase {
         // from onCreate itself, not as an error of the Single.
         String serialNumber = (String) input;
         return ((IvaDrivingPenaltyRepository) repository).api.drivingPenaltyInquiry(serialNumber)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -22,6 +22,6 @@ public class InquiryDrivingPenaltyV2UseCase extends BaseUseCase {
         // ClassCastException from onCreate. Only the endpoint differs: drivingPenaltyInquiryV2.
         String serialNumber = (String) input;
         return ((IvaDrivingPenaltyRepository) repository).api.drivingPenaltyInquiryV2(serialNumber)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -26,6 +26,6 @@ public class GetDynamicUrlUseCase extends BaseUseCase {
         Integer id = (Integer) o;
         // Only works when the injected repository is an IvaBaseInfoRepository.
         return ((IvaBaseInfoRepository) baseInfoRepository).api.getDynamicUrl(id)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

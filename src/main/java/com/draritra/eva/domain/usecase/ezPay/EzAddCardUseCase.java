@@ -28,6 +28,6 @@ public class EzAddCardUseCase extends BaseUseCase {
         // The cast means any injected repository other than IvaEzChargeTicketRepository fails
         // here.
         return ((IvaEzChargeTicketRepository) chargeTicketRepository).api.addCard(ezAddCardParam)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

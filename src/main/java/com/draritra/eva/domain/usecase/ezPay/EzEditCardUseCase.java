@@ -30,6 +30,6 @@ public class EzEditCardUseCase extends BaseUseCase {
         // as the request body.
         return ((IvaEzChargeTicketRepository) chargeTicketRepository).api
                 .editCard(ezAddCardParamModel.getCardSerial(), (EzAddCardParam) ezAddCardParamModel)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

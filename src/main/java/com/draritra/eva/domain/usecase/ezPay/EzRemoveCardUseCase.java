@@ -25,6 +25,6 @@ public class EzRemoveCardUseCase extends BaseUseCase {
         // A null argument passes the cast but throws NullPointerException on getCardSerial().
         return ((IvaEzChargeTicketRepository) chargeTicketRepository).api
                 .deleteCard(ezAddCardParamModel.getCardSerial())
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

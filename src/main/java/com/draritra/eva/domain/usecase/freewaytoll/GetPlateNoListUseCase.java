@@ -18,8 +18,8 @@ public class GetPlateNoListUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object o) {
         // Calls the api directly instead of a repository method, and passes the result through
-        // PlaybackStateCompatApi21::_lambda$transformApiResult$1; the argument is unused.
+        // PlaybackStateCompatApi21::transformApiResult; the argument is unused.
         return ((IvaFreewayTollRepository) repository).api.plateNoList()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

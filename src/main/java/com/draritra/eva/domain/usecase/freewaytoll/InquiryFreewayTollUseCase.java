@@ -24,6 +24,6 @@ public class InquiryFreewayTollUseCase extends BaseUseCase {
         // Goes to the api directly, then through the same _lambda$transformApiResult$1 as
         // GetPlateNoListUseCase.
         return ((IvaFreewayTollRepository) repository).api.freewayTollInquiry(freewayTollInquiryParam)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -23,6 +23,6 @@ public class GetGiftCardPriceListUseCase extends BaseUseCase {
         // Unlike the other gift card lookups, this uses _lambda$transformApiResult$1; the argument
         // is ignored.
         return ((IvaGiftCardRepository) repository).api.getPriceList()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

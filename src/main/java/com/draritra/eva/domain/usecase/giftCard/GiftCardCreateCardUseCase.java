@@ -23,6 +23,6 @@ public class GiftCardCreateCardUseCase extends BaseUseCase {
         GiftCardCreateCardParam giftCardModel = (GiftCardCreateCardParam) o;
         // Like the price list, this uses _lambda$transformApiResult$1 rather than $3.
         return ((IvaGiftCardRepository) repository).api.createGiftCard(giftCardModel)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

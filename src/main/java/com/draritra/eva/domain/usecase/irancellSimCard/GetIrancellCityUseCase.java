@@ -23,6 +23,6 @@ public class GetIrancellCityUseCase extends BaseUseCase {
         Integer integer = (Integer) o;
         // Calls the API directly, then applies the same compose step as the other lookups.
         return ((IVAIrancellSimCardRepository) repository).api.getCityList((int) integer)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -21,6 +21,6 @@ public class GetIrancellProvinceUseCase extends BaseUseCase {
         // Goes straight to the repository's api, then through the same compose step as the other
         // lookups.
         return ((IVAIrancellSimCardRepository) repository).api.getProvinces()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -24,6 +24,6 @@ public class GetMobilePrefixUseCase extends BaseUseCase {
         // The flag goes straight to getPhonePrefix, then through the same compose step as the
         // other lookups.
         return ((IVAIrancellSimCardRepository) repository).api.getPhonePrefix((boolean) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -22,6 +22,6 @@ public class SearchMobileNumberUseCase extends BaseUseCase {
         // The argument must be an IrancellSearchParam. The result passes through the same compose
         // step as the other lookups.
         return ((IVAIrancellSimCardRepository) repository).api.search((IrancellSearchParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

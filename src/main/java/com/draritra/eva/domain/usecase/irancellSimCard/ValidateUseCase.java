@@ -22,6 +22,6 @@ public class ValidateUseCase extends BaseUseCase {
         // IVAIrancellSimCardRepository, or a param that is not an IrancellValidateParam, throws
         // here instead of failing the Single.
         return ((IVAIrancellSimCardRepository) repository).api.validate((IrancellValidateParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

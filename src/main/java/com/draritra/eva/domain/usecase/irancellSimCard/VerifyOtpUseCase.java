@@ -23,6 +23,6 @@ public class VerifyOtpUseCase extends BaseUseCase {
         // non-IVAIrancellSimCardRepository repository throws from onCreate itself, not through the
         // Single.
         return ((IVAIrancellSimCardRepository) repository).api.verifyOtp((IrancellOtpGenerteParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

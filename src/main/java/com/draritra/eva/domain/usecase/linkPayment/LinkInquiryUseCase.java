@@ -18,8 +18,8 @@ public class LinkInquiryUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object id) {
         // id must be a String or null. The api result passes through
-        // PlaybackStateCompatApi21::_lambda$transformApiResult$1 before reaching the caller.
+        // PlaybackStateCompatApi21::transformApiResult before reaching the caller.
         return ((IvaLinkInfoRepository) repository).api.getLinkInfo((String) id)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -21,6 +21,6 @@ public class GetMerchantInfoUseCase extends BaseUseCase {
         // token is cast to String and handed to merchant() unchanged. A repository that is not an
         // IvaMerchantRepository throws ClassCastException here.
         return ((IvaMerchantRepository) repository).api.merchant((String) token)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -22,6 +22,6 @@ public class GetTerminalMapUseCase extends BaseUseCase {
         // works only with an IvaMerchantRepository instance, because its api field is read
         // directly.
         return ((IvaMerchantRepository) repository).api.terminalMap((TerminalMapParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -21,6 +21,6 @@ public class InquiryTaxiDriverQrUseCase extends BaseUseCase {
         // The raw token String is wrapped in an InquiryQrParam before sending. A null token still
         // passes the cast and is wrapped as is.
         return ((IvaMerchantRepository) repository).api.inquiryTaxiQr(new InquiryQrParam((String) token))
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

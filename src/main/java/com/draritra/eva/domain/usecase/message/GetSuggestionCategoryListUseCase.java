@@ -19,8 +19,8 @@ public class GetSuggestionCategoryListUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object aVoid) {
         // The argument is ignored, so callers may pass null. The result passes through
-        // PlaybackStateCompatApi21::_lambda$transformApiResult$1.
+        // PlaybackStateCompatApi21::transformApiResult.
         return ((IvaMessageRepository) messageRepository).api.supportSuggestionCategory()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -23,6 +23,6 @@ public class GetOrganizationListUseCase extends BaseUseCase {
         // The repository must be an IvaOrganizationRepository, or the cast throws. The API result
         // goes through the shared transform.
         return ((IvaOrganizationRepository) repository).api.getOrganizationList()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -24,6 +24,6 @@ public class InquiryOrganizationUseCase extends BaseUseCase {
         // The repository must be an IvaOrganizationRepository and the argument an
         // OrganizationInquiryParam, or a ClassCastException is thrown.
         return ((IvaOrganizationRepository) repository).api.inquiryOrganization((OrganizationInquiryParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -1,6 +1,9 @@
 package com.draritra.eva.domain.usecase.pichak;
 
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+
 import com.draritra.eva.data.entity.pichak.TsmEnrollmentParam;
+import com.draritra.eva.data.repository.pichack.IvaPichakEnrollmentRepository;
 import com.draritra.eva.domain.data.ErrorMessage;
 import com.draritra.eva.domain.enums.TsmServiceTypes;
 import com.draritra.eva.domain.exception.ApiException;
@@ -53,13 +56,13 @@ public class GetTsmEnrollmentDataUseCase extends BaseUseCase<Pair<String, TsmSer
 
                 // An existing TSM card is reactivated instead of enrolled again
                 if (hasAddCard)
-                    enrollmentModel = enrollmentRepository.getApi().appReactivation(param)
-                            .compose(transformApiResult())
+                    enrollmentModel = ((IvaPichakEnrollmentRepository) enrollmentRepository).api.appReactivation(param)
+                            .compose(PlaybackStateCompatApi21::transformApiResult)
                             .blockingGet();
 
                 else
-                    enrollmentModel = enrollmentRepository.getApi().enrollTSMCard(param)
-                            .compose(transformApiResult())
+                    enrollmentModel = ((IvaPichakEnrollmentRepository) enrollmentRepository).api.enrollTSMCard(param)
+                            .compose(PlaybackStateCompatApi21::transformApiResult)
                             .blockingGet();
 
                 // The state query needs a tracking number, so a null model or an empty number ends
@@ -74,14 +77,14 @@ public class GetTsmEnrollmentDataUseCase extends BaseUseCase<Pair<String, TsmSer
                     GetPichakEnrollmentModel enrollmentState;
 
                     if (hasAddCard)
-                        enrollmentState = enrollmentRepository
-                                .getApi().getAppReactivation(enrollmentModel.trackingNumber())
-                                .compose(transformApiResult())
+                        enrollmentState = ((IvaPichakEnrollmentRepository) enrollmentRepository)
+                                .api.getAppReactivation(enrollmentModel.trackingNumber())
+                                .compose(PlaybackStateCompatApi21::transformApiResult)
                                 .blockingGet();
                     else
-                        enrollmentState = enrollmentRepository
-                                .getApi().getTSMEnrollmentState(enrollmentModel.trackingNumber())
-                                .compose(transformApiResult())
+                        enrollmentState = ((IvaPichakEnrollmentRepository) enrollmentRepository)
+                                .api.getTSMEnrollmentState(enrollmentModel.trackingNumber())
+                                .compose(PlaybackStateCompatApi21::transformApiResult)
                                 .blockingGet();
 
                     emitter.onSuccess(enrollmentState);

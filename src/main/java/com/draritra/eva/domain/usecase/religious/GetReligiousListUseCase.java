@@ -28,6 +28,6 @@ public class GetReligiousListUseCase extends BaseUseCase<Integer, CharitiesModel
     @Override
     public Single onCreate(Integer userId) {
         return ((IvaReligiousRepository) religiousRepository).api.religiousIntent(userId)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

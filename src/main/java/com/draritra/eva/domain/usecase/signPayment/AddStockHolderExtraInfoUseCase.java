@@ -27,6 +27,6 @@ public class AddStockHolderExtraInfoUseCase extends BaseUseCase<StockHolderExtra
     @Override
     public Single onCreate(StockHolderExtraInfoParam user) {
         return ((IvaSignPaymentRepository) repository).api.addStockHolderExtraInfo(user)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

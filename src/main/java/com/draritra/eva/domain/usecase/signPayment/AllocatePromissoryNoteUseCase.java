@@ -28,6 +28,6 @@ public class AllocatePromissoryNoteUseCase extends BaseUseCase<PromissoryNotePar
     @Override
     public Single onCreate(PromissoryNoteParams params) {
         return ((IvaSignPaymentRepository) repository).api.allocatePromissoryNote(params)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -25,6 +25,6 @@ public class CreditSignInquiryPaymentUseCase extends BaseUseCase<String, Single>
     @Override
     public Single onCreate(String payload) {
         return ((IvaSignPaymentRepository) repository).api.creditSignPaymentInquiry(payload)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -26,6 +26,6 @@ public class CreditSignPaymentUseCase extends BaseUseCase<CreditSignPaymentParam
     @Override
     public Single onCreate(CreditSignPaymentParam param) {
         return ((IvaSignPaymentRepository) repository).api.creditSignPayment(param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

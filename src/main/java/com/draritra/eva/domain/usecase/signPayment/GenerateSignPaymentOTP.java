@@ -25,6 +25,6 @@ public class GenerateSignPaymentOTP extends BaseUseCase<Void, SignPaymentGenerat
     public Single onCreate(Void payload) {
         // The cast requires an IvaSignPaymentRepository. generateOTP takes no arguments.
         return ((IvaSignPaymentRepository) repository).api.generateOTP()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

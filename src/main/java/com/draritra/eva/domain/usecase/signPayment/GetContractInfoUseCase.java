@@ -26,6 +26,6 @@ public class GetContractInfoUseCase extends BaseUseCase<ContractParam, Single> {
     @Override
     public Single onCreate(ContractParam param) {
         return ((IvaSignPaymentRepository) signPaymentRepository).signApi.getContractFile(param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

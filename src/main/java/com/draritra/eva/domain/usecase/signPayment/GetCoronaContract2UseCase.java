@@ -26,6 +26,6 @@ public class GetCoronaContract2UseCase extends BaseUseCase<String, ContractModel
     @Override
     public Single onCreate(String user) {
         return ((IvaSignPaymentRepository) signPaymentRepository).signApi.getCoronaContract2(user)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -29,6 +29,6 @@ public class GetCoronaContract3UseCase extends BaseUseCase<Pair<String, String>,
     public Single onCreate(Pair<String, String> user) {
         return ((IvaSignPaymentRepository) signPaymentRepository).signApi
                 .getCoronaContract3(user.first, user.second)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -24,6 +24,6 @@ public class GetCreditCardBalance extends BaseUseCase<Void, Single> {
         // The cast requires an IvaSignPaymentRepository, and getCreditCardBalance takes no
         // arguments.
         return ((IvaSignPaymentRepository) repository).api.getCreditCardBalance()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

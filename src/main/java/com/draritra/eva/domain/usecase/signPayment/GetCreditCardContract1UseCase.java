@@ -28,6 +28,6 @@ public class GetCreditCardContract1UseCase extends BaseUseCase<String, ContractM
     @Override
     public Single onCreate(String cif) {
         return ((IvaSignPaymentRepository) repository).signApi.getCreditCardContract1(cif)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

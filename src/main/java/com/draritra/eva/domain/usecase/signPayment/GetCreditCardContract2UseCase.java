@@ -21,6 +21,6 @@ public class GetCreditCardContract2UseCase extends BaseUseCase<String, Object> {
         // The repository must be an IvaSignPaymentRepository to reach signApi, or this cast throws
         // ClassCastException. The raw call is wrapped by compose.
         return ((IvaSignPaymentRepository) repository).signApi.getCreditCardContract2(data)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -22,6 +22,6 @@ public class GetCreditCardContract3UseCase extends BaseUseCase<String, ContractM
         // This calls signApi.getCreditCardContract3. The injected repository must be an
         // IvaSignPaymentRepository, or the cast throws ClassCastException before any request.
         return ((IvaSignPaymentRepository) repository).signApi.getCreditCardContract3(data)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -26,6 +26,6 @@ public class GetCreditCardOTPUseCase extends BaseUseCase<CreditCardOTPParam, Cre
     @Override
     public Single onCreate(CreditCardOTPParam data) {
         return ((IvaSignPaymentRepository) repository).signApi.getCreditCardOTP(data)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -24,6 +24,6 @@ public class GetDirectGageCaptchaUseCase extends BaseUseCase<String, DirectGageC
     @Override
     public Single onCreate(String data) {
         return ((IvaSignPaymentRepository) repository).api.requestDirectGageCaptcha()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -26,6 +26,6 @@ public class GetPromissoryNoteImagesUseCase extends BaseUseCase<PromissoryNotePa
     @Override
     public Single onCreate(PromissoryNoteParams data) {
         return ((IvaSignPaymentRepository) repository).api.promissoryNoteImage(data)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -23,6 +23,6 @@ public class GetSignPaymentTransactionReportUseCase extends BaseUseCase<Void, Ob
     @Override
     public Single onCreate(Void data) {
         return ((IvaSignPaymentRepository) repository).api.getCreditCardTransactions()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -24,6 +24,6 @@ public class GetStampUseCase extends BaseUseCase<StampParam, Object> {
     @Override
     public Single onCreate(StampParam data) {
         return ((IvaSignPaymentRepository) repository).api.allocateStamp(data)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -24,6 +24,6 @@ public class GetUserGageRegistrationUseCase extends BaseUseCase<String, UserGage
     @Override
     public Single onCreate(String data) {
         return ((IvaSignPaymentRepository) repository).api.userGageRegistrationStatus(data)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

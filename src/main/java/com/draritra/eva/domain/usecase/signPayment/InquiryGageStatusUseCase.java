@@ -23,6 +23,6 @@ public class InquiryGageStatusUseCase extends BaseUseCase<String, Object> {
     @Override
     public Single onCreate(String data) {
         return ((IvaSignPaymentRepository) repository).api.inquiryTosiqStatus(data)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -25,6 +25,6 @@ public class InquiryQRUseCase extends BaseUseCase<SignPaymentQrInquiryParam, Obj
     @Override
     public Single onCreate(SignPaymentQrInquiryParam data) {
         return ((IvaSignPaymentRepository) repository).api.qrInquiry(data)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -25,6 +25,6 @@ public class InquirySahamEdalatUseCase extends BaseUseCase<InquirySahamEdalatPar
     @Override
     public Single onCreate(InquirySahamEdalatParam data) {
         return ((IvaSignPaymentRepository) repository).api.inquirySahamEdalat(data)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -25,6 +25,6 @@ public class RequestCoronaLoanUseCase extends BaseUseCase<RequestLoanParam, Requ
     @Override
     public Single onCreate(RequestLoanParam data) {
         return ((IvaSignPaymentRepository) repository).signApi.requestLoan(data)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

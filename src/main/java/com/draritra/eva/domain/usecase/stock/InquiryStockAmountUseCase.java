@@ -23,6 +23,6 @@ public class InquiryStockAmountUseCase extends BaseUseCase {
         // Otherwise the casts throw ClassCastException as soon as onCreate runs, before any
         // request is made.
         return ((IvaStockRepository) repository).api.inquiryPayableAmount((StockInquiryParam) parameter)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -22,6 +22,6 @@ public class InquiryStockIbanUseCase extends BaseUseCase {
         // Requires repository to be an IvaStockRepository and parameter a StockIbanInquiryParam.
         // Any other type throws ClassCastException in onCreate before a request is made.
         return ((IvaStockRepository) repository).api.inquiryIBAN((StockIbanInquiryParam) parameter)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

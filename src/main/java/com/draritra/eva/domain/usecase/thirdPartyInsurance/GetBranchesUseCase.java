@@ -24,7 +24,7 @@ public class GetBranchesUseCase extends BaseUseCase {
         // The injected repository must be an IvaThirdPartyInsuranceRepository. Any other
         // implementation makes this cast throw ClassCastException when onCreate runs.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getBranches()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

@@ -25,7 +25,7 @@ public class GetCarModelsUseCase extends BaseUseCase {
         // other type throws ClassCastException.
         String carName = (String) o;
         return ((IvaThirdPartyInsuranceRepository) repository).api.getCarModels(carName)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

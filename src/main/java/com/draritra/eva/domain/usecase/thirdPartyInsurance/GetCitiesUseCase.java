@@ -25,7 +25,7 @@ public class GetCitiesUseCase extends BaseUseCase {
         // non-String argument throws ClassCastException.
         String provinceId = (String) o;
         return ((IvaThirdPartyInsuranceRepository) repository).api.getCities(provinceId)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

@@ -24,7 +24,7 @@ public class GetCoverageTypesUseCase extends BaseUseCase {
         // The cast fails with ClassCastException unless the repository is an
         // IvaThirdPartyInsuranceRepository.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getCoverageTypes()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

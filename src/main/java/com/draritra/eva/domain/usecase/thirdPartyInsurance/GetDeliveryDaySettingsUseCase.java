@@ -28,7 +28,7 @@ public class GetDeliveryDaySettingsUseCase extends BaseUseCase {
         // Brand id is passed first and zone id second.
         return ((IvaThirdPartyInsuranceRepository) repository).api
                 .getDeliveryDaySettings(model.getBrandId(),model.getZoneId())
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

@@ -24,7 +24,7 @@ public class GetDeliveryExceptionDates extends BaseUseCase {
         // This works only when the repository is an IvaThirdPartyInsuranceRepository, because the
         // cast otherwise throws ClassCastException.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getDeliveryExceptionDate()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

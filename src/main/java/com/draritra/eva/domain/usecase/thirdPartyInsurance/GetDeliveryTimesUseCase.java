@@ -24,7 +24,7 @@ public class GetDeliveryTimesUseCase extends BaseUseCase {
         // The repository must be an IvaThirdPartyInsuranceRepository, or this cast throws
         // ClassCastException.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getDeliveryTimes()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

@@ -24,7 +24,7 @@ public class GetFirstRequestUseCase extends BaseUseCase {
         // The cast throws ClassCastException for any repository implementation other than
         // IvaThirdPartyInsuranceRepository.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getFirstRequest()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

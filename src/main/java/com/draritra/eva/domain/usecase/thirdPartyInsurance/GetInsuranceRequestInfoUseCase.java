@@ -25,7 +25,7 @@ public class GetInsuranceRequestInfoUseCase extends BaseUseCase {
         // The argument must be a ThirdPartyRequestInfoParam. Null passes the cast and reaches
         // insuranceRequestInfo without any check here.
         return ((IvaThirdPartyInsuranceRepository) repository).api.insuranceRequestInfo((ThirdPartyRequestInfoParam) o)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

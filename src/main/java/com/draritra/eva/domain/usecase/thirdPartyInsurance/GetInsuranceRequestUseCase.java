@@ -25,7 +25,7 @@ public class GetInsuranceRequestUseCase extends BaseUseCase {
         // A non-InsuranceRequestParam argument throws ClassCastException. Null is passed on to
         // insuranceRequest as is.
         return ((IvaThirdPartyInsuranceRepository) repository).api.insuranceRequest((InsuranceRequestParam) o)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

@@ -25,7 +25,7 @@ public class GetThirdPartyInquiryUseCase extends BaseUseCase {
         // The argument must be an InquiryThirdPartyParam. Null passes the cast and reaches inquiry
         // without a check here.
         return ((IvaThirdPartyInsuranceRepository) repository).api.inquiry((InquiryThirdPartyParam) o)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

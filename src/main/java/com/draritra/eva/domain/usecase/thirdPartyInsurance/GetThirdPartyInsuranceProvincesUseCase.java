@@ -24,7 +24,7 @@ public class GetThirdPartyInsuranceProvincesUseCase extends BaseUseCase {
         // The repository must be an IvaThirdPartyInsuranceRepository, otherwise this cast throws
         // ClassCastException when onCreate runs.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getProvinces()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

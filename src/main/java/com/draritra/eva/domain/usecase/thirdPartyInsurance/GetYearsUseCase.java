@@ -20,6 +20,6 @@ public class GetYearsUseCase extends BaseUseCase {
         // The input is ignored. The repository must be an IvaThirdPartyInsuranceRepository, or
         // this cast throws ClassCastException when the request is built.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getYears()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -23,6 +23,6 @@ public class CreateInsuranceUseCase extends BaseUseCase {
         // CreateInsuranceParam, or a ClassCastException is thrown. The result goes through the
         // same compose step as the other API use cases.
         return ((IvaThirdPartyInsuranceRepository) repository).api.createInsurance((CreateInsuranceParam) parameter)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -21,6 +21,6 @@ public class GetBasicDataUseCase extends BaseUseCase {
         // The parameter is ignored, so any value, including null, is accepted. Only the repository
         // cast to IvaThirdPartyInsuranceRepository can fail here.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getBasicData()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -22,6 +22,6 @@ public class GetBrandsUseCase extends BaseUseCase {
         // The value is cast to String and passed on as the only request argument. A non-String
         // throws ClassCastException, while null passes the cast.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getBrands((String) value)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -24,6 +24,6 @@ public class GetDeliveryDateUseCase extends BaseUseCase {
         DeliveryDateParamModel parameter = (DeliveryDateParamModel) o;
         return ((IvaThirdPartyInsuranceRepository) repository).api
                 .getThirdPartyDeliveryDate(parameter.requestId(), parameter.addressId())
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -21,6 +21,6 @@ public class GetFinalInfoUseCase extends BaseUseCase {
         // requestId must be a String or null. Anything else throws ClassCastException, as does a
         // repository that is not an IvaThirdPartyInsuranceRepository.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getFinalInfo((String) requestId)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

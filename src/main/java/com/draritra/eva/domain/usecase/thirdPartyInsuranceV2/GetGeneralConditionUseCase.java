@@ -21,6 +21,6 @@ public class GetGeneralConditionUseCase extends BaseUseCase {
         // Takes the request id as a String. A different type, or a repository other than
         // IvaThirdPartyInsuranceRepository, fails with ClassCastException before any request.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getGeneralCondition((String) requestId)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -23,6 +23,6 @@ public class GetInstallmentUseCase extends BaseUseCase {
         // IvaThirdPartyInsuranceRepository. Otherwise ClassCastException is thrown synchronously
         // from onCreate instead of being emitted by the Single.
         return ((IvaThirdPartyInsuranceRepository) repository).api.installment((InstallmentParam) parameter)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -21,6 +21,6 @@ public class GetLogisticsRequirementUseCase extends BaseUseCase {
         // requestId is cast to String. A wrong type throws ClassCastException directly from
         // onCreate rather than arriving as an error through the returned Single.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getLogisticsRequirement((String) requestId)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

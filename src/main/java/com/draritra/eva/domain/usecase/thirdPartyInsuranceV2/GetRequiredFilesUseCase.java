@@ -21,6 +21,6 @@ public class GetRequiredFilesUseCase extends BaseUseCase {
         // requestId is cast to String before the request. A wrong type, or a repository not of
         // type IvaThirdPartyInsuranceRepository, throws ClassCastException inside onCreate.
         return ((IvaThirdPartyInsuranceRepository) repository).api.requiredFiles((String) requestId)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -28,6 +28,6 @@ public class GetThirdPartyCitiesUseCase extends BaseUseCase {
         // IvaThirdPartyInsuranceRepository.
         return ((IvaThirdPartyInsuranceRepository) repository).api
                 .getThirdPartyCities(model.requestId(), model.provinceId())
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -20,6 +20,6 @@ public class GetThirdPartyProvincesUseCase extends BaseUseCase {
         // Input is cast to String, so null passes through to getThirdPartyProvinces unchanged. The
         // repository must be an IvaThirdPartyInsuranceRepository or the cast throws.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getThirdPartyProvinces((String) input)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

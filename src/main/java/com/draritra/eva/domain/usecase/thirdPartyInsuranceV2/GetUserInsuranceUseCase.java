@@ -21,6 +21,6 @@ public class GetUserInsuranceUseCase extends BaseUseCase {
         // Input is never read, so any value, including null, is accepted. The repository cast
         // throws unless it is an IvaThirdPartyInsuranceRepository.
         return ((IvaThirdPartyInsuranceRepository) repository).api.getUserInsurance()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

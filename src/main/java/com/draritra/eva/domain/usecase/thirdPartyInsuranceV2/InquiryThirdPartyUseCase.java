@@ -22,6 +22,6 @@ public class InquiryThirdPartyUseCase extends BaseUseCase {
         // Input must be an InquiryParam. Null passes the cast and is handed to inquiryV2. The
         // repository must be an IvaThirdPartyInsuranceRepository or the cast throws.
         return ((IvaThirdPartyInsuranceRepository) repository).api.inquiryV2((InquiryParam) input)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

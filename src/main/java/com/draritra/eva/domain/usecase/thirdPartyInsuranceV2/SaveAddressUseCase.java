@@ -22,6 +22,6 @@ public class SaveAddressUseCase extends BaseUseCase {
         // ClassCastException on any other type, including a repository that is not an
         // IvaThirdPartyInsuranceRepository.
         return ((IvaThirdPartyInsuranceRepository) repository).api.saveAddress((SaveAddressParam) input)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

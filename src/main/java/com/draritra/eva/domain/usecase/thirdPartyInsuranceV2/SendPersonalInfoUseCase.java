@@ -22,6 +22,6 @@ public class SendPersonalInfoUseCase extends BaseUseCase {
         // sendPersonalInfo. Throws ClassCastException unless the repository is an
         // IvaThirdPartyInsuranceRepository.
         return ((IvaThirdPartyInsuranceRepository) repository).api.sendPersonalInfo((PersonalInfoParam) input)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -21,6 +21,6 @@ public class UploadPhotoUseCase extends BaseUseCase {
         // Input must be an UploadPhotoParam, and null is passed through by the cast. The response
         // goes through the same compose step as the other api-backed use cases.
         return ((IvaThirdPartyInsuranceRepository) repository).api.uploadPhoto((UploadPhotoParam) input)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

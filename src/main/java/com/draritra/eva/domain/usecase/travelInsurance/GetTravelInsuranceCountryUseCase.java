@@ -20,6 +20,6 @@ public class GetTravelInsuranceCountryUseCase extends BaseUseCase {
         // The repository must be an IvaTravelInsuranceRepository; the cast runs here, not in the
         // constructor, so a different binding fails only on first use.
         return ((IvaTravelInsuranceRepository) repository).api.getCountries()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

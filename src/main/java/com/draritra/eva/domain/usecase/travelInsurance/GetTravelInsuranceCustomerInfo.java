@@ -21,6 +21,6 @@ public class GetTravelInsuranceCustomerInfo extends BaseUseCase {
        // The id must be a String or null; any other type throws ClassCastException here. The
        // repository cast fails the same way for other implementations.
        return ((IvaTravelInsuranceRepository) repository).api.getCustomerInfo((String) id)
-               .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+               .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -21,6 +21,6 @@ public class GetTravelInsuranceDurationUseCase extends BaseUseCase {
         // Like the country lookup, this depends on the repository being an
         // IvaTravelInsuranceRepository and routes the api call through the same compose step.
         return ((IvaTravelInsuranceRepository) repository).api.getDurations()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -22,6 +22,6 @@ public class GetTravelInsurancePlanPriceUseCase extends BaseUseCase {
         // params must be a TravelInsurancePlanPriceParam or null; a different type throws
         // ClassCastException before the api is called. Null is passed to getPlanPrice as is.
         return ((IvaTravelInsuranceRepository) repository).api.getPlanPrice((TravelInsurancePlanPriceParam) params)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -23,6 +23,6 @@ public class GetTravelInsurancePlansUseCase extends BaseUseCase {
         // ClassCastException; the repository must likewise be an IvaTravelInsuranceRepository for
         // the api field to be reached.
         return ((IvaTravelInsuranceRepository) repository).api.getPlans((TravelInsuranceGetPlanParam) params)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -24,6 +24,6 @@ public class TravelInsuranceRegisterCustomerUseCase extends BaseUseCase {
         // before the register request is made.
         return ((IvaTravelInsuranceRepository) repository).api
                 .registerCustomer((TravelInsuranceRegisterCustomerParam) params)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -25,6 +25,6 @@ public class GetAccountNoPreferUseCase extends BaseUseCase {
         // Both casts throw ClassCastException unless repository is an IvaAccountNoPreferRepository
         // and param is an AccountNoPreferParam.
         return ((IvaAccountNoPreferRepository) repository).api.accountNoPrefer((AccountNoPreferParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -25,6 +25,6 @@ public class GetUserLoansUseCase extends BaseUseCase {
         String id = (String) param;
         // Throws ClassCastException unless repository is an IvaVirtualBankingRepository.
         return ((IvaVirtualBankingRepository) repository).api.getLoansList(id)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

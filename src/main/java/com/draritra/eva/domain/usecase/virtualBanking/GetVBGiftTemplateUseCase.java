@@ -24,7 +24,7 @@ public class GetVBGiftTemplateUseCase extends BaseUseCase {
         // This cast requires the injected repository to be an IvaVBGiftCardRepository; any other
         // implementation fails here.
         return ((IvaVBGiftCardRepository) repository).api.getTemplates(type)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

@@ -27,7 +27,7 @@ public class InquiryIBANUseCase extends BaseUseCase {
         String iBAN = (String) param;
         // Every subscription to the returned Single starts a new inquiry call.
         return Single.create(singleEmitter -> ((IvaVirtualBankingRepository) virtualBankingRepository).api.inquiryIban(iBAN)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1)
+                .compose(PlaybackStateCompatApi21::transformApiResult)
                 .subscribe(new HandleResponse() {
             @Override
             public void onData(Object data) {

@@ -24,6 +24,6 @@ public class CashOutUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object param) {
         return ((IvaCashOutRepository) repository).api.cashOut((CashOutParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

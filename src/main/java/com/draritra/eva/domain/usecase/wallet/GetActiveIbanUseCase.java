@@ -23,6 +23,6 @@ public class GetActiveIbanUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object aVoid) {
         return ((IvaCashOutRepository) repository).api.getActiveIban()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -23,6 +23,6 @@ public class GetWalletTokenUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object aVoid) {
         return ((IvaWalletRepository) repository).api.getWalletToken()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -24,6 +24,6 @@ public class InquiryCashOutUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object param) {
         return ((IvaCashOutRepository) repository).api.inquiryCashOut((CashOutParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

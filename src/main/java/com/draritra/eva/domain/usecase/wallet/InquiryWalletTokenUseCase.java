@@ -24,6 +24,6 @@ public class InquiryWalletTokenUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object param) {
         return ((IvaWalletRepository) repository).api.inquiryWalletToken((WalletInquiryParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -27,6 +27,6 @@ public class RedeemWalletUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object redeemParam) {
         return ((IvaWalletRepository) walletRepository).api.redeem((RedeemParam) redeemParam)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -42,7 +42,7 @@ public class EZTicketBottomSheetFragment  extends BaseSheetFragment<EZBusAndtrai
                 emitter.onSuccess(bitmap);
             })
                     // shared scheduler transformer for the barcode generation
-                    .compose(PlaybackStateCompatApi21::_lambda$schedulers$0)
+                    .compose(PlaybackStateCompatApi21::schedulers)
                     .subscribe((bitmap, throwable) -> {
                         // A failed render leaves the image view unchanged.
                         if (throwable == null)

@@ -13,7 +13,7 @@ import com.draritra.eva.viewmodel.BaseViewModel;
 
 import java.lang.reflect.Method;
 
-import o.ExtendableMessageNano;
+import com.draritra.eva.viewmodel.IranInsuranceViewModel;
 import o.SnackbarCallback;
 import o.SnackbarSnackbarLayout;
 import o.getChequeInquiryRequestId;
@@ -31,15 +31,15 @@ public class IranInsuranceHomeFragment extends BaseFragment {
     public o.SnackbarSnackbarLayout inquiryBottomSheet;
 
     public IranInsuranceHomeFragment() {
-        super(R.layout.fragment_iran_insurance_home, o.ExtendableMessageNano.class);
+        super(R.layout.fragment_iran_insurance_home, IranInsuranceViewModel.class);
     }
 
     @Override
     public final void IconCompatParcelizer(BaseViewModel model) {
-        IconCompatParcelizer((ExtendableMessageNano) model);
+        IconCompatParcelizer((IranInsuranceViewModel) model);
     }
 
-    private void IconCompatParcelizer(o.ExtendableMessageNano viewModel) {
+    private void IconCompatParcelizer(IranInsuranceViewModel viewModel) {
         super.IconCompatParcelizer(viewModel);
         viewModel.write.observe(getViewLifecycleOwner(), iranInsuranceInquiry -> {
             if (iranInsuranceInquiry != null) {
@@ -56,12 +56,12 @@ public class IranInsuranceHomeFragment extends BaseFragment {
     @Override
     public final void IconCompatParcelizer(View view) {
         super.IconCompatParcelizer(view);
-        ((ExtendableMessageNano) IconCompatParcelizer()).IconCompatParcelizer();
+        ((IranInsuranceViewModel) IconCompatParcelizer()).IconCompatParcelizer();
         ((reconnect) MediaBrowserCompatCustomActionResultReceiver()).write.setOnClickListener(new SnackbarCallback(this));
     }
 
     public final void MediaBrowserCompatMediaItem() {
-        ((ExtendableMessageNano) IconCompatParcelizer())
+        ((IranInsuranceViewModel) IconCompatParcelizer())
                 .MediaBrowserCompatCustomActionResultReceiver(((reconnect) MediaBrowserCompatCustomActionResultReceiver()).MediaDescriptionCompat
                 .IconCompatParcelizer());
     }

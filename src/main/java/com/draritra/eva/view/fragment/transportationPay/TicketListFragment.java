@@ -24,7 +24,7 @@ import shared.DecodeState;
 import shared.Injected;
 import shared.ReflectionCache;
 import shared.TicketAdapter;
-import shared.TicketBottomSheet;
+import com.draritra.eva.view.dialog.ezPay.EZTicketBottomSheetFragment;
 import shared.TicketClickHandler;
 import com.draritra.eva.databinding.FragmentEzTicketListBinding;
 import com.draritra.eva.viewmodel.EZBusAndtrainViewModel;
@@ -44,7 +44,7 @@ public class TicketListFragment extends BaseFragment {
     private static boolean useByteIndices;
     public int windowFlags;
     @Injected
-    public TicketBottomSheet bottomSheet;
+    public EZTicketBottomSheetFragment bottomSheet;
     TicketAdapter ticketAdapter;
 
     static {

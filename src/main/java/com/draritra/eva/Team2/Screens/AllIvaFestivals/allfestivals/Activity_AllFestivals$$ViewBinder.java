@@ -45,7 +45,7 @@ public class Activity_AllFestivals$$ViewBinder<T extends Activity_AllFestivals> 
 
         @Override
         public void unbind() {
-            Activity_AllFestivals target = (Activity_AllFestivals) activity;
+            Activity_AllFestivals target = (Activity_AllFestivals) this.target;
             // After unbinding, all these fields are null, so touching a view afterwards throws
             // NullPointerException.
             super.unbind();

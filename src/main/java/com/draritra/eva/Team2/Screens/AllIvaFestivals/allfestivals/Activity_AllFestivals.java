@@ -110,7 +110,7 @@ public class Activity_AllFestivals extends BaseMvpViewActivity<ContractAllFestiv
                     tvType1.setText(festivalType.getTitle());
                 else
                     tvType1.setVisibility(View.GONE);
-                slider_top.c();
+                slider_top.removeAllSliders();
                 slider_top.setDuration(3000);
                 slider_top.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
                 List<Response_AllFestivalData> ads = new ArrayList<>();
@@ -120,20 +120,20 @@ public class Activity_AllFestivals extends BaseMvpViewActivity<ContractAllFestiv
                     if (festival.getImageUrl() != null && !festival.getImageUrl().equals("")) {
                         ads.add(festival);
                         Adapter_FestivalType1 slider = new Adapter_FestivalType1(this, festival, true);
-                        slider_top.a(slider);
+                        slider_top.addSlider(slider);
 
                         // Top slides open Activity_Festival by redirect id. Middle slides open the
                         // details screen instead.
-                        slider.a(v -> openFestivalRedirect(festival, v));
+                        slider.setOnSliderClickListener(v -> openFestivalRedirect(festival, v));
                     }
                 }
-                slider_top.a();
+                slider_top.startAutoCycle();
                 // With zero or one slide the indicator is hidden, and the transformer is replaced
                 // by one whose override is empty.
                 if (ads.size() <= 1) {
                     slider_top.setIndicatorVisibility(PagerIndicator.IndicatorVisibility.Invisible);
-                    slider_top.b();
-                    slider_top.a(false, new BaseTransformer() {
+                    slider_top.stopAutoCycle();
+                    slider_top.setPagerTransformer(false, new BaseTransformer() {
                         @Override
                         protected void onTransform(View view, float v) {
                         }
@@ -147,14 +147,14 @@ public class Activity_AllFestivals extends BaseMvpViewActivity<ContractAllFestiv
                 }
             } else if (festivalType.getType() == 2) {
                 RequestOptions requestOptions = new RequestOptions();
-                requestOptions.a(R.drawable.logo_iva);
-                requestOptions.b(DiskCacheStrategy.a);
-                requestOptions.h();
-                Glide.b(getContext())
-                        .b(requestOptions)
-                        .a(festivalType.getIcon())
-                        .a(requestOptions)
-                        .a(iv_externallink);
+                requestOptions.placeholder(R.drawable.logo_iva);
+                requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+                requestOptions.centerCrop();
+                Glide.with(getContext())
+                        .applyDefaultRequestOptions(requestOptions)
+                        .load(festivalType.getIcon())
+                        .apply(requestOptions)
+                        .into(iv_externallink);
                 iv_externallink.setOnClickListener(new SingleClickListener() {
                     @Override
                     public void onSingleClick(View v) {
@@ -174,7 +174,7 @@ public class Activity_AllFestivals extends BaseMvpViewActivity<ContractAllFestiv
                     tvType3.setText(festivalType.getTitle());
                 else
                     tvType3.setVisibility(View.GONE);
-                slider_middle.c();
+                slider_middle.removeAllSliders();
                 slider_middle.setDuration(3000);
                 slider_middle.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
                 List<Response_AllFestivalData> ads = new ArrayList<>();
@@ -182,18 +182,18 @@ public class Activity_AllFestivals extends BaseMvpViewActivity<ContractAllFestiv
                     if (festival.getImageUrl() != null && !festival.getImageUrl().equals("")) {
                         ads.add(festival);
                         DefaultSliderView defaultSliderView = new DefaultSliderView(this);
-                        defaultSliderView.a(festival.getImageUrl());
-                        defaultSliderView.a(BaseSliderView.ScaleType.Fit);
-                        slider_middle.a(defaultSliderView);
+                        defaultSliderView.image(festival.getImageUrl());
+                        defaultSliderView.setScaleType(BaseSliderView.ScaleType.Fit);
+                        slider_middle.addSlider(defaultSliderView);
                         // The redirect id is passed as "PageId" even when it is empty.
-                        defaultSliderView.a(v -> openFestivalDetails(festival, v));
+                        defaultSliderView.setOnSliderClickListener(v -> openFestivalDetails(festival, v));
                     }
                 }
-                slider_middle.a();
+                slider_middle.startAutoCycle();
                 if (ads.size() <= 1) {
                     slider_middle.setIndicatorVisibility(PagerIndicator.IndicatorVisibility.Invisible);
-                    slider_middle.b();
-                    slider_middle.a(false, new BaseTransformer() {
+                    slider_middle.stopAutoCycle();
+                    slider_middle.setPagerTransformer(false, new BaseTransformer() {
                         @Override
                         protected void onTransform(View view, float v) {
                         }

@@ -29,7 +29,7 @@ public class Adapter_FestivalType1 extends BaseSliderView {
 
     @Override
     public View getView() {
-        View v = LayoutInflater.from(d()).inflate(R.layout.item_festivaltype1_banner, null);
+        View v = LayoutInflater.from(getContext()).inflate(R.layout.item_festivaltype1_banner, null);
         ImageView target = v.findViewById(R.id.iv_banner_charity);
         CountdownView timer = v.findViewById(R.id.timer_festival);
         // The timer starts hidden and runs even while hidden. Its final visibility is set from
@@ -42,14 +42,14 @@ public class Adapter_FestivalType1 extends BaseSliderView {
         // This matches the slider's 16:9 height, so the image fills the slide.
         int im_height = (int) (ScreenUtils.screenSize.x * (9f / 16));
         target.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, im_height));
-        a(festival.getImageUrl());
-        a(ScaleType.Fit);
+        image(festival.getImageUrl());
+        setScaleType(ScaleType.Fit);
         if (isTimerVisible) {
             timer.setVisibility(View.VISIBLE);
         } else {
             timer.setVisibility(View.INVISIBLE);
         }
-        a(v, target);
+        bindEventAndShow(v, target);
         return v;
     }
 }

@@ -55,14 +55,14 @@ public class Adapter_FestivalType4 extends RecyclerView.Adapter<Adapter_Festival
         holder.cv_parent.setLayoutParams(param);
 
         RequestOptions requestOptions = new RequestOptions();
-        requestOptions.a(R.drawable.logo_iva);
-        requestOptions.b(DiskCacheStrategy.a);
-        requestOptions.h();
-        Glide.a(activity)
-                .b(requestOptions)
-                .a(item.getImageUrl())
-                .a(requestOptions)
-                .a(holder.iv_img);
+        requestOptions.placeholder(R.drawable.logo_iva);
+        requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+        requestOptions.centerCrop();
+        Glide.with(activity)
+                .applyDefaultRequestOptions(requestOptions)
+                .load(item.getImageUrl())
+                .apply(requestOptions)
+                .into(holder.iv_img);
 
         // The item is captured at bind time, so the click reports the entry this holder showed
         // when bound.

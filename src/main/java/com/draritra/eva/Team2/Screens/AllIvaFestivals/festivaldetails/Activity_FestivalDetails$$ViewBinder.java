@@ -31,7 +31,7 @@ public class Activity_FestivalDetails$$ViewBinder<T extends Activity_FestivalDet
     }
 
     @Override public void unbind() {
-      T target = this.activity;
+      T target = this.target;
 
       // The base unbind runs first, then the fields are cleared so the activity no longer holds
       // the released views.

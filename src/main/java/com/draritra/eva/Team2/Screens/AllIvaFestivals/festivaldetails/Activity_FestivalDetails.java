@@ -94,7 +94,7 @@ public class Activity_FestivalDetails extends BaseMvpViewActivity<ContractFestiv
         // list. Other types are skipped.
         for (final Response_AllFestivalType festivalType : item.getFestivalTypes()) {
             if (festivalType.getType() == 1) {
-                slider_top.c();
+                slider_top.removeAllSliders();
                 slider_top.setDuration(3000);
                 slider_top.setPresetIndicator(SliderLayout.PresetIndicators.Center_Bottom);
 
@@ -106,19 +106,19 @@ public class Activity_FestivalDetails extends BaseMvpViewActivity<ContractFestiv
                     if(data.getImage() != null && !data.getImage().equals("")) {
                         datas.add(data);
                         Adapter_FestivalType1 adapter = new Adapter_FestivalType1(this, data, false);
-                        slider_top.a(adapter);
-                        adapter.a(view -> openSliderLink(data, view));
+                        slider_top.addSlider(adapter);
+                        adapter.setOnSliderClickListener(view -> openSliderLink(data, view));
                     }
                 }
 
-                slider_top.a();
+                slider_top.startAutoCycle();
 
                 // With one slide or none, the page indicator is hidden.
                 if(datas.size() <= 1){
                     slider_top.setIndicatorVisibility(PagerIndicator.IndicatorVisibility.Invisible);
-                    slider_top.b();
+                    slider_top.stopAutoCycle();
                     // No page transition effect when there is at most one slide
-                    slider_top.a(false, new BaseTransformer() {
+                    slider_top.setPagerTransformer(false, new BaseTransformer() {
                         @Override
                         protected void onTransform(View view, float v) {
 
@@ -137,15 +137,15 @@ public class Activity_FestivalDetails extends BaseMvpViewActivity<ContractFestiv
                 ImageView iv_festivalimg = (ImageView) item_view.findViewById(R.id.iv_festivalimg);
 
                 RequestOptions requestOptions = new RequestOptions();
-                requestOptions.a(R.drawable.logo_iva);
-                requestOptions.b(DiskCacheStrategy.a);
-                requestOptions.h();
+                requestOptions.placeholder(R.drawable.logo_iva);
+                requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
+                requestOptions.centerCrop();
 
-                Glide.b(getContext())
-                        .b(requestOptions)
-                        .a(festivalType.getIcon())
-                        .a(requestOptions)
-                        .a(iv_festivalimg);
+                Glide.with(getContext())
+                        .applyDefaultRequestOptions(requestOptions)
+                        .load(festivalType.getIcon())
+                        .apply(requestOptions)
+                        .into(iv_festivalimg);
 
                 iv_festivalimg.setOnClickListener(new SingleClickListener() {
                     @Override

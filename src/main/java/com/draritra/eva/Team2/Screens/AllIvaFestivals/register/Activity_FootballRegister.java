@@ -33,7 +33,7 @@ import com.draritra.eva.Team2.Utils.Helper_Validation;
 import com.draritra.eva.Team2.Utils.List_Serializable;
 import com.draritra.eva.Team2.Utils.Statics;
 import com.draritra.eva.util.CacheImp;
-import com.draritra.eva.util.PersianDatePicker;
+import com.draritra.eva.widget.persianDatePicker.PersianDatePicker;
 import com.draritra.eva.util.SharedReferenceHelper;
 import com.draritra.eva.util.Utility;
 import com.draritra.eva.util.pickerUtil.PersianCalendar;

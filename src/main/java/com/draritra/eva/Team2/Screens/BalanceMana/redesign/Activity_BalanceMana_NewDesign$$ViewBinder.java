@@ -52,7 +52,7 @@ public class Activity_BalanceMana_NewDesign$$ViewBinder<T extends Activity_Balan
         public void unbind() {
             // The target is captured before super.unbind(), so the fields below can still be
             // cleared through it afterwards.
-            T target = this.activity;
+            T target = this.target;
             super.unbind();
 
             // Nulling the fields releases the view references once the activity is unbound.

@@ -557,19 +557,19 @@ public class Activity_BalanceMana_NewDesign
                 TapTargetView.showFor(this, TapTarget.forView(ivSelectCard,
                         "کارت\u200cهای من",
                         "دسترسی به تمام کارت\u200cها با کلیک بر روی این دکمه")
-                        .a(R.color.transparent_black_hex_4)
+                        .outerCircleColor(R.color.transparent_black_hex_4)
                         .a(0.85f)
-                        .b(R.color.sadad_logo)
-                        .e(20)
-                        .d(R.color.sadad_logo)
-                        .f(12)
-                        .c(R.color.blue_normal)
-                        .a(typeFaceUtil.getDefaultTypeface())
-                        .g(R.color.black)
-                        .b(true)
-                        .c(false)
-                        .a(true)
-                        .h(60), new TapTargetView.Listener() {
+                        .targetCircleColor(R.color.sadad_logo)
+                        .titleTextSize(20)
+                        .titleTextColor(R.color.sadad_logo)
+                        .descriptionTextSize(12)
+                        .descriptionTextColor(R.color.blue_normal)
+                        .textTypeface(typeFaceUtil.getDefaultTypeface())
+                        .dimColor(R.color.black)
+                        .drawShadow(true)
+                        .cancelable(false)
+                        .tintTarget(true)
+                        .targetRadius(60), new TapTargetView.Listener() {
                     @Override
                     public void onTargetDismissed(TapTargetView view, boolean byUser) {
                         super.onTargetDismissed(view, byUser);

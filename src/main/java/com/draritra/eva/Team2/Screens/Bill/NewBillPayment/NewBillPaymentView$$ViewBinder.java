@@ -89,7 +89,7 @@ public class NewBillPaymentView$$ViewBinder<T extends NewBillPaymentView> extend
 		public void unbind() {
 			// target is captured before super.unbind() runs, and the fields below are cleared
 			// through it.
-			T target = activity;
+			T target = this.target;
 
 			super.unbind();
 			target.llOrganisationsHolder = null;

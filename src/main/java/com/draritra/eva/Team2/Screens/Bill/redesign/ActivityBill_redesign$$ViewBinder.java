@@ -40,7 +40,7 @@ public class ActivityBill_redesign$$ViewBinder<T extends ActivityBill_redesign> 
         public void unbind() {
             // The target is captured before super.unbind(), so the fields below can still be
             // nulled whatever the base does with its own reference.
-            T target = this.activity;
+            T target = this.target;
 
             super.unbind();
             target.ll_holderBarcodeScanner = null;

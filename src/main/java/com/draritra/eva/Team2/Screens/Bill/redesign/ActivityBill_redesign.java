@@ -208,7 +208,7 @@ public class ActivityBill_redesign extends BaseMvpViewActivity<ContractBill.Pres
     }
 
     @Override
-    public void hideLoading() {
+    public void onCameraClosed() {
 
     }
 
@@ -218,8 +218,8 @@ public class ActivityBill_redesign extends BaseMvpViewActivity<ContractBill.Pres
      * characters gives an empty pay ID, which validateInputs rejects.
      */
     @Override
-    public void onBarcodeResult(int type, String result) {
-        beepManager.a();
+    public void onBarcodeScanned(int type, String result) {
+        beepManager.playBeepSoundAndVibrate();
         if (result.length() >= 13) {
             try {
                 et_billId.setText(result.substring(0, 13));

@@ -216,8 +216,8 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
         tv_cartype.setText(carType.getTitle() + " - " + carModel.getTitle());
         // One set of options is reused for both the car image and the company logo.
         RequestOptions requestOptions = new RequestOptions()
-                .a(R.drawable.ic_car)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .placeholder(R.drawable.ic_car)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         Glide.with(this).load(carType.getImageUrl()).apply(requestOptions).into(iv_cartype);
 
         tv_generateYear.setText(insurance.getGenerateYear() + "");

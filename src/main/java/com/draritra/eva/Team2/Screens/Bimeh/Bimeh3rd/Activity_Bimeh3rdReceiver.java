@@ -41,7 +41,7 @@ import com.draritra.eva.Team2.UI.Dialog_Loading;
 import com.draritra.eva.Team2.UI.Dialog_Message;
 import com.draritra.eva.Team2.Utils.Helper_Validation;
 import com.draritra.eva.Team2.Utils.List_Serializable;
-import com.draritra.eva.util.PersianDatePicker;
+import com.draritra.eva.widget.persianDatePicker.PersianDatePicker;
 import com.draritra.eva.util.Utility;
 import com.draritra.eva.util.pickerUtil.PersianCalendar;
 

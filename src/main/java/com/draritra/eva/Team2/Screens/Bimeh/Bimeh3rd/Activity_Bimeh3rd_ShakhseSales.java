@@ -617,8 +617,8 @@ public class Activity_Bimeh3rd_ShakhseSales extends Activity_Bimeh3rdBase implem
                         // to its first model.
                         setupCarModels();
                         RequestOptions requestOptions = new RequestOptions()
-                                .diskCacheStrategy(DiskCacheStrategy.a)
-                                .a(R.drawable.ic_car);
+                                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                                .placeholder(R.drawable.ic_car);
                         Glide.with(this).load(type.getIcon()).apply(requestOptions).into(iv_cartype);
                     }
                 }

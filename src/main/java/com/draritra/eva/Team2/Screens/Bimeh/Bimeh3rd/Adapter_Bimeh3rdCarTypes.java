@@ -72,7 +72,7 @@ public class Adapter_Bimeh3rdCarTypes extends RecyclerView.Adapter {
 
         RequestOptions options = new RequestOptions().
                 a(R.drawable.ic_car).
-                diskCacheStrategy(DiskCacheStrategy.a);
+                diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(context).
                 load(item.getIcon()).

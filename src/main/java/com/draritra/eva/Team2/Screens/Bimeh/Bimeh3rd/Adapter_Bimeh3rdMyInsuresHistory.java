@@ -85,7 +85,7 @@ public class Adapter_Bimeh3rdMyInsuresHistory extends RecyclerView.Adapter {
 
         RequestOptions options = new RequestOptions().
                 a(R.drawable.ic_bimeh3rd_company).
-                diskCacheStrategy(DiskCacheStrategy.a);
+                diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(context).
                 load(insure.getCompanyLogo()).

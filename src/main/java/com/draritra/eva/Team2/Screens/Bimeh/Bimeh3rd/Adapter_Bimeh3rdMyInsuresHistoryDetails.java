@@ -62,8 +62,8 @@ public class Adapter_Bimeh3rdMyInsuresHistoryDetails extends RecyclerView.Adapte
 
 
         RequestOptions options = new RequestOptions()
-                .a(R.drawable.ic_bimeh3rd_company)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .placeholder(R.drawable.ic_bimeh3rd_company)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The request is made on every bind, so a recycled row gets this entry's logo rather than
         // keeping the previous one.
         Glide.with(context)

@@ -101,8 +101,8 @@ public class Adapter_Bimeh3rdPrices extends RecyclerView.Adapter<Adapter_Bimeh3r
 
         // set company logo
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .a(R.drawable.ic_bimeh3rd_company);
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.ic_bimeh3rd_company);
         Glide.with(context)
                 .load(company.getIcon())
                 .apply(options)

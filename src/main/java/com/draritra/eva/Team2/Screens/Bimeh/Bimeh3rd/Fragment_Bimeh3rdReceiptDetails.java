@@ -60,8 +60,8 @@ public class Fragment_Bimeh3rdReceiptDetails extends Fragment {
         // Every line below dereferences receipt, getResult() and getCarInfo() with no null check.
         // Without the arguments from newInstance this method throws.
         RequestOptions options = new RequestOptions()
-                .a(R.drawable.ic_bimeh3rd_company)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .placeholder(R.drawable.ic_bimeh3rd_company)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         // Binding the load to the activity ties the request to the activity's lifecycle.
         Glide.with(getActivity())
                 .load(receipt.getResult().getCarInfo().getLogoUrl())

@@ -41,7 +41,7 @@ public class ActivityTelephoneBill_redesign$$ViewBinder<T extends com.draritra.e
     @Override
     public void unbind() {
       // The target is read before super.unbind() runs; the fields are cleared after it.
-      T target = activity;
+      T target = this.target;
 
       super.unbind();
 

@@ -39,7 +39,7 @@ public class Adapter_Buy_Serial extends RecyclerView.Adapter<Adapter_Buy_Serial.
         this.items = items;
         options = new RequestOptions();
         // Built once and reused for every row's image request.
-        options.diskCacheStrategy(DiskCacheStrategy.a).a(R.drawable.logo_iva).f();
+        options.diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.logo_iva).fitCenter();
     }
 
     @Override

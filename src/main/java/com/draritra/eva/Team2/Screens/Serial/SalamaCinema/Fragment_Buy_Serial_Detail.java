@@ -131,8 +131,8 @@ public class Fragment_Buy_Serial_Detail extends Fragment {
 
                 RequestOptions requestOptions = new RequestOptions();
                 requestOptions
-                        .diskCacheStrategy(DiskCacheStrategy.a)
-                        .a(R.drawable.logo_iva)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(R.drawable.logo_iva)
                         .f();
 
                 tv_title.setText(param.getMediaTitle());

@@ -81,8 +81,8 @@ public class Adapter_SubscriptionCategories extends RecyclerView.Adapter<Recycle
         holder.tv_subTitle.setSelected(true);
 
         RequestOptions options = new RequestOptions()
-                .a(R.drawable.ivalogo)
-                .diskCacheStrategy(DiskCacheStrategy.a);
+                .placeholder(R.drawable.ivalogo)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(activity)
                 .load(category.getLogoUrl())

@@ -70,7 +70,7 @@ public class Adapter_SubscriptionProviders extends RecyclerView.Adapter<Adapter_
         holder.tv_title.setSelected(true);
         holder.tv_subTitle.setSelected(true);
 
-        RequestOptions options = new RequestOptions().a(R.drawable.ivalogo).diskCacheStrategy(DiskCacheStrategy.a);
+        RequestOptions options = new RequestOptions().placeholder(R.drawable.ivalogo).diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(activity).load(model.getLogoUrl()).apply(options).into(holder.iv_icon);
 

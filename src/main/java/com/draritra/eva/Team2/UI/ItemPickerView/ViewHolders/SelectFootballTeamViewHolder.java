@@ -37,7 +37,7 @@ public class SelectFootballTeamViewHolder extends ItemPickerBaseViewHolder<Festi
         this.context = context;
         // Built once per holder and reused for every item bound to it.
         requestOptions = new RequestOptions()
-                .a(R.drawable.ic_football_teamlogo);
+                .placeholder(R.drawable.ic_football_teamlogo);
 
         ButterKnife.bind(this, itemView);
     }
@@ -54,6 +54,6 @@ public class SelectFootballTeamViewHolder extends ItemPickerBaseViewHolder<Festi
         // bound.
         itemView.setOnClickListener(v -> onTeamClicked(itemModel,v));
         tvTeamName.setText(itemModel.getTitle());
-        Glide.b(context).a(itemModel.getIcon()).a(requestOptions).a(ivTeamLogo);
+        Glide.with(context).load(itemModel.getIcon()).apply(requestOptions).into(ivTeamLogo);
     }
 }

@@ -448,19 +448,19 @@ public class ActivityReceipt extends AppCompatActivity implements DialogShareRec
                 TypeFaceUtil typeFaceUtil = new TypeFaceUtil(this);
                 TapTargetView.showFor(ActivityReceipt.this,
                         TapTarget.forView(tvPinChargeUSSDRegular, "رمز شارژ", "برای شماره گیری کردن رمز شارژ، روی آن کلیک کنید")
-                                .a(R.color.transparent_black_hex_4)
+                                .outerCircleColor(R.color.transparent_black_hex_4)
                                 .a(0.85f)
-                                .b(R.color.sadad_logo)
-                                .e(20)
-                                .d(R.color.sadad_logo)
-                                .f(12)
-                                .c(R.color.blue_normal)
+                                .targetCircleColor(R.color.sadad_logo)
+                                .titleTextSize(20)
+                                .titleTextColor(R.color.sadad_logo)
+                                .descriptionTextSize(12)
+                                .descriptionTextColor(R.color.blue_normal)
                                 .a(typeFaceUtil.getTypeface())
-                                .g(R.color.black)
-                                .b(true)
-                                .c(false)
-                                .a(true)
-                                .h(60),
+                                .dimColor(R.color.black)
+                                .drawShadow(true)
+                                .cancelable(false)
+                                .tintTarget(true)
+                                .targetRadius(60),
                         new TapTargetView.Listener() {
                             @Override
                             public void onTargetDismissed(TapTargetView view, boolean outside) {

@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.pichak.registerCheque;
 import java.io.Serializable;
 
 import o.BaseRequest;
-import o.StringUtils;
+import com.draritra.eva.domain.util.ValidationUtil;
 
 public class RegisterChequeReqParamParam extends BaseRequest implements Serializable {
 
@@ -24,7 +24,7 @@ public class RegisterChequeReqParamParam extends BaseRequest implements Serializ
 	 * fails both checks.
 	 */
 	public Boolean isValid() {
-		return StringUtils.isNotEmpty(chequeId) && chequeId.length() == 16;
+		return ValidationUtil.isNotNullOrEmpty(chequeId) && chequeId.length() == 16;
 	}
 
 	public void setChequeType(Integer chequeType) {

@@ -2,18 +2,18 @@ package com.draritra.eva.data.entity.virtualBanking.giftcard;
 
 public class VBGiftCardTransactionParam {
     private String encryptedNationalCode;
-    private String pageNumber;
-    private String pageSize;
+    private int pageNumber;
+    private int pageSize;
 
     public String encryptedNationalCode() {
         return encryptedNationalCode;
     }
 
-    public String pageNumber() {
+    public int pageNumber() {
         return pageNumber;
     }
 
-    public String pageSize() {
+    public int pageSize() {
         return pageSize;
     }
 
@@ -21,11 +21,15 @@ public class VBGiftCardTransactionParam {
         this.encryptedNationalCode = encryptedNationalCode;
     }
 
-    public void setPageNumber(String pageNumber) {
+    public void setPageNumber(int pageNumber) {
         this.pageNumber = pageNumber;
     }
 
-    public void setPageSize(String pageSize) {
+    public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
+    }
+
+    public int getPageNumber() {
+        return pageNumber;
     }
 }

@@ -33,4 +33,8 @@ public class BankStatementParam implements BankStatementParamModel {
     public void setToDate(String toDate) {
         this.toDate = toDate;
     }
+
+    public int pageNumber() {
+        return pageNumber;
+    }
 }

@@ -1,12 +1,14 @@
 package com.draritra.eva.data.entity.virtualBanking.statement;
 
+import model.KeyValueItem;
+
 import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 
 /**
  * Fields are public and also reachable through accessors. Direct writes and setters change the
  * same values.
  */
-public class KeyValueField implements KeyValueFieldModel {
+public class KeyValueField implements KeyValueFieldModel, KeyValueItem {
     public String key;
     public String persianKey;
     public String value;

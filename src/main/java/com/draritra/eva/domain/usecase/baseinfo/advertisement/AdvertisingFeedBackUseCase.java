@@ -29,6 +29,6 @@ public class AdvertisingFeedBackUseCase extends BaseUseCase {
         // and the api call run when onCreate is called, not on subscribe, so a wrong type throws
         // ClassCastException here.
         return ((IvaBaseInfoRepository) repository).api.AdvertisingFeedback((AdvertisementParam) params)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

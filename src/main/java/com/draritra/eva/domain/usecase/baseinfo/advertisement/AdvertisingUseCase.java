@@ -25,6 +25,6 @@ public class AdvertisingUseCase extends BaseUseCase {
         // params is never read, so null is accepted. The cast still requires the injected
         // BaseInfoRepository to be an IvaBaseInfoRepository, or ClassCastException is thrown.
         return ((IvaBaseInfoRepository) repository).api.getActiveAds()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -25,7 +25,7 @@ public class C2CInquiryTransactionResultUseCase extends BaseUseCase<String,CardT
         // The cast means only an IvaCardRepository works here. Any other CardRepository throws
         // ClassCastException when onCreate runs.
         return ((IvaCardRepository) repository).api.inquiryC2CResult(objectId)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

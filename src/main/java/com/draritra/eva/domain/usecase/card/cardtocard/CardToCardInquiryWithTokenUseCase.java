@@ -30,8 +30,8 @@ public class CardToCardInquiryWithTokenUseCase extends BaseUseCase<CardToCardInq
         // transformed stream either way.
         return (isShaprakC2C) ?
                 ((IvaCardRepository) cardRepository).pichakApi.inquiryCardHolder(param)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1) :
+                        .compose(PlaybackStateCompatApi21::transformApiResult) :
                 ((IvaCardRepository) cardRepository).api.inquiryWithToken(param)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                        .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -29,7 +29,7 @@ public class CardToCardTransferWithTokenUseCase extends BaseUseCase<CardToCardTr
         // pass that type or ClassCastException is thrown.
         return (isShaprakC2C) ?
                 ((IvaCardRepository) cardRepository).pichakApi.transferShaparakC2C((CardToCardTransferParam) param)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1) :
+                        .compose(PlaybackStateCompatApi21::transformApiResult) :
                 ((IvaCardRepository) cardRepository).transferWithToken(param);
     }
 }

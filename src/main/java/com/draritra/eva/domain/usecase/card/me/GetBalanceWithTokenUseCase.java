@@ -24,6 +24,6 @@ public class GetBalanceWithTokenUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object userCard) {
         return ((IvaCardRepository) cardRepository).api.balanceWithToken((UserCard) userCard)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -23,6 +23,6 @@ public class GetUserPeyvandCards extends BaseUseCase {
     @Override
     public Single onCreate(Object aVoid) {
         return ((IvaCardRepository) cardRepository).api.getPeyvandCards()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

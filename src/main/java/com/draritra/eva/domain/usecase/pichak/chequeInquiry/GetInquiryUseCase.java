@@ -37,28 +37,28 @@ public class GetInquiryUseCase extends BaseUseCase<String, RegisterChequeModel> 
                 return (Single) repository.getCreditInquiry(param);
             case transferCheque:
                 return ((IvaChequeRegisterRepository) repository).api.getTransferCheque(param)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                        .compose(PlaybackStateCompatApi21::transformApiResult);
             case ReceiverInquiry:
                 return ((IvaChequeRegisterRepository) repository).api.receiverInquiry(param)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                        .compose(PlaybackStateCompatApi21::transformApiResult);
             case TrackingInquiry:
                 return ((IvaChequeRegisterRepository) repository).api.getTrackingInquiry(param)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                        .compose(PlaybackStateCompatApi21::transformApiResult);
             case DynamicInfoInquiry:
                 return ((IvaChequeRegisterRepository) repository).api.getDynamicInquiry(param)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                        .compose(PlaybackStateCompatApi21::transformApiResult);
             case Registration:
                 return ((IvaChequeRegisterRepository) repository).api.getRegisterCheque(param)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                        .compose(PlaybackStateCompatApi21::transformApiResult);
             case Confirmation:
                 return ((IvaChequeRegisterRepository) repository).api.getConfirmationInquiry(param)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                        .compose(PlaybackStateCompatApi21::transformApiResult);
             case transferStatusInquiry:
                 return ((IvaChequeRegisterRepository) repository).api.getTransferStatusInquiry(param)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                        .compose(PlaybackStateCompatApi21::transformApiResult);
             case StaticInfoInquiry:
                 return ((IvaChequeRegisterRepository) repository).api.getinquiryCheque(param)
-                        .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                        .compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }
 }

@@ -33,6 +33,6 @@ public class GetAccountInfoUseCase extends BaseUseCase {
         AccountInfoParamModel accountInfoParamModel = (AccountInfoParamModel) param;
         // Throws ClassCastException unless repository is an IvaAccountInfoRepository.
         return ((IvaAccountInfoRepository) repository).api.getAccountInfo(accountInfoParamModel.getNationalCode())
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -25,6 +25,6 @@ public class InquiryBranchInfoUseCase extends BaseUseCase {
         // IvaBankBranchInfoRepository. Otherwise a cast throws ClassCastException once onCreate
         // runs.
         return ((IvaBankBranchInfoRepository) repository).api.getBankBranchInfo((BankBranchInfoParam) bankBranchInfoParam)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -27,6 +27,6 @@ public class InquiryCityUseCase extends BaseUseCase {
         // on unboxing, and any other type throws ClassCastException.
         int provinceCode = (Integer) o;
         return ((IvaBankBranchInfoRepository) repository).api.getCityList(provinceCode)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

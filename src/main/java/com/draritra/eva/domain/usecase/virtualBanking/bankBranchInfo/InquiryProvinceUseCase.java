@@ -25,6 +25,6 @@ public class InquiryProvinceUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object aVoid) {
         return ((IvaBankBranchInfoRepository) repository).api.getProvinceList()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

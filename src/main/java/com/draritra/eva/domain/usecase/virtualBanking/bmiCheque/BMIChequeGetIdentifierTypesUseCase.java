@@ -21,13 +21,13 @@ public class BMIChequeGetIdentifierTypesUseCase extends BaseUseCase {
 
     /**
      * The argument is ignored. The identifier types come from the api call and go through
-     * PlaybackStateCompatApi21::_lambda$transformApiResult$1, as in the other api-backed use
+     * PlaybackStateCompatApi21::transformApiResult, as in the other api-backed use
      * cases.
      */
     @Override
     public Single onCreate(Object aVoid) {
         return ((IvaBMIChequeRepository) repository).api.getIdentifierTypes()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

@@ -26,6 +26,6 @@ public class BMIChequeGetReasonsUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object aVoid) {
         return ((IvaBMIChequeRepository) repository).api.getReasons()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -27,6 +27,6 @@ public class BMIIssuerChequeInquiryUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object issuerChequeInquiryParam) {
         return ((IvaBMIChequeRepository) repository).api.chequeIssuerInquiry((InquiryBMIChequeParam) issuerChequeInquiryParam)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -33,10 +33,10 @@ public class BMIReceiverChequeInquiryUseCase extends BaseUseCase {
         // type 1 validates the cheque data, any other type runs the receiver inquiry
         if ((Integer) type_params_pair.first == 1)
             return ((IvaBMIChequeRepository) repository).api.validateChequeData((InquiryBMIChequeParam) type_params_pair.second)
-                    .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                    .compose(PlaybackStateCompatApi21::transformApiResult);
         else
             return ((IvaBMIChequeRepository) repository).api.chequeReceiverInquiry((InquiryBMIChequeParam) type_params_pair.second)
-                    .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                    .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

@@ -27,6 +27,6 @@ public class BMITransferChequeInquiryUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object inquiryBMIChequeParam) {
         return ((IvaBMIChequeRepository) repository).api.transferInquiry((InquiryBMIChequeParam) inquiryBMIChequeParam)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

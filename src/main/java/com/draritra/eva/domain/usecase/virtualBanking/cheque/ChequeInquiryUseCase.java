@@ -24,6 +24,6 @@ public class ChequeInquiryUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object statementsParam) {
         return ((IvaChequeRepository) repository).api.chequeInquiry((StatementsParam) statementsParam)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -24,6 +24,6 @@ public class ChequeIssuanceRequestUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object param) {
         return ((IvaChequeIssuanceRepository) repository).api.chequeIssuanceRequest((ChequeIssuanceRequestParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -23,6 +23,6 @@ public class GetChequeSheetCountsUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object aVoid) {
         return ((IvaChequeIssuanceRepository) repository).api.getChequeSheetCounts()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

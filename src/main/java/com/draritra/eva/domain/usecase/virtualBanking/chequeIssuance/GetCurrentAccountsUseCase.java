@@ -23,6 +23,6 @@ public class GetCurrentAccountsUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object nationalCode) {
         return ((IvaChequeIssuanceRepository) repository).api.getCurrentAccounts((String) nationalCode)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

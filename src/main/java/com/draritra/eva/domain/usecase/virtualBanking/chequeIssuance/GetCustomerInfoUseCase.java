@@ -23,6 +23,6 @@ public class GetCustomerInfoUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object aString) {
         return ((IvaChequeIssuanceRepository) repository).api.getCustomerInfo((String) aString)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

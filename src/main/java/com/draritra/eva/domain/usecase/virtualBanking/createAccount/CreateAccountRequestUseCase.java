@@ -20,11 +20,11 @@ public class CreateAccountRequestUseCase extends BaseUseCase {
     /**
      * Expects a CreateAccountParam and an IvaCreateAccountRepository. The request comes from the
      * api field, and its Single passes through
-     * PlaybackStateCompatApi21::_lambda$transformApiResult$1 before return.
+     * PlaybackStateCompatApi21::transformApiResult before return.
      */
     @Override
     public Single onCreate(Object createAccountParam) {
         return ((IvaCreateAccountRepository) repository).api.createAccountRequest((CreateAccountParam) createAccountParam)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -24,6 +24,6 @@ public class CreateCustomerUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object param) {
         return ((IvaCreateAccountRepository) repository).api.createCustomer((CreateCustomerParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -23,6 +23,6 @@ public class GetAccountTypeUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object aString) {
         return ((IvaCreateAccountRepository) repository).api.getAccountType((String) aString)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

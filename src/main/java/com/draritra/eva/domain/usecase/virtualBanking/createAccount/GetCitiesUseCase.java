@@ -23,6 +23,6 @@ public class GetCitiesUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object provinceId) {
         return ((IvaCreateAccountRepository) repository).api.getCities((Integer) provinceId)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

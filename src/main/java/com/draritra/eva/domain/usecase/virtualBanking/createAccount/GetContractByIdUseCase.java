@@ -24,6 +24,6 @@ public class GetContractByIdUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object param) {
         return ((IvaCreateAccountRepository) repository).api.getContractById((CreateAccountContractParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -22,6 +22,6 @@ public class GetMaritalStatesUseCase extends BaseUseCase {
    @Override
    public Single onCreate(Object o) {
       return ((IvaCreateAccountRepository) this.repository).api.getMaritalStates()
-            .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            .compose(PlaybackStateCompatApi21::transformApiResult);
    }
 }

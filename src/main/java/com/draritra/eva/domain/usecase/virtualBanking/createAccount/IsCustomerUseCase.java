@@ -22,6 +22,6 @@ public class IsCustomerUseCase extends BaseUseCase {
    @Override
    public Single onCreate(Object customerId) {
       return ((IvaCreateAccountRepository) this.repository).api.isCustomer((String)customerId)
-            .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            .compose(PlaybackStateCompatApi21::transformApiResult);
    }
 }

@@ -24,6 +24,6 @@ public class UploadDocumentUseCase extends BaseUseCase {
    @Override
    public Single onCreate(Object createAccountPhoto) {
       return ((IvaCreateAccountRepository) this.repository).api.uploadDocument((CreateAccountPhoto) createAccountPhoto)
-            .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+            .compose(PlaybackStateCompatApi21::transformApiResult);
    }
 }

@@ -21,6 +21,6 @@ public class GetUserCreditStepsUseCase extends BaseUseCase {
         // The repository must be an IvaCreditRepository and param a UserStepParam. Any other type
         // fails with ClassCastException before any request is built.
         return ((IvaCreditRepository) repository).api.getUserCreditSteps((UserStepParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -21,6 +21,6 @@ public class GetUserLoansUseCase extends BaseUseCase {
         // unchanged, while non-String input throws ClassCastException here.
         String nationalCode = (String) param;
         return ((IvaCreditRepository) repository).api.getUserLoans(nationalCode)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

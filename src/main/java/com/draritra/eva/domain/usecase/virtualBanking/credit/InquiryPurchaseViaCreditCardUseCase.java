@@ -21,6 +21,6 @@ public class InquiryPurchaseViaCreditCardUseCase extends BaseUseCase {
         // implementation, since the call goes straight to its api field.
         String serialNumber = (String) param;
         return ((IvaCreditRepository) repository).api.inquiryPurchaseViaCreditCard(serialNumber)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -21,6 +21,6 @@ public class PurchaseViaCreditCardUseCase extends BaseUseCase {
         // Param must be a CreditPurchasePaymentParam. The api Single is passed through the same
         // compose function as the other credit calls, so its output is handled alike.
         return ((IvaCreditRepository) repository).api.purchaseViaCreditCard((CreditPurchasePaymentParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

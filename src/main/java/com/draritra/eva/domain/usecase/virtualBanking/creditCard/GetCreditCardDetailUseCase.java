@@ -24,6 +24,6 @@ public class GetCreditCardDetailUseCase extends BaseUseCase {
         CreditCardDetailParamModel creditCardDetailParamModel = (CreditCardDetailParamModel) param;
         return ((IvaCreditCardRepository) creditCardRepository).api
                 .getCreditCardDetail(creditCardDetailParamModel.getNationalCode(), creditCardDetailParamModel.getCardNumber())
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

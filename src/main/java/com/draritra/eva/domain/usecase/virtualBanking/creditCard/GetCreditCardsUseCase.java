@@ -21,6 +21,6 @@ public class GetCreditCardsUseCase extends BaseUseCase {
         // must be an IvaCreditCardRepository, or this call throws ClassCastException.
         String nationalCode = (String) param;
         return ((IvaCreditCardRepository) creditCardRepository).api.getCreditCards(nationalCode)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

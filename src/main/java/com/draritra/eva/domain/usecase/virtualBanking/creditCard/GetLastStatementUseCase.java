@@ -21,6 +21,6 @@ public class GetLastStatementUseCase extends BaseUseCase {
         // goes through the same compose function as the other card lookups.
         String cardToken = (String) param;
         return ((IvaCreditCardRepository) creditCardRepository).api.getLastStatementDetail(cardToken)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

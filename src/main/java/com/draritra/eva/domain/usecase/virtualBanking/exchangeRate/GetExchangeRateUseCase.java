@@ -23,6 +23,6 @@ public class GetExchangeRateUseCase extends BaseUseCase {
         // onCreate throws ClassCastException unless the injected repository is an
         // IvaExchangeRateRepository, since it reads that class's api field.
         return ((IvaExchangeRateRepository) repository).api.getExchangeData()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

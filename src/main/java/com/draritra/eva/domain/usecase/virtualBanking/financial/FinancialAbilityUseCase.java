@@ -24,7 +24,7 @@ public class FinancialAbilityUseCase extends BaseUseCase {
         // Both casts run in onCreate: the repository must be an IvaFinancialRepository and the
         // input a StatementsParam or null, else ClassCastException.
         return ((IvaFinancialRepository) this.repository).api.financialAbility((StatementsParam) input)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
 }

@@ -24,6 +24,6 @@ public class GetGiftCardAccountsUseCase extends BaseUseCase {
         // The input must be a String or null, and null reaches the api unchanged. The repository
         // must be an IvaVBGiftCardRepository.
         return ((IvaVBGiftCardRepository) this.repo).api.getAccounts((String) input)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -24,6 +24,6 @@ public class GetGiftCardAmountsUseCase extends BaseUseCase {
         // onCreate throws ClassCastException unless the injected repository is an
         // IvaVBGiftCardRepository.
         return ((IvaVBGiftCardRepository) this.repo).api.getAmounts()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -24,6 +24,6 @@ public class GetGiftCardSettingsUseCase extends BaseUseCase {
         // onCreate throws ClassCastException unless the injected repository is an
         // IvaVBGiftCardRepository.
         return ((IvaVBGiftCardRepository) this.repo).api.getGiftCardSettings()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

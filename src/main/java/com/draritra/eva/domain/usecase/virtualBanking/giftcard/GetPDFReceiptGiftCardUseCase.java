@@ -24,6 +24,6 @@ public class GetPDFReceiptGiftCardUseCase extends BaseUseCase {
         // The input must be a String or null, and the repository an IvaVBGiftCardRepository, or
         // onCreate throws ClassCastException.
         return ((IvaVBGiftCardRepository) this.repository).api.getGiftCardPDFReceipt((String) input)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -25,6 +25,6 @@ public class PayGiftCardUseCase extends BaseUseCase {
         // The input must be a GiftCardPaymentParam or null, and the repository an
         // IvaVBGiftCardRepository. Otherwise onCreate throws ClassCastException.
         return ((IvaVBGiftCardRepository) this.repo).api.giftCardPay((GiftCardPaymentParam) input)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

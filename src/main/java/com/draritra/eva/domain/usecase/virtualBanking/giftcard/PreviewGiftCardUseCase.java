@@ -25,6 +25,6 @@ public class PreviewGiftCardUseCase extends BaseUseCase {
         // The input must be a GiftCardPreviewParam or null, and the repository an
         // IvaVBGiftCardRepository. Otherwise onCreate throws ClassCastException.
         return ((IvaVBGiftCardRepository) this.repo).api.giftCardPreview((GiftCardPreviewParam) input)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

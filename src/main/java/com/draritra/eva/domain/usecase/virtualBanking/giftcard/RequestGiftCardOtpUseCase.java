@@ -23,6 +23,6 @@ public class RequestGiftCardOtpUseCase extends BaseUseCase {
 		// The input must be a String or null, and the repository an IvaVBGiftCardRepository, or
 		// onCreate throws ClassCastException.
 		return ((IvaVBGiftCardRepository) this.repo).api.requestOtp((String) input)
-				.compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+				.compose(PlaybackStateCompatApi21::transformApiResult);
 	}
 }

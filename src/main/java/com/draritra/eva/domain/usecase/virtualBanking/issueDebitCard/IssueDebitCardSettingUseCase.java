@@ -22,7 +22,7 @@ public class IssueDebitCardSettingUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object o) {
         return ((IvaIssueDebitCardRepository) repository).api.getDebitCardSetting()
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @Inject

@@ -24,7 +24,7 @@ public class IssueDebitCardUseCase extends BaseUseCase {
     public Single onCreate(Object o) {
         IssueDebitCardParam params = (IssueDebitCardParam) o;
         return ((IvaIssueDebitCardRepository) repository).api.issueCard(params)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @Inject

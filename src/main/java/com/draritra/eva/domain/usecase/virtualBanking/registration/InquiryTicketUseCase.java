@@ -25,7 +25,7 @@ public class InquiryTicketUseCase extends BaseUseCase {
     public Single onCreate(Object o) {
         TicketInquiryParam param = (TicketInquiryParam) o;
         return ((IvaVirtualBankingRegistrationRepository) repository).api.ticketInquiry(param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @Inject

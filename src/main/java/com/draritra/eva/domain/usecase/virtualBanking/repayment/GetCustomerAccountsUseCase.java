@@ -23,7 +23,7 @@ public class GetCustomerAccountsUseCase extends BaseUseCase {
     public Single onCreate(Object o) {
         String ticket= (String) o;
         return ((IvaRepaymentRepository) repository).api.getCustomerAccounts(ticket)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @Inject

@@ -22,7 +22,7 @@ public class GetLoanDetailUseCase extends BaseUseCase {
     public Single onCreate(Object o) {
         String param= (String) o;
         return ((IvaRepaymentRepository) repository).api.getLoanDetail(param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @Inject

@@ -22,7 +22,7 @@ public class GetLoansUseCase extends BaseUseCase {
     public Single onCreate(Object o) {
         String ticketId = (String) o;
         return ((IvaRepaymentRepository) repository).api.getLoans(ticketId)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @Inject

@@ -24,7 +24,7 @@ public class LoadPaymentUseCase extends BaseUseCase {
     public Single onCreate(Object o) {
         RepaymentOtpParam param = (RepaymentOtpParam) o;
         return ((IvaRepaymentRepository) repository).api.loanRepayment(param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @Inject

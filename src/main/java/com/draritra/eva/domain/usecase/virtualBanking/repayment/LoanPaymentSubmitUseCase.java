@@ -22,7 +22,7 @@ public class LoanPaymentSubmitUseCase extends BaseUseCase {
     public Single onCreate(Object o) {
         RepaymentOtpParam param= (RepaymentOtpParam) o;
         return ((IvaRepaymentRepository) repository).api.loanRepaymentSubmit(param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     @Inject

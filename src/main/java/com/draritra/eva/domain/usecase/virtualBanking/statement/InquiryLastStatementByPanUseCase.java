@@ -29,6 +29,6 @@ public class InquiryLastStatementByPanUseCase extends BaseUseCase<LastStatementP
     @Override
     public Single<Object> onCreate(LastStatementParam paramModel) {
         return ((IvaStatementRepository) repository).api.lastStatementInquiryByPan(paramModel)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

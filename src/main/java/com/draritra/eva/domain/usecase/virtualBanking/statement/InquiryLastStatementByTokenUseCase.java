@@ -29,6 +29,6 @@ public class InquiryLastStatementByTokenUseCase extends BaseUseCase<LastStatemen
     @Override
     public Single<Object> onCreate(LastStatementParam paramModel) {
         return ((IvaStatementRepository) repository).api.lastStatementInquiryByToken(paramModel)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -26,6 +26,6 @@ public class BlockCardByPanUseCase extends BaseUseCase<LastStatementParam, Objec
     @Override
     public Single<Object> onCreate(LastStatementParam paramModel) {
         return ((IvaVBCardBlockRepository) repository).api.blockCardByPan(paramModel)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -26,6 +26,6 @@ public class BlockCardByTokenUseCase extends BaseUseCase<LastStatementParam, Obj
     @Override
     public Single<Object> onCreate(LastStatementParam paramModel) {
         return ((IvaVBCardBlockRepository) repository).api.blockCardByToken(paramModel)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -26,6 +26,6 @@ public class CreateZarNeshanRequestUseCase extends BaseUseCase<ZarNeshanAddOrUpd
     @Override
     public Single<Object> onCreate(ZarNeshanAddOrUpdateParam paramModel) {
         return ((IvaZarNeshanRepository) repository).api.zarNeshanRequest(paramModel)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

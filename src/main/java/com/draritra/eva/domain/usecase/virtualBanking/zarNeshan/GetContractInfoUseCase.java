@@ -26,6 +26,6 @@ public class GetContractInfoUseCase extends BaseUseCase<ContractParamModel, Obje
     @Override
     public Single<Object> onCreate(ContractParamModel paramModel) {
         return ((IvaZarNeshanRepository) repository).api.getContractInfo(paramModel.nationalId(), paramModel.requestId())
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -26,6 +26,6 @@ public class GetZarNeshanContractFileUseCase extends BaseUseCase<Pair<String, St
     @Override
     public Single<Object> onCreate(Pair<String, String> paramModel) {
         return ((IvaZarNeshanRepository) repository).api.getContractFile(paramModel.first,paramModel.second)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

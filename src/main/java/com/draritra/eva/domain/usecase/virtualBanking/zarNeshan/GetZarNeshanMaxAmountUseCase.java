@@ -26,6 +26,6 @@ public class GetZarNeshanMaxAmountUseCase extends BaseUseCase<String, ZarNeshanM
     @Override
     public Single onCreate(String paramModel) {
         return ((IvaZarNeshanRepository) repository).api.getMaxAmount(paramModel)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

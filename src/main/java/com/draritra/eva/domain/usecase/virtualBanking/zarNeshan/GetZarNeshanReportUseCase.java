@@ -24,6 +24,6 @@ public class GetZarNeshanReportUseCase extends BaseUseCase {
         ZarNeshanReportParamModel model = (ZarNeshanReportParamModel) param;
         return ((IvaZarNeshanRepository) repository).api
                 .zarNeshanReport(model.nationalCode(), model.requestNumber(), model.from(), model.to())
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

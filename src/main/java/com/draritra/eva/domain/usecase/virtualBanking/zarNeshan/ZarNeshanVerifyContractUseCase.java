@@ -27,6 +27,6 @@ public class ZarNeshanVerifyContractUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object param) {
         return ((IvaZarNeshanRepository) repository).api.verifyContract((ZarNeshanContractVerifyParam) param)
-                .compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -26,11 +26,11 @@ import common.BarcodeUtils;
 import common.ByteDecodeState;
 import common.CardButtonClickListener;
 import common.CharDecodeState;
-import common.ChequeStatusBottomSheet;
+import com.draritra.eva.view.fragment.pichak.inquiryStateCheque.InquiryScanQrBottomSheetFragment;
 import com.draritra.eva.view.dialog.ConfirmDialog;
 import common.DialogListItem;
 import com.draritra.eva.databinding.FragmentRegisterChequeHomeBinding;
-import common.InfoBottomSheet;
+
 import common.Inject;
 import com.draritra.eva.view.dialog.listBottomSheet.ListBottomSheet;
 import common.LoginConfirmListener;
@@ -52,9 +52,9 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
     private static int charKey;
 
     @Inject
-    public InfoBottomSheet bottomSheet;
+    public ChequeInquiryBottomSheetFragment bottomSheet;
     @Inject
-    public ChequeStatusBottomSheet chequeStatusBottomSheet;
+    public InquiryScanQrBottomSheetFragment chequeStatusBottomSheet;
     public int flags;
     ConfirmDialog loginHelper = ConfirmDialog.newInstance();
     ListBottomSheet listSheet;

@@ -21,11 +21,11 @@ import com.draritra.eva.viewmodel.BaseViewModel;
 import java.lang.reflect.Method;
 
 import core.BaseSheet;
-import core.CardBottomSheet;
+import com.draritra.eva.view.dialog.ezPay.ChargePayBottomSheetFragment;
 import core.EzCardAdapter;
 import com.draritra.eva.viewmodel.EZChargeTicketViewModel;
 import com.draritra.eva.databinding.FragmentEzCardListBinding;
-import core.HelpSheet;
+import com.draritra.eva.view.dialog.ezPay.EZChargeHelpBottomSheetFragment;
 import core.IndexHolder;
 import core.Injected;
 import core.MethodCache;
@@ -41,9 +41,9 @@ public class EZCardListFragment extends BaseFragment {
     private static long decodeKey;
     public int maskedWindowFlags;
     @Injected
-    public CardBottomSheet bottomSheet;
+    public ChargePayBottomSheetFragment bottomSheet;
     @Injected
-    public HelpSheet helpSheet;
+    public EZChargeHelpBottomSheetFragment helpSheet;
     EzCardAdapter cardAdapter;
 
     static {

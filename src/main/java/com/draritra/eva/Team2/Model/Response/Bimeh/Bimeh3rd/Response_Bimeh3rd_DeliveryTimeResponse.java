@@ -37,4 +37,8 @@ public class Response_Bimeh3rd_DeliveryTimeResponse implements Serializable {
     public String getIssue() {
         return issue;
     }
+
+    public Boolean isExpressAvailable() {
+        return expressAvailable;
+    }
 }

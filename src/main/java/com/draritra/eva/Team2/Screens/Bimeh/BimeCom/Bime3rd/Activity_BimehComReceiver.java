@@ -46,7 +46,7 @@ import com.draritra.eva.Team2.UI.Dialog_Message;
 import com.draritra.eva.Team2.Utils.Helper_Validation;
 import com.draritra.eva.Team2.Utils.List_Serializable;
 import com.draritra.eva.Team2.Utils.Statics;
-import com.draritra.eva.util.PersianDatePicker;
+import com.draritra.eva.widget.persianDatePicker.PersianDatePicker;
 import com.draritra.eva.util.pickerUtil.PersianCalendar;
 
 import java.util.ArrayList;
@@ -371,8 +371,8 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
         Button b_ok = parentView.findViewById(R.id.b_ok);
         AppCompatImageView iv_close = parentView.findViewById(R.id.close);
 
-        builder.b(parentView);
-        final AlertDialog dialog = builder.b();
+        builder.setView(parentView);
+        final AlertDialog dialog = builder.create();
 
         PersianDatePicker picker = parentView.findViewById(R.id.p_persian_date);
         // The unlimited setter is used so that past dates can be chosen.

@@ -73,8 +73,8 @@ public class Adapter_BimehComInquiry extends RecyclerView.Adapter<Adapter_BimehC
         if (!TextUtils.isEmpty(company.getLogoUrl())) {
             holder.logo.setVisibility(View.VISIBLE);
             RequestOptions options = new RequestOptions()
-                    .diskCacheStrategy(DiskCacheStrategy.a)
-                    .a(R.drawable.ic_bimeh3rd_company);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .placeholder(R.drawable.ic_bimeh3rd_company);
             // Glide.with(context) ties the image load to that context's lifecycle.
             Glide.with(context)
                     .load(company.getLogoUrl())

@@ -40,7 +40,7 @@ public class SamanTravelInsuranceFirstPageView$$ViewBinder<T extends SamanTravel
         {
             // The target is read before super.unbind(), then this screen's fields are nulled so
             // the activity no longer holds the views.
-            T target = this.activity;
+            T target = this.target;
             super.unbind();
             target.etChooseDestination = null;
             target.etBirthDay = null;

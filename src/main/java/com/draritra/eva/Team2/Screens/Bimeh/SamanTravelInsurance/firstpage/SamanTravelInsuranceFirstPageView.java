@@ -27,7 +27,7 @@ import com.draritra.eva.Team2.UI.ItemPickerView.ItemPickerView;
 import com.draritra.eva.Team2.Utils.List_Serializable;
 import com.draritra.eva.Team2.Utils.Statics;
 import com.draritra.eva.util.CacheImp;
-import com.draritra.eva.util.PersianDatePicker;
+import com.draritra.eva.widget.persianDatePicker.PersianDatePicker;
 import com.draritra.eva.util.pickerUtil.PersianCalendar;
 
 import java.text.SimpleDateFormat;

@@ -53,7 +53,7 @@ public class SamanTravelInsuranceRegisterView$$ViewBinder<T extends SamanTravelI
         public void unbind() {
             // Read before super.unbind() so the fields below can still be cleared whatever the
             // base class does with its reference.
-            T target = this.activity;
+            T target = this.target;
 
             super.unbind();
 

@@ -39,10 +39,10 @@ public class CardManagementViewModel extends AndroidViewModel {
         super(application);
         //Card Tokens
         cardTokensRepository = Repository_CardTokens.getInstance(application);
-        cardTokensLiveData.a((Resource<ViewModelData<Model_CardToken>>) null);
+        cardTokensLiveData.setValue((Resource<ViewModelData<Model_CardToken>>) null);
         //Target Cards
         destinationCardsRepository = Repositoy_C2CdestionationCards.getInstance(application);
-        targetCardsLiveData.a((Resource<ViewModelData<Request_CardToCardSavedCard>>) null);
+        targetCardsLiveData.setValue((Resource<ViewModelData<Request_CardToCardSavedCard>>) null);
     }
 
     public MutableLiveData<Resource<ViewModelData<Model_CardToken>>> getCardTokensLiveData() {
@@ -51,7 +51,7 @@ public class CardManagementViewModel extends AndroidViewModel {
 
     public void loadCardTokens(boolean forceReload) {
         cardTokensResource.setState(ResourceState.LOADING);
-        cardTokensLiveData.a(cardTokensResource);
+        cardTokensLiveData.setValue(cardTokensResource);
         ArrayList<Model_CardToken> cards = cardTokensRepository.getCardTokens();
 
         // the cached list is used unless it is missing, no longer valid or a reload is forced
@@ -61,13 +61,13 @@ public class CardManagementViewModel extends AndroidViewModel {
                 public void onSuccess(Response_GetCardTokenList response_getCardTokenList) {
                     cardTokensRepository.setCardTokens(response_getCardTokenList.getCardTokens());
                     cardTokensResource = Resource.success(new ViewModelData<>(cardTokensRepository.getCardTokens(), ViewModelData.OPERATION.LOAD), null);
-                    cardTokensLiveData.a(cardTokensResource);
+                    cardTokensLiveData.setValue(cardTokensResource);
                 }
 
                 @Override
                 public void onFailure() {
                     cardTokensResource = Resource.error(new ViewModelData<>(null, ViewModelData.OPERATION.LOAD), "دریافت کارت ها با خطا مواجه شد");
-                    cardTokensLiveData.a(cardTokensResource);
+                    cardTokensLiveData.setValue(cardTokensResource);
                     cardTokensRepository.setCardTokens((ArrayList<Model_CardToken>) null);
                 }
 
@@ -78,13 +78,13 @@ public class CardManagementViewModel extends AndroidViewModel {
             });
         } else {
             cardTokensResource = Resource.success(new ViewModelData<>(cards, ViewModelData.OPERATION.LOAD), null);
-            cardTokensLiveData.a(cardTokensResource);
+            cardTokensLiveData.setValue(cardTokensResource);
         }
     }
 
     public void addCardToken(String cardNumber, String ownerName, String alias) {
         cardTokensResource = Resource.loading(cardTokensResource.getData());
-        cardTokensLiveData.a(cardTokensResource);
+        cardTokensLiveData.setValue(cardTokensResource);
         BankModel cardInfo = new BankModel();
         cardInfo.cardNumber = cardNumber.replaceAll("-", "");
         cardInfo.ownerName = ownerName;
@@ -98,26 +98,26 @@ public class CardManagementViewModel extends AndroidViewModel {
                     cardTokensRepository.addCachedCardToken(added);
                     cardTokensResource = Resource.success(new ViewModelData<>(cardTokensRepository.getCardTokens(),
                             ViewModelData.OPERATION.ADD), null);
-                    cardTokensLiveData.a(cardTokensResource);
+                    cardTokensLiveData.setValue(cardTokensResource);
                 }
 
                 @Override
                 public void onError(String s) {
                     cardTokensResource = Resource.error(new ViewModelData<>(null,
                             ViewModelData.OPERATION.ADD), TextUtils.isEmpty(s) ? "بروز خطا در افزودن کارت" : s);
-                    cardTokensLiveData.a(cardTokensResource);
+                    cardTokensLiveData.setValue(cardTokensResource);
                 }
             }, null);
         } else {
             cardTokensResource = Resource.error(new ViewModelData<>(null,
                     ViewModelData.OPERATION.ADD), "این کارت قبلا اضافه شده است");
-            cardTokensLiveData.a(cardTokensResource);
+            cardTokensLiveData.setValue(cardTokensResource);
         }
     }
 
     public void removeCardToken(Model_CardToken cardToken) {
         cardTokensResource = Resource.loading(cardTokensResource.getData());
-        cardTokensLiveData.a(cardTokensResource);
+        cardTokensLiveData.setValue(cardTokensResource);
         cardTokensRepository.removeCardToken(cardToken, new Repository_CardTokens.RemoveCardTokenCallback() {
             @Override
             public void onSuccess() {
@@ -125,14 +125,14 @@ public class CardManagementViewModel extends AndroidViewModel {
                 cardTokensRepository.removeStoredCardToken(cardToken);
                 cardTokensResource = Resource.success(new ViewModelData<>(cardTokensRepository.getCardTokens(),
                         ViewModelData.OPERATION.REMOVE), null);
-                cardTokensLiveData.a(cardTokensResource);
+                cardTokensLiveData.setValue(cardTokensResource);
             }
 
             @Override
             public void onFailure() {
                 cardTokensResource = Resource.error(new ViewModelData<>(null,
                         ViewModelData.OPERATION.REMOVE), "خطا در حذف کارت، دوباره تلاش کنید");
-                cardTokensLiveData.a(cardTokensResource);
+                cardTokensLiveData.setValue(cardTokensResource);
             }
         });
     }
@@ -146,7 +146,7 @@ public class CardManagementViewModel extends AndroidViewModel {
 
     public void loadTargetCards(boolean forceReload) {
         targetCardsResource.setState(ResourceState.LOADING);
-        targetCardsLiveData.a(targetCardsResource);
+        targetCardsLiveData.setValue(targetCardsResource);
         ArrayList<Request_CardToCardSavedCard> cards = destinationCardsRepository.getCards();
         if (cards.size() == 0 || cards == null || forceReload) {
             destinationCardsRepository.fetchCards(new ApiCallbacks.CardToCardGetTargetCards() {
@@ -154,7 +154,7 @@ public class CardManagementViewModel extends AndroidViewModel {
                 public void onSuccess() {
                     targetCardsResource = Resource.error(new ViewModelData<>(null,
                             ViewModelData.OPERATION.LOAD), "دریافت کارت های مقصد با خطا مواجه شد");
-                    targetCardsLiveData.a(targetCardsResource);
+                    targetCardsLiveData.setValue(targetCardsResource);
                 }
 
                 /**
@@ -180,26 +180,26 @@ public class CardManagementViewModel extends AndroidViewModel {
                     }
                     targetCardsResource = Resource.success(new ViewModelData<>(responseClone,
                             ViewModelData.OPERATION.LOAD), null);
-                    targetCardsLiveData.a(targetCardsResource);
+                    targetCardsLiveData.setValue(targetCardsResource);
                 }
 
                 @Override
                 public void onEmpty() {
                     targetCardsResource = Resource.success(new ViewModelData<>(new ArrayList<>(),
                             ViewModelData.OPERATION.LOAD), null);
-                    targetCardsLiveData.a(targetCardsResource);
+                    targetCardsLiveData.setValue(targetCardsResource);
                 }
             }, true);
         } else {
             cards = decryptCards(cards);
             targetCardsResource = Resource.success(new ViewModelData<>(cards, ViewModelData.OPERATION.LOAD), null);
-            targetCardsLiveData.a(targetCardsResource);
+            targetCardsLiveData.setValue(targetCardsResource);
         }
     }
 
     public void addTargetCard(String cardNumber, String shaba, boolean editMode) {
         targetCardsResource = Resource.loading(targetCardsResource.getData());
-        targetCardsLiveData.a(targetCardsResource);
+        targetCardsLiveData.setValue(targetCardsResource);
         Request_CardToCardSavedCard cardInfo = new Request_CardToCardSavedCard(0, cardNumber, shaba);
         if (editMode || !decryptCards(destinationCardsRepository.getCards()).contains(cardInfo)) {
             destinationCardsRepository.saveCard(cardInfo, new ApiCallbacks.CardToCardSaveTargetCards() {
@@ -207,7 +207,7 @@ public class CardManagementViewModel extends AndroidViewModel {
                 public void onFailure() {
                     targetCardsResource = Resource.error(new ViewModelData<>(null, editMode ?
                             ViewModelData.OPERATION.EDIT : ViewModelData.OPERATION.ADD), "خطا در افزودن کارت، دوباره تلاش کنید");
-                    targetCardsLiveData.a(targetCardsResource);
+                    targetCardsLiveData.setValue(targetCardsResource);
                 }
 
                 @Override
@@ -217,24 +217,24 @@ public class CardManagementViewModel extends AndroidViewModel {
                     destinationCardsRepository.addCard(getApplication(), added);
                     targetCardsResource = Resource.success(new ViewModelData<>(decryptCards(destinationCardsRepository.getCards()),
                             editMode ? ViewModelData.OPERATION.EDIT : ViewModelData.OPERATION.ADD), null);
-                    targetCardsLiveData.a(targetCardsResource);
+                    targetCardsLiveData.setValue(targetCardsResource);
                 }
             });
         } else {
             targetCardsResource = Resource.error(new ViewModelData<>(null, editMode ?
                     ViewModelData.OPERATION.EDIT : ViewModelData.OPERATION.ADD), "این کارت قبلا اضافه شده است");
-            targetCardsLiveData.a(targetCardsResource);
+            targetCardsLiveData.setValue(targetCardsResource);
         }
     }
 
     public void removeTargetCard(Request_CardToCardSavedCard cardToBeRemoved) {
         targetCardsResource.setState(ResourceState.LOADING);
-        targetCardsLiveData.a(targetCardsResource);
+        targetCardsLiveData.setValue(targetCardsResource);
         destinationCardsRepository.deleteCard(ApiClient.getInstance().encodeCardNumber(cardToBeRemoved.getCardNumber()), cardToBeRemoved.getShaba(), new ApiCallbacks.CardToCardDeleteTargetCard() {
             @Override
             public void onFailure() {
                 targetCardsResource = Resource.error(new ViewModelData<>(null, ViewModelData.OPERATION.REMOVE), "خطا در حذف کارت، دوباره تلاش کنید");
-                targetCardsLiveData.a(targetCardsResource);
+                targetCardsLiveData.setValue(targetCardsResource);
             }
 
             @Override
@@ -242,7 +242,7 @@ public class CardManagementViewModel extends AndroidViewModel {
                 destinationCardsRepository.removeCard(getApplication(), TripleDes.encrypt(cardToBeRemoved.getCardNumber()));
                 targetCardsResource = Resource.success(new ViewModelData<>(decryptCards(destinationCardsRepository.getCards()),
                         ViewModelData.OPERATION.REMOVE), null);
-                targetCardsLiveData.a(targetCardsResource);
+                targetCardsLiveData.setValue(targetCardsResource);
             }
         });
     }
@@ -256,19 +256,19 @@ public class CardManagementViewModel extends AndroidViewModel {
 
     public void reloadCardTokens() {
         cardTokensResource = Resource.loading(cardTokensResource.getData());
-        cardTokensLiveData.a(cardTokensResource);
+        cardTokensLiveData.setValue(cardTokensResource);
         cardTokensRepository.syncCardTokens(new ApiCallbacks.GetCardTokenListCallback() {
             @Override
             public void onSuccess(Response_GetCardTokenList response_getCardTokenList) {
                 cardTokensRepository.mergeCardTokens(response_getCardTokenList.getCardTokens());
                 cardTokensResource = Resource.success(new ViewModelData<>(cardTokensRepository.getCardTokens(), ViewModelData.OPERATION.ADD), null);
-                cardTokensLiveData.a(cardTokensResource);
+                cardTokensLiveData.setValue(cardTokensResource);
             }
 
             @Override
             public void onFailure() {
                 cardTokensResource = Resource.error(new ViewModelData<>(null, ViewModelData.OPERATION.ADD), "دریافت کارت های پیوند با خطا مواجه شد");
-                cardTokensLiveData.a(cardTokensResource);
+                cardTokensLiveData.setValue(cardTokensResource);
             }
 
             @Override

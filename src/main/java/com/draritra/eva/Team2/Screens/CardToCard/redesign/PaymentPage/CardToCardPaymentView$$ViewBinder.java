@@ -37,7 +37,7 @@ public class CardToCardPaymentView$$ViewBinder<T extends CardToCardPaymentView> 
     public void unbind() {
       // The target is taken before super.unbind(), so these fields can still be cleared whatever
       // the base unbinder does.
-      T target = this.activity;
+      T target = this.target;
 
       super.unbind();
       target.cardInfoView = null;

@@ -281,8 +281,8 @@ public class BillInquiryFragment extends Fragment implements Dialog_Barcode_Came
         // here.
         extraData.put("KEY_ICON", String.valueOf(title1));
         Gson gson = new Gson();
-        intent.putExtra("keyValues", gson.a(keyValues));
-        intent.putExtra("KEY_EXTRA_KEYVALUES", gson.a(extraData));
+        intent.putExtra("keyValues", gson.toJson(keyValues));
+        intent.putExtra("KEY_EXTRA_KEYVALUES", gson.toJson(extraData));
         intent.putExtra("controller", PaymentControllerProvider.createController(request, false));
         intent.putExtra("request", request);
         startActivity(intent);
@@ -294,7 +294,7 @@ public class BillInquiryFragment extends Fragment implements Dialog_Barcode_Came
     }
 
     @Override
-    public void hideProgress() {
+    public void onCameraClosed() {
 
     }
 
@@ -345,7 +345,7 @@ public class BillInquiryFragment extends Fragment implements Dialog_Barcode_Came
 
     @Override
     public void onBarcodeScanned(int type, String content) {
-        beepManager.a();
+        beepManager.playBeepSoundAndVibrate();
         // The first 13 chars are the bill id and the rest is the pay id; a 20-char scan gives 13 +
         // 7. Exactly 13 chars leaves an empty pay id, which validation rejects on the click.
         if (content.length() >= 13) {

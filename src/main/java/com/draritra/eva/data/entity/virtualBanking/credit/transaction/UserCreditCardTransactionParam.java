@@ -18,4 +18,12 @@ public class UserCreditCardTransactionParam implements UserCreditCardTransaction
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
     }
+
+    public int getPageNumber() {
+        return pageNumber;
+    }
+
+    public String getEncPan() {
+        return encPan;
+    }
 }

@@ -28,4 +28,20 @@ public class CreditCardReportParam implements CreditCardReportParamModel {
     public void setToDate(String toDate) {
         this.toDate = toDate;
     }
+
+    public int getPageNumber() {
+        return pageNumber;
+    }
+
+    public String getCardNo() {
+        return cardNo;
+    }
+
+    public String getToDate() {
+        return toDate;
+    }
+
+    public String getFromDate() {
+        return fromDate;
+    }
 }

@@ -27,4 +27,8 @@ public class Model_BimehTravel_Cover implements Serializable {
             return title;
         }
     }
+
+    public String getTitle() {
+        return title;
+    }
 }

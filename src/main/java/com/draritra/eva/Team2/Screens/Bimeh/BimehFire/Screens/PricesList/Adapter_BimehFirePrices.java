@@ -82,8 +82,8 @@ public class Adapter_BimehFirePrices extends RecyclerView.Adapter<Adapter_BimehF
         }
 
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.a)
-                .a(R.drawable.ic_bime);
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .placeholder(R.drawable.ic_bime);
 
         Glide.with(context)
                 .load(model.getIcon())

@@ -27,7 +27,7 @@ public class Presenter_BimehFire_PricesList extends Presenter_BimehFireBase{
      */
     void requestPrices(final Request_BimehFire_GetPrices model){
         view.showLoading(true);
-        ApiHandler.getBimehFirePrices(view.getContext(), new Gson().a(model), new ApiCallbacks.BimehFire_GetPricesCallback() {
+        ApiHandler.getBimehFirePrices(view.getContext(), new Gson().toJson(model), new ApiCallbacks.BimehFire_GetPricesCallback() {
             @Override
             public void onResponse(ApiCallbacks.RESP_STATUS_BIMITO status, Response_BimehFire_GetPrices pricesModel, String message) {
                 switch (status) {

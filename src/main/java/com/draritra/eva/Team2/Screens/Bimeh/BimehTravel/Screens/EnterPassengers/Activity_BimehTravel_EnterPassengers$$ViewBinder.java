@@ -1,5 +1,6 @@
 package com.draritra.eva.Team2.Screens.Bimeh.BimehTravel.Screens.EnterPassengers;
 
+import android.widget.Button;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 

@@ -103,8 +103,8 @@ public class Adapter_BimehTravelPrices extends RecyclerView.Adapter<RecyclerView
 			minimumPrice = 0;
 
 		RequestOptions requestOptions = new RequestOptions()
-				.diskCacheStrategy(DiskCacheStrategy.a)
-				.a(R.drawable.ic_bimeh3rd_company);
+				.diskCacheStrategy(DiskCacheStrategy.ALL)
+				.placeholder(R.drawable.ic_bimeh3rd_company);
 
 		Glide.with(context)
 				.load(company.getLogo())

@@ -1,0 +1,83 @@
+package com.draritra.eva.Team2.IvaPayment;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.draritra.eva.R;
+import com.draritra.eva.Team2.Model.Request.Request_Backend_Payment_Request;
+import com.draritra.eva.Team2.Model.Request.Request_Backend_Payment_Verify;
+import com.draritra.eva.Team2.Network.ApiCallbacks;
+import com.draritra.eva.Team2.Network.ApiHandler;
+import com.draritra.eva.Team2.Utils.RetryHelper;
+import com.draritra.eva.Team2.Utils.Statics;
+
+import domain.model.Response_Backend_Payment_Request;
+import domain.model.Response_Backend_Payment_Verify;
+
+/**
+ * A standalone purchase payment outside PaymentController, like Topup_Controller: request the
+ * payment, wait 500 ms, then verify it with the request's type; a verify lost to the network is
+ * retried through RetryHelper. No gold award and no repeat are saved here; the caller does that.
+ */
+public class Buy_Controller {
+    Context context;
+    Request_Backend_Payment_Request request;
+    Buy_Controller.buyPaymentInterface callback;
+
+    public Buy_Controller(Context context, Request_Backend_Payment_Request request, Buy_Controller.buyPaymentInterface callback) {
+        this.context = context;
+        this.request = request;
+        this.callback = callback;
+    }
+
+    void sendRequest() {
+        ApiHandler.requestPayment(context, request, new ApiCallbacks.paymentRequestCallback() {
+            @Override
+            public void onSuccess(Response_Backend_Payment_Request response) {
+                Request_Backend_Payment_Verify verify = new Request_Backend_Payment_Verify(context, response.getToken(),
+                        response.getOrderId(), response.getUniqueId(), request.getRequestType());
+                verifyPayment(verify);
+            }
+
+            @Override
+            public void onError(String message) {
+                callback.onFailure(message);
+            }
+        });
+    }
+
+    void verifyPayment(final Request_Backend_Payment_Verify verify) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            verify.setServerTimeStamp(Statics.getServerTimeStamp());
+            ApiHandler.verifyPayment(context, verify, new ApiCallbacks.paymentVerifyCallback() {
+                @Override
+                public void onSuccess() {
+                    if (!RetryHelper.retry(() -> verifyPayment(verify)))
+                        callback.onFailure(context.getResources().getString(R.string.payment_network_error));
+                }
+
+                @Override
+                public void onSuccess(Response_Backend_Payment_Verify response) {
+                    RetryHelper.reset();
+                    callback.onSuccess(response);
+                }
+
+                @Override
+                public void onError(String message) {
+                    RetryHelper.reset();
+                    callback.onFailure(message);
+                }
+            });
+        }, 500);
+    }
+
+    /**
+     * The outcome of one purchase payment.
+     */
+    public interface buyPaymentInterface {
+        void onSuccess(Response_Backend_Payment_Verify response);
+
+        void onFailure(String message);
+    }
+}

@@ -1,0 +1,18 @@
+package com.draritra.eva.view.fragment.giftCard;
+
+import com.draritra.eva.R;
+import com.draritra.eva.databinding.FragmentGiftCardDetailBinding;
+import com.draritra.eva.view.fragment.BaseFragment;
+import com.draritra.eva.viewmodel.GiftCardViewModel;
+
+/**
+ * The chosen gift card before payment: the binding shows the selected card and its metadata from
+ * GiftCardViewModel and sends the pay button to doPayment.
+ */
+public class GiftCardDetailFragment extends BaseFragment<GiftCardViewModel, FragmentGiftCardDetailBinding> {
+    public GiftCardResultBottomSheetFragment bottomSheet;
+
+    public GiftCardDetailFragment() {
+        super(R.layout.fragment_gift_card_detail, GiftCardViewModel.class);
+    }
+}

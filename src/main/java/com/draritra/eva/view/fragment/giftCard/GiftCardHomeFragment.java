@@ -1,0 +1,25 @@
+package com.draritra.eva.view.fragment.giftCard;
+
+import android.view.View;
+
+import com.draritra.eva.R;
+import com.draritra.eva.databinding.FragmentHomeGiftCardBinding;
+import com.draritra.eva.view.fragment.BaseFragment;
+import com.draritra.eva.viewmodel.GiftCardViewModel;
+
+/**
+ * Gift card home: create a card or see the report of the user's cards.
+ */
+public class GiftCardHomeFragment extends BaseFragment<GiftCardViewModel, FragmentHomeGiftCardBinding> {
+    public GiftCardResultBottomSheetFragment resultBottomSheet;
+
+    public GiftCardHomeFragment() {
+        super(R.layout.fragment_home_gift_card, GiftCardViewModel.class);
+    }
+
+    @Override
+    public void initLayout(View view) {
+        super.initLayout(view);
+        getViewModel().initPage();
+    }
+}
