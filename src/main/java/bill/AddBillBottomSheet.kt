@@ -21,6 +21,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.constraintlayout.compose.ConstraintLayout
 
+import com.draritra.eva.R
+
 /**
  * Forwards every field to AddBillContent inside AppBottomSheet. state.isLoading alone drives the
  * sheet's loading state, and confirm, cancel and dismiss go straight through.

@@ -4,7 +4,7 @@ package domain;
  * An item that the selectable lists show: its id (numeric or text), title, logos for the light and
  * dark themes, and whether it is selected.
  */
-public interface SelectableItem {
+public interface SelectableItem extends com.draritra.eva.data.widgetModels.horizontalListWidget.HorizontalListWidgetModel {
 
     int viewId();
 

@@ -1,15 +1,12 @@
 package model
 
-import o.emitAllImplFlowKt__ChannelsKt
-import o.getConsumedvolatile
-
 /**
  * All properties have defaults; each default instance builds its own target from a lambda yielding
- * getConsumedvolatile.
+ * Unit.
  */
 data class ActionItem(
     val name: String = "",
-    val target: emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> = emitAllImplFlowKt__ChannelsKt { getConsumedvolatile },
+    val target: () -> Unit = { Unit },
     val isEnabled: Boolean = false,
     val level: Int? = null
 ) {

@@ -2,6 +2,9 @@ package model
 
 import com.draritra.eva.core.domain.enums.PlateType
 
+import o.ActivityLifecycleTimeSpan
+import o.AppStartMetrics
+
 /**
  * Every property has a default, so StartSpan() is a complete starting state: ADD mode, CAR plate,
  * default metrics and span, all flags false, priority and level zero.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package net
 
 import android.graphics.Color
@@ -9,27 +11,33 @@ import android.widget.ExpandableListView
 import java.io.IOException
 import java.lang.reflect.Method
 
-class StreamListenerTask(s: String, private val encodedOwner: Connection, private val reader: Stream) : NamedTask(s, true) {
-    public override fun read(): Long {
+import okhttp3.internal.concurrent.Task
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Http2Connection
+import okhttp3.internal.http2.Http2Stream
+import okhttp3.internal.platform.Platform
+
+class StreamListenerTask(s: String, private val encodedOwner: Http2Connection, private val reader: Http2Stream) : Task(s, true) {
+    public override fun runOnce(): Long {
         val flag = read + 65
         componentState = flag % 128
         try {
             if (flag % 2 == 0) {
-                encodedOwner.listener().read(reader)
+                encodedOwner.listener.onStream(reader)
                 return -1L
             }
-            encodedOwner.listener().read(reader)
+            encodedOwner.listener.onStream(reader)
             throw NullPointerException()
         } catch (e: IOException) {
-            val provider = Logger.PROVIDER
-            Logger.Provider.get()
+            val provider = Platform.Companion
+            Platform.get()
             // The log message prefix is stored encoded
             val decoded = arrayOfNulls<Any>(1)
             decodeChars(charArrayOf(), 33402 - TextUtils.indexOf("", '0', 0, 0), decoded)
             val prefix = (decoded[0] as String).intern()
-            Logger.write(StringBuilder(prefix).append(encodedOwner.name()).toString(), 4, e)
+            Platform.get().log(StringBuilder(prefix).append(encodedOwner.connectionName).toString(), Platform.INFO, e)
             try {
-                reader.read(ErrorCode.PROTOCOL_ERROR, e)
+                reader.close(ErrorCode.PROTOCOL_ERROR, e)
             } catch (ex: IOException) {
                 // ignored
             }

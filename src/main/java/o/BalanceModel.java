@@ -3,7 +3,8 @@ package o;
 import java.util.Date;
 
 /**
- * What the data layer reads from Balance; no other part uses this view of it.
+ * The interface that the data entity Balance implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface BalanceModel {
     String getMaskedPan();

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * What the data layer reads from InternetOperator; no other part uses this view of it.
+ * The interface that the data entity InternetOperator implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface DivisionInfo {
     String getDivisionName();

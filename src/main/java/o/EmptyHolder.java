@@ -13,4 +13,15 @@ public final class EmptyHolder {
     public static final PersistableLinkedList get() {
         return VALUE;
     }
+
+    // Another class of this name, from EmptyHolder.kt
+    /**
+     * Has no members, so only the identity of its single instance can be used.
+     */
+    static final class EmptyHolderVariant2 {
+        static final EmptyHolderVariant2 INSTANCE = new EmptyHolderVariant2();
+
+        private EmptyHolderVariant2() {
+        }
+    }
 }

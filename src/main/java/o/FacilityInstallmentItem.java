@@ -4,7 +4,8 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 import java.util.List;
 
 /**
- * What the data layer reads from FacilityInstallment; no other part uses this view of it.
+ * The interface that the data entity FacilityInstallment implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface FacilityInstallmentItem {
     String getAmount();

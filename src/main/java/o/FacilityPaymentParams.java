@@ -1,7 +1,8 @@
 package o;
 
 /**
- * What the data layer reads from FacilityPaymantParam; no other part uses this view of it.
+ * The interface that the data entity FacilityPaymantParam implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface FacilityPaymentParams {
 }

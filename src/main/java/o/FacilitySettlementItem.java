@@ -4,7 +4,8 @@ import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 import java.util.List;
 
 /**
- * What the data layer reads from FacilitySettlement; no other part uses this view of it.
+ * The interface that the data entity FacilitySettlement implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface FacilitySettlementItem {
     String getAmount();

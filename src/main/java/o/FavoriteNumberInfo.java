@@ -1,7 +1,8 @@
 package o;
 
 /**
- * What the data layer reads from FavoriteNumberParam; no other part uses this view of it.
+ * The interface that the data entity FavoriteNumberParam implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface FavoriteNumberInfo {
 }

@@ -3,7 +3,8 @@ package o;
 import com.draritra.eva.domain.enums.TsmServiceTypes;
 
 /**
- * What the data layer reads from GetTsmDataParam; no other part uses this view of it.
+ * The interface that the data entity GetTsmDataParam implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface GetTsmDataRequest {
     String getPan();

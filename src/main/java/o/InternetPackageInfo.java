@@ -3,7 +3,8 @@ package o;
 import java.math.BigDecimal;
 
 /**
- * What the data layer reads from InternetPackages; no other part uses this view of it.
+ * The interface that the data entity InternetPackages implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface InternetPackageInfo {
     Integer getServiceCode();

@@ -1,11 +1,12 @@
 package o;
 
-import common.PlateItem;
+import com.draritra.eva.domain.model.freewaytoll.PlateLettersItemModel;
 import java.util.List;
 
 /**
- * What the data layer reads from CarServicesPlateLetters; no other part uses this view of it.
+ * The interface that the data entity CarServicesPlateLetters implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface PlateLettersModel {
-    List<? extends PlateItem> plateLetters();
+    List<? extends PlateLettersItemModel> plateLetters();
 }

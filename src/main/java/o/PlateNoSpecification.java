@@ -1,7 +1,8 @@
 package o;
 
 /**
- * What the data layer reads from PlateNoSpecificationsItem; no other part uses this view of it.
+ * The interface that the data entity PlateNoSpecificationsItem implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface PlateNoSpecification {
     String fieldName();

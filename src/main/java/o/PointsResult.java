@@ -3,7 +3,8 @@ package o;
 import java.util.List;
 
 /**
- * What the data layer reads from Point; no other part uses this view of it.
+ * The interface that the data entity Point implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface PointsResult {
     List<? extends Object> points();

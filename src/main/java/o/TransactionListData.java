@@ -3,7 +3,8 @@ package o;
 import java.util.List;
 
 /**
- * What the data layer reads from TransactionList; no other part uses this view of it.
+ * The interface that the data entity TransactionList implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface TransactionListData {
     List<? extends Object> getTransactions();

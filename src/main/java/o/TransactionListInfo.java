@@ -4,7 +4,8 @@ import com.draritra.eva.domain.model.signPayment.SignPaymentTransactionFieldMode
 import java.util.List;
 
 /**
- * What the data layer reads from SignPaymentTransactionList; no other part uses this view of it.
+ * The interface that the data entity SignPaymentTransactionList implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface TransactionListInfo {
     List<? extends SignPaymentTransactionFieldModel> getTransactions();

@@ -4,7 +4,8 @@ import com.draritra.eva.domain.model.virtualBanking.pishgaman.report.CreditCardR
 import java.util.List;
 
 /**
- * What the data layer reads from TransactionList; no other part uses this view of it.
+ * The interface that the data entity TransactionList implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface TransactionListResult {
     List<? extends CreditCardReportItemModel> getTransactions();

@@ -4,7 +4,8 @@ import com.draritra.eva.domain.model.transactionHistory.TransactionTypeModel;
 import java.util.List;
 
 /**
- * What the data layer reads from TransactionTypeList; no other part uses this view of it.
+ * The interface that the data entity TransactionTypeList implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface TransactionTypeListData {
     List<? extends TransactionTypeModel> getTransaction();

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * What the data layer reads from TravelTollRequestOtpResult; no other part uses this view of it.
+ * The interface that the data entity TravelTollRequestOtpResult implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface TravelTollOtpResponse {
     String trackingNumber();

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * What the data layer reads from UserLoanDetailResult; no other part uses this view of it.
+ * The interface that the data entity UserLoanDetailResult implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface UserLoanDetailResponse {
     String getRequestNumber();

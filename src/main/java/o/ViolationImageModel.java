@@ -1,7 +1,8 @@
 package o;
 
 /**
- * What the data layer reads from CarServicesViolationImage; no other part uses this view of it.
+ * The interface that the data entity CarServicesViolationImage implements (its members as the entity declares them); only
+ * the data layer names it.
  */
 public interface ViolationImageModel {
     String getVehicleImage();

@@ -45,6 +45,8 @@ public class App extends Application implements HasAndroidInjector {
 
     /** Style of the current theme: R.style.AppTheme (light), or IVAAppTheme_Dark / DarkTheme (dark). */
     public int theme;
+    /** True while ActiveVPNActivity (the "turn off your VPN" screen) is shown. */
+    public final java.util.concurrent.atomic.AtomicBoolean vpnActivityVisible = new java.util.concurrent.atomic.AtomicBoolean(false);
     /** Receipt text of the last NFC purchase; emptied before each purchase. */
     public String NFCTEXT;
     /** Identifier of the signed-in virtual-banking user, when one is kept. */

@@ -648,6 +648,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // If a layout is removed from the middle, the numbers after it must close the gap to keep
         // the values running from 1 with no holes.
         MediaBrowserCompatCustomActionResultReceiver.put(R.layout.widget_list_bottom_sheet, 577);
+        // Layouts whose binding classes came in after the table above was laid out; they take the
+        // numbers after 577 in alphabetical order.
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.activity_password, 578);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.activity_vb_sheba_inquiry, 579);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.bill_management_activity, 580);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.fragment_add_new_bill, 581);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.fragment_bill_inquiry, 582);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.fragment_electricity_bill_home, 583);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.fragment_electricity_bill_info, 584);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.fragment_electricity_bill_managment, 585);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.fragment_electricity_bill_payment_report, 586);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.fragment_home_bill_mng, 587);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.fragment_home_password, 588);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.fragment_inquiry_account_info, 589);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.fragment_inquiry_bill, 590);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.fragment_my_barcode_home_fragment, 591);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.fragment_payment_bill, 592);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.fragment_wallet_charge, 593);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.item_electricity_bill, 594);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.item_electricity_bill_detail, 595);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.item_electricity_bill_list, 596);
+        MediaBrowserCompatCustomActionResultReceiver.put(R.layout.item_select_organisation, 597);
     }
 
     /**
@@ -696,6 +718,78 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Layouts 1 to 50.
     private static ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch (localizedLayoutId) {
+            case 2: {
+                if ("layout/activity_account_info_0".equals(tag)) {
+                    return new ActivityAccountInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_account_info is invalid. Received: " + tag);
+            }
+            case 3: {
+                if ("layout/activity_account_number_prefer_0".equals(tag)) {
+                    return new ActivityAccountNumberPreferBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_account_number_prefer is invalid. Received: " + tag);
+            }
+            case 6: {
+                if ("layout/activity_bank_statement_0".equals(tag)) {
+                    return new ActivityBankStatementBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_bank_statement is invalid. Received: " + tag);
+            }
+            case 7: {
+                if ("layout/activity_barcode_0".equals(tag)) {
+                    return new ActivityBarcodeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_barcode is invalid. Received: " + tag);
+            }
+            case 9: {
+                if ("layout/activity_bus_ticket_0".equals(tag)) {
+                    return new ActivityBusTicketBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_bus_ticket is invalid. Received: " + tag);
+            }
+            case 11: {
+                if ("layout/activity_buy_0".equals(tag)) {
+                    return new ActivityBuyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_buy is invalid. Received: " + tag);
+            }
+            case 12: {
+                if ("layout/activity_car_services_0".equals(tag)) {
+                    return new ActivityCarServicesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_car_services is invalid. Received: " + tag);
+            }
+            case 13: {
+                if ("layout/activity_card_managment_0".equals(tag)) {
+                    return new ActivityCardManagmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_card_managment is invalid. Received: " + tag);
+            }
+            case 14: {
+                if ("layout/activity_card_to_card_0".equals(tag)) {
+                    return new ActivityCardToCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_card_to_card is invalid. Received: " + tag);
+            }
+            case 15: {
+                if ("layout/activity_cash_out_0".equals(tag)) {
+                    return new ActivityCashOutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_cash_out is invalid. Received: " + tag);
+            }
+            case 16: {
+                if ("layout/activity_charge_0".equals(tag)) {
+                    return new ActivityChargeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_charge is invalid. Received: " + tag);
+            }
+            case 17: {
+                if ("layout/activity_charity_0".equals(tag)) {
+                    return new ActivityCharityBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_charity is invalid. Received: " + tag);
+            }
             case 19: {
                 if ("layout/activity_cheque_inquiry_0".equals(tag)) {
                     return new ActivityChequeInquiryBindingImpl(component, view);
@@ -713,6 +807,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityChequeRegisterBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_cheque_register is invalid. Received: " + tag);
+            }
+            case 22: {
+                if ("layout/activity_confirm_cheque_service_0".equals(tag)) {
+                    return new ConfirmChequeServiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_confirm_cheque_service is invalid. Received: " + tag);
             }
             case 23: {
                 if ("layout/activity_create_account_home_0".equals(tag)) {
@@ -756,6 +856,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_currency_statement is invalid. Received: " + tag);
             }
+            case 32: {
+                if ("layout/activity_dynamic_web_view_0".equals(tag)) {
+                    return new ActivityDynamicWebViewBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_dynamic_web_view is invalid. Received: " + tag);
+            }
+            case 34: {
+                if ("layout/activity_exchange_rate_0".equals(tag)) {
+                    return new ActivityExchangeRateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_exchange_rate is invalid. Received: " + tag);
+            }
+            case 35: {
+                if ("layout/activity_ez_charge_0".equals(tag)) {
+                    return new ActivityEzChargeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_ez_charge is invalid. Received: " + tag);
+            }
+            case 36: {
+                if ("layout/activity_ez_home_0".equals(tag)) {
+                    return new ActivityEzHomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_ez_home is invalid. Received: " + tag);
+            }
+            case 37: {
+                if ("layout/activity_ez_ticket_history_0".equals(tag)) {
+                    return new ActivityEzTicketHistoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_ez_ticket_history is invalid. Received: " + tag);
+            }
+            case 38: {
+                if ("layout/activity_faq_home_0".equals(tag)) {
+                    return new ActivityFaqHomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_faq_home is invalid. Received: " + tag);
+            }
+            case 39: {
+                if ("layout/activity_fetriyeh_0".equals(tag)) {
+                    return new ActivityFetriyehBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_fetriyeh is invalid. Received: " + tag);
+            }
+            case 40: {
+                if ("layout/activity_financial_0".equals(tag)) {
+                    return new ActivityFinancialBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_financial is invalid. Received: " + tag);
+            }
+            case 41: {
+                if ("layout/activity_financial_certificate_0".equals(tag)) {
+                    return new ActivityFinancialCertificateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_financial_certificate is invalid. Received: " + tag);
+            }
+            case 42: {
+                if ("layout/activity_freeway_0".equals(tag)) {
+                    return new ActivityFreewayBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_freeway is invalid. Received: " + tag);
+            }
+            case 43: {
+                if ("layout/activity_gift_card_0".equals(tag)) {
+                    return new ActivityGiftCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_gift_card is invalid. Received: " + tag);
+            }
+            case 44: {
+                if ("layout/activity_guarantor_kartable_0".equals(tag)) {
+                    return new ActivityGuarantorKartableBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_guarantor_kartable is invalid. Received: " + tag);
+            }
+            case 46: {
+                if ("layout/activity_home_0".equals(tag)) {
+                    return new ActivityHomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+            }
+            case 47: {
+                if ("layout/activity_home_cheque_service_0".equals(tag)) {
+                    return new ActivityHomeChequeServiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_home_cheque_service is invalid. Received: " + tag);
+            }
+            case 48: {
+                if ("layout/activity_inbox_message_0".equals(tag)) {
+                    return new ActivityInboxMessageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_inbox_message is invalid. Received: " + tag);
+            }
+            case 49: {
+                if ("layout/activity_inquiry_chain_transfer_cheque_service_0".equals(tag)) {
+                    return new ActivityInquiryChainTransferChequeServiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_inquiry_chain_transfer_cheque_service is invalid. Received: " + tag);
+            }
+            case 50: {
+                if ("layout/activity_inquiry_cheque_service_0".equals(tag)) {
+                    return new InquiryChequeServiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_inquiry_cheque_service is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -763,6 +965,276 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Layouts 51 to 100.
     private static ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch (localizedLayoutId) {
+            case 51: {
+                if ("layout/activity_insurance_0".equals(tag)) {
+                    return new ActivityInsuranceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_insurance is invalid. Received: " + tag);
+            }
+            case 53: {
+                if ("layout/activity_invite_friends_0".equals(tag)) {
+                    return new ActivityInviteFriendsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_invite_friends is invalid. Received: " + tag);
+            }
+            case 54: {
+                if ("layout/activity_iran_insurance_0".equals(tag)) {
+                    return new ActivityIranInsuranceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_iran_insurance is invalid. Received: " + tag);
+            }
+            case 55: {
+                if ("layout/activity_irancell_sim_card_0".equals(tag)) {
+                    return new ActivityIrancellSimCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_irancell_sim_card is invalid. Received: " + tag);
+            }
+            case 56: {
+                if ("layout/activity_islamic_payment_0".equals(tag)) {
+                    return new ActivityIslamicPaymentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_islamic_payment is invalid. Received: " + tag);
+            }
+            case 57: {
+                if ("layout/activity_issue_debit_card_0".equals(tag)) {
+                    return new ActivityIssueDebitCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_issue_debit_card is invalid. Received: " + tag);
+            }
+            case 58: {
+                if ("layout/activity_jamkaran_0".equals(tag)) {
+                    return new ActivityJamkaranBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_jamkaran is invalid. Received: " + tag);
+            }
+            case 59: {
+                if ("layout/activity_loan_0".equals(tag)) {
+                    return new ActivityLoanBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_loan is invalid. Received: " + tag);
+            }
+            case 60: {
+                if ("layout/activity_loan_repayment_0".equals(tag)) {
+                    return new ActivityLoanRepaymentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_loan_repayment is invalid. Received: " + tag);
+            }
+            case 62: {
+                if ("layout/activity_mahak_0".equals(tag)) {
+                    return new ActivityMahakBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mahak is invalid. Received: " + tag);
+            }
+            case 64: {
+                if ("layout/activity_meli_stock_0".equals(tag)) {
+                    return new ActivityMeliStockBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_meli_stock is invalid. Received: " + tag);
+            }
+            case 65: {
+                if ("layout/activity_messages_0".equals(tag)) {
+                    return new ActivityMessagesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_messages is invalid. Received: " + tag);
+            }
+            case 66: {
+                if ("layout/activity_mobile_internet_0".equals(tag)) {
+                    return new ActivityMobileInternetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mobile_internet is invalid. Received: " + tag);
+            }
+            case 67: {
+                if ("layout/activity_mult_gage_wage_0".equals(tag)) {
+                    return new ActivityMultGageWageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_mult_gage_wage is invalid. Received: " + tag);
+            }
+            case 68: {
+                if ("layout/activity_my_barcode_0".equals(tag)) {
+                    return new ActivityMyBarcodeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_my_barcode is invalid. Received: " + tag);
+            }
+            case 69: {
+                if ("layout/activity_new_bill_0".equals(tag)) {
+                    return new ActivityNewBillBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_new_bill is invalid. Received: " + tag);
+            }
+            case 70: {
+                if ("layout/activity_organization_payment_0".equals(tag)) {
+                    return new ActivityOrganizationPaymentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_organization_payment is invalid. Received: " + tag);
+            }
+            case 71: {
+                if ("layout/activity_owner_inquiry_cheque_service_0".equals(tag)) {
+                    return new ActivityOwnerInquiryChequeServiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_owner_inquiry_cheque_service is invalid. Received: " + tag);
+            }
+            case 73: {
+                if ("layout/activity_pichak_sayyadi_0".equals(tag)) {
+                    return new ActivityPichakSayyadiBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_pichak_sayyadi is invalid. Received: " + tag);
+            }
+            case 74: {
+                if ("layout/activity_points_0".equals(tag)) {
+                    return new ActivityPointsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_points is invalid. Received: " + tag);
+            }
+            case 75: {
+                if ("layout/activity_profile_individual_0".equals(tag)) {
+                    return new ActivityProfileIndividualBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_profile_individual is invalid. Received: " + tag);
+            }
+            case 76: {
+                if ("layout/activity_promissory_note_0".equals(tag)) {
+                    return new ActivityPromissoryNoteBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_promissory_note is invalid. Received: " + tag);
+            }
+            case 77: {
+                if ("layout/activity_qom_0".equals(tag)) {
+                    return new ActivityQomBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_qom is invalid. Received: " + tag);
+            }
+            case 78: {
+                if ("layout/activity_receipt_0".equals(tag)) {
+                    return new ActivityReceiptBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_receipt is invalid. Received: " + tag);
+            }
+            case 79: {
+                if ("layout/activity_register_cheque_service_0".equals(tag)) {
+                    return new RegisterChequeServiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_register_cheque_service is invalid. Received: " + tag);
+            }
+            case 80: {
+                if ("layout/activity_register_credit_0".equals(tag)) {
+                    return new ActivityRegisterCreditBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_register_credit is invalid. Received: " + tag);
+            }
+            case 81: {
+                if ("layout/activity_register_credit_sign_0".equals(tag)) {
+                    return new ActivityRegisterCreditSignBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_register_credit_sign is invalid. Received: " + tag);
+            }
+            case 82: {
+                if ("layout/activity_register_gage_0".equals(tag)) {
+                    return new ActivityRegisterGageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_register_gage is invalid. Received: " + tag);
+            }
+            case 83: {
+                if ("layout/activity_report_wallet_0".equals(tag)) {
+                    return new ActivityReportWalletBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_report_wallet is invalid. Received: " + tag);
+            }
+            case 84: {
+                if ("layout/activity_return_transfer_cheque_service_0".equals(tag)) {
+                    return new ReturnTransferBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_return_transfer_cheque_service is invalid. Received: " + tag);
+            }
+            case 85: {
+                if ("layout/activity_search_bank_branche_0".equals(tag)) {
+                    return new ActivitySearchBankBrancheBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_search_bank_branche is invalid. Received: " + tag);
+            }
+            case 86: {
+                if ("layout/activity_settings_0".equals(tag)) {
+                    return new ActivitySettingsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_settings is invalid. Received: " + tag);
+            }
+            case 87: {
+                if ("layout/activity_sign_data_0".equals(tag)) {
+                    return new ActivitySignDataBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_sign_data is invalid. Received: " + tag);
+            }
+            case 88: {
+                if ("layout/activity_sub_service_0".equals(tag)) {
+                    return new ActivitySubServiceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_sub_service is invalid. Received: " + tag);
+            }
+            case 89: {
+                if ("layout/activity_support_0".equals(tag)) {
+                    return new ActivitySupportBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_support is invalid. Received: " + tag);
+            }
+            case 90: {
+                if ("layout/activity_taxi_fare_0".equals(tag)) {
+                    return new ActivityTaxiFareBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_taxi_fare is invalid. Received: " + tag);
+            }
+            case 91: {
+                if ("layout/activity_td_lte_internet_0".equals(tag)) {
+                    return new ActivityTdLteInternetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_td_lte_internet is invalid. Received: " + tag);
+            }
+            case 92: {
+                if ("layout/activity_terminal_map_0".equals(tag)) {
+                    return new ActivityTerminalMapBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_terminal_map is invalid. Received: " + tag);
+            }
+            case 93: {
+                if ("layout/activity_third_party_insurance_0".equals(tag)) {
+                    return new ActivityThirdPartyInsuranceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_third_party_insurance is invalid. Received: " + tag);
+            }
+            case 94: {
+                if ("layout/activity_third_party_insurance_history_0".equals(tag)) {
+                    return new ActivityThirdPartyInsuranceHistoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_third_party_insurance_history is invalid. Received: " + tag);
+            }
+            case 95: {
+                if ("layout/activity_tourism_0".equals(tag)) {
+                    return new ActivityTourismBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_tourism is invalid. Received: " + tag);
+            }
+            case 96: {
+                if ("layout/activity_traffic_toll_0".equals(tag)) {
+                    return new ActivityTrafficTollBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_traffic_toll is invalid. Received: " + tag);
+            }
+            case 97: {
+                if ("layout/activity_transaction_history_0".equals(tag)) {
+                    return new ActivityTransactionHistoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_transaction_history is invalid. Received: " + tag);
+            }
+            case 99: {
+                if ("layout/activity_transportation_0".equals(tag)) {
+                    return new ActivityTransportationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_transportation is invalid. Received: " + tag);
+            }
+            case 100: {
+                if ("layout/activity_travel_insurance_0".equals(tag)) {
+                    return new ActivityTravelInsuranceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_travel_insurance is invalid. Received: " + tag);
+            }
         }
         return null;
     }
@@ -770,6 +1242,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Layouts 101 to 150.
     private static ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch (localizedLayoutId) {
+            case 101: {
+                if ("layout/activity_travel_toll_0".equals(tag)) {
+                    return new ActivityTravelTollBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_travel_toll is invalid. Received: " + tag);
+            }
+            case 103: {
+                if ("layout/activity_user_athorize_0".equals(tag)) {
+                    return new ActivityUserAthorizeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_user_athorize is invalid. Received: " + tag);
+            }
+            case 105: {
+                if ("layout/activity_vb_gift_card_0".equals(tag)) {
+                    return new ActivityVbGiftCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vb_gift_card is invalid. Received: " + tag);
+            }
+            case 106: {
+                if ("layout/activity_vb_home_0".equals(tag)) {
+                    return new ActivityVbHomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vb_home is invalid. Received: " + tag);
+            }
+            case 107: {
+                if ("layout/activity_vb_home_cheque_0".equals(tag)) {
+                    return new ActivityVbHomeChequeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vb_home_cheque is invalid. Received: " + tag);
+            }
+            case 108: {
+                if ("layout/activity_vb_inquiry_cheque_0".equals(tag)) {
+                    return new ActivityVbInquiryChequeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vb_inquiry_cheque is invalid. Received: " + tag);
+            }
+            case 109: {
+                if ("layout/activity_vb_inquiry_iban_0".equals(tag)) {
+                    return new ActivityVbInquiryIbanBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vb_inquiry_iban is invalid. Received: " + tag);
+            }
             case 111: {
                 if ("layout/activity_vb_register_cheque_0".equals(tag)) {
                     return new ActivityVbRegisterChequeBindingImpl(component, view);
@@ -794,11 +1308,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_virtual_banking_logon is invalid. Received: " + tag);
             }
+            case 115: {
+                if ("layout/activity_vow_0".equals(tag)) {
+                    return new ActivityVowBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vow is invalid. Received: " + tag);
+            }
             case 117: {
                 if ("layout/activity_zar_neshan_0".equals(tag)) {
                     return new ActivityZarNeshanBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_zar_neshan is invalid. Received: " + tag);
+            }
+            case 119: {
+                if ("layout/bottomsheet_bill_id_payment_inputs_0".equals(tag)) {
+                    return new BillIdPaymentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bottomsheet_bill_id_payment_inputs is invalid. Received: " + tag);
             }
             case 121: {
                 if ("layout/dialog_barcode_camera_0".equals(tag)) {
@@ -915,6 +1441,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Layouts 151 to 200.
     private static ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch (localizedLayoutId) {
+            case 151: {
+                if ("layout/fragment_bottom_sheet_complete_plate_0".equals(tag)) {
+                    return new FragmentBottomSheetCompletePlateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_bottom_sheet_complete_plate is invalid. Received: " + tag);
+            }
             case 154: {
                 if ("layout/fragment_bottom_sheet_ez_charge_help_0".equals(tag)) {
                     return new FragmentBottomSheetEzChargeHelpBindingImpl(component, view);
@@ -1053,6 +1585,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_car_management is invalid. Received: " + tag);
             }
+            case 188: {
+                if ("layout/fragment_car_service_otp_0".equals(tag)) {
+                    return new CarServiceOtpBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_car_service_otp is invalid. Received: " + tag);
+            }
+            case 190: {
+                if ("layout/fragment_car_services_home_0".equals(tag)) {
+                    return new CarServicesHomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_car_services_home is invalid. Received: " + tag);
+            }
             case 191: {
                 if ("layout/fragment_cardtocard_history_0".equals(tag)) {
                     return new FragmentCardtocardHistoryBindingImpl(component, view);
@@ -1108,6 +1652,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Layouts 201 to 250.
     private static ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch (localizedLayoutId) {
+            case 201: {
+                if ("layout/fragment_choose_bill_organ_bottom_sheet_0".equals(tag)) {
+                    return new FragmentChooseBillOrganBottomSheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_choose_bill_organ_bottom_sheet is invalid. Received: " + tag);
+            }
             case 204: {
                 if ("layout/fragment_confirm_register_credit_sign_0".equals(tag)) {
                     return new FragmentConfirmRegisterCreditSignBindingImpl(component, view);
@@ -1547,6 +2097,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_home_logon_intro is invalid. Received: " + tag);
             }
+            case 291: {
+                if ("layout/fragment_home_menu_pichak_0".equals(tag)) {
+                    return new FragmentHomeMenuPichakBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_home_menu_pichak is invalid. Received: " + tag);
+            }
+            case 292: {
+                if ("layout/fragment_home_messages_0".equals(tag)) {
+                    return new FragmentHomeMessagesBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_home_messages is invalid. Received: " + tag);
+            }
             case 293: {
                 if ("layout/fragment_home_more_0".equals(tag)) {
                     return new FragmentHomeMoreBindingImpl(component, view);
@@ -1968,6 +2530,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentSearchBranchHomeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_search_branch_home is invalid. Received: " + tag);
+            }
+            case 391: {
+                if ("layout/fragment_statement_report_0".equals(tag)) {
+                    return new FragmentStatementReportBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_statement_report is invalid. Received: " + tag);
+            }
+            case 392: {
+                if ("layout/fragment_sub_service_home_0".equals(tag)) {
+                    return new FragmentSubServiceHomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_sub_service_home is invalid. Received: " + tag);
             }
             case 393: {
                 if ("layout/fragment_submit_gage_0".equals(tag)) {
@@ -2439,6 +3013,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_car_plate_list is invalid. Received: " + tag);
             }
+            case 488: {
+                if ("layout/item_charity_widget_list_0".equals(tag)) {
+                    return new ItemCharityWidgetListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_charity_widget_list is invalid. Received: " + tag);
+            }
+            case 489: {
+                if ("layout/item_credit_card_detail_list_0".equals(tag)) {
+                    return new ItemCreditCardDetailListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_credit_card_detail_list is invalid. Received: " + tag);
+            }
+            case 490: {
+                if ("layout/item_credit_card_list_0".equals(tag)) {
+                    return new ItemCreditCardListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_credit_card_list is invalid. Received: " + tag);
+            }
             case 494: {
                 if ("layout/item_driving_penalty_list_0".equals(tag)) {
                     return new ItemDrivingPenaltyListBindingImpl(component, view);
@@ -2464,6 +3056,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Layouts 501 to 550.
     private static ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch (localizedLayoutId) {
+            case 501: {
+                if ("layout/item_ez_card_list_0".equals(tag)) {
+                    return new ItemEzCardListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_ez_card_list is invalid. Received: " + tag);
+            }
             case 503: {
                 if ("layout/item_filter_driving_penalty_0".equals(tag)) {
                     return new ItemFilterDrivingPenaltyBindingImpl(component, view);
@@ -2530,6 +3128,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_inbox_message is invalid. Received: " + tag);
             }
+            case 518: {
+                if ("layout/item_inquiry_cheque_bottomsheet_0".equals(tag)) {
+                    return new ItemInquiryChequeBottomsheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_inquiry_cheque_bottomsheet is invalid. Received: " + tag);
+            }
+            case 519: {
+                if ("layout/item_key_value_layout_0".equals(tag)) {
+                    return new ItemKeyValueLayoutBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_key_value_layout is invalid. Received: " + tag);
+            }
+            case 521: {
+                if ("layout/item_key_value_transaction_0".equals(tag)) {
+                    return new ItemKeyValueTransactionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_key_value_transaction is invalid. Received: " + tag);
+            }
+            case 522: {
+                if ("layout/item_list_0".equals(tag)) {
+                    return new ItemListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_list is invalid. Received: " + tag);
+            }
+            case 523: {
+                if ("layout/item_list_bottom_sheet_0".equals(tag)) {
+                    return new ItemListBottomSheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_list_bottom_sheet is invalid. Received: " + tag);
+            }
+            case 524: {
+                if ("layout/item_loan_list_0".equals(tag)) {
+                    return new ItemLoanListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_loan_list is invalid. Received: " + tag);
+            }
             case 525: {
                 if ("layout/item_more_list_0".equals(tag)) {
                     return new ItemMoreListBindingImpl(component, view);
@@ -2547,6 +3181,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ItemMultiSelectRadioWidgetBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_multi_select_radio_widget is invalid. Received: " + tag);
+            }
+            case 528: {
+                if ("layout/item_multiple_meta_data_0".equals(tag)) {
+                    return new ItemMultipleMetaDataBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_multiple_meta_data is invalid. Received: " + tag);
+            }
+            case 529: {
+                if ("layout/item_paging_multi_action_card_0".equals(tag)) {
+                    return new ItemPagingMultiActionCardBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_paging_multi_action_card is invalid. Received: " + tag);
+            }
+            case 532: {
+                if ("layout/item_payment_meta_data_widget_0".equals(tag)) {
+                    return new ItemPaymentMetaDataWidgetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_payment_meta_data_widget is invalid. Received: " + tag);
             }
             case 533: {
                 if ("layout/item_payment_report_0".equals(tag)) {
@@ -2577,6 +3229,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ItemRegisterSignCreditBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_register_sign_credit is invalid. Received: " + tag);
+            }
+            case 541: {
+                if ("layout/item_repeat_txn_widget_list_0".equals(tag)) {
+                    return new ItemRepeatTxnWidgetListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_repeat_txn_widget_list is invalid. Received: " + tag);
+            }
+            case 542: {
+                if ("layout/item_row_account_info_0".equals(tag)) {
+                    return new ItemRowAccountInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_row_account_info is invalid. Received: " + tag);
+            }
+            case 543: {
+                if ("layout/item_row_bank_branch_info_0".equals(tag)) {
+                    return new ItemRowBankBranchInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_row_bank_branch_info is invalid. Received: " + tag);
+            }
+            case 544: {
+                if ("layout/item_row_exchange_rate_0".equals(tag)) {
+                    return new ItemRowExchangeRateBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_row_exchange_rate is invalid. Received: " + tag);
+            }
+            case 550: {
+                if ("layout/item_row_phone_list_0".equals(tag)) {
+                    return new ItemRowPhoneListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_row_phone_list is invalid. Received: " + tag);
             }
         }
         return null;
@@ -2651,6 +3333,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_transaction_history_widget is invalid. Received: " + tag);
             }
+            case 566: {
+                if ("layout/item_vb_loan_repayment_report_0".equals(tag)) {
+                    return new ItemVbLoanRepaymentReportBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_vb_loan_repayment_report is invalid. Received: " + tag);
+            }
+            case 567: {
+                if ("layout/item_view_direction_0".equals(tag)) {
+                    return new ItemViewDirectionBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_view_direction is invalid. Received: " + tag);
+            }
+            case 569: {
+                if ("layout/item_wallet_report_0".equals(tag)) {
+                    return new ItemWalletReportBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_wallet_report is invalid. Received: " + tag);
+            }
+            case 570: {
+                if ("layout/recycler_bottom_sheet_0".equals(tag)) {
+                    return new RecyclerBottomSheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for recycler_bottom_sheet is invalid. Received: " + tag);
+            }
             case 571: {
                 if ("layout/td_lte_internet_fragment_0".equals(tag)) {
                     return new TdLteInternetFragmentBindingImpl(component, view);
@@ -2674,6 +3380,138 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ViewPrintableReceiptBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_printable_receipt is invalid. Received: " + tag);
+            }
+            case 576: {
+                if ("layout/widget_editable_list_item_0".equals(tag)) {
+                    return new WidgetEditableListItemBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_editable_list_item is invalid. Received: " + tag);
+            }
+            case 577: {
+                if ("layout/widget_list_bottom_sheet_0".equals(tag)) {
+                    return new WidgetListBottomSheetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_list_bottom_sheet is invalid. Received: " + tag);
+            }
+            case 578: {
+                if ("layout/activity_password_0".equals(tag)) {
+                    return new ActivityPasswordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_password is invalid. Received: " + tag);
+            }
+            case 579: {
+                if ("layout/activity_vb_sheba_inquiry_0".equals(tag)) {
+                    return new ActivityVbShebaInquiryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vb_sheba_inquiry is invalid. Received: " + tag);
+            }
+            case 580: {
+                if ("layout/bill_management_activity_0".equals(tag)) {
+                    return new BillManagementActivityBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for bill_management_activity is invalid. Received: " + tag);
+            }
+            case 581: {
+                if ("layout/fragment_add_new_bill_0".equals(tag)) {
+                    return new FragmentAddNewBillBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_add_new_bill is invalid. Received: " + tag);
+            }
+            case 582: {
+                if ("layout/fragment_bill_inquiry_0".equals(tag)) {
+                    return new FragmentBillInquiryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_bill_inquiry is invalid. Received: " + tag);
+            }
+            case 583: {
+                if ("layout/fragment_electricity_bill_home_0".equals(tag)) {
+                    return new FragmentElectricityBillHomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_electricity_bill_home is invalid. Received: " + tag);
+            }
+            case 584: {
+                if ("layout/fragment_electricity_bill_info_0".equals(tag)) {
+                    return new FragmentElectricityBillInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_electricity_bill_info is invalid. Received: " + tag);
+            }
+            case 585: {
+                if ("layout/fragment_electricity_bill_managment_0".equals(tag)) {
+                    return new FragmentElectricityBillManagmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_electricity_bill_managment is invalid. Received: " + tag);
+            }
+            case 586: {
+                if ("layout/fragment_electricity_bill_payment_report_0".equals(tag)) {
+                    return new FragmentElectricityBillPaymentReportBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_electricity_bill_payment_report is invalid. Received: " + tag);
+            }
+            case 587: {
+                if ("layout/fragment_home_bill_mng_0".equals(tag)) {
+                    return new FragmentHomeBillMngBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_home_bill_mng is invalid. Received: " + tag);
+            }
+            case 588: {
+                if ("layout/fragment_home_password_0".equals(tag)) {
+                    return new FragmentHomePasswordBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_home_password is invalid. Received: " + tag);
+            }
+            case 589: {
+                if ("layout/fragment_inquiry_account_info_0".equals(tag)) {
+                    return new FragmentInquiryAccountInfoBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_inquiry_account_info is invalid. Received: " + tag);
+            }
+            case 590: {
+                if ("layout/fragment_inquiry_bill_0".equals(tag)) {
+                    return new FragmentInquiryBillBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_inquiry_bill is invalid. Received: " + tag);
+            }
+            case 591: {
+                if ("layout/fragment_my_barcode_home_fragment_0".equals(tag)) {
+                    return new FragmentMyBarcodeHomeFragmentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_my_barcode_home_fragment is invalid. Received: " + tag);
+            }
+            case 592: {
+                if ("layout/fragment_payment_bill_0".equals(tag)) {
+                    return new FragmentPaymentBillBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_payment_bill is invalid. Received: " + tag);
+            }
+            case 593: {
+                if ("layout/fragment_wallet_charge_0".equals(tag)) {
+                    return new FragmentWalletChargeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_wallet_charge is invalid. Received: " + tag);
+            }
+            case 594: {
+                if ("layout/item_electricity_bill_0".equals(tag)) {
+                    return new ItemElectricityBillBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_electricity_bill is invalid. Received: " + tag);
+            }
+            case 595: {
+                if ("layout/item_electricity_bill_detail_0".equals(tag)) {
+                    return new ItemElectricityBillDetailBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_electricity_bill_detail is invalid. Received: " + tag);
+            }
+            case 596: {
+                if ("layout/item_electricity_bill_list_0".equals(tag)) {
+                    return new ItemElectricityBillListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_electricity_bill_list is invalid. Received: " + tag);
+            }
+            case 597: {
+                if ("layout/item_select_organisation_0".equals(tag)) {
+                    return new ItemSelectOrganisationBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_select_organisation is invalid. Received: " + tag);
             }
         }
         return null;
@@ -3314,6 +4152,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/widget_car_plate_list_0", R.layout.widget_car_plate_list);
             sKeys.put("layout/widget_editable_list_item_0", R.layout.widget_editable_list_item);
             sKeys.put("layout/widget_list_bottom_sheet_0", R.layout.widget_list_bottom_sheet);
+            sKeys.put("layout/activity_password_0", R.layout.activity_password);
+            sKeys.put("layout/activity_vb_sheba_inquiry_0", R.layout.activity_vb_sheba_inquiry);
+            sKeys.put("layout/bill_management_activity_0", R.layout.bill_management_activity);
+            sKeys.put("layout/fragment_add_new_bill_0", R.layout.fragment_add_new_bill);
+            sKeys.put("layout/fragment_bill_inquiry_0", R.layout.fragment_bill_inquiry);
+            sKeys.put("layout/fragment_electricity_bill_home_0", R.layout.fragment_electricity_bill_home);
+            sKeys.put("layout/fragment_electricity_bill_info_0", R.layout.fragment_electricity_bill_info);
+            sKeys.put("layout/fragment_electricity_bill_managment_0", R.layout.fragment_electricity_bill_managment);
+            sKeys.put("layout/fragment_electricity_bill_payment_report_0", R.layout.fragment_electricity_bill_payment_report);
+            sKeys.put("layout/fragment_home_bill_mng_0", R.layout.fragment_home_bill_mng);
+            sKeys.put("layout/fragment_home_password_0", R.layout.fragment_home_password);
+            sKeys.put("layout/fragment_inquiry_account_info_0", R.layout.fragment_inquiry_account_info);
+            sKeys.put("layout/fragment_inquiry_bill_0", R.layout.fragment_inquiry_bill);
+            sKeys.put("layout/fragment_my_barcode_home_fragment_0", R.layout.fragment_my_barcode_home_fragment);
+            sKeys.put("layout/fragment_payment_bill_0", R.layout.fragment_payment_bill);
+            sKeys.put("layout/fragment_wallet_charge_0", R.layout.fragment_wallet_charge);
+            sKeys.put("layout/item_electricity_bill_0", R.layout.item_electricity_bill);
+            sKeys.put("layout/item_electricity_bill_detail_0", R.layout.item_electricity_bill_detail);
+            sKeys.put("layout/item_electricity_bill_list_0", R.layout.item_electricity_bill_list);
+            sKeys.put("layout/item_select_organisation_0", R.layout.item_select_organisation);
         }
     }
 }

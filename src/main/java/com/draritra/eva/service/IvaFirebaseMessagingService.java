@@ -125,7 +125,7 @@ public class IvaFirebaseMessagingService extends FirebaseMessagingService  {
         // injected.
         secureStorage.save(StorageKey.FIREBASE_TOKEN, token);
         if (updateFirebaseTokenUseCase != null) {
-            updateFirebaseTokenUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            updateFirebaseTokenUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             updateFirebaseTokenUseCase.execute(token, (result, error) -> { });
         }
     }

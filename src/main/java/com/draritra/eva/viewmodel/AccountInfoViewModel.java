@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import java.util.ArrayList;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import androidx.lifecycle.MutableLiveData;
@@ -98,7 +99,7 @@ public class AccountInfoViewModel extends BaseViewModel{
                 // A null model or an empty list shows the info text and leaves the previous list
                 // in place.
                 if (model != null && ValidationUtil.isNotNullOrEmpty(model.getAccountsInfoDetails())) {
-                    accountInfoDetailLiveData.postValue(model.getAccountsInfoDetails());
+                    accountInfoDetailLiveData.postValue(new ArrayList<>(model.getAccountsInfoDetails()));
                 } else {
                     showInfoText.postValue(true);
                 }

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import java.util.ArrayList;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import androidx.lifecycle.MutableLiveData;
@@ -85,7 +86,7 @@ public class AccountNumberPreferViewModel extends BaseViewModel {
                         // Navigation happens on every successful response, before the rows are
                         // examined, so an empty result still opens the result page.
                         navigationCommand.postValue(new NavigationCommand.To(R.id.accountNoPreferPartFragment));
-                        List<Fields> fieldsList = bankCurrencyStatementModel.statements();
+                        List<Fields> fieldsList = new ArrayList<>(bankCurrencyStatementModel.statements());
                         // AccountNoVisibility is false when rows exist and true when there are
                         // none.
                         if (fieldsList != null && fieldsList.size() > 0) {

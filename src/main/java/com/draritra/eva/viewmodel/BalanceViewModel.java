@@ -1,5 +1,7 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.data.entity.card.Balance;
+import io.reactivex.functions.BiConsumer;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -183,9 +185,9 @@ public class BalanceViewModel extends BaseViewModel {
                 // The remaining-OTP lookup uses the masked pan, as onOtpRequest does when it saves
                 // the submit time for a typed card, so a countdown begun earlier resumes for the
                 // same card.
-                getOTPRemainingTimeUseCase.executeFlow(
+                getOTPRemainingTimeUseCase.execute(
                         new Pair(PaymentType.BALANCE.getId(), FormatUtil.getPurePan(FormatUtil.getMaskedPan(FormatUtil.getPurePan(panCheck)))),
-                        seconds -> onCheckPanTimer(seconds)
+                        seconds -> onCheckPanTimer((Integer) seconds)
                 );
             }
             // A masked pan left in the field is cleared
@@ -228,7 +230,7 @@ public class BalanceViewModel extends BaseViewModel {
         showLoading.postValue(true);
         CompleteTsmFlowParam completeTsmFlowParam = new CompleteTsmFlowParam(transId, keyId, pan.getValue());
         completeTsmFlowUseCase
-                .executeFlow(new Pair(completeTsmFlowParam, TsmServiceTypes.BALANCE),
+                .execute(new Pair(completeTsmFlowParam, TsmServiceTypes.BALANCE),
                         new HandleApiResponse<TsmEnrollmentResultModel>(this) {
                             @Override
                             public void onData(TsmEnrollmentResultModel data) {
@@ -238,7 +240,7 @@ public class BalanceViewModel extends BaseViewModel {
                                 } else {
                                     // After a successful completion, the card list is fetched
                                     // again so the newly enrolled card can pass the TSM filter.
-                                    fetchUserCardUseCase.executeFlow(null, new HandleApiResponse<List<? extends TokenizeCardModel>>(BalanceViewModel.this) {
+                                    fetchUserCardUseCase.execute(null, new HandleApiResponse<List<? extends TokenizeCardModel>>(BalanceViewModel.this) {
                                         @Override
                                         public void onData(List<? extends TokenizeCardModel> data) {
                                             showLoading.postValue(false);
@@ -295,7 +297,7 @@ public class BalanceViewModel extends BaseViewModel {
     }
 
     public void getUserCards() {
-        getUserCardsUseCase.executeFlow(null, handleGetUserCardsCallBack());
+        getUserCardsUseCase.execute(null, handleGetUserCardsCallBack());
     }
 
     public HandleResponse<List<? extends TokenizeCardModel>> handleGetUserCardsCallBack() {
@@ -324,7 +326,7 @@ public class BalanceViewModel extends BaseViewModel {
     public void init() {
         expDateVisibility.postValue(true);
 
-        getConfigUseCaseDB.executeFlow(null, new HandleResponse<List<? extends ConfigModel>>() {
+        getConfigUseCaseDB.execute(null, new HandleResponse<List<? extends ConfigModel>>() {
             @Override
             public void onData(List<? extends ConfigModel> data) {
                 parseConfigValue(data);
@@ -337,7 +339,7 @@ public class BalanceViewModel extends BaseViewModel {
         });
 
         // The config is read twice: once for the wage, and once for the bank SMS numbers.
-        getConfigUseCaseDB.executeFlow(null, configModels -> onBankOtpNumbers(configModels));
+        getConfigUseCaseDB.execute(null, configModels -> onBankOtpNumbers(configModels));
     }
 
     public void inquiry() {
@@ -367,14 +369,14 @@ public class BalanceViewModel extends BaseViewModel {
                 if (expDateVisibility.getValue() != null && expDateVisibility.getValue())
                     userCard.setExpireDate(crypto.encryptData(year.getValue() + month.getValue()));
 
-                getBalanceWithTokenUseCase.executeFlow(userCard, (balance, error) -> {
+                getBalanceWithTokenUseCase.execute(userCard, (BiConsumer<Balance, Throwable>) (balance, error) -> {
                     showLoading.postValue(false);
                     if (balance != null) {
                         Trackers.onEvent(TrackerEvent.TRANSACTION);
                         // The flag is removed before the event fires, so FIRST_TRANSACTION is sent
                         // once, only while the flag is present and true.
                         if (Trackers.flags.containsKey(TrackerFlag.FIRST_TRANSACTION)) {
-                            Boolean isFirstTime = Trackers.flags.get(TrackerFlag.FIRST_TRANSACTION);
+                            Boolean isFirstTime = (Boolean) Trackers.flags.get(TrackerFlag.FIRST_TRANSACTION);
                             if (isFirstTime != null && isFirstTime) {
                                 Trackers.flags.remove(TrackerFlag.FIRST_TRANSACTION);
                                 Trackers.onEvent(TrackerEvent.FIRST_TRANSACTION);
@@ -436,12 +438,12 @@ public class BalanceViewModel extends BaseViewModel {
                 userCard.setExpireDate(crypto.encryptData(year.getValue() + month.getValue()));
                 userCard.setPan(crypto.encryptData(FormatUtil.numberOnly(pan.getValue())));
 
-                getUseCardBalance.executeFlow(userCard, (balance, error) -> {
+                getUseCardBalance.execute(userCard, (BiConsumer<Balance, Throwable>) (balance, error) -> {
                     showLoading.postValue(false);
                     if (balance != null) {
                         Trackers.onEvent(TrackerEvent.TRANSACTION);
                         if (Trackers.flags.containsKey(TrackerFlag.FIRST_TRANSACTION)) {
-                            Boolean isFirstTime = Trackers.flags.get(TrackerFlag.FIRST_TRANSACTION);
+                            Boolean isFirstTime = (Boolean) Trackers.flags.get(TrackerFlag.FIRST_TRANSACTION);
                             if (isFirstTime != null && isFirstTime) {
                                 Trackers.flags.remove(TrackerFlag.FIRST_TRANSACTION);
                                 Trackers.onEvent(TrackerEvent.FIRST_TRANSACTION);
@@ -654,7 +656,7 @@ public class BalanceViewModel extends BaseViewModel {
                 }
 
                 showLoading.postValue(true);
-                getHarimInfoUseCase.executeFlow(harimInfoParam, new HandleApiResponse<HarimInfo>(BalanceViewModel.this) {
+                getHarimInfoUseCase.execute(harimInfoParam, new HandleApiResponse<HarimInfo>(BalanceViewModel.this) {
                     @Override
                     public void onData(HarimInfo data) {
                         showLoading.postValue(false);
@@ -761,7 +763,7 @@ public class BalanceViewModel extends BaseViewModel {
     public void removeSavedCards(CardPan data) {
         RemoveUserCardParam removeUserCardParam = new RemoveUserCardParam();
         removeUserCardParam.setToken(data.token);
-        removeUserCardUseCase.executeFlow(removeUserCardParam, new HandleResponse<Boolean>() {
+        removeUserCardUseCase.execute(removeUserCardParam, new HandleResponse<Boolean>() {
             @Override
             public void onData(Boolean data) {
                 // The list is reloaded from the use case after removal, so cardPans reflects the
@@ -789,9 +791,9 @@ public class BalanceViewModel extends BaseViewModel {
         pan.postValue(cardPan.pan);
         expDateVisibility.postValue(!cardPan.hasExpDate);
         resetFields();
-        getOTPRemainingTimeUseCase.executeFlow(
+        getOTPRemainingTimeUseCase.execute(
                 new Pair(PaymentType.BALANCE.getId(), FormatUtil.getPurePan(cardPan.pan)),
-                seconds -> onShowSelectedPanTimer(seconds)
+                seconds -> onShowSelectedPanTimer((Integer) seconds)
         );
 
     }
@@ -839,7 +841,7 @@ public class BalanceViewModel extends BaseViewModel {
     public final void startTsmEnrollment() {
         showLoading.postValue(true);
         Pair<String, TsmServiceTypes> startEnrollmentParams = new Pair<>(pan.getValue(), TsmServiceTypes.BALANCE);
-        getTsmEnrollmentDataUseCase.executeFlow(startEnrollmentParams, new HandleApiResponse<GetPichakEnrollmentModel>(this) {
+        getTsmEnrollmentDataUseCase.execute(startEnrollmentParams, new HandleApiResponse<GetPichakEnrollmentModel>(this) {
             @Override
             public void onData(GetPichakEnrollmentModel data) {
                 showLoading.postValue(false);

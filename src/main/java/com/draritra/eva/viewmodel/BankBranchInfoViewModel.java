@@ -144,7 +144,7 @@ public class BankBranchInfoViewModel extends BaseViewModel {
                         // This runs before the branch list is posted and before navigation, so the
                         // field list is already queued when the list fragment opens.
                         handleMapModel(response);
-                        bankBranchInfoLivedata.postValue(response.getBranchInfoDetails());
+                        bankBranchInfoLivedata.postValue(new ArrayList<>(response.getBranchInfoDetails()));
                         GeneratedOutlineSupport.outline71(R.id.nav_bank_branch_info_list_fragment, navigationCommand);
                     } else {
                         showSnack(((ResourceTranslator) translator).getString(R.string.bank_branch_info_search_error));

@@ -164,6 +164,26 @@ public abstract class BaseViewModel extends ViewModel {
         handleError(throwable);
     }
 
+    public void navigate(int actionId) {
+        navigationCommand.postValue(new NavigationCommand.To(actionId));
+    }
+
+    public void navigate(int actionId, Bundle bundle) {
+        navigationCommand.postValue(new NavigationCommand.ToWithData(actionId, bundle));
+    }
+
+    public void navigateToPage(int destination) {
+        navigationCommand.postValue(new NavigationCommand.To(destination));
+    }
+
+    public void showConfirmDialog(String message, Runnable onConfirm) {
+        showConfirmDialog.postValue(new Pair<>(message, onConfirm));
+    }
+
+    public void showConfirmDialog(ConfirmDialogModel confirmDialogModel, Runnable onConfirm) {
+        postConfirmDialog(confirmDialogModel, onConfirm);
+    }
+
     public void handlePageDestination(int destination) {
         navigationCommand.postValue(new NavigationCommand.To(destination));
     }

@@ -1,5 +1,7 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.model.user.UserProfileModel;
+import io.reactivex.functions.BiConsumer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -135,7 +137,7 @@ public class BillViewModel extends BaseViewModel {
 
     public void getUserBills() {
         getBillListUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
-        getBillListUseCase.execute(null, (items, throwable) -> onUserBillsLoaded(items));
+        getBillListUseCase.execute(null, (BiConsumer<List<? extends BillListItemModel>, Throwable>) (items, throwable) -> onUserBillsLoaded(items));
     }
 
     public void billInquiry() {
@@ -525,7 +527,7 @@ public class BillViewModel extends BaseViewModel {
 
     public void getUserServiceBills() {
         getUserServiceBillUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
-        getUserServiceBillUseCase.execute(null, (item, throwable) -> {
+        getUserServiceBillUseCase.execute(null, (BiConsumer<List<? extends BillListItemModel>, Throwable>) (item, throwable) -> {
             // Errors are dropped without posting. An empty list is posted when there are no items
             // or the items are null.
             if (throwable == null) {
@@ -739,7 +741,7 @@ public class BillViewModel extends BaseViewModel {
             cardMng = (AddEditRemoveCard) bundle.get("billItem");
         }
         getUserProfileDBUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
-        getUserProfileDBUseCase.execute(null, (user, throwable) -> {
+        getUserProfileDBUseCase.execute(null, (BiConsumer<UserProfileModel, Throwable>) (user, throwable) -> {
             if (user != null)
                 mobileNumber = user.getMobile();
         });

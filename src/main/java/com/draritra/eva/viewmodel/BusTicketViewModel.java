@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.command.NavigationCommand;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.text.TextUtils;
@@ -616,7 +617,7 @@ public class BusTicketViewModel extends BaseViewModel {
         }
         // Navigation is requested before the list is posted, and both go through postValue, so
         // observers receive them in that order.
-        navigationCommand.postValue(new NavigationCommand.ToId(R.id.bus_loading));
+        navigationCommand.postValue(new NavigationCommand.To(R.id.bus_loading));
         busTicketList.postValue(busTicketItemList);
         showEmptyMessage.postValue(false);
         checkPastDate();
@@ -851,14 +852,14 @@ public class BusTicketViewModel extends BaseViewModel {
         ArrayList<BusSeatItem> listItems = new ArrayList<>(list);
         bundle.putParcelableArrayList("chairList", listItems);
         bundle.putSerializable("busTicketItem", busTicketItem);
-        navigationCommand.postValue(new NavigationCommand.ToId(pageId, bundle));
+        navigationCommand.postValue(new NavigationCommand.ToWithData(pageId, bundle));
 
     }
 
     public void handlePageWithData(int pageId, BusTicketItem busTicketItem) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("busTicketItem", busTicketItem);
-        navigationCommand.postValue(new NavigationCommand.ToId(pageId, bundle));
+        navigationCommand.postValue(new NavigationCommand.ToWithData(pageId, bundle));
     }
 
     public void handlePageInvoiceWithData(int pageId, BusTicketFormModel busTicketFormModel, BusTicketItem busTicketModel) {
@@ -883,7 +884,7 @@ public class BusTicketViewModel extends BaseViewModel {
         }
         liveBusTicketForm.postValue(busTicketFormModel);
         liveBusTicketItem.postValue(busTicketModel);
-        navigationCommand.postValue(new NavigationCommand.ToId(pageId));
+        navigationCommand.postValue(new NavigationCommand.To(pageId));
     }
 
     public void showDestinationHint(int resHint) {

@@ -1,5 +1,7 @@
 package com.draritra.eva.viewmodel;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.Single;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.text.TextUtils;
 
@@ -121,7 +123,7 @@ public class CardManagementViewModel extends BaseViewModel {
         param.setPan(crypto.encryptData(FormatUtil.getPurePan(pan)));
         param.setTitle(title);
         addTargetCardUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
-        addTargetCardUseCase.getObservable(param).subscribe(new HandleApiResponse<Long>(this) {
+        ((Single) addTargetCardUseCase.getObservable(param)).subscribe(new HandleApiResponse<Long>(this) {
             @Override
             public void onData(Long data) {
                 refreshTargetCards();
@@ -175,7 +177,7 @@ public class CardManagementViewModel extends BaseViewModel {
 
         param.setTitle(card.key != null ? card.key : bankTitle);
         addTargetCardUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
-        addTargetCardUseCase.getObservable(param).subscribe(new HandleApiResponse<Long>(this) {
+        ((Single) addTargetCardUseCase.getObservable(param)).subscribe(new HandleApiResponse<Long>(this) {
             @Override
             public void onData(Long data) {
                     showAddCardView.postValue(false);
@@ -375,7 +377,7 @@ public class CardManagementViewModel extends BaseViewModel {
 
                 if (data) {
                     getUserCardWithoutManaUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
-                    getUserCardWithoutManaUseCase.execute(null, this::onUserCardsReloaded);
+                    getUserCardWithoutManaUseCase.execute(null, (Consumer) cards -> onUserCardsReloaded((List) cards));
                 }
             }
 
@@ -454,7 +456,7 @@ public class CardManagementViewModel extends BaseViewModel {
                     // not checked.
                     if (throwable == null) {
                         getUserCardWithoutManaUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
-                        getUserCardWithoutManaUseCase.execute(null,CardManagementViewModel.this::onUserCardsLoaded);
+                        getUserCardWithoutManaUseCase.execute(null, (Consumer) cards -> onUserCardsLoaded((List) cards));
                     } else
                         showSnack(((ResourceTranslator)translator).getString(R.string.repo_error));
                 }
@@ -503,7 +505,7 @@ public class CardManagementViewModel extends BaseViewModel {
      */
     public void loadInitData() {
         getUserCardWithoutManaUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
-        getUserCardWithoutManaUseCase.execute(null, this::onUserCardsLoaded);
+        getUserCardWithoutManaUseCase.execute(null, (Consumer) cards -> onUserCardsLoaded((List) cards));
         getTargetCardsUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
         getTargetCardsUseCase.execute(null, this::onTargetCardsLoaded);
         peyvandListIsVisible.postValue(false);

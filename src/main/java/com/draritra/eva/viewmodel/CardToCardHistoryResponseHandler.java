@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import java.util.ArrayList;
 import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.transactionHistory.CardToCardHistoryListModel;
@@ -21,7 +22,7 @@ public class CardToCardHistoryResponseHandler extends HandleApiResponse {
     public void onData(Object o) {
         CardToCardHistoryListModel cardToCardHistoryListModel = (CardToCardHistoryListModel) o;
         viewModel.showLoading.postValue(false);
-        viewModel.cardToCardTransactionList.postValue(cardToCardHistoryListModel.getTransactions());
+        viewModel.cardToCardTransactionList.postValue(new ArrayList<>(cardToCardHistoryListModel.getTransactions()));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.usecase.BaseFlowableUsecase;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -281,7 +282,7 @@ public class CardToCardViewModel extends BaseViewModel {
     public final void loadTargetCards() {
         if (canGetTargetCards) {
             getTargetCardsUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
-            getTargetCardsUseCase.execute(null, new HandleResponse<List<TargetCard>>() {
+            ((BaseFlowableUsecase) getTargetCardsUseCase).execute(null, new HandleResponse<List<TargetCard>>() {
                 @Override
                 public void onData(List<TargetCard> cards) {
                     if (cards == null) {
@@ -723,7 +724,7 @@ public class CardToCardViewModel extends BaseViewModel {
 
                     param.setToken(token);
                     cardToCardInquiryWithTokenUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
-                    cardToCardInquiryWithTokenUseCase.getObservable(param).subscribe(new HandleApiResponse<CardToCardInquiryModel>(this) {
+                    ((Single) cardToCardInquiryWithTokenUseCase.getObservable(param)).subscribe(new HandleApiResponse<CardToCardInquiryModel>(this) {
                         @Override
                         public void onData(CardToCardInquiryModel data) {
                             checkUniqueIdCorrectness(data);
@@ -759,7 +760,7 @@ public class CardToCardViewModel extends BaseViewModel {
                     // the token alone.
                     param.setSourcePan(crypto.encryptData(PlaybackStateCompatApi21.getPureCardNo(sourcePan.getValue())));
                     cardToCardInquiryUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
-                    cardToCardInquiryUseCase.getObservable(param).subscribe(new HandleApiResponse<CardToCardInquiryModel>(this) {
+                    ((Single) cardToCardInquiryUseCase.getObservable(param)).subscribe(new HandleApiResponse<CardToCardInquiryModel>(this) {
                         @Override
                         public void onData(CardToCardInquiryModel data) {
                             checkUniqueIdCorrectness(data);

@@ -1,5 +1,7 @@
 package com.draritra.eva.viewmodel;
 
+import io.reactivex.functions.BiConsumer;
+import com.draritra.eva.domain.usecase.BaseUseCase;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.text.TextUtils;
@@ -235,7 +237,7 @@ public class ChargeViewModel extends BaseViewModel {
         loadRecentRepeatTransactionUseCase.transformers.add(transformer);
         // transactions is filled asynchronously. If a catalog response arrives first, the old-logo
         // passes see null and do nothing.
-        loadRecentRepeatTransactionUseCase.execute(null, new HandleApiResponse<List<RepeatTransaction>>(this) {
+        ((BaseUseCase) loadRecentRepeatTransactionUseCase).execute(null, new HandleApiResponse<List<RepeatTransaction>>(this) {
             @Override
             public void onData(List<RepeatTransaction> data) {
                 transactions = data;
@@ -920,7 +922,7 @@ public class ChargeViewModel extends BaseViewModel {
     private void getUserChargePhoneNumbers() {
         FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
         getChargePhoneNumbersUseCase.transformers.add(transformer);
-        getChargePhoneNumbersUseCase.execute(null, (result, error) -> {
+        getChargePhoneNumbersUseCase.execute(null, (BiConsumer<List<? extends ChargePhoneNumberModel>, Throwable>) (result, error) -> {
             if (error == null) {
                 // An error or an empty result keeps the previously loaded numbers.
                 if (ValidationUtil.isNotNullOrEmpty(result))

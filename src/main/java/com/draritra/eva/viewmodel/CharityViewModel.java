@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.command.NavigationCommand;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -270,7 +271,7 @@ public class CharityViewModel extends BaseViewModel {
 			EmdadModel model = mapCharityToEmdadModel(fItem);
 			thisBundle.putSerializable("charitiesModel", model);
 			// setValue, unlike the postValue calls elsewhere, has to run on the main thread.
-			navigationCommand.setValue(new ActivityNavigationCommand(j, thisBundle));
+			navigationCommand.setValue(new NavigationCommand.ToWithData(j, thisBundle));
 		}
 	}
 

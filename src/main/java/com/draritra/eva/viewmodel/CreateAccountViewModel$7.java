@@ -13,9 +13,9 @@ public class CreateAccountViewModel$7 extends HandleApiResponse {
     public final /* synthetic */ boolean val$shouldShowData;
 
     public CreateAccountViewModel$7(CreateAccountViewModel this$0, BaseViewModel baseViewModel, boolean z) {
+        super(baseViewModel);
         this.this$0 = this$0;
         this.val$shouldShowData = z;
-        super(baseViewModel);
     }
 
     @Override

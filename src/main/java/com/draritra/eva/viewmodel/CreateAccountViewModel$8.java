@@ -12,8 +12,8 @@ public class CreateAccountViewModel$8 extends HandleApiResponse {
     public final /* synthetic */ CreateAccountViewModel this$0;
 
     public CreateAccountViewModel$8(CreateAccountViewModel this$0, BaseViewModel baseViewModel) {
-        this.this$0 = this$0;
         super(baseViewModel);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.model.user.UserProfileModel;
+import io.reactivex.functions.BiConsumer;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -272,7 +274,7 @@ public class CreateAccountViewModel extends BaseViewModel {
     }
 
     public void accept() {
-        navigationCommand.postValue(new NavigationCommand.ToInstanceData(2131362729));
+        navigationCommand.postValue(new NavigationCommand.To(2131362729));
     }
 
     /**
@@ -344,7 +346,7 @@ public class CreateAccountViewModel extends BaseViewModel {
         if (!isDone) {
             int action = actionType.action;
             if (action != 0) {
-                navigationCommand.postValue(new NavigationCommand.ToInstanceData(action));
+                navigationCommand.postValue(new NavigationCommand.To(action));
             }
         }
     }
@@ -845,7 +847,7 @@ public class CreateAccountViewModel extends BaseViewModel {
         if (index > photos.size()) {
             showLoading.postValue(false);
             addStep(CreateAccountStepAction.DOCUMENTS, true);
-            navigationCommand.postValue(new NavigationCommand.ToInstanceData(2131362724));
+            navigationCommand.postValue(new NavigationCommand.To(2131362724));
             return;
         }
 
@@ -898,7 +900,7 @@ public class CreateAccountViewModel extends BaseViewModel {
                 addStep(CreateAccountStepAction.CONTRACTS, true);
 
                 showGreenSnack(((ResourceTranslator) translator).getString(R.string.accounts_sign_successfully));
-                navigationCommand.postValue(new NavigationCommand.ToInstanceData(2131362727));
+                navigationCommand.postValue(new NavigationCommand.To(2131362727));
             }
         };
     }
@@ -1499,7 +1501,7 @@ public class CreateAccountViewModel extends BaseViewModel {
      */
     public void userInformationHandling() {
         getUserProfileDBUseCase.schedulers();
-        getUserProfileDBUseCase.execute(null, (data, throwable) -> {
+        getUserProfileDBUseCase.execute(null, (BiConsumer<UserProfileModel, Throwable>) (data, throwable) -> {
             if (data != null && ValidationUtil.isNotNullOrEmpty(data.getMobile()))
                 phoneNumber = data.getMobile();
         });

@@ -431,7 +431,7 @@ public class CreditCardViewModel extends BaseViewModel {
                         // read it directly.
                         lastStatement = data;
                         if (data.getStatementLoanList() != null) {
-                            loanListModel.postValue(data.getStatementLoanList());
+                            loanListModel.postValue(new ArrayList<>(data.getStatementLoanList()));
                         }
                         // Payment is allowed whenever the statement is unpaid.
                         paymentIsValid.postValue(!data.getIsPaid());

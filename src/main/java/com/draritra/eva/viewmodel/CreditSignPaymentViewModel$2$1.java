@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.usecase.BaseUseCase;
 import io.reactivex.functions.Action;
 
 /**
@@ -16,6 +17,6 @@ public class CreditSignPaymentViewModel$2$1 implements Action {
     public void run() throws Exception {
         int retryCount = this.handler.retryCount - 1;
         CreditSignPaymentViewModel viewModel = this.handler.viewModel;
-        viewModel.inquiryPaymentUseCase.ioSchedulers().execute(viewModel.lastOrderId, new CreditSignPaymentViewModel$2(viewModel, viewModel, retryCount));
+        ((BaseUseCase) viewModel.inquiryPaymentUseCase.ioSchedulers()).execute(viewModel.lastOrderId, new CreditSignPaymentViewModel$2(viewModel, viewModel, retryCount));
     }
 }

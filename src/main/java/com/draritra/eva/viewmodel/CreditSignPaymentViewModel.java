@@ -1,5 +1,7 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.usecase.BaseUseCase;
+import io.reactivex.Single;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -157,7 +159,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
                     // lastOrderId at that moment, so a payment started in between changes which
                     // order is inquired.
                     Handler handler = new Handler();
-                    handler.postDelayed(() -> inquiryPaymentUseCase.ioSchedulers().execute(lastOrderId,
+                    handler.postDelayed(() -> ((BaseUseCase) inquiryPaymentUseCase.ioSchedulers()).execute(lastOrderId,
                             new CreditSignPaymentViewModel$2(CreditSignPaymentViewModel.this, CreditSignPaymentViewModel.this, 2)), 3000);
 
                 } else showApiError(throwable);
@@ -276,7 +278,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
         // interval(...).take(1) emits once after about one second and then completes. The
         // registration-state request is sent only on that completion.
         Observable.interval(1, TimeUnit.SECONDS).take(1).doOnComplete(() -> {
-            getUserCreditSignStateUseCase.schedulers().execute(null, new CreditSignPaymentViewModel$6(this, this, bundle, nationalCode));
+            ((BaseUseCase) getUserCreditSignStateUseCase.schedulers()).execute(null, new CreditSignPaymentViewModel$6(this, this, bundle, nationalCode));
         }).subscribe();
     }
 
@@ -292,7 +294,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
             finish.postValue(true);
             return;
         }
-        inquiryGageStatusUseCase.schedulers().getObservable(nationalCode).subscribe(new HandleApiResponse<InquiryGageStatusResultModel>(this) {
+        ((Single) inquiryGageStatusUseCase.schedulers().getObservable(nationalCode)).subscribe(new HandleApiResponse<InquiryGageStatusResultModel>(this) {
             @Override
             public void onData(InquiryGageStatusResultModel response) {
                 showLoading.postValue(false);
@@ -332,7 +334,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
         if (ValidationUtil.isNotNullOrEmpty(trackingCode)) {
             showLoading.postValue(true);
 
-            inquiryQRUseCase.ioSchedulers().getObservable(new SignPaymentQrInquiryParam(trackingCode)).subscribe(new HandleApiResponse<QrInquiryResultModel>(this) {
+            ((Single) inquiryQRUseCase.ioSchedulers().getObservable(new SignPaymentQrInquiryParam(trackingCode))).subscribe(new HandleApiResponse<QrInquiryResultModel>(this) {
                 @Override
                 public void onData(QrInquiryResultModel data) {
                     showLoading.postValue(false);

@@ -277,7 +277,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
         getUserCarListUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
         // The null argument means no request parameter. Each result replaces the saved-car state
         // through onUserCarsLoaded.
-        getUserCarListUseCase.execute(null, userCars -> onUserCarsLoaded(userCars));
+        getUserCarListUseCase.execute(null, userCars -> onUserCarsLoaded((List) userCars));
     }
 
     /**
@@ -312,7 +312,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
             UserCarModel userCarModel = new UserCar();
             userCarModel.setBarCode(barCode);
             addUserCarUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
-            addUserCarUseCase.getObservable(userCarModel).subscribe(response -> onUserCarAdded(response));
+            addUserCarUseCase.getObservable(userCarModel).subscribe(response -> onUserCarAdded((Boolean) response));
         }
     }
 
@@ -362,7 +362,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
             carModel.setBarCode(carBarCode.getValue());
             carModel.setTitle(carTitle.getValue());
             addUserCarUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
-            addUserCarUseCase.getObservable(carModel).subscribe(response -> onUserCarAdded(response));
+            addUserCarUseCase.getObservable(carModel).subscribe(response -> onUserCarAdded((Boolean) response));
         } else {
             showSnack(translator.getString(2131886778));
         }
@@ -379,7 +379,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
         UserCar tempUserCar = new UserCar();
         tempUserCar.setBarCode(id);
         deleteUserCarUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
-        deleteUserCarUseCase.getObservable(tempUserCar).subscribe(response -> onUserCarDeleted(response));
+        deleteUserCarUseCase.getObservable(tempUserCar).subscribe(response -> onUserCarDeleted((Boolean) response));
     }
 
     /**
@@ -396,7 +396,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
         tempUserCar.setBarCode(id);
         tempUserCar.setTitle(carTitle);
         updateUserCarUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
-        updateUserCarUseCase.getObservable(tempUserCar).subscribe(response -> onUserCarUpdated(response));
+        updateUserCarUseCase.getObservable(tempUserCar).subscribe(response -> onUserCarUpdated((Boolean) response));
     }
 
     /**

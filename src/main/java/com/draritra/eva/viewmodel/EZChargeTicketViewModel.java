@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.domain.util.RxUtil;
 import android.util.Pair;
 
@@ -63,7 +64,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
         // Field initializers run before this body, so cardList already exists. It starts as an
         // empty list so that adding and removing cards works before the server list arrives.
         cardList.setValue(new ArrayList<>());
-        getConfigUseCase.addTransformer(RxUtil.flowableSchedulers());
+        getConfigUseCase.transformers.add(RxUtil.flowableSchedulers());
         // appConfig is set only here, so getAmountAndHelpValue must not run before this callback.
         getConfigUseCase.execute(null, new HandleApiResponse<List<ConfigModel>>(this) {
             @Override
@@ -130,7 +131,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
         if (isEditCard) {
             // The edit request is sent with no provider id.
             addCard.setProviderId(null);
-            ezEditCardUseCase.addSingleTransformer(RxUtil.schedulers());
+            ezEditCardUseCase.transformers.add(RxUtil.schedulers());
             ezEditCardUseCase.execute(addCard, new HandleApiResponse<Boolean>(this) {
                 @Override
                 public void onData(Boolean result) {
@@ -168,7 +169,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
                 }
             });
         } else {
-            ezAddCardUseCase.addSingleTransformer(RxUtil.schedulers());
+            ezAddCardUseCase.transformers.add(RxUtil.schedulers());
             ezAddCardUseCase.execute(addCard, new HandleApiResponse<Boolean>(this) {
                 @Override
                 public void onData(Boolean result) {
@@ -274,7 +275,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
      */
     public void getProviderList() {
 
-        ezGetProviderUseCase.addSingleTransformer(RxUtil.schedulers());
+        ezGetProviderUseCase.transformers.add(RxUtil.schedulers());
         ezGetProviderUseCase.execute(null, new HandleApiResponse<List<EzProviders>>(this) {
             @Override
             public void onData(List<EzProviders> result) {
@@ -304,7 +305,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
      */
     public void getUserCardList() {
         showLoading.postValue(true);
-        ezGetUserCardsListUseCase.addSingleTransformer(RxUtil.schedulers());
+        ezGetUserCardsListUseCase.transformers.add(RxUtil.schedulers());
         ezGetUserCardsListUseCase.execute(null, new HandleApiResponse<List<EzAddCardParam>>(this) {
             @Override
             public void onData(List<EzAddCardParam> result) {
@@ -335,7 +336,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
         addCard = new EzAddCardParam();
         isEditCard = false;
         addEditButtonTitle = "\u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0631\u062a";
-        navigationCommand.setValue(new Command(R.id.action_goTo_EZ_Add_Card, Command.NavigationEnum.TO));
+        navigationCommand.setValue(new NavigationCommand.To(R.id.action_goTo_EZ_Add_Card));
 
     }
 
@@ -350,7 +351,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
         if(cardList.getValue()!=null)
             editCardIndex = cardList.getValue().indexOf(addCard);
         addEditButtonTitle = "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u06a9\u0627\u0631\u062a";
-        navigationCommand.setValue(new Command(R.id.action_goTo_EZ_Add_Card, Command.NavigationEnum.TO));
+        navigationCommand.setValue(new NavigationCommand.To(R.id.action_goTo_EZ_Add_Card));
     }
 
     /**
@@ -373,7 +374,7 @@ public class EZChargeTicketViewModel extends BaseViewModel {
                 if(cardList.getValue().size()==0)
                     hasCard.postValue(false);
 
-                ezRemoveCardUseCase.addSingleTransformer(RxUtil.schedulers());
+                ezRemoveCardUseCase.transformers.add(RxUtil.schedulers());
                 // the card is already removed locally; the server result is ignored
                 ezRemoveCardUseCase.getObservable(card)
                         .subscribe(new HandleApiResponse<Boolean>(this) {

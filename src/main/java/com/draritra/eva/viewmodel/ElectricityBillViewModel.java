@@ -128,7 +128,7 @@ public class ElectricityBillViewModel extends BaseViewModel {
                 // With branch info the details screen is opened. Without it the first inquiry item
                 // goes straight to payment and any other items are ignored.
                 if(inquiryModel.getBranchInfoList() != null) {
-                    List<BillsItemModel> billsList = inquiryModel.getBillInquiryList();
+                    List<BillsItemModel> billsList = new ArrayList<>(inquiryModel.getBillInquiryList());
                     List<ElectricityBillDetailItem> billDetailList = new ArrayList<>();
                     // Each item overwrites payID, billAmount and billDate, so after the loop they
                     // hold the last non-null values seen.
@@ -457,7 +457,7 @@ public class ElectricityBillViewModel extends BaseViewModel {
             @Override
             public void onData(BillReportModel billReportModel) {
                 showLoading.postValue(false);
-                List<BillReportItemModel> reportList = billReportModel.getListItem();
+                List<BillReportItemModel> reportList = new ArrayList<>(billReportModel.getListItem());
                 // Reverses the model's own list in place, so [a, b, c] is shown as [c, b, a]
                 // before the report screen opens.
                 Collections.reverse(reportList);

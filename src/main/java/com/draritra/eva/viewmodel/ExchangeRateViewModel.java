@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import java.util.ArrayList;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import androidx.lifecycle.MutableLiveData;
@@ -36,7 +37,7 @@ public class ExchangeRateViewModel extends BaseViewModel {
 
     public void getExchangeRate(){
         showLoading.postValue(true);
-        getExchangeRateUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
+        getExchangeRateUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
         // This request takes no parameter, so null is passed as its input.
         getExchangeRateUseCase.execute(null, new HandleApiResponse<ExchangeRateResultModel>(this) {
             @Override
@@ -45,7 +46,7 @@ public class ExchangeRateViewModel extends BaseViewModel {
                 // A null result or an empty currency list leaves the previous list, date and time
                 // untouched and only shows a message.
                 if (resultModel!=null && isNotNullOrEmpty(resultModel.getCurrency())) {
-                    exchangeItems.postValue(resultModel.getCurrency());
+                    exchangeItems.postValue(new ArrayList<>(resultModel.getCurrency()));
                     // When the server gives no inquiry time, the device's current date and time
                     // are shown instead.
                     if(resultModel.getInquiryTime() == null) {

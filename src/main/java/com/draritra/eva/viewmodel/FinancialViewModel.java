@@ -103,7 +103,7 @@ public class FinancialViewModel extends BaseViewModel {
 			param.setFromDate(fromDate.replace("/", "-"));
 			param.setAccountNumber(comboSelectedAccount.getValue());
 			showLoading.postValue(true);
-			financialAbilityUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
+			financialAbilityUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
 			financialAbilityUseCase.getObservable(param).subscribe(handleFinancialAbilityResponse());
 		}
 
@@ -126,7 +126,7 @@ public class FinancialViewModel extends BaseViewModel {
 				return;
 		}
 		showLoading.postValue(true);
-		getCustomerAccountsUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+		getCustomerAccountsUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
 		getCustomerAccountsUseCase.execute(nationalCode, handleGetCustomerAccounts());
 	}
 

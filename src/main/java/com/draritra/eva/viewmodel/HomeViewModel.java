@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import io.reactivex.functions.BiConsumer;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -297,7 +298,7 @@ public class HomeViewModel extends BaseViewModel {
 
     public void getWalletInfo() {
         getWalletPocketsUseCase.transformers.add(RxUtil.flowableSchedulers());
-        getWalletPocketsUseCase.execute(null, (list, e) -> {
+        getWalletPocketsUseCase.execute(null, (BiConsumer<List<? extends PocketModel>, Throwable>) (list, e) -> {
             if (list != null && list.size() > 0) {
                 // pocketId is taken from the first pocket whatever its currency. Only the
                 // displayed pocket and balance depend on finding a "Gold" pocket.
@@ -404,7 +405,7 @@ public class HomeViewModel extends BaseViewModel {
         });
 
         unseenPopupUseCase.transformers.add(RxUtil.ioSchedulers());
-        unseenPopupUseCase.execute(null, (list, e) -> {
+        unseenPopupUseCase.execute(null, (BiConsumer<List<? extends PopupMessageModel>, Throwable>) (list, e) -> {
             boolean isPopup = false;
             if (list != null && list.size() > 0) {
                 popupMessages.postValue(list);
@@ -543,19 +544,19 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     public void navigateToCreditWallet() {
-        navigationCommand.postValue(new NavigationCommand.ToWithData(R.id.creditWalletFragment));
+        navigationCommand.postValue(new NavigationCommand.To(R.id.creditWalletFragment));
     }
 
     public void navigateToCashOut() {
-        navigationCommand.postValue(new NavigationCommand.ToWithData(R.id.cashOutFragment));
+        navigationCommand.postValue(new NavigationCommand.To(R.id.cashOutFragment));
     }
 
     public void navigateToWalletReport() {
-        navigationCommand.postValue(new NavigationCommand.ToWithData(R.id.walletReportFragment));
+        navigationCommand.postValue(new NavigationCommand.To(R.id.walletReportFragment));
     }
 
     public void navigateToMyQr() {
-        navigationCommand.postValue(new NavigationCommand.ToWithData(R.id.myQrFragment));
+        navigationCommand.postValue(new NavigationCommand.To(R.id.myQrFragment));
     }
 
     public void onThemeChange() {
@@ -779,7 +780,7 @@ public class HomeViewModel extends BaseViewModel {
 
     public void showHome() {
         getHomeItemsUseCase.transformers.add(RxUtil.flowableSchedulers());
-        getHomeItemsUseCase.execute(null, (list, e) -> {
+        getHomeItemsUseCase.execute(null, (BiConsumer<List<HomeItemModel>, Throwable>) (list, e) -> {
             // A null or empty list leaves the previous items on screen. services keeps the last
             // non-empty list for later lookups.
             if (list != null && list.size() > 0) {

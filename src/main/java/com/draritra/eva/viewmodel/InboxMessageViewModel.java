@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.usecase.HandleResponse;
 import android.util.Pair;
 
 import androidx.lifecycle.LiveData;
@@ -46,7 +47,7 @@ public class InboxMessageViewModel extends BaseViewModel {
             showLoading.postValue(true);
             // The id is passed to the use case as a string. After a successful delete the list is
             // reloaded so the removed message disappears.
-            deleteMessageUseCase.ioSchedulers().execute(String.valueOf(messageId), success -> {
+            deleteMessageUseCase.ioSchedulers().execute(String.valueOf(messageId), (HandleResponse<Object>) success -> {
                 showLoading.postValue(false);
                 getMessageList();
             });
@@ -76,7 +77,7 @@ public class InboxMessageViewModel extends BaseViewModel {
     public void readMessage(int messageId) {
         showLoading.postValue(true);
         readMessageUseCase.ioSchedulers().execute(String.valueOf(messageId),
-                success -> {
+                (HandleResponse<Object>) success -> {
                     showLoading.postValue(false);
                 });
 

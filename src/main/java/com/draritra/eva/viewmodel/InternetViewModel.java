@@ -1,5 +1,7 @@
 package com.draritra.eva.viewmodel;
 
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Consumer;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.text.InputType;
@@ -215,7 +217,7 @@ public class InternetViewModel extends BaseViewModel {
 
     public void getUserMobileNumber() {
         getUserProfileUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
-        getUserProfileUseCase.execute(null, userProfileModel -> onUserProfileLoaded(userProfileModel));
+        getUserProfileUseCase.execute(null, (Consumer<UserProfileModel>) userProfileModel -> onUserProfileLoaded(userProfileModel));
     }
 
     public void handleOperatorAgreement(String topupRequestId) {
@@ -329,7 +331,7 @@ public class InternetViewModel extends BaseViewModel {
             }
         });
         getChargePhoneNumbersUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
-        getChargePhoneNumbersUseCase.execute(null, (topupList, exception) -> {
+        getChargePhoneNumbersUseCase.execute(null, (BiConsumer<List<? extends ChargePhoneNumberModel>, Throwable>) (topupList, exception) -> {
             // Saved numbers are replaced only by a successful, non-empty result; otherwise the
             // earlier value, null at first, stays.
             if (exception == null && ValidationUtil.isNotNullOrEmpty(topupList))

@@ -540,7 +540,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
             // The combo models are posted only when both lists are non-empty. Otherwise the
             // existing models are left as they are.
             List<RepaymentAccountItem> accounts = result.getAccounts();
-            List<RepaymentLoanItem> loans = result.getLoans();
+            List<RepaymentLoanItem> loans = new ArrayList<>(result.getLoans());
             if (ValidationUtil.isNotNullOrEmpty(accounts)
                     && ValidationUtil.isNotNullOrEmpty(loans)) {
                 DialogListModel dialogListModel_deposit = new DialogListModel();

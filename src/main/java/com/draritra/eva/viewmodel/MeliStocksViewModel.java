@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.command.NavigationCommand;
 import static com.draritra.eva.domain.enums.PaymentServiceType.VPG;
 import static com.draritra.eva.domain.enums.ValidationState.INVALID;
 import static com.draritra.eva.domain.enums.ValidationState.INVALID_LENGTH;
@@ -107,7 +108,7 @@ public class MeliStocksViewModel extends BaseViewModel {
         homePageButtonTitle.postValue(translator.getString(R.string.verify));
 
         // Config entries are matched by name, ignoring case. Any other name is ignored.
-        getConfigUseCaseDB.schedulers().execute(new HandleResponse<List<ConfigModel>>() {
+        getConfigUseCaseDB.schedulers().execute(null, new HandleResponse<List<ConfigModel>>() {
             @Override
             public void onData(List<ConfigModel> o) {
                 String stocksTitle = null;
@@ -171,7 +172,7 @@ public class MeliStocksViewModel extends BaseViewModel {
         });
 
         // Fills the national code and birth date from the stored profile.
-        getUserProfileDBUseCase.schedulers().execute(userProfile -> onUserProfileLoaded(userProfile));
+        getUserProfileDBUseCase.schedulers().execute(null, (io.reactivex.functions.Consumer<UserProfileModel>) userProfile -> onUserProfileLoaded(userProfile));
     }
 
     /**
@@ -297,7 +298,7 @@ public class MeliStocksViewModel extends BaseViewModel {
             amountMod = 100000;
         String amountModMessage = String.format(translator.getString(R.string.hint_stock_amount_mod), FormatUtil.toSeparatedAmount(String.valueOf(amountMod)));
         // For example, with amountMod 100000, 250000 is rejected and 300000 passes.
-        if (FormatUtil.getPureAmount(amount.getValue()) % this.amountMod != 0) {
+        if (FormatUtil.getPureAmount(amount.getValue()).longValue() % this.amountMod != 0) {
             showSnack(amountModMessage);
             return;
         }
@@ -387,7 +388,7 @@ public class MeliStocksViewModel extends BaseViewModel {
         if (!(hasInquiredUserInfo.getValue() != null && hasInquiredUserInfo.getValue()))
             inquiryPayableAmount();
         else {
-            navigationCommand.navigate(R.id.action_stocksFragment_to_bankTransactionFragment);
+            navigationCommand.postValue(new NavigationCommand.To(R.id.action_stocksFragment_to_bankTransactionFragment));
         }
     }
 
@@ -406,7 +407,7 @@ public class MeliStocksViewModel extends BaseViewModel {
                 showSnack("لیست گزارشات خالی می باشد");
                 return;
             }
-            navigationCommand.navigate(R.id.action_stocksFragment_to_meliStocksReportsFragment);
+            navigationCommand.postValue(new NavigationCommand.To(R.id.action_stocksFragment_to_meliStocksReportsFragment));
         } else {
             showSnack("خطا در دریافت لیست گزارش");
         }

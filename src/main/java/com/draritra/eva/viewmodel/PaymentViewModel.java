@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import io.reactivex.functions.BiConsumer;
 import com.draritra.eva.domain.util.RxUtil;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -268,7 +269,7 @@ public class PaymentViewModel extends BaseViewModel {
                 //checking otp remaining
                 Pair otpParam = new Pair<>(paymentType.id, FormatUtil.getPurePan(FormatUtil.getMaskedPan(FormatUtil.getPurePan(pan))));
                 getOTPRemainingTimeUseCase.transformers.add(RxUtil.flowableSchedulers());
-                getOTPRemainingTimeUseCase.execute(otpParam, remainingTime -> otpTimer.postValue(remainingTime));
+                getOTPRemainingTimeUseCase.execute(otpParam, remainingTime -> otpTimer.postValue((Integer) remainingTime));
             }
             // A value containing '*' with length 15 or 17 clears the field and the dependent
             // inputs, so a partly edited masked number is never kept.
@@ -295,7 +296,7 @@ public class PaymentViewModel extends BaseViewModel {
         if (!(type instanceof Wallet)) {
             Trackers.onEvent(TrackerEvent.TRANSACTION);
             if (Trackers.flags.containsKey(TrackerFlag.FIRST_TRANSACTION)) {
-                Boolean firstTransaction = Trackers.flags.get(TrackerFlag.FIRST_TRANSACTION);
+                Boolean firstTransaction = (Boolean) Trackers.flags.get(TrackerFlag.FIRST_TRANSACTION);
                 if (firstTransaction != null && firstTransaction) {
                     Trackers.flags.remove(TrackerFlag.FIRST_TRANSACTION);
                     Trackers.onEvent(TrackerEvent.FIRST_TRANSACTION);
@@ -371,7 +372,7 @@ public class PaymentViewModel extends BaseViewModel {
             }
         });
         getWalletPocketsUseCase.transformers.add(RxUtil.flowableSchedulers());
-        getWalletPocketsUseCase.execute(null, (pockets, throwable) -> {
+        getWalletPocketsUseCase.execute(null, (BiConsumer<List<? extends PocketModel>, Throwable>) (pockets, throwable) -> {
             if (pockets != null && pockets.size() > 0) {
                 for (PocketModel pocket : pockets) {
                     // Only the first pocket whose currency is "Gold" is used. A non-empty list
@@ -744,7 +745,7 @@ public class PaymentViewModel extends BaseViewModel {
                             case VPG:
                             case WALLET:
                                 payment.pay(finalService, finalPaymentMedia, FormatUtil.getPureAmount(amount.getValue()).toString())
-                                        .compose(PaymentViewModel.this.schedulers())
+                                        .compose(RxUtil.schedulers())
                                         .subscribe(new HandleResponse<BasePaymentResult>() {
                                             @Override
                                             public void onData(BasePaymentResult basePaymentResult) {
@@ -794,7 +795,7 @@ public class PaymentViewModel extends BaseViewModel {
                                 // OTP, and verifyCode from the OTP entry. Both can be null when no
                                 // OTP was requested.
                                 payment.pay(finalService, finalPaymentMedia, otpToken, verifyCode, FormatUtil.getPureAmount(amount.getValue()).toString())
-                                        .compose(PaymentViewModel.this.schedulers())
+                                        .compose(RxUtil.schedulers())
                                         .subscribe(new HandleResponse<BasePaymentResult>() {
                                             @Override
                                             public void onData(BasePaymentResult basePaymentResult) {
@@ -838,7 +839,7 @@ public class PaymentViewModel extends BaseViewModel {
                                 // saveTransactionForRepeat() reads it when the request succeeds.
                                 payment.repeatModel = payment.createRepeatModel();
                                 payment.createRequest(finalService, finalPaymentMedia)
-                                        .compose(PaymentViewModel.this.schedulers())
+                                        .compose(RxUtil.schedulers())
                                         .subscribe(new HandleResponse<BasePaymentResult>() {
                                             @Override
                                             public void onData(BasePaymentResult basePaymentResult) {
@@ -877,7 +878,7 @@ public class PaymentViewModel extends BaseViewModel {
                             case WALLET:
                                 payment.repeatModel = payment.createRepeatModel();
                                 payment.createRequest(finalService, finalPaymentMedia)
-                                        .compose(PaymentViewModel.this.schedulers())
+                                        .compose(RxUtil.schedulers())
                                         .subscribe(new HandleResponse<BasePaymentResult>() {
                                             @Override
                                             public void onData(BasePaymentResult basePaymentResult) {
@@ -915,7 +916,7 @@ public class PaymentViewModel extends BaseViewModel {
                                 break;
                             case CREDIT_CARD:
                                 payment.pay(finalService, finalPaymentMedia, otpToken, verifyCode)
-                                        .compose(PaymentViewModel.this.schedulers())
+                                        .compose(RxUtil.schedulers())
                                         .subscribe(new HandleResponse<BasePaymentResult>() {
                                             @Override
                                             public void onData(BasePaymentResult basePaymentResult) {
@@ -1146,7 +1147,7 @@ public class PaymentViewModel extends BaseViewModel {
         //get otp remaining
         Pair otpParam = new Pair<>(paymentType.id, FormatUtil.getPurePan(pan.pan));
         getOTPRemainingTimeUseCase.transformers.add(RxUtil.flowableSchedulers());
-        getOTPRemainingTimeUseCase.execute(otpParam, integer -> otpTimer.postValue(integer));
+        getOTPRemainingTimeUseCase.execute(otpParam, integer -> otpTimer.postValue((Integer) integer));
     }
 
     public final boolean validateCreditPaymentParam() {

@@ -1,5 +1,8 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.model.user.UserProfileModel;
+import java.util.List;
+import io.reactivex.functions.BiConsumer;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import androidx.lifecycle.MutableLiveData;
@@ -64,7 +67,7 @@ public class ProfileViewModel extends BaseViewModel {
         FlowableTransformer pocketsTransformer = PlaybackStateCompatApi21::flowableSchedulers;
         getWalletPocketsUseCase.transformers.add(pocketsTransformer);
         getWalletPocketsUseCase.execute(null,
-                (pockets, throwable) -> {
+                (BiConsumer<List<? extends PocketModel>, Throwable>) (pockets, throwable) -> {
                     // Only the first pocket whose currency equals "Gold", ignoring case, is used.
                     // If the list is null or empty, or holds no such pocket, gold keeps its
                     // previous value.
@@ -91,7 +94,7 @@ public class ProfileViewModel extends BaseViewModel {
         FlowableTransformer profileTransformer = PlaybackStateCompatApi21::flowableSchedulers;
         getProfileUseCase.transformers.add(profileTransformer);
         getProfileUseCase.execute(null,
-                (userProfileModel, throwable) -> {
+                (BiConsumer<UserProfileModel, Throwable>) (userProfileModel, throwable) -> {
                     getString(
                             userProfileModel.getUserName()
                             , p -> {
@@ -245,4 +248,16 @@ public class ProfileViewModel extends BaseViewModel {
     }
 
 
+
+    // Runs the action with the text only when the profile holds one (not null and not empty).
+    private static void getString(String value, java.util.function.Consumer<String> action) {
+        if (value != null && !value.isEmpty())
+            action.accept(value);
+    }
+
+    // Runs the action with the date only when the profile holds one.
+    private static void getObject(java.util.Date value, java.util.function.Consumer<java.util.Date> action) {
+        if (value != null)
+            action.accept(value);
+    }
 }

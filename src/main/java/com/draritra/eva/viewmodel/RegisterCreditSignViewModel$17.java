@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.R;
 import com.draritra.eva.model.HandleApiResponse;
 
@@ -17,7 +18,7 @@ public class RegisterCreditSignViewModel$17 extends HandleApiResponse {
             // A null or false result only stops loading. Navigation happens only on true, and
             // setValue must run on the main thread.
             if (result != null && result) {
-                this$0.navigationCommand.setValue(Integer.valueOf(R.id.step_credit_intermediate_pay_fragment));
+                this$0.navigationCommand.setValue(new NavigationCommand.To(R.id.step_credit_intermediate_pay_fragment));
             }
         }
     }

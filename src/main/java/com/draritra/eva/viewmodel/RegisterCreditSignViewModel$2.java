@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.command.NavigationCommand;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.R;
@@ -34,7 +35,7 @@ public class RegisterCreditSignViewModel$2 extends HandleApiResponse {
             List metadatas = this$0.mapCoronaVerifyToKeyValueModel(verifyLoanModel.getKeyValueList());
             this$0.metadata.postValue(metadatas);
             this$0.demandDataSample.postValue(metadatas);
-            this$0.navigationCommand.setValue(Integer.valueOf(R.id.verify_credit_fragment));
+            this$0.navigationCommand.setValue(new NavigationCommand.To(R.id.verify_credit_fragment));
         }
 
         /**

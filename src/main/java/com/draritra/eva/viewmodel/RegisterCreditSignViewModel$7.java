@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.command.NavigationCommand;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.R;
@@ -31,7 +32,7 @@ public class RegisterCreditSignViewModel$7 extends HandleApiResponse {
                 this$0.creditCardSubmit.setValue(this$0.creditCardSubmitResult);
                 List metadatas = this$0.mapCoronaVerifyToKeyValueModel(creditCardSubmitModel.getKeyValueList());
                 this$0.metadata.postValue(metadatas);
-                this$0.navigationCommand.setValue(Integer.valueOf(R.id.verify_credit_fragment));
+                this$0.navigationCommand.setValue(new NavigationCommand.To(R.id.verify_credit_fragment));
                 return;
             }
             this$0.showSnack(this$0.translator.getString(2131886704));

@@ -1,5 +1,7 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.model.user.UserProfileModel;
+import io.reactivex.functions.BiConsumer;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -267,7 +269,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
         UserStepParam param = new UserStepParam();
         param.setCreditLoanId(loanId);
         param.setNationalCode(nationalCode);
-        getUserCreditStepsUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+        getUserCreditStepsUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
         getUserCreditStepsUseCase.getObservable(param).subscribe(new HandleApiResponse<UserStepResultModel>(this) {
             @Override
             public void onData(UserStepResultModel data) {
@@ -356,7 +358,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
 
     public void getLoanTypes() {
         showLoading.postValue(true);
-        getLoanTypesUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+        getLoanTypesUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
         getLoanTypesUseCase.execute(null, new HandleApiResponse<CreditTypeResultModel>(this) {
             @Override
             public void onData(CreditTypeResultModel data) {
@@ -381,7 +383,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
     public void getContracts() {
         if (ValidationUtil.isNotNullOrEmpty(requestNumber)) {
             showLoading.postValue(true);
-            getContractsUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            getContractsUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             getContractsUseCase.execute(requestNumber, new HandleApiResponse<CreditContractsResultModel>(this) {
                 @Override
                 public void onData(CreditContractsResultModel result) {
@@ -395,7 +397,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
                         return;
                     }
 
-                    userContracts.postValue(result.getContracts());
+                    userContracts.postValue(new ArrayList<>(result.getContracts()));
                     sizeOfContracts = result.getContracts().size();
                     // The user info block is mapped only when the server sends it. Otherwise
                     // userInformationVisibility keeps its false default.
@@ -417,7 +419,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
             CreditGageOtpParam confirmGageParam = new CreditGageOtpParam();
             confirmGageParam.setRequestNumber(requestNumber);
             showLoading.postValue(true);
-            confirmGageUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            confirmGageUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             confirmGageUseCase.getObservable(confirmGageParam).subscribe(new HandleApiResponse<Boolean>(this) {
                 @Override
                 public void onData(Boolean data) {
@@ -450,7 +452,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
             param.setLoanContractType(id);
             param.setRequestNumber(requestNumber);
             showLoading.postValue(true);
-            getContractDetailUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            getContractDetailUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             getContractDetailUseCase.getObservable(param).subscribe(new HandleApiResponse<ContractDetailResultModel>(this) {
                 @Override
                 public void onData(ContractDetailResultModel data) {
@@ -496,7 +498,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
             if (ValidationUtil.isNotNullOrEmpty(currentGageType))
                 getOtpParam.setGageType(Long.parseLong(currentGageType));
             showLoading.postValue(true);
-            getDirectGageOtpUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            getDirectGageOtpUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             getDirectGageOtpUseCase.getObservable(getOtpParam).subscribe(new HandleApiResponse<CreditGageOtpResultModel>(this) {
                 @Override
                 public void onData(CreditGageOtpResultModel data) {
@@ -522,8 +524,8 @@ public class RegisterCreditViewModel extends BaseViewModel {
         // The profile comes from the local database through the flowable scheduler transformer,
         // unlike the network calls, which use the io one. Errors are ignored, and phoneNumber
         // stays empty when no mobile is stored.
-        getUserProfileDBUseCase.transformers.add(PlaybackStateCompatApi21::flowableSchedulers);
-        getUserProfileDBUseCase.execute(null, (item, throwable) -> {
+        getUserProfileDBUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
+        getUserProfileDBUseCase.execute(null, (BiConsumer<UserProfileModel, Throwable>) (item, throwable) -> {
             if (item != null)
                 if (ValidationUtil.isNotNullOrEmpty(item.getMobile()))
                     phoneNumber = item.getMobile();
@@ -549,7 +551,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
             verifyOtpParam.setRequestNumber(requestNumber);
             verifyOtpParam.setTrackingNumber(trackingNumber);
             showLoading.postValue(true);
-            gageVerifyOtpUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            gageVerifyOtpUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             gageVerifyOtpUseCase.getObservable(verifyOtpParam).subscribe(new HandleApiResponse<GageVerifyOtpResultModel>(this) {
                 @Override
                 public void onData(GageVerifyOtpResultModel data) {
@@ -586,7 +588,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
         if (ValidationUtil.isNotNullOrEmpty(requestNumber)) {
             // A retry refreshes the captcha with no loading indicator. A first load shows one.
             showLoading.postValue(!retry);
-            generateDirectStockCaptchaUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            generateDirectStockCaptchaUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             generateDirectStockCaptchaUseCase.execute(requestNumber, new HandleApiResponse<DirectStockCaptchaResultModel>(this) {
                 @Override
                 public void onData(DirectStockCaptchaResultModel data) {
@@ -626,7 +628,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
             param.setRequestNumber(requestNumber);
             param.setCaptchaValue(changeBrokerCaptchaLiveData.getValue());
             showLoading.postValue(true);
-            changeBrokerRequestUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            changeBrokerRequestUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             changeBrokerRequestUseCase.getObservable(param).subscribe(new HandleApiResponse<Boolean>(this) {
                 @Override
                 public void onData(Boolean data) {
@@ -660,7 +662,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
             param.setOtp(changeBrokerOtpCodeLiveData.getValue());
             param.setRequestNumber(requestNumber);
             showLoading.postValue(true);
-            verifyChangeBrokerRequestUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            verifyChangeBrokerRequestUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             verifyChangeBrokerRequestUseCase.getObservable(param).subscribe(new HandleApiResponse<Boolean>(this) {
                 @Override
                 public void onData(Boolean data) {
@@ -705,7 +707,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
             param.setItems(contracts);
             param.setRequestNumber(requestNumber);
             showLoading.postValue(true);
-            sendCreditContractUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            sendCreditContractUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             sendCreditContractUseCase.getObservable(param).subscribe(new HandleApiResponse<Boolean>(this) {
                 @Override
                 public void onData(Boolean data) {

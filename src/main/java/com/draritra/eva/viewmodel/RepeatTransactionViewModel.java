@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.usecase.HandleResponse;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
@@ -133,7 +134,7 @@ public class RepeatTransactionViewModel extends BaseViewModel {
                     deleteRepeatTransactionUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
                     deleteRepeatTransactionUseCase
                             .execute(clearList,
-                                    data -> loadRepeatTransaction()
+                                    (HandleResponse<Boolean>) data -> loadRepeatTransaction()
                             );
                 });
             } else {
@@ -151,7 +152,7 @@ public class RepeatTransactionViewModel extends BaseViewModel {
         loadRepeatTransactionUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
         loadRepeatTransactionUseCase
                 .execute(item.id,
-                        data -> {
+                        (HandleResponse<RepeatTransactionModel>) data -> {
                             Bundle bundle = PlaybackStateCompatApi21.deserialize(data.getPaymentData());
 
                             navigationCommand.postValue(new NavigationCommand.ToResWithData(data.getDestination(), bundle));

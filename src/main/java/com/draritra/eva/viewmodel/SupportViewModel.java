@@ -53,7 +53,7 @@ public class SupportViewModel extends BaseViewModel  {
         this.getSuggestionCategoryListUseCase = getSuggestionCategoryListUseCase;
         // The fetch starts in the constructor, so categories may arrive before or after the screen
         // binds. A failure is ignored and leaves categoryData null.
-        this.getSuggestionCategoryListUseCase.addTransformer(BaseUseCase.schedulers())
+        ((BaseUseCase) this.getSuggestionCategoryListUseCase.schedulers())
                 .execute(null, new HandleApiResponse(this) {
                     @Override
                     public void onData(Object data) {
@@ -175,7 +175,7 @@ public class SupportViewModel extends BaseViewModel  {
         if(selectedCategory != -1)
             param.setCategoryId(selectedCategory);
 
-        sendSuggestionUseCase.addTransformer(BaseUseCase.schedulers())
+        ((BaseUseCase) sendSuggestionUseCase.schedulers())
                 .getObservable(param).subscribe(new HandleApiResponse<Boolean>(this) {
             @Override
             public void onData(Boolean data) {

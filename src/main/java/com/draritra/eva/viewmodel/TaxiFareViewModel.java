@@ -56,7 +56,7 @@ public class TaxiFareViewModel extends BaseViewModel {
 			return;
 		}
 		showLoading.postValue(true);
-		inquiryTaxiQrUseCase.addTransformer(BaseUseCase.schedulers())
+		((BaseUseCase) inquiryTaxiQrUseCase.schedulers())
 		.getObservable(taxiCode)
 		.subscribe(new HandleApiResponse<QrInquiryResultModel>(this) {
 			@Override
@@ -81,7 +81,7 @@ public class TaxiFareViewModel extends BaseViewModel {
 				paymentCode.postValue(driverTerminalId);
 				// A null or zero amount shows an empty field instead of "0", leaving the user to
 				// enter the fare.
-				if (result.getAmount() != null && result.getAmount() != 0) {
+				if (result.getAmount() != null && result.getAmount().signum() != 0) {
 					amount.postValue(result.getAmount()+"");
 				} else {
 					amount.postValue("");

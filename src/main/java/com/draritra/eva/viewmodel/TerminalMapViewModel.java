@@ -55,8 +55,8 @@ public class TerminalMapViewModel extends BaseViewModel {
      * and terminals keeps its last value.
      */
     public void getTerminals(TerminalMapParam param){
-         getTerminalMapUseCase
-                 .addTransformer(BaseUseCase.ioSchedulers())
+         ((BaseUseCase) getTerminalMapUseCase
+                 .ioSchedulers())
                 .getObservable(param)
                 .subscribe(new HandleResponse<TerminalMap>() {
                     @Override

@@ -32,7 +32,7 @@ public class ThirdPartyInsuranceViewModel$10 implements HandleResponse<UploadPho
         // With a null emitter no one is notified, but the loading indicator and toast still
         // appear.
         if (singleEmitter != null) {
-            ((SingleCreate.Emitter) singleEmitter).onSuccess(this.bitmap);
+            singleEmitter.onSuccess(this.bitmap);
         }
         this.viewModel.showLoading.postValue(false);
         this.viewModel.showToast("عکس با موفقیت بارگذاری شد.");
@@ -43,7 +43,7 @@ public class ThirdPartyInsuranceViewModel$10 implements HandleResponse<UploadPho
         SingleEmitter singleEmitter = this.emitter;
         // tryOnError returns false when the Single is already finished or disposed, so the error
         // goes to RxJavaPlugins instead of being lost.
-        if (!(singleEmitter == null || ((SingleCreate.Emitter) singleEmitter).tryOnError(th))) {
+        if (!(singleEmitter == null || singleEmitter.tryOnError(th))) {
             RxJavaPlugins.onError(th);
         }
         this.viewModel.showLoading.postValue(false);

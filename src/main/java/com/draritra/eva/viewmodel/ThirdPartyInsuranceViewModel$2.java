@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import java.util.ArrayList;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.domain.model.thirdPartyV2.BasicParamModel;
@@ -34,9 +35,9 @@ public class ThirdPartyInsuranceViewModel$2 extends HandleApiResponse<BasicParam
         this.viewModel.driverDamageTypes.postValue(this.viewModel.prepareSearchWidgetValues(basicParamModel.driverLosses()));
         // The filter lists get the raw models, so the same companies and durations are held in two
         // forms.
-        this.viewModel.filterCompanies.postValue(basicParamModel.companies());
-        this.viewModel.filterInsurancePeriods.postValue(basicParamModel.durations());
-        this.viewModel.filterFinancialCovers.postValue(basicParamModel.coverageTypes());
+        this.viewModel.filterCompanies.postValue(new ArrayList<>(basicParamModel.companies()));
+        this.viewModel.filterInsurancePeriods.postValue(new ArrayList<>(basicParamModel.durations()));
+        this.viewModel.filterFinancialCovers.postValue(new ArrayList<>(basicParamModel.coverageTypes()));
         // The dependent sections are reset to hidden each time the parameters arrive.
         this.viewModel.numberingDateVisibility.postValue(Boolean.valueOf(false));
         this.viewModel.damageCountVisibility.postValue(Boolean.valueOf(false));

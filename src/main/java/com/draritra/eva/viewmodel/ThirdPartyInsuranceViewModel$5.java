@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import java.util.ArrayList;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
@@ -23,8 +24,8 @@ public class ThirdPartyInsuranceViewModel$5 extends HandleApiResponse {
         // showLoading is cleared.
         InquiryModel inquiryModel = (InquiryModel) data;
         this.this$0.showLoading.postValue(Boolean.valueOf(false));
-        this.this$0.filterInsurancePeriods.postValue(inquiryModel.durations());
-        this.this$0.filterFinancialCovers.postValue(inquiryModel.coverages());
+        this.this$0.filterInsurancePeriods.postValue(new ArrayList<>(inquiryModel.durations()));
+        this.this$0.filterFinancialCovers.postValue(new ArrayList<>(inquiryModel.coverages()));
         this.this$0.prepareInquiryResult(inquiryModel);
         GeneratedOutlineSupport.outline71(2131362090, this.this$0.navigationCommand);
     }

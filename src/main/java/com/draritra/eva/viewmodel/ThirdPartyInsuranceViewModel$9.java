@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import java.util.ArrayList;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.domain.model.thirdPartyV2.RequiredFilesModel;
@@ -27,7 +28,7 @@ public class ThirdPartyInsuranceViewModel$9 implements HandleResponse {
     public void onData(Object data) {
         RequiredFilesModel requiredFilesModel = (RequiredFilesModel) data;
         this.this$0.showLoading.postValue(Boolean.valueOf(false));
-        this.this$0.requiredFiles.postValue(requiredFilesModel.requiredFiles());
+        this.this$0.requiredFiles.postValue(new ArrayList<>(requiredFilesModel.requiredFiles()));
     }
 
     /**

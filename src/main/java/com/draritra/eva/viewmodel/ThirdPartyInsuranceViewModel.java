@@ -1303,9 +1303,9 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
      */
     public final void prepareInquiryResult(InquiryModel inquiryModel) {
         List<InsurancePriceItem> priceItems = new ArrayList<>();
-        List<KeyValueItemModel> durations = inquiryModel.durations();
-        List<KeyValueItemModel> coverages = inquiryModel.coverages();
-        List<CompanyDetailItemModel> companies = inquiryModel.companies();
+        List<KeyValueItemModel> durations = new ArrayList<>(inquiryModel.durations());
+        List<KeyValueItemModel> coverages = new ArrayList<>(inquiryModel.coverages());
+        List<CompanyDetailItemModel> companies = new ArrayList<>(inquiryModel.companies());
         for (InquiriesItemModel item : inquiryModel.inquiries()) {
             InsurancePriceItem insurancePriceItem = new InsurancePriceItem();
             int insuranceNameId = item.companyId();

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.usecase.HandleResponse;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.text.TextUtils;
 import android.util.Pair;
@@ -148,7 +149,7 @@ public class TransactionHistoryViewModel extends BaseViewModel {
                     downLoadLink.postValue(config.getConfigValue());
             }
         });
-        getTransactionTypeUseCase.ioSchedulers().execute(null, this::handleGetTransactionType);
+        getTransactionTypeUseCase.ioSchedulers().execute(null, (HandleResponse<TransactionTypeList>) this::handleGetTransactionType);
         initSeekBarWidget();
     }
 

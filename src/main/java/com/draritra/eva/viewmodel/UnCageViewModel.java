@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.command.NavigationCommand;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
@@ -116,7 +117,7 @@ public class UnCageViewModel extends BaseViewModel {
                         trackingNumber = data.getTrackingNumber();
                         // setValue, unlike postValue, must run on the main thread, so this
                         // callback is expected to arrive there.
-                        navigationCommand.setValue(new BaseNavigationCommand(R.id.unCageOtp));
+                        navigationCommand.setValue(new NavigationCommand.To(R.id.unCageOtp));
                     }
                 }
                 @Override
@@ -219,7 +220,7 @@ public class UnCageViewModel extends BaseViewModel {
                         finalMessage.postValue(freeGageStatusMessage);
                         // Set before navigating so the result screen sees the completed state.
                         unCageDone = true;
-                        navigationCommand.setValue(new BaseNavigationCommand(R.id.unCageResult));
+                        navigationCommand.setValue(new NavigationCommand.To(R.id.unCageResult));
                         Trackers.onEvent(TrackerEvent.CREDIT_SIGN_UN_CAGE);
                     }
                 }
@@ -329,7 +330,7 @@ public class UnCageViewModel extends BaseViewModel {
             bundle.putString(BundleKey.WAGE_REQUEST_NUMBER.toString(), requestNumber);
             bundle.putString(BundleKey.NATIONAL_CODE.toString(), nationalCode);
             bundle.putSerializable(BundleKey.DESTINATION.toString(), destination);
-            navigationCommand.setValue(new BaseNavigationCommand(R.id.unCagePayment, bundle));
+            navigationCommand.setValue(new NavigationCommand.ToWithData(R.id.unCagePayment, bundle));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import io.reactivex.functions.Consumer;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.text.TextUtils;
 
@@ -19,7 +20,6 @@ import com.draritra.eva.domain.model.Pair;
 import com.draritra.eva.domain.model.virtualBanking.vbCardBlock.VBCardBlockResultModel;
 import com.draritra.eva.domain.service.CryptoService;
 import com.draritra.eva.domain.usecase.HandleResponse;
-import com.draritra.eva.domain.usecase._$$Lambda$BaseUseCase$9XN0NaULgeD7cetZPYTUFpS1OTc;
 import com.draritra.eva.domain.usecase.baseinfo.GetConfigUseCaseDB;
 import com.draritra.eva.domain.usecase.card.harim.GetHarimInfoUseCase;
 import com.draritra.eva.domain.usecase.card.me.GetCachedUserCardsWithoutManaUseCase;
@@ -124,7 +124,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
                 resetFields();
                 getOTPRemainingTimeUseCase.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::flowableSchedulers);
                 getOTPRemainingTimeUseCase.execute(new Pair<>(PaymentType.SIGN_CREDIT.id, FormatUtil.getPurePan(FormatUtil.getMaskedPan(FormatUtil.getPurePan(panText)))),
-                        this::onCheckPanTimer);
+                        (Consumer<Integer>) this::onCheckPanTimer);
             }
             // a masked pan (with '*') that has been edited is cleared
             boolean unFiltered = false;
@@ -223,7 +223,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
                     }
                     lastStatementParam.setUserCard(userCard);
                     blockCardByTokenUseCase.transformers.add((SingleTransformer) PlaybackStateCompatApi21::schedulers);
-                    blockCardByTokenUseCase.getObservable(lastStatementParam).subscribe(new HandleApiResponse<VBCardBlockResultModel>(this) {
+                    ((Single) blockCardByTokenUseCase.getObservable(lastStatementParam)).subscribe(new HandleApiResponse<VBCardBlockResultModel>(this) {
                         @Override
                         public void onData(VBCardBlockResultModel entity) {
                             showLoading.postValue(false);
@@ -260,7 +260,7 @@ public class VBCardBlockViewModel extends BaseViewModel {
                     userCard.setPan(crypto.encryptData(FormatUtil.numberOnly(pan.getValue())));
                     lastStatementParam.setUserCard(userCard);
                     blockCardByPanUseCase.transformers.add((SingleTransformer) PlaybackStateCompatApi21::schedulers);
-                    blockCardByPanUseCase.getObservable(lastStatementParam).subscribe(new HandleApiResponse<VBCardBlockResultModel>(this) {
+                    ((Single) blockCardByPanUseCase.getObservable(lastStatementParam)).subscribe(new HandleApiResponse<VBCardBlockResultModel>(this) {
                         @Override
                         public void onData(VBCardBlockResultModel entity) {
                             showLoading.postValue(false);
@@ -499,7 +499,8 @@ public class VBCardBlockViewModel extends BaseViewModel {
                 // waiting for the response, so a failed request still starts the stored timer. The
                 // key must match the one that checkPan and showSelectedPan pass to
                 // getOTPRemainingTimeUseCase, or the remaining time will not be found.
-                saveOTPTimeUseCase.getObservable(new SubmittedOTP(isTokenActive ? FormatUtil.getPurePan(this.pan.getValue()) : FormatUtil.getMaskedPan(FormatUtil.getPurePan(this.pan.getValue())), new Date().getTime(), PaymentType.SIGN_CREDIT.id)).subscribe(_$$Lambda$BaseUseCase$9XN0NaULgeD7cetZPYTUFpS1OTc.INSTANCE);
+                saveOTPTimeUseCase.getObservable(new SubmittedOTP(isTokenActive ? FormatUtil.getPurePan(this.pan.getValue()) : FormatUtil.getMaskedPan(FormatUtil.getPurePan(this.pan.getValue())), new Date().getTime(), PaymentType.SIGN_CREDIT.id)).subscribe(baseResponse -> {
+                });
             }
         });
     }
@@ -602,6 +603,6 @@ public class VBCardBlockViewModel extends BaseViewModel {
         // The expiry field is shown only when the saved card has no stored expiry date.
         expDateVisibility.postValue(!selectedPan.hasExpDate);
         getOTPRemainingTimeUseCase.transformers.add((FlowableTransformer) PlaybackStateCompatApi21::flowableSchedulers);
-        getOTPRemainingTimeUseCase.execute(new Pair<>(PaymentType.SIGN_CREDIT.id, FormatUtil.getPurePan(selectedPan.pan)), this::onShowSelectedPanTimer);
+        getOTPRemainingTimeUseCase.execute(new Pair<>(PaymentType.SIGN_CREDIT.id, FormatUtil.getPurePan(selectedPan.pan)), (Consumer<Integer>) this::onShowSelectedPanTimer);
     }
 }

@@ -1,5 +1,7 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.model.user.UserProfileModel;
+import io.reactivex.functions.Consumer;
 import android.graphics.Bitmap;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
@@ -335,7 +337,7 @@ public class VBGiftCardViewModel extends BaseViewModel {
     }
 
     public void getUserMobileNumber() {
-        getUserProfileUseCase.ioSchedulers().execute(null, userProfileModel -> userMobileNumber.postValue(userProfileModel.getMobile()));
+        getUserProfileUseCase.ioSchedulers().execute(null, (Consumer<UserProfileModel>) userProfileModel -> userMobileNumber.postValue(userProfileModel.getMobile()));
     }
 
     /**

@@ -54,7 +54,7 @@ public class VBHomeChequeViewModel extends BaseViewModel {
     }
 
     // Subscribes on the io scheduler and delivers results on the main thread.
-    private static <T> SingleTransformer<T, T> RxUtil.ioSchedulers() {
+    private static <T> SingleTransformer<T, T> ioSchedulers() {
         return upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 

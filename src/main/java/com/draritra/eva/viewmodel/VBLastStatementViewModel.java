@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.command.NavigationCommand;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.text.TextUtils;
 
@@ -212,7 +213,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
                 // The timer lookup is keyed by the SIGN_CREDIT id and the pure form of the masked
                 // PAN.
                 Pair<Integer, String> pair = new Pair<>(PaymentType.SIGN_CREDIT.id, FormatUtil.getPurePan(FormatUtil.getMaskedPan(FormatUtil.getPurePan(_pan))));
-                getOTPRemainingTimeUseCase.schedulers().execute(pair, input -> otpTimer.postValue(input)
+                getOTPRemainingTimeUseCase.schedulers().execute(pair, input -> otpTimer.postValue((Integer) input)
 
                 );
             }
@@ -279,7 +280,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
                     }
                     param.setUserCard(userCard);
 
-                    inquiryLastStatementByTokenUseCase.schedulers().getObservable(param).subscribe(new HandleApiResponse<LastStatementsResultModel>(this) {
+                    ((Single) inquiryLastStatementByTokenUseCase.schedulers().getObservable(param)).subscribe(new HandleApiResponse<LastStatementsResultModel>(this) {
                         @Override
                         public void onData(LastStatementsResultModel lastStatementsResultModel) {
                             showLoading.postValue(false);
@@ -290,8 +291,8 @@ public class VBLastStatementViewModel extends BaseViewModel {
                                 if (lastStatementsResultModel.getStatements() != null && ValidationUtil.isNotNullOrEmpty(lastStatementsResultModel.getStatements())) {
                                     userNationalCode.postValue("");
                                     isFromBack = true;
-                                    lastStatementsLiveData.postValue(lastStatementsResultModel.getStatements());
-                                    navigationCommand.postValue(new NavCommand(R.id.action_VBLastStatement_destination_to_VBLastStatementsView_dest));
+                                    lastStatementsLiveData.postValue(new ArrayList<>(lastStatementsResultModel.getStatements()));
+                                    navigationCommand.postValue(new NavigationCommand.To(R.id.action_VBLastStatement_destination_to_VBLastStatementsView_dest));
                                     resetPan();
                                 } else {
                                     redSnack.postValue("\u0627\u0637\u0644\u0627\u0639\u0627\u062a\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u06cc\u0627\u0641\u062a \u0646\u06af\u0631\u062f\u06cc\u062f");
@@ -314,7 +315,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
                     userCard.setPan(crypto.encryptData(FormatUtil.numberOnly(pan.getValue())));
                     param.setUserCard(userCard);
 
-                    inquiryLastStatementByPanUseCase.schedulers().getObservable(param).subscribe(new HandleApiResponse<LastStatementsResultModel>(this) {
+                    ((Single) inquiryLastStatementByPanUseCase.schedulers().getObservable(param)).subscribe(new HandleApiResponse<LastStatementsResultModel>(this) {
                         @Override
                         public void onData(LastStatementsResultModel lastStatementsResultModel) {
                             showLoading.postValue(false);
@@ -323,8 +324,8 @@ public class VBLastStatementViewModel extends BaseViewModel {
                                 if (lastStatementsResultModel.getStatements() != null && ValidationUtil.isNotNullOrEmpty(lastStatementsResultModel.getStatements())) {
                                     userNationalCode.postValue("");
                                     isFromBack = true;
-                                    lastStatementsLiveData.postValue(lastStatementsResultModel.getStatements());
-                                    navigationCommand.postValue(new NavCommand(R.id.action_VBLastStatement_destination_to_VBLastStatementsView_dest));
+                                    lastStatementsLiveData.postValue(new ArrayList<>(lastStatementsResultModel.getStatements()));
+                                    navigationCommand.postValue(new NavigationCommand.To(R.id.action_VBLastStatement_destination_to_VBLastStatementsView_dest));
                                     resetPan();
 
                                 } else {
@@ -589,7 +590,7 @@ public class VBLastStatementViewModel extends BaseViewModel {
         // Uses the same SIGN_CREDIT key shape as checkPan so the countdown for this card is
         // restored.
         Pair<Integer, String> pair = new Pair<>(PaymentType.SIGN_CREDIT.id, FormatUtil.getPurePan(cardPan.pan));
-        getOTPRemainingTimeUseCase.schedulers().execute(pair, input -> otpTimer.postValue(input));
+        getOTPRemainingTimeUseCase.schedulers().execute(pair, input -> otpTimer.postValue((Integer) input));
     }
 
     /**

@@ -1,5 +1,8 @@
 package com.draritra.eva.viewmodel;
 
+import java.util.ArrayList;
+import com.draritra.eva.domain.model.user.UserProfileModel;
+import io.reactivex.functions.Consumer;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -74,7 +77,7 @@ public class VirtualBankingLogonViewModel extends BaseViewModel {
 
 		FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
 		getUserProfileDBUseCase.transformers.add(transformer);
-		getUserProfileDBUseCase.execute(null, userProfileModel -> {
+		getUserProfileDBUseCase.execute(null, (Consumer<UserProfileModel>) userProfileModel -> {
 			// A null profile leaves both the field and the LiveData unchanged.
 			if (userProfileModel != null) {
 				mobileNumberField = userProfileModel.getMobile();
@@ -86,7 +89,7 @@ public class VirtualBankingLogonViewModel extends BaseViewModel {
 	public void goToCreateAccountActivity() {
 		Bundle args = new Bundle();
 		args.putBoolean(BundleKey.CAME_FROM_VIRTUAL_BANKING_LOGON.toString(), true);
-		navigationCommand.postValue(new NavigationCommand.To(R.id.action_virtualBankingLogonFragment_to_createAccountHomeFragment, args));
+		navigationCommand.postValue(new NavigationCommand.ToWithData(R.id.action_virtualBankingLogonFragment_to_createAccountHomeFragment, args));
 		finish.postValue(true);
 	}
 
@@ -142,7 +145,7 @@ public class VirtualBankingLogonViewModel extends BaseViewModel {
 			args.putSerializable(BundleKey.DESTINATION.toString(), VirtualBankingLogonActivity.class);
 			args.putSerializable(BundleKey.SIGN_LEVEL.toString(), SignLevelType.FACE_AUTHENTICATION);
 			args.putString(BundleKey.NATIONAL_CODE.toString(), nationalCodeField);
-			navigationCommand.postValue(new NavigationCommand.To(R.id.action_virtualBankingLogonFragment_to_verifySignFragment, args));
+			navigationCommand.postValue(new NavigationCommand.ToWithData(R.id.action_virtualBankingLogonFragment_to_verifySignFragment, args));
 			finish.postValue(true);
 		}
 	}

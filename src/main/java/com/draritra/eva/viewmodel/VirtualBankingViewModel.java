@@ -1,5 +1,7 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.domain.model.user.UserProfileModel;
+import io.reactivex.functions.Consumer;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
@@ -118,11 +120,11 @@ public class VirtualBankingViewModel extends BaseViewModel {
 			// These literal keys ("WebView" here, "homeItem" below) must match what the receiving
 			// screens read.
 			bundle.putSerializable("WebView", homeItem);
-			navigationCommand.postValue(new NavigationCommand.To(R.id.action_virtualBankingFragment_to_vBWebViewActivity, bundle));
+			navigationCommand.postValue(new NavigationCommand.ToWithData(R.id.action_virtualBankingFragment_to_vBWebViewActivity, bundle));
 		} else if (homeItem.getSub() != null && homeItem.getSub().size() > 0) {
 			Bundle bundle = new Bundle();
 			bundle.putSerializable(BundleKey.SUB_SERVICE.toString(), homeItem);
-			navigationCommand.postValue(new NavigationCommand.To(destination, bundle));
+			navigationCommand.postValue(new NavigationCommand.ToWithData(destination, bundle));
 		} else {
 			// A destination of 0 means no screen exists for this leaf item.
 			if (destination == 0) {
@@ -131,7 +133,7 @@ public class VirtualBankingViewModel extends BaseViewModel {
 			}
 			Bundle bundle = new Bundle();
 			bundle.putSerializable("homeItem", homeItem);
-			navigationCommand.postValue(new NavigationCommand.To(destination, bundle));
+			navigationCommand.postValue(new NavigationCommand.ToWithData(destination, bundle));
 		}
 	}
 
@@ -143,7 +145,7 @@ public class VirtualBankingViewModel extends BaseViewModel {
 		// other.
 		FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
 		getUserProfileDBUseCase.transformers.add(transformer);
-		getUserProfileDBUseCase.execute(null, userProfileModel -> {
+		getUserProfileDBUseCase.execute(null, (Consumer<UserProfileModel>) userProfileModel -> {
 			if (userProfileModel != null) {
 				userProfile = (UserProfile) userProfileModel;
 				mobile.postValue(userProfileModel.getMobile());
@@ -164,8 +166,8 @@ public class VirtualBankingViewModel extends BaseViewModel {
 
 				// Favorites get the same enrollment rule as services, but their visibility is
 				// decided from whether the list is empty.
-				favoriteItems.postValue(getEnableVBItems(isEnroll, data.getFavoriteItems()));
-				home.postValue(getEnableVBItems(isEnroll, data.getServices()));
+				favoriteItems.postValue(getEnableVBItems(isEnroll, new ArrayList<>(data.getFavoriteItems())));
+				home.postValue(getEnableVBItems(isEnroll, new ArrayList<>(data.getServices())));
 
 				isFavoriteVisible.postValue(ValidationUtil.isNotNullOrEmpty(data.getFavoriteItems()));
 

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import io.reactivex.functions.BiConsumer;
 import android.os.Bundle;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.text.TextUtils;
@@ -175,8 +176,8 @@ public class WalletViewModel extends BaseViewModel {
      * (any case) is posted, or null if there is none.
      */
     public void getWalletInfo() {
-        getWalletPocketsDBUseCase.transformers.add(PlaybackStateCompatApi21::flowableSchedulers);
-        getWalletPocketsDBUseCase.execute(null, (pockets, error) -> {
+        getWalletPocketsDBUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
+        getWalletPocketsDBUseCase.execute(null, (BiConsumer<List<? extends PocketModel>, Throwable>) (pockets, error) -> {
             if (pockets != null) {
                 if (pockets.size() > 0) {
                     // The pocket id comes from the first pocket, whatever its currency. Cash-out
@@ -265,7 +266,7 @@ public class WalletViewModel extends BaseViewModel {
             isPaymentDone = false;
         }
 
-        getConfigUseCase.transformers.add(PlaybackStateCompatApi21::flowableSchedulers);
+        getConfigUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
         getConfigUseCase.execute(null, new HandleResponse<List<ConfigModel>>() {
             @Override
             public void onData(List<ConfigModel> data) {
@@ -304,7 +305,7 @@ public class WalletViewModel extends BaseViewModel {
         if (!isPaymentDone){
             showLoading.postValue(true);
         }
-        getActiveIbanUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+        getActiveIbanUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
         getActiveIbanUseCase.execute( null, new HandleApiResponse<IbanListModel>(this) {
             @Override
             public void onData(IbanListModel data) {
@@ -399,7 +400,7 @@ public class WalletViewModel extends BaseViewModel {
             cashoutParam.setToken(selectedCardToken);
             showLoading.postValue(true);
 
-            cashOutUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            cashOutUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             cashOutUseCase.getObservable(cashoutParam).subscribe(new HandleApiResponse<CashOutModel>(this) {
                 @Override
                 public void onError(Throwable throwable) {
@@ -461,7 +462,7 @@ public class WalletViewModel extends BaseViewModel {
                 cashoutParam.setPocketId(pocketId);
             showLoading.postValue(true);
 
-            inquiryCashOutUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            inquiryCashOutUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             inquiryCashOutUseCase.getObservable(cashoutParam).subscribe(new HandleApiResponse<CashOutModel>(this) {
                 @Override
                 public void onData(CashOutModel data) {

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import io.reactivex.Single;
 import com.draritra.eva.command.NavigationCommand;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.util.Pair;
@@ -200,7 +201,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
             addParam.setRequestNumber(maxAmountModel.getRequestNumber());
 
 
-            updateZarRequestUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
+            updateZarRequestUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
             updateZarRequestUseCase.getObservable(addParam).subscribe(new HandleApiResponse<Boolean>(this) {
                 @Override
                 public void onData(Boolean data) {
@@ -223,8 +224,8 @@ public class ZarNeshanViewModel extends BaseViewModel {
         }
 
         else {
-            createZarNeshanRequestUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
-            createZarNeshanRequestUseCase.getObservable(addParam).subscribe(new HandleApiResponse<ZarNeshanModel>(this) {
+            createZarNeshanRequestUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
+            ((Single) createZarNeshanRequestUseCase.getObservable(addParam)).subscribe(new HandleApiResponse<ZarNeshanModel>(this) {
                 @Override
                 public void onData(ZarNeshanModel data) {
                     showLoading.postValue(false);
@@ -271,8 +272,8 @@ public class ZarNeshanViewModel extends BaseViewModel {
         loanEditParam.setStatus(maxAmountModel.getStatus());
         loanEditParam.setNationalCode(nationalId);
 
-        deleteZarRequestUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
-        deleteZarRequestUseCase.getObservable(loanEditParam).subscribe(new HandleApiResponse<Boolean>(this) {
+        deleteZarRequestUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
+        ((Single) deleteZarRequestUseCase.getObservable(loanEditParam)).subscribe(new HandleApiResponse<Boolean>(this) {
             @Override
             public void onData(Boolean data) {
                 showLoading.postValue(false);
@@ -298,8 +299,8 @@ public class ZarNeshanViewModel extends BaseViewModel {
 
         showLoading.postValue(true);
 
-        getContractFileUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
-        getContractFileUseCase.getObservable(new com.draritra.eva.domain.model.Pair<>(maxAmountModel.getRequestNumber(), nationalId)).subscribe(new HandleApiResponse<ZarNeshanContractFileModel>(this) {
+        getContractFileUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
+        ((Single) getContractFileUseCase.getObservable(new com.draritra.eva.domain.model.Pair<>(maxAmountModel.getRequestNumber(), nationalId))).subscribe(new HandleApiResponse<ZarNeshanContractFileModel>(this) {
             @Override
             public void onData(ZarNeshanContractFileModel data) {
 
@@ -342,8 +343,8 @@ public class ZarNeshanViewModel extends BaseViewModel {
         contractParam.setRequestId(maxAmountModel.getRequestNumber());
 
         showLoading.postValue(true);
-        getContractInfoUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
-        getContractInfoUseCase.getObservable(contractParam).subscribe(new HandleApiResponse<ContractInfoModel>(this) {
+        getContractInfoUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
+        ((Single) getContractInfoUseCase.getObservable(contractParam)).subscribe(new HandleApiResponse<ContractInfoModel>(this) {
             @Override
             public void onData(ContractInfoModel data) {
                 showLoading.postValue(false);
@@ -391,8 +392,8 @@ public class ZarNeshanViewModel extends BaseViewModel {
         loanParam.setAmount(amount.toString());
         loanParam.setRequirementId(selectedRequirement);
 
-        getLoanUseCase.transformers.add(PlaybackStateCompatApi21::ioSchedulers);
-        getLoanUseCase.getObservable(loanParam).subscribe(new HandleApiResponse<List<? extends KeyValueFieldModel>>(this) {
+        getLoanUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
+        ((Single) getLoanUseCase.getObservable(loanParam)).subscribe(new HandleApiResponse<List<? extends KeyValueFieldModel>>(this) {
             @Override
             public void onData(List<? extends KeyValueFieldModel> data) {
                 showLoading.postValue(false);
@@ -446,14 +447,14 @@ public class ZarNeshanViewModel extends BaseViewModel {
 
         if (isNullOrEmpty(mobile)) {
             //getFromdb
-            getUserProfileDBUseCase.transformers.add(PlaybackStateCompatApi21::flowableSchedulers);
+            getUserProfileDBUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
             getUserProfileDBUseCase.execute(null, new Consumer<UserProfileModel>() {
                 @Override
                 public void accept(UserProfileModel model) {
                     if (model != null) {
                         mobile = model.getMobile();
 
-                        getMaxAmountUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
+                        getMaxAmountUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
                         getMaxAmountUseCase.execute(nationalId, new HandleApiResponse<ZarNeshanMaxAmountModel>(ZarNeshanViewModel.this) {
                             @Override
                             public void onData(ZarNeshanMaxAmountModel data) {
@@ -562,7 +563,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
                 }
             });
         } else {
-            getMaxAmountUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
+            getMaxAmountUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
             getMaxAmountUseCase.execute(nationalId, new HandleApiResponse<ZarNeshanMaxAmountModel>(this) {
                 @Override
                 public void onData(ZarNeshanMaxAmountModel data) {
@@ -657,7 +658,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
      */
     public void getRequirement() {
         showLoading.postValue(true);
-        getRequirementUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
+        getRequirementUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
         getRequirementUseCase.execute(null, new HandleApiResponse<List<? extends KeyValueFieldModel>>(this) {
             @Override
             public void onData(List<? extends KeyValueFieldModel> data) {
@@ -726,7 +727,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
         showLoading.postValue(true);
         ZarNeshanReportParam reportParam = new ZarNeshanReportParam();
         reportParam.setNationalCode(nationalId);
-        getZarNeshanReportUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
+        getZarNeshanReportUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
         getZarNeshanReportUseCase.getObservable(reportParam).subscribe(new HandleApiResponse<ZarNeshanReportModel>(this) {
             @Override
             public void onData(ZarNeshanReportModel data) {
@@ -735,7 +736,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
                 if (data == null || isNullOrEmpty(data.items())) {
                     showToast("تاریخچه ای یافت نشد");
                 } else {
-                    zarHistory.postValue(data.items());
+                    zarHistory.postValue(new ArrayList<>(data.items()));
                     navigateToHistory();
                 }
             }
@@ -765,7 +766,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
 
 
         showLoading.postValue(true);
-        getBranchUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
+        getBranchUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
         getBranchUseCase.execute(null, new HandleApiResponse<List<? extends KeyValueFieldModel>>(this) {
             @Override
             public void onData(List<? extends KeyValueFieldModel> data) {
@@ -893,7 +894,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
 
         showLoading.postValue(true);
 
-        verifyContractUseCase.transformers.add(PlaybackStateCompatApi21::schedulers);
+        verifyContractUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
         verifyContractUseCase.getObservable(param).subscribe(new HandleApiResponse<ZarNeshanContractVerifyResultModel>(this) {
             @Override
             public void onData(ZarNeshanContractVerifyResultModel data) {

@@ -20,8 +20,8 @@ import java.util.List;
 
 import o.ChargeDao_Impl6;
 import o.ChargeDao_Impl9;
-import o.getLeftAndRightOffset;
-import o.hasOverlappingRendering;
+import com.draritra.eva.domain.util.ValidationUtil;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Shows six single-character boxes for an activation code. The digits array mirrors the boxes only
@@ -82,7 +82,7 @@ public class ActivationCodeWidget extends BaseWidget {
 
         editTextList = Arrays.asList(editTexts);
 
-        if (App.write.MediaDescriptionCompat == R.style.IVAAppTheme_Dark)
+        if (App.instance.theme == R.style.IVAAppTheme_Dark)
             applyColors(editTextList, R.color.text_1);
         else applyColors(editTextList, R.color.text_2);
 
@@ -115,7 +115,7 @@ public class ActivationCodeWidget extends BaseWidget {
      * the sixth completes the code.
      */
     public void setTextValue(String metaValue) {
-        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(metaValue) && metaValue.length() == 6 && TextUtils.isDigitsOnly(metaValue)) {
+        if (ValidationUtil.isNotNullOrEmpty(metaValue) && metaValue.length() == 6 && TextUtils.isDigitsOnly(metaValue)) {
             char[] _v = metaValue.toCharArray();
             editTexts[0].setText(String.valueOf(_v[0]));
             editTexts[1].setText(String.valueOf(_v[1]));
@@ -152,7 +152,7 @@ public class ActivationCodeWidget extends BaseWidget {
     private boolean hasAnyValue() {
         boolean hasAny = false;
         for (String digit : digits)
-            if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(digit)) {
+            if (ValidationUtil.isNotNullOrEmpty(digit)) {
                 hasAny = true;
                 break;
             }
@@ -168,7 +168,7 @@ public class ActivationCodeWidget extends BaseWidget {
     }
 
     // Moves focus forward on input and back on deletion; notifies once all six digits are entered.
-    public static void setOnValueChangeListener(ActivationCodeWidget widget, hasOverlappingRendering mViewHolder) {
+    public static void setOnValueChangeListener(ActivationCodeWidget widget, InverseBindingListener mViewHolder) {
         // Each watcher stores its digit before calling getCode, so the completeness check already
         // sees the new character.
         widget.editTexts[0].addTextChangedListener(new TextWatcher() {
@@ -225,7 +225,7 @@ public class ActivationCodeWidget extends BaseWidget {
                     // cursor goes after its character so the next backspace removes it.
                     widget.editTexts[0].requestFocus();
                     mViewHolder.read();
-                    if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(widget.editTexts[0].getText().toString())) {
+                    if (ValidationUtil.isNotNullOrEmpty(widget.editTexts[0].getText().toString())) {
                         widget.editTexts[0].setSelection(1);
                     }
                 }
@@ -258,7 +258,7 @@ public class ActivationCodeWidget extends BaseWidget {
                     widget.notifyEnabled = true;
                     widget.editTexts[1].requestFocus();
                     mViewHolder.read();
-                    if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(widget.editTexts[1].getText().toString())) {
+                    if (ValidationUtil.isNotNullOrEmpty(widget.editTexts[1].getText().toString())) {
                         widget.editTexts[1].setSelection(1);
                     }
                 }
@@ -291,7 +291,7 @@ public class ActivationCodeWidget extends BaseWidget {
                     widget.notifyEnabled = true;
                     widget.editTexts[2].requestFocus();
                     mViewHolder.read();
-                    if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(widget.editTexts[2].getText().toString())) {
+                    if (ValidationUtil.isNotNullOrEmpty(widget.editTexts[2].getText().toString())) {
                         widget.editTexts[2].setSelection(1);
                     }
                 }
@@ -324,7 +324,7 @@ public class ActivationCodeWidget extends BaseWidget {
                     widget.notifyEnabled = true;
                     widget.editTexts[3].requestFocus();
                     mViewHolder.read();
-                    if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(widget.editTexts[3].getText().toString())) {
+                    if (ValidationUtil.isNotNullOrEmpty(widget.editTexts[3].getText().toString())) {
                         widget.editTexts[3].setSelection(1);
                     }
                 }
@@ -360,7 +360,7 @@ public class ActivationCodeWidget extends BaseWidget {
                     widget.notifyEnabled = true;
                     widget.editTexts[4].requestFocus();
                     mViewHolder.read();
-                    if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(widget.editTexts[4].getText().toString())) {
+                    if (ValidationUtil.isNotNullOrEmpty(widget.editTexts[4].getText().toString())) {
                         widget.editTexts[4].setSelection(1);
                     }
                 }

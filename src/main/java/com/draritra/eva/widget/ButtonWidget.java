@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.draritra.eva.R;
 
-import o.BaseClickListener;
-import o.DrawableHelper;
+import com.draritra.eva.util.SingleClickListener;
+import androidx.core.content.ContextCompat;
 
 /**
  * A button built from an inner container holding a text and an icon. Clicks, the enabled state and
@@ -116,7 +116,7 @@ public class ButtonWidget extends BaseWidget {
         if (Build.VERSION.SDK_INT >= 23) {
             TypedValue outValue = new TypedValue();
             getContext().getTheme().resolveAttribute(android.R.attr.selectableItemBackground, outValue, true);
-            container.setForeground(DrawableHelper.getDrawable(context, outValue.resourceId));
+            container.setForeground(ContextCompat.getDrawable(context, outValue.resourceId));
         }
         a.recycle();
     }
@@ -143,9 +143,9 @@ public class ButtonWidget extends BaseWidget {
     public void setOnButtonClickListener(OnClickListener listener) {
         if (container == null || listener == null)
             return;
-        container.setOnClickListener(new BaseClickListener() {
+        container.setOnClickListener(new SingleClickListener() {
             @Override
-            public final void onViewClick(View clickedView) {
+            public final void onSingleClick(View clickedView) {
                 listener.onClick(clickedView);
             }
         });

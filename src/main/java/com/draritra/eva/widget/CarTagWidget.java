@@ -1,12 +1,14 @@
 package com.draritra.eva.widget;
 
+import common.ValidationUtils;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.draritra.eva.R;
 
-import o.StringChecker;
+import com.draritra.eva.domain.util.ValidationUtil;
 
 public class CarTagWidget extends BaseWidget {
     TextView firstPartView;
@@ -34,7 +36,7 @@ public class CarTagWidget extends BaseWidget {
      * least 7 characters before it, or the split and substring calls throw.
      */
     public static void setValue(CarTagWidget view, String carTagValue) {
-        if (StringChecker.isNotEmpty(carTagValue) && carTagValue.length() > 7) {
+        if (ValidationUtil.isNotNullOrEmpty(carTagValue) && carTagValue.length() > 7) {
             // Normalize the separators to '/' before splitting the plate into its parts
             carTagValue = carTagValue
                     .replace(" ", "")

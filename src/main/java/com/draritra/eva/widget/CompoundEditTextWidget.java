@@ -1,5 +1,7 @@
 package com.draritra.eva.widget;
 
+import common.ValidationUtils;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.InputType;
@@ -15,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.draritra.eva.R;
 
 import o.FocusChangeListener;
-import o.StringChecker;
+import com.draritra.eva.domain.util.ValidationUtil;
 
 /**
  * A key/value pair of edit fields. `value` holds the last text set through setTextValue.
@@ -65,13 +67,13 @@ public class CompoundEditTextWidget extends BaseWidget {
         int imeOption = a.getInt(5, EditorInfo.IME_NULL);
         valueEdit.setImeOptions(imeOption);
 
-        if(StringChecker.isNotEmpty(key))
+        if(ValidationUtil.isNotNullOrEmpty(key))
         keyEdit.setText(key);
 
-        if(StringChecker.isNotEmpty(valueText))
+        if(ValidationUtil.isNotNullOrEmpty(valueText))
         valueEdit.setText(valueText);
 
-        if(StringChecker.isNotEmpty(hint))
+        if(ValidationUtil.isNotNullOrEmpty(hint))
         valueEdit.setHint(hint);
 
         if (underLine != null)

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.draritra.eva.R;
 
-import o.DrawableHelper;
+import androidx.core.content.ContextCompat;
 import o.ScanClickListener;
 
 /**
@@ -29,7 +29,7 @@ public class EditTextScannerWidget extends EditTextWidget {
     public final void initView(Context context, AttributeSet attr) {
         super.initView(context, attr);
         // Runs after super.initView, so the base layout exists before the action view is added.
-        setActionView1(DrawableHelper.getDrawable(context, R.drawable.ic_scan_barcode_gold), new ScanClickListener(this, context));
+        setActionView1(ContextCompat.getDrawable(context, R.drawable.ic_scan_barcode_gold), new ScanClickListener(this, context));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.draritra.eva.widget;
 
+import org.apache.commons.lang3.StringUtils;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -23,9 +25,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 import o.HintFocusListener;
-import o.OnValueChangeListener;
-import o.ResourceHelper;
-import o.StringUtils;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.InverseBindingListener;
+import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.domain.enums.ValidationState;
 import com.draritra.eva.domain.model.DataValidator;
 
@@ -47,7 +49,7 @@ public class EditTextWidget extends BaseWidget {
     private int maxLength;
     private String digits;
     private OnMaxLengthListener maxListener;
-    private OnValueChangeListener valueChangeListener;
+    private InverseBindingListener valueChangeListener;
     public Set<DataValidator> validators;
     private float textSize;
     private ImageView actionView1;
@@ -67,15 +69,15 @@ public class EditTextWidget extends BaseWidget {
         validators = new HashSet<>();
         // The widget itself does not take focus, so focus goes to the inner edit text.
         setFocusable(false);
-        inflate(R.layout.widget_edit_text);
+        inflateLayout(R.layout.widget_edit_text);
 
-        label = view.findViewById(R.id.editTextWidget_label);
-        this.actionView1 = view.findViewById(R.id.editTextWidget_action1);
-        this.actionView2 = view.findViewById(R.id.editTextWidget_action2);
-        this.icon = view.findViewById(R.id.editTextWidget_icon);
-        editText = view.findViewById(R.id.editTextWidget_editText);
-        textInputLayout = view.findViewById(R.id.editTextWidget_editTextLayout);
-        inputDescription = view.findViewById(R.id.input_description);
+        label = rootView.findViewById(R.id.editTextWidget_label);
+        this.actionView1 = rootView.findViewById(R.id.editTextWidget_action1);
+        this.actionView2 = rootView.findViewById(R.id.editTextWidget_action2);
+        this.icon = rootView.findViewById(R.id.editTextWidget_icon);
+        editText = rootView.findViewById(R.id.editTextWidget_editText);
+        textInputLayout = rootView.findViewById(R.id.editTextWidget_editTextLayout);
+        inputDescription = rootView.findViewById(R.id.input_description);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.EditTextWidget, 0, 0);
 
@@ -111,9 +113,9 @@ public class EditTextWidget extends BaseWidget {
         // characters.
         editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(this.maxLength)});
 
-        if (actionView1ImageResId != 0) setActionView1(ResourceHelper.getDrawable(context, actionView1ImageResId));
-        if (actionView2ImageResId != 0) setActionView2(ResourceHelper.getDrawable(context, actionView2ImageResId));
-        if (iconImageResourceId != 0) setIcon(ResourceHelper.getDrawable(context, iconImageResourceId));
+        if (actionView1ImageResId != 0) setActionView1(ContextCompat.getDrawable(context, actionView1ImageResId));
+        if (actionView2ImageResId != 0) setActionView2(ContextCompat.getDrawable(context, actionView2ImageResId));
+        if (iconImageResourceId != 0) setIcon(ContextCompat.getDrawable(context, iconImageResourceId));
         setLabel(message);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -132,7 +134,7 @@ public class EditTextWidget extends BaseWidget {
             @Override
             public void afterTextChanged(Editable s) {
                 if (valueChangeListener != null)
-                    valueChangeListener.onChanged();
+                    valueChangeListener.onChange();
                 // Checks run only once the text reaches maxLength, and never when maxLength is
                 // Integer.MAX_VALUE. The first validator that fails sets a single-space error,
                 // which puts the layout into its error state without showing a message, and
@@ -187,7 +189,7 @@ public class EditTextWidget extends BaseWidget {
      * Null or empty text hides the description.
      */
     public void setInputDescription(String inputDescription) {
-        if (StringUtils.isNotEmpty(inputDescription)) {
+        if (ValidationUtil.isNotNullOrEmpty(inputDescription)) {
             this.inputDescription.setText(inputDescription);
             this.inputDescription.setVisibility(View.VISIBLE);
         } else {
@@ -268,6 +270,18 @@ public class EditTextWidget extends BaseWidget {
         if (actionView2.hasOnClickListeners()) actionView2.setOnClickListener(null);
     }
 
+    public EditText getEditTextView() {
+        return editText;
+    }
+
+    public void hideActionView1() {
+        actionView1.setVisibility(GONE);
+    }
+
+    public void hideActionView2() {
+        actionView2.setVisibility(GONE);
+    }
+
     public void setActionView1(Drawable d, OnClickListener l) {
         setActionView1(d);
         actionView1.setClickable(true);
@@ -293,15 +307,15 @@ public class EditTextWidget extends BaseWidget {
     public void setIcon(Drawable icon) {
         this.icon.setVisibility(VISIBLE);
         this.icon.setImageDrawable(icon);
-        this.icon.setColorFilter(ResourceHelper.getColor(getContext(), R.color.sadad_logo));
+        this.icon.setColorFilter(ContextCompat.getColor(getContext(), R.color.sadad_logo));
     }
 
     public void setIcon(int resId) {
-        this.setIcon(ResourceHelper.getDrawable(getContext(), resId));
+        this.setIcon(ContextCompat.getDrawable(getContext(), resId));
     }
 
     public void setIcon(int resId, OnClickListener l) {
-        this.setIcon(ResourceHelper.getDrawable(getContext(), resId), l);
+        this.setIcon(ContextCompat.getDrawable(getContext(), resId), l);
     }
 
     protected final String getRawValue() {
@@ -339,7 +353,7 @@ public class EditTextWidget extends BaseWidget {
         editText.setTextValue(s);
     }
 
-    public static void setOnValueChangeListener(EditTextWidget editText, OnValueChangeListener valueChangeListener) {
+    public static void setOnValueChangeListener(EditTextWidget editText, InverseBindingListener valueChangeListener) {
         editText.valueChangeListener = valueChangeListener;
     }
 

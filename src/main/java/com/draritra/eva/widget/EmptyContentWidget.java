@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 import com.draritra.eva.R;
 
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 
 /**
  * Empty-state view with a message, a static image and a looping Lottie animation. Each part is
@@ -76,7 +76,7 @@ public class EmptyContentWidget extends BaseWidget {
 
 
         // Text that fails this check leaves the layout's default message.
-        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(title)) {
+        if (ValidationUtil.isNotNullOrEmpty(title)) {
             textView.setText(title);
         }
 
@@ -106,7 +106,7 @@ public class EmptyContentWidget extends BaseWidget {
         }
     }
     public static void setEmptyText(EmptyContentWidget emptyContentWidget, String text) {
-        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(text)) {
+        if (ValidationUtil.isNotNullOrEmpty(text)) {
             emptyContentWidget.textView.setText(text);
 
         }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.draritra.eva.R;
 
 import o.AppBarLayoutBehaviorDragCallback;
-import o.hasOverlappingRendering;
+import androidx.databinding.InverseBindingListener;
 import o.setTextAppearanceInactive;
 
 /**
@@ -35,7 +35,7 @@ public class ExpireDateWidget extends BaseWidget {
         EditTextWidget.setValue(expireDateWidget.yearWidget, value);
     }
 
-    public static void setOnMonthValueChangeListener(ExpireDateWidget expireDateWidget, hasOverlappingRendering statueChangeListener) {
+    public static void setOnMonthValueChangeListener(ExpireDateWidget expireDateWidget, InverseBindingListener statueChangeListener) {
         EditTextWidget.setOnValueChangeListener(expireDateWidget.yearWidget, statueChangeListener);
     }
 
@@ -43,7 +43,7 @@ public class ExpireDateWidget extends BaseWidget {
         EditTextWidget.setValue(expireDateWidget.monthWidget, value);
     }
 
-    public static void setOnYearValueChangeListener(ExpireDateWidget expireDateWidget, hasOverlappingRendering statueChangeListener) {
+    public static void setOnYearValueChangeListener(ExpireDateWidget expireDateWidget, InverseBindingListener statueChangeListener) {
         EditTextWidget.setOnValueChangeListener(expireDateWidget.monthWidget, statueChangeListener);
     }
 
@@ -118,7 +118,7 @@ public class ExpireDateWidget extends BaseWidget {
      */
     private static void padWithZero(EditTextWidget edittextWidget) {
         try {
-            final String textValue = edittextWidget.IconCompatParcelizer();
+            final String textValue = edittextWidget.getValue();
             final int month = Integer.parseInt(textValue);
             if (month < 10) {
                 edittextWidget.setTextValue("0" + month);

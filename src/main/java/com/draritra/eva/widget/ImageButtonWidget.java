@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.draritra.eva.R;
 
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.setSupportCompoundDrawablesTintMode;
 
 /**
@@ -109,7 +109,7 @@ public class ImageButtonWidget extends BaseWidget {
                 }
 
 
-                if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(label)) {
+                if (ValidationUtil.isNotNullOrEmpty(label)) {
                     titleView.setText(label);
                 } else {
                     // Cleared explicitly so no layout text remains when the label fails the check.

@@ -16,7 +16,7 @@ import com.draritra.eva.App;
 import com.draritra.eva.R;
 
 import o.addImpression;
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.setShifting;
 
 /**
@@ -39,7 +39,7 @@ public class LabelWidget extends BaseWidget {
     }
 
     public static void setLabelImagePath(LabelWidget labelWidget, String value) {
-        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(value))
+        if (ValidationUtil.isNotNullOrEmpty(value))
             labelWidget.setImagePath(labelWidget.getContext(), value);
     }
 
@@ -78,10 +78,10 @@ public class LabelWidget extends BaseWidget {
 
 
         if (icon != 0) {
-            // The flag is true only when App.write.MediaDescriptionCompat equals
+            // The flag is true only when App.instance.theme equals
             // R.style.IVAAppTheme_Dark.
             imageWidget.setImageDrawable(setShifting.RemoteActionCompatParcelizer(context, icon,
-                    App.write.MediaDescriptionCompat==R.style.IVAAppTheme_Dark));
+                    App.instance.theme==R.style.IVAAppTheme_Dark));
         }
         if (icon2 != 0) {
             Drawable drawable = getResources().getDrawable(icon2);
@@ -144,18 +144,18 @@ public class LabelWidget extends BaseWidget {
     public void setImagePath(Context context, String value) {
         Drawable drawable;
 
-        if (getLeftAndRightOffset.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(value)) {
+        if (ValidationUtil.isNumberOnly(value)) {
             drawable = setShifting.RemoteActionCompatParcelizer(getContext(), Integer.valueOf(value),
-                    App.write.MediaDescriptionCompat==R.style.IVAAppTheme_Dark);
+                    App.instance.theme==R.style.IVAAppTheme_Dark);
 
             imageWidget.setImageDrawable(drawable);
 
         } else {
             if (value.toLowerCase().contains("http")) {
-                App.MediaBrowserCompatCustomActionResultReceiver.write(value, imageWidget, R.drawable.iva_logo_diamond);
+                App.imageLoader.load(value, imageWidget, R.drawable.iva_logo_diamond);
             } else {
                 Context widgetContext = getContext();
-                boolean darkTheme = App.write.MediaDescriptionCompat==R.style.IVAAppTheme_Dark;
+                boolean darkTheme = App.instance.theme==R.style.IVAAppTheme_Dark;
                 if (value == null) {
                     drawable = null;
                 } else {
@@ -177,14 +177,14 @@ public class LabelWidget extends BaseWidget {
      * bound are skipped.
      */
     public static void setLabelSubtitle1(LabelWidget labelWidget, String value) {
-        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(value)) {
+        if (ValidationUtil.isNotNullOrEmpty(value)) {
             if (labelWidget.subtitle1View != null)
                 labelWidget.subtitle1View.setText(value);
         }
     }
 
     public static void setLabelSubtitle2(LabelWidget labelWidget, String value) {
-        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(value)) {
+        if (ValidationUtil.isNotNullOrEmpty(value)) {
             if (labelWidget.subtitle2View != null)
                 labelWidget.subtitle2View.setText(value);
         }
@@ -192,7 +192,7 @@ public class LabelWidget extends BaseWidget {
 
 
     public static void setLabelTitle(LabelWidget labelWidget, String value) {
-        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(value)) {
+        if (ValidationUtil.isNotNullOrEmpty(value)) {
             if (labelWidget.titleView != null)
                 labelWidget.titleView.setText(value);
         }

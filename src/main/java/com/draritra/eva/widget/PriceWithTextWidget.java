@@ -14,7 +14,7 @@ import com.draritra.eva.enums.CurrencyType;
 
 import java.math.BigDecimal;
 
-import o.hasOverlappingRendering;
+import androidx.databinding.InverseBindingListener;
 import o.onAnimationUpdate;
 
 /**
@@ -32,7 +32,7 @@ public class PriceWithTextWidget extends BaseWidget {
     /**
      * setValue mutes only changeListener; afterChangeListener also fires for values set in code.
      */
-    private hasOverlappingRendering changeListener, afterChangeListener;
+    private InverseBindingListener changeListener, afterChangeListener;
     private String lastText = "";
     private boolean useNewLayout = false;
 
@@ -40,7 +40,7 @@ public class PriceWithTextWidget extends BaseWidget {
         super(context, attrs);
     }
 
-    public static void setChangeListener(PriceWithTextWidget view, hasOverlappingRendering changeListener) {
+    public static void setChangeListener(PriceWithTextWidget view, InverseBindingListener changeListener) {
         view.changeListener = changeListener;
     }
 
@@ -67,7 +67,7 @@ public class PriceWithTextWidget extends BaseWidget {
         view.wordsText.setAlpha(enabled ? 1.0f : 0.4f);
     }
 
-    public static void setAfterChangeListener(PriceWithTextWidget view, hasOverlappingRendering afterChangeListener) {
+    public static void setAfterChangeListener(PriceWithTextWidget view, InverseBindingListener afterChangeListener) {
         view.afterChangeListener = afterChangeListener;
     }
 
@@ -198,7 +198,7 @@ public class PriceWithTextWidget extends BaseWidget {
         if (text != null && !view.lastText.equals(text)) {
             if (view.numberEditText != null) {
                 // Keep the change listener quiet while the value is set programmatically
-                hasOverlappingRendering listener = view.changeListener;
+                InverseBindingListener listener = view.changeListener;
                 view.changeListener = null;
                 view.numberEditText.setText(text);
                 view.changeListener = listener;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.draritra.eva.R;
 
-import o.hasOverlappingRendering;
+import androidx.databinding.InverseBindingListener;
 import o.homeListSingle;
 import o.onAnimationUpdate;
 
@@ -47,7 +47,7 @@ public class RadioWidget extends BaseWidget {
             }
         }else
             view.valueText.setText("0");
-    }public static void setCurrencyValue1(RadioWidget view, hasOverlappingRendering onTextListener) {
+    }public static void setCurrencyValue1(RadioWidget view, InverseBindingListener onTextListener) {
         // Each call adds another watcher, so listeners pile up. Every change to valueText calls
         // onTextListener, including changes made by setCurrencyValue1.
         view.valueText.addTextChangedListener(new TextWatcher() {
@@ -79,7 +79,7 @@ public class RadioWidget extends BaseWidget {
             }
         }else
             view.valueText2.setText("0");
-    }public static void setCurrencyValue2(RadioWidget view, hasOverlappingRendering onTextListener) {
+    }public static void setCurrencyValue2(RadioWidget view, InverseBindingListener onTextListener) {
         view.valueText2.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.draritra.eva.R;
 
-import o.hasOverlappingRendering;
+import androidx.databinding.InverseBindingListener;
 import o.saveHomeItems;
 
 /**
@@ -19,7 +19,7 @@ public class RowSwitchWidget extends BaseWidget {
     private SwitchCompat switchView;
     private TextView labelView;
     public boolean checked = false;
-    public hasOverlappingRendering onCheckedChangeListener;
+    public InverseBindingListener onCheckedChangeListener;
 
     public RowSwitchWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -42,7 +42,7 @@ public class RowSwitchWidget extends BaseWidget {
         }
     }
 
-    public static void setOnCheckedChangeListener(RowSwitchWidget view, hasOverlappingRendering onCheckedChangeListener) {
+    public static void setOnCheckedChangeListener(RowSwitchWidget view, InverseBindingListener onCheckedChangeListener) {
         view.onCheckedChangeListener = onCheckedChangeListener;
     }
 

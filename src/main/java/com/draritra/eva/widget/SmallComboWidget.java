@@ -40,7 +40,7 @@ public class SmallComboWidget extends BaseWidget {
    public static void setValue(SmallComboWidget comboWidget, String value) {
       if (comboWidget.fieldView != null)
          comboWidget.fieldView.setText(value);
-      comboWidget.labelView.setTextColor(App.instance.getResources().getColor(App.instance.themeId == R.style.IVAAppTheme_Dark ? R.color.sadad_logo : R.color.colorBack));
+      comboWidget.labelView.setTextColor(App.instance.getResources().getColor(App.instance.theme == R.style.IVAAppTheme_Dark ? R.color.sadad_logo : R.color.colorBack));
    }
 
    public static void setHintValue(SmallComboWidget comboWidget, String value) {

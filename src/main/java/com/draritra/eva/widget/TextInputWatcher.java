@@ -4,16 +4,16 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.Gravity;
 
-import listener.ValueChangeListener;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Mirrors the edit text into widget.currentText and notifies the listener after every change.
  */
 final class TextInputWatcher implements TextWatcher {
    final TextInputWidget widget;
-   final ValueChangeListener listener;
+   final InverseBindingListener listener;
 
-   TextInputWatcher(TextInputWidget textInputWidget, ValueChangeListener valueChangeListener) {
+   TextInputWatcher(TextInputWidget textInputWidget, InverseBindingListener valueChangeListener) {
       this.widget = textInputWidget;
       this.listener = valueChangeListener;
    }
@@ -30,7 +30,7 @@ final class TextInputWatcher implements TextWatcher {
 
    @Override
    public final void afterTextChanged(Editable s) {
-      listener.onValueChanged();
+      listener.onChange();
       // Gravity is reset to centred on every change.
       widget.editText.setGravity(Gravity.CENTER_HORIZONTAL);
    }

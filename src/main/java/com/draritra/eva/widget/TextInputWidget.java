@@ -14,12 +14,12 @@ import com.draritra.eva.enums.InputValidationType;
 import com.draritra.eva.helper.PanSeparatorTextWatcher;
 
 import listener.TextInputFocusListener;
-import listener.ValueChangeListener;
+import androidx.databinding.InverseBindingListener;
 
 public class TextInputWidget extends BaseWidget {
    public TextInputLayout inputLayout;
    public TextInputEditText editText;
-   private ValueChangeListener valueChangeListener;
+   private InverseBindingListener valueChangeListener;
    String currentText = "";
 
    public TextInputWidget(Context context, AttributeSet attrs) {
@@ -98,7 +98,7 @@ public class TextInputWidget extends BaseWidget {
     * Each call adds another watcher, and earlier ones stay active. Before initView the listener is
     * only stored.
     */
-   public static void setOnValueChangeListener(TextInputWidget textInputWidget, ValueChangeListener valueChangeListener) {
+   public static void setOnValueChangeListener(TextInputWidget textInputWidget, InverseBindingListener valueChangeListener) {
       textInputWidget.valueChangeListener = valueChangeListener;
       if (textInputWidget.editText != null) {
          textInputWidget.editText.addTextChangedListener(new TextInputWatcher(textInputWidget, valueChangeListener));

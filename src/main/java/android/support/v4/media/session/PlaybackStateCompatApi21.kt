@@ -1517,10 +1517,10 @@ public fun parsePoint(jsonReader: JsonReader, composition: LottieComposition): A
  * open.
  */
 @Throws(Exception::class)
-public fun promptWithEmitter(fragment: Fragment, promptInfo: BiometricPrompt.PromptInfo, emitter: ObservableEmitter<Any>) {
+public fun promptWithEmitter(fragment: Fragment, promptInfo: BiometricPrompt.PromptInfo, emitter: ObservableEmitter<Boolean>) {
     BiometricPrompt(fragment, Executors.newSingleThreadExecutor(), object : BiometricPrompt.AuthenticationCallback() {
         override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
-            emitter.onNext(result)
+            emitter.onNext(true)
         }
 
         override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {

@@ -14,7 +14,6 @@ import io.reactivex.Single;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Aspect;
-import org.aspectj.runtime.reflect.JoinPointImpl;
 
 /**
  * Neither method carries a pointcut annotation here, so which calls they wrap depends on how the
@@ -23,13 +22,28 @@ import org.aspectj.runtime.reflect.JoinPointImpl;
 @Aspect
 public class CardToCardEventAspect {
 
+    // Members that the AspectJ weaver adds to a singleton aspect: the one instance the woven
+    // call sites use, or the reason it could not be made.
+    public static final CardToCardEventAspect ajc$perSingletonInstance;
+    public static Throwable ajc$initFailureCause;
+
+    static {
+        CardToCardEventAspect instance = null;
+        try {
+            instance = new CardToCardEventAspect();
+        } catch (Throwable throwable) {
+            ajc$initFailureCause = throwable;
+        }
+        ajc$perSingletonInstance = instance;
+    }
+
     // Posts a START event before the call and an END event (marked failed on error) once the returned Single finishes.
     public Object afterInquiry(ProceedingJoinPoint proceedingJoinPoint) {
         try {
             IvaEventBus.getInstance().post(new Event(EventType.START, EventCategory.INQUIRY, "cardtocard", EventLifetime.FLOW));
             // START is posted before the wrapped call runs, so listeners see START even when
             // proceed throws.
-            Object objectResult = ((JoinPointImpl) proceedingJoinPoint).proceed();
+            Object objectResult = proceedingJoinPoint.proceed();
             // Only a Single result gets the END hook. Any other return value is passed through
             // unchanged, and no END event is posted for it.
             if (objectResult instanceof Single)
@@ -60,7 +74,7 @@ public class CardToCardEventAspect {
     public Object afterTransfer(ProceedingJoinPoint proceedingJoinPoint) {
         try {
             IvaEventBus.getInstance().post(new Event(EventType.START, EventCategory.PAYMENT, "cardtocard", EventLifetime.FLOW));
-            Object objectResult = ((JoinPointImpl) proceedingJoinPoint).proceed();
+            Object objectResult = proceedingJoinPoint.proceed();
             if (objectResult instanceof Single)
                 return ((Single<?>) objectResult).compose(upstream -> ((Single<?>) upstream).doOnEvent((o, throwable) -> {
                     Event event = new Event(EventType.END, EventCategory.PAYMENT, "cardtocard", EventLifetime.FLOW);

@@ -18,6 +18,21 @@ import org.aspectj.lang.annotation.Aspect;
 @Aspect
 public class InquiryEventAspect {
 
+    // Members that the AspectJ weaver adds to a singleton aspect: the one instance the woven
+    // call sites use, or the reason it could not be made.
+    public static final InquiryEventAspect ajc$perSingletonInstance;
+    public static Throwable ajc$initFailureCause;
+
+    static {
+        InquiryEventAspect instance = null;
+        try {
+            instance = new InquiryEventAspect();
+        } catch (Throwable throwable) {
+            ajc$initFailureCause = throwable;
+        }
+        ajc$perSingletonInstance = instance;
+    }
+
     /**
      * Wraps upstream so that an END event for the "bill" inquiry is posted once it succeeds or
      * fails. No START event is posted here, and disposal posts nothing.

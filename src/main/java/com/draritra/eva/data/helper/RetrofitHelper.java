@@ -33,8 +33,7 @@ public final class RetrofitHelper {
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder().baseUrl(baseUrl);
         retrofitBuilder.addConverterFactory(GsonConverterFactory.create(new Gson()));
-        retrofitBuilder.addCallAdapterFactory(new RxJava2CallAdapterFactory(
-                null, false));
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
 
         boolean hasToken = !header.isEmpty();
         OkHttpClient.Builder client = new OkHttpClient.Builder()

@@ -105,7 +105,7 @@ public class IvaBillRepository implements BillRepository {
             result = proceedingJoinPoint.proceed();
             // Only a Single result gets the aspect's transformer composed on.
             if (result instanceof Single) {
-                result = ((Single) result).compose(InquiryEventAspect::_lambda$aroundBillInquiry$1);
+                result = ((Single) result).compose(InquiryEventAspect::attachBillInquiryEvent);
             }
         } catch (Throwable throwable) {
             throwable.printStackTrace();

@@ -274,13 +274,13 @@ public class IvaCardRepository implements CardRepository {
     long currentTime = new Date().getTime() + diffTime - FIX_TIME;
     Date expireDate = new Date(currentTime);
     return cards
-        .compose(source -> PlaybackStateCompatApi21._lambda$filterExpiredTokenCard$1(expireDate, source));
+        .compose(source -> PlaybackStateCompatApi21.filterExpiredTokenCard(expireDate, source));
   }
 
   public Flowable<List<? extends TokenizeCardModel>> getUserCardsWithoutMana() {
     // The Mana filter runs on a list that has already passed the expiry filter.
     return getUserCards()
-        .compose(PlaybackStateCompatApi21::filterManaTokens);
+        .compose(PlaybackStateCompatApi21.filterManaTokens());
   }
 
   @Override

@@ -113,6 +113,6 @@ public class IvaFreewayTollRepository implements FreewayTollRepository {
      */
     @Override
     public Single<?> inquiryTrafficToll(String token) {
-        return api.inquiryTrafficToll(token).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.inquiryTrafficToll(token).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

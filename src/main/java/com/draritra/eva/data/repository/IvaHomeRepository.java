@@ -51,7 +51,7 @@ public class IvaHomeRepository implements HomeRepository {
         // only when both are empty. LATEST keeps only the newest list if the subscriber lags.
         return Flowable.create(emitter ->
                 api.home()
-                        .compose(PlaybackStateCompatApi21::transformApiResult)
+                        .compose(PlaybackStateCompatApi21::transformApiResultList)
                         .subscribe((homeList, throwable) -> {
                             if (ValidationUtil.isNotNullOrEmpty(homeList)) {
                                 // Saved before emitting, so a later load() returns the same items

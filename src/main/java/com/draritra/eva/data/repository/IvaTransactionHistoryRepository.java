@@ -126,6 +126,6 @@ public class IvaTransactionHistoryRepository implements TransactionHistoryReposi
      */
     @Override
     public Single<TransactionTypeList> getTransactionTypes() {
-        return api.getTransactionTypes().compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.getTransactionTypes().compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
 
-import com.draritra.eva.data.R;
+import com.draritra.eva.R;
 import com.draritra.eva.domain.service.NotificationService;
 
 public class IvaNotificationService implements NotificationService<Bundle> {

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
-import com.draritra.eva.data.util.root.RootBeer;
+import com.scottyab.rootbeer.RootBeer;
 import com.draritra.eva.domain.service.SecurityService;
 
 public class IvaSecurityService implements SecurityService, Application.ActivityLifecycleCallbacks {

@@ -19,4 +19,9 @@ public final class OnOtpRequestListener implements com.draritra.eva.widget.otp.O
         mListener = listener;
         mSourceId = sourceId;
     }
+
+    @Override
+    public io.reactivex.Single<com.draritra.eva.data.entity.card.HarimInfo> onOtpRequest() {
+        return mListener._internalCallbackOnOtpRequest(mSourceId);
+    }
 }

@@ -20,12 +20,12 @@ suspend fun EvaFirebaseMessagingService.onMessageReceivedWork(
         Logger.log("Firebase Service", "deepLink received: $deepLink")
         notificationService.showNotification(
             data = NotificationData(
-                type = NotificationType.FIREBASE_MESSAGE.notificationId,
+                id = NotificationType.FIREBASE_MESSAGE.notificationId,
                 title = notification.title.orEmpty(),
                 message = notification.body.orEmpty(),
                 deepLink = deepLink,
-                largeImageUrl = notification.imageUrl?.toString(),
-                bundle = FirebaseUtil.parseRemoteMessage(message)
+                imageUrl = notification.imageUrl?.toString(),
+                payload = FirebaseUtil.parseRemoteMessage(message)
             )
         )
     }

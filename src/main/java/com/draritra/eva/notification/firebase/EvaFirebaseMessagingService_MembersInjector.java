@@ -2,21 +2,21 @@ package com.draritra.eva.notification.firebase;
 
 import android.os.Bundle;
 
-import shared.InstanceInjector;
-import shared.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import shared.NotificationService;
 
 /**
  * Fills the notificationService field of a service that already exists.
  */
-public final class EvaFirebaseMessagingService_MembersInjector implements InstanceInjector<EvaFirebaseMessagingService> {
-  private final InstanceProvider<NotificationService<Bundle>> notificationServiceProvider;
+public final class EvaFirebaseMessagingService_MembersInjector implements MembersInjector<EvaFirebaseMessagingService> {
+  private final Provider<NotificationService<Bundle>> notificationServiceProvider;
 
-  private EvaFirebaseMessagingService_MembersInjector(InstanceProvider<NotificationService<Bundle>> notificationServiceProvider) {
+  private EvaFirebaseMessagingService_MembersInjector(Provider<NotificationService<Bundle>> notificationServiceProvider) {
     this.notificationServiceProvider = notificationServiceProvider;
   }
 
-  public static InstanceInjector<EvaFirebaseMessagingService> create(InstanceProvider<NotificationService<Bundle>> notificationServiceProvider) {
+  public static MembersInjector<EvaFirebaseMessagingService> create(Provider<NotificationService<Bundle>> notificationServiceProvider) {
     return new EvaFirebaseMessagingService_MembersInjector(notificationServiceProvider);
   }
 

@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import com.google.android.gms.cloudmessaging.zzr;
+import com.google.android.gms.cloudmessaging.HiddenCallState;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.lang.reflect.Constructor;
@@ -30,11 +30,11 @@ import java.util.Random;
 import o.IntHolder;
 import support.ReflectionCache;
 import o.ReflectiveResources;
-import o.accessonClosedSendOnNoWaiterSuspend;
-import o.accessprocessResultSelectReceiveOrNull;
-import o.accessreceiveOnNoWaiterSuspend;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessagingService implements accessprocessResultSelectReceiveOrNull {
+public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
    private static final byte[] zTable = {};
    private static final int seedA;
    private static int counterA;
@@ -46,7 +46,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
    private static int writeIndex;
    private static int readIndex;
    private static char[] charTable;
-   private volatile accessonClosedSendOnNoWaiterSuspend componentManager;
+   private volatile ServiceComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    private boolean injected = false;
 
@@ -63,11 +63,11 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
       charTable = new char[]{};
    }
 
-   public accessreceiveOnNoWaiterSuspend componentManager() {
+   public GeneratedComponentManager componentManager() {
       int counter = 2 % 2;
       counter = readIndex + 39;
       writeIndex = counter % 128;
-      accessonClosedSendOnNoWaiterSuspend manager;
+      ServiceComponentManager manager;
       if (counter % 2 != 0) {
          manager = this.serviceComponentManager();
          counter = 75 / 0;
@@ -96,16 +96,16 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
       }
    }
 
-   protected accessonClosedSendOnNoWaiterSuspend createComponentManager() {
+   protected ServiceComponentManager createComponentManager() {
       int counter = 2 % 2;
-      accessonClosedSendOnNoWaiterSuspend manager = new accessonClosedSendOnNoWaiterSuspend(this);
+      ServiceComponentManager manager = new ServiceComponentManager(this);
       counter = writeIndex + 23;
       readIndex = counter % 128;
       int parity = counter % 2;
       return manager;
    }
 
-   public final accessonClosedSendOnNoWaiterSuspend serviceComponentManager() {
+   public final ServiceComponentManager serviceComponentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -151,7 +151,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
       counter = writeIndex + 51;
       readIndex = counter % 128;
       int parity = counter % 2;
-      accessonClosedSendOnNoWaiterSuspend manager = this.serviceComponentManager();
+      ServiceComponentManager manager = this.serviceComponentManager();
       if (parity == 0) {
          manager.generatedComponent();
          ((Object)null).hashCode();
@@ -484,7 +484,7 @@ public abstract class Hilt_EvaFirebaseMessagingService extends FirebaseMessaging
                      failure = thrown;
                      break failed;
                   }
-                  secondState = zzr.RemoteActionCompatParcelizer$7ab9d700(hash, keyObject, 109923364);
+                  secondState = HiddenCallState.derive(hash, keyObject, 109923364);
                   Object secondStateField = ReflectionCache.lookup(-1448290744);
                   if (secondStateField == null) {
                      int offset = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 270;

@@ -48,7 +48,7 @@ public class ActiveVPNActivity extends Activity {
         itemIndex = step % 128;
         int parity = step % 2;
         super.onStart();
-        App.state.vpnActivityVisible.set(true);
+        App.instance.vpnActivityVisible.set(true);
         int nextStep = searchIndex + 67;
         itemIndex = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -61,7 +61,7 @@ public class ActiveVPNActivity extends Activity {
         itemIndex = step % 128;
         int parity = step % 2;
         super.onStop();
-        App.state.vpnActivityVisible.set(false);
+        App.instance.vpnActivityVisible.set(false);
         int nextStep = searchIndex + 125;
         itemIndex = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -129,7 +129,7 @@ public class ActiveVPNActivity extends Activity {
                 }
             }
             super.onCreate(bundle);
-            setTheme(App.state.themeId);
+            setTheme(App.instance.theme);
             setContentView(R.layout.activity_active_vpn);
             this.confirmButton = findViewById(R.id.btnConfirm);
             this.confirmButton.setOnClickListener(view -> {

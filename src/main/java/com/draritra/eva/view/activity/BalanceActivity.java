@@ -32,11 +32,11 @@ import shared.CharDecodeState;
 import common.DialogHelper;
 import common.IntentExtra;
 import o.KeyDecodeState;
-import o.OtpExtractor;
+import common.OtpParser;
 import support.ReflectionCache;
-import o.TextValidator;
+import common.ValidationUtil;
 
-public class BalanceActivity extends BaseActivity implements o.Module {
+public class BalanceActivity extends BaseActivity implements common.Module {
     private static final byte[] KEY_BYTES = {};
     private static final int KEY_SEED;
     // Counters stepped by the string decoders.
@@ -510,10 +510,10 @@ public class BalanceActivity extends BaseActivity implements o.Module {
     }
 
     @Override
-    public final void onSmsReceived(String message) {
+    public final void onOtpReceived(String message) {
         int unused = 2 % 2;
-        String code = OtpExtractor.extract(message);
-        if (TextValidator.isValid(code)) {
+        String code = OtpParser.extractCode(message);
+        if (ValidationUtil.isValid(code)) {
             int step = flowCounter + 89;
             flowToggle = step % 128;
             int parity = step % 2;
@@ -562,9 +562,9 @@ public class BalanceActivity extends BaseActivity implements o.Module {
                         break handled;
                     }
                     String stringExtra = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
-                    o.Module module = receiver.listener;
+                    common.Module module = receiver.listener;
                     if (module != null) {
-                        module.onSmsReceived(stringExtra);
+                        module.onOtpReceived(stringExtra);
                     }
                 }
             }

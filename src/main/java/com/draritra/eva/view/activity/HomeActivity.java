@@ -34,15 +34,14 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import o.BottomNavigationMenuView1;
-import o.LinearLayoutCompatLayoutParams;
-import o.Promotion;
-import o.SearchView;
+import androidx.navigation.NavController;
+import com.draritra.eva.databinding.ActivityHomeBinding;
+import androidx.navigation.Navigation;
 import o.setAllowCollapse;
-import o.setImeOptions;
+import androidx.navigation.fragment.NavHostFragment;
 import o.setMatchOrder;
-import o.setOnSuggestionListener;
-import o.setQuery;
-import o.setSelected;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 import shared.DeepLinkNavigator;
 import com.draritra.eva.viewmodel.HomeViewModel;
 import shared.IntentExtra;
@@ -70,7 +69,7 @@ public class HomeActivity
     private static int streamKeyInt;
     private static char streamKeyChar;
     public int lastAngle;
-    private setOnSuggestionListener navConfig;
+    private AppBarConfiguration navConfig;
     OrientationEventListener orientationListener;
     SensorManager sensorManager;
     Orientation pendingOrientation = Orientation.UNKNOWN;
@@ -196,8 +195,8 @@ public class HomeActivity
             super.initialize();
             bottomSheet = LandscapeSheet.newInstance();
             bottomSheet.setCancelable(false);
-            setOnSuggestionListener.read oneOrTwoBottomSheetNavConfigurationBuilder = new setOnSuggestionListener.read();
-            navConfig = new setOnSuggestionListener(oneOrTwoBottomSheetNavConfigurationBuilder.MediaBrowserCompatCustomActionResultReceiver, oneOrTwoBottomSheetNavConfigurationBuilder.write, oneOrTwoBottomSheetNavConfigurationBuilder.read);
+            AppBarConfiguration.read oneOrTwoBottomSheetNavConfigurationBuilder = new AppBarConfiguration.read();
+            navConfig = new AppBarConfiguration(oneOrTwoBottomSheetNavConfigurationBuilder.MediaBrowserCompatCustomActionResultReceiver, oneOrTwoBottomSheetNavConfigurationBuilder.write, oneOrTwoBottomSheetNavConfigurationBuilder.read);
             setupNavigation();
             ((HomeViewModel) viewModel()).returnToMain.observe(this, return_to_main -> {
                 int i4 = 2 % 2;
@@ -210,10 +209,10 @@ public class HomeActivity
                     int i6 = lastIndex + 33;
                     cachedIndex = i6 % 128;
                     if (i6 % 2 != 0) {
-                        ((Promotion) binding()).bottomNavigation.setSelectedItemId(R.id.home_main_fragment);
+                        ((ActivityHomeBinding) binding()).bottomNavigation.setSelectedItemId(R.id.home_main_fragment);
                         int i7 = 24 / 0;
                     } else {
-                        ((Promotion) binding()).bottomNavigation.setSelectedItemId(R.id.home_main_fragment);
+                        ((ActivityHomeBinding) binding()).bottomNavigation.setSelectedItemId(R.id.home_main_fragment);
                     }
                 }
             });
@@ -284,9 +283,9 @@ public class HomeActivity
         int i = 2 % 2;
         int i1 = cachedIndex + 59;
         lastIndex = i1 % 128;
-        setImeOptions options = (setImeOptions) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        BottomNavigationView view = ((Promotion) binding()).bottomNavigation;
-        setSelected selected = options.RemoteActionCompatParcelizer;
+        NavHostFragment options = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        BottomNavigationView view = ((ActivityHomeBinding) binding()).bottomNavigation;
+        NavController selected = options.RemoteActionCompatParcelizer;
         if (i1 % 2 == 0) {
             int i2 = 2 / 0;
         }
@@ -296,7 +295,7 @@ public class HomeActivity
         int i2 = lastIndex + 103;
         cachedIndex = i2 % 128;
         int i3 = i2 % 2;
-        setQuery.RemoteActionCompatParcelizer(view, selected);
+        NavigationUI.RemoteActionCompatParcelizer(view, selected);
         if (i3 != 0) {
             int i4 = 10 / 0;
         }
@@ -308,8 +307,8 @@ public class HomeActivity
     @Override
     public boolean onSupportNavigateUp() {
         int i = 2 % 2;
-        LinearLayoutCompatLayoutParams navController = SearchView.RemoteActionCompatParcelizer(this);
-        setOnSuggestionListener adOneOrTwoBottomSheetNavConfiguration = navConfig;
+        NavController navController = Navigation.RemoteActionCompatParcelizer(this);
+        AppBarConfiguration adOneOrTwoBottomSheetNavConfiguration = navConfig;
         DrawerLayout drawerLayout = adOneOrTwoBottomSheetNavConfiguration.MediaBrowserCompatCustomActionResultReceiver;
         setAllowCollapse collapse;
         if (navController.MediaBrowserCompatCustomActionResultReceiver.isEmpty()) {
@@ -380,7 +379,7 @@ public class HomeActivity
         int i1 = lastIndex + 73;
         cachedIndex = i1 % 128;
         int i2 = i1 % 2;
-        boolean handled = setQuery.read(menuItem, SearchView.RemoteActionCompatParcelizer(this));
+        boolean handled = NavigationUI.read(menuItem, Navigation.RemoteActionCompatParcelizer(this));
         if (!handled && !super.onOptionsItemSelected(menuItem)) {
             int i3 = cachedIndex + 85;
             lastIndex = i3 % 128;
@@ -644,7 +643,7 @@ public class HomeActivity
                 int i6 = lastIndex + 41;
                 cachedIndex = i6 % 128;
                 int i7 = i6 % 2;
-                ((Promotion) binding()).bottomBar.setVisibility(0);
+                ((ActivityHomeBinding) binding()).bottomBar.setVisibility(0);
                 int i8 = cachedIndex + 41;
                 lastIndex = i8 % 128;
                 if (i8 % 2 == 0) {
@@ -655,7 +654,7 @@ public class HomeActivity
             cachedIndex = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            ((Promotion) binding()).bottomBar.setVisibility(0);
+            ((ActivityHomeBinding) binding()).bottomBar.setVisibility(0);
         }
         Object[] os = new Object[1];
         os[0] = (HomeViewModel) viewModel();
@@ -707,8 +706,8 @@ public class HomeActivity
     public void onBackPressed() {
         try {
             int i = 2 % 2;
-            if (((Promotion) binding()).bottomNavigation.getSelectedItemId() != R.id.home_main_fragment) {
-                ((Promotion) binding()).bottomNavigation.setSelectedItemId(R.id.home_main_fragment);
+            if (((ActivityHomeBinding) binding()).bottomNavigation.getSelectedItemId() != R.id.home_main_fragment) {
+                ((ActivityHomeBinding) binding()).bottomNavigation.setSelectedItemId(R.id.home_main_fragment);
                 return;
             }
             if (backPressTime > System.currentTimeMillis()) {

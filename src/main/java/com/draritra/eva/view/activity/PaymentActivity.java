@@ -213,7 +213,7 @@ public class PaymentActivity extends BaseActivity implements Module
 					Exception error;
 					try
 					{
-						if (App.themeManager.currentTheme != R.style.IVAAppTheme_Dark)
+						if (App.instance.theme != R.style.IVAAppTheme_Dark)
 						{
 							StringBuilder suffixed = new StringBuilder ().append (resourceName);
 							byte[] suffixFlags = {};
@@ -276,7 +276,7 @@ public class PaymentActivity extends BaseActivity implements Module
 		config.darkMerchantLogo.observe (this, logo ->
 		{
 			int none = 2 % 2;
-			if (App.themeManager.currentTheme == R.style.IVAAppTheme_Dark)
+			if (App.instance.theme == R.style.IVAAppTheme_Dark)
 			{
 				int step = branchSeed + 1;
 				branchState = step % 128;
@@ -303,7 +303,7 @@ public class PaymentActivity extends BaseActivity implements Module
 			int step = branchState + 37;
 			branchSeed = step % 128;
 			int parity = step % 2;
-			if (App.themeManager.currentTheme != R.style.IVAAppTheme_Dark)
+			if (App.instance.theme != R.style.IVAAppTheme_Dark)
 			{
 				int next = branchSeed + 107;
 				branchState = next % 128;

@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import shared.ActivityInjector;
-import o.IndexHolder;
+import o.IndexHolder.IndexHolderVariant2;
 import com.draritra.eva.databinding.ActivityThirdPartyInsuranceHistoryBinding;
 import com.draritra.eva.viewmodel.ThirdPartyInsuranceViewModel;
 import support.ReflectionCache;
@@ -124,7 +124,7 @@ public class ThirdPartyInsuranceHistoryActivity extends BaseActivity<ThirdPartyI
     private static void decryptString(byte[] flags, int[] params, boolean reverse, Object[] result) {
         try {
             int unused = 2 % 2;
-            IndexHolder holder = new IndexHolder();
+            IndexHolderVariant2 holder = new IndexHolderVariant2();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

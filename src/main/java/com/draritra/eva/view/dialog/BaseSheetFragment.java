@@ -59,7 +59,7 @@ public abstract class BaseSheetFragment<VM extends BaseViewModel, VB extends Vie
     @Override
     public int getTheme() {
         // Any value other than the dark app theme falls back to the light sheet style.
-        return App.themeManager.currentTheme ==  R.style.IVAAppTheme_Dark ? R.style.BaseBottomSheetStyle_Dark : R.style.BaseBottomSheetStyle_Light ;
+        return App.instance.theme ==  R.style.IVAAppTheme_Dark ? R.style.BaseBottomSheetStyle_Dark : R.style.BaseBottomSheetStyle_Light ;
     }
 
     @Override

@@ -170,7 +170,7 @@ public class PasswordDialog extends DialogFragment {
         // The prompt result arrives as a Boolean and goes straight to passwordValidate, which must
         // be set before the prompt opens. Errors and completion are ignored, and the subscription
         // is not kept.
-        Observable.create((ObservableEmitter<Boolean> observableEmitter) -> PlaybackStateCompatApi21._lambda$prompt$0(PasswordDialog.this, promptInfo, observableEmitter))
+        Observable.create((ObservableEmitter<Boolean> observableEmitter) -> PlaybackStateCompatApi21.promptWithEmitter(PasswordDialog.this, promptInfo, observableEmitter))
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Boolean>() {

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel.virtualBanking;
 
+import java.util.ArrayList;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import androidx.lifecycle.MutableLiveData;
@@ -54,7 +55,7 @@ public class AccountInfoViewModel extends BaseViewModel {
                         // A null list ends loading but posts nothing and does not navigate. An
                         // empty list still posts and navigates.
                         if (response.getAccountsInfoDetails() != null) {
-                            accountInfoDetailLiveData.postValue(response.getAccountsInfoDetails());
+                            accountInfoDetailLiveData.postValue(new ArrayList<>(response.getAccountsInfoDetails()));
                             GeneratedOutlineSupport.outline59(R.id.action_to_accountList, navigationCommand);
                         }
                     }

@@ -1,5 +1,8 @@
 package com.draritra.eva.viewmodel.virtualBanking;
 
+import com.draritra.eva.domain.model.user.UserProfileModel;
+import io.reactivex.functions.BiConsumer;
+import java.util.ArrayList;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import androidx.lifecycle.MutableLiveData;
@@ -51,7 +54,7 @@ public class AccountNumberPreferViewModel extends BaseViewModel {
         // Runs once per instance, at construction. A verified, non-empty profile national code is
         // kept in nationalCodeUser and the input field is hidden. Otherwise the field is shown and
         // the user has to type the code.
-        getUserProfileDBUseCase.flowableSchedulers().execute(null, ((model, throwable) -> {
+        getUserProfileDBUseCase.schedulers().execute(null, ((BiConsumer<UserProfileModel, Throwable>) (model, throwable) -> {
             showLoading.postValue(false);
             if (model.isNationalCodeVerified() && ValidationUtil.isNotNullOrEmpty(model.getNationalCode())) {
                 showNationalCode.postValue(false);
@@ -74,7 +77,7 @@ public class AccountNumberPreferViewModel extends BaseViewModel {
             public void onData(BankCurrencyStatementModel result) {
                 showLoading.postValue(false);
                 navigationCommand.postValue(new NavigationCommand.To(R.id.accountPreferListDitalFragment));
-                List<Fields> fields = result.statements();
+                List<Fields> fields = new ArrayList<>(result.statements());
                 // A null list and an empty list are treated alike. accountNoList keeps its
                 // previous value and only the visibility flag changes.
                 if (fields != null && fields.size() > 0) {

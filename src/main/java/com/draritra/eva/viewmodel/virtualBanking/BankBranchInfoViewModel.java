@@ -157,7 +157,7 @@ public class BankBranchInfoViewModel extends BaseViewModel {
                             // The field rows must be built before navigating, so the list screen
                             // finds inquiryListModel filled.
                             handleMapModel(bankBranchInfoResultModel);
-                            bankBranchInfoLivedata.postValue(bankBranchInfoResultModel.getBranchInfoDetails());
+                            bankBranchInfoLivedata.postValue(new ArrayList<>(bankBranchInfoResultModel.getBranchInfoDetails()));
                             navigate(R.id.action_bankBranchInfoFragment_to_bankBranchInfoListFragment);
                         } else
                             showSnack(((ResourceTranslator) translator).getString(R.string.branch_map_not_available));

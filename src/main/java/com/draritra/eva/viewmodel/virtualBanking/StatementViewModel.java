@@ -1,5 +1,7 @@
 package com.draritra.eva.viewmodel.virtualBanking;
 
+import com.draritra.eva.domain.model.user.UserProfileModel;
+import io.reactivex.functions.BiConsumer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.paging.LivePagedListBuilder;
@@ -150,7 +152,7 @@ public class StatementViewModel extends BaseViewModel {
 
         // The callback reads pageType when it runs, which may be before or after the assignment to
         // 1 below. Both branches store the profile code in the shared nationalCodeUser.
-        getUserProfileDBUseCase.flowableSchedulers().execute(null, ((model, throwable) -> {
+        getUserProfileDBUseCase.schedulers().execute(null, ((BiConsumer<UserProfileModel, Throwable>) (model, throwable) -> {
             showLoading.postValue(false);
             if (pageType == 1) {
                 if (model.isNationalCodeVerified() && ValidationUtil.isNotNullOrEmpty(model.getNationalCode())) {
@@ -197,7 +199,7 @@ public class StatementViewModel extends BaseViewModel {
 
         // As in init, the callback reads pageType when it runs, which may be before or after the
         // assignment to 2 below.
-        getUserProfileDBUseCase.flowableSchedulers().execute(null, ((model, throwable) -> {
+        getUserProfileDBUseCase.schedulers().execute(null, ((BiConsumer<UserProfileModel, Throwable>) (model, throwable) -> {
             showLoading.postValue(false);
             if (pageType == 1) {
                 if (model.isNationalCodeVerified() && ValidationUtil.isNotNullOrEmpty(model.getNationalCode())) {

@@ -26,8 +26,8 @@ import o.ChargeDao_Impl8;
 import o.PopupDao_PrepopulateDatabase_Impl2;
 import o.TollDao;
 import o.getCloseIconTouchBounds;
-import o.getLeftAndRightOffset;
-import o.hasOverlappingRendering;
+import com.draritra.eva.domain.util.ValidationUtil;
+import androidx.databinding.InverseBindingListener;
 import o.saveTollCategories;
 import o.saveTollCategory;
 import o.setExpandedBounds;
@@ -51,7 +51,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
     private OnFavoriteDropDownClickListener favoriteDropDownClickListener;
     private OnActionClickListener actionClickListener;
 
-    private hasOverlappingRendering valueChangeListener;
+    private InverseBindingListener valueChangeListener;
     private setExpandedTextColor phoneNumberListDialog;
 
     protected String value = "";
@@ -97,7 +97,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
         icon1 = rootView.findViewById(R.id.icon1);
 
         autoCompleteInput = rootView.findViewById(R.id.auto_complete_input);
-        adapter = new ChargeDao_Impl8(App.write);
+        adapter = new ChargeDao_Impl8(App.instance);
 
         // Suggestions drop down only once two characters are typed; one character shows nothing.
         autoCompleteInput.setThreshold(2);
@@ -199,7 +199,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
      * Text is set only when the check passes; value is updated through the text watcher, not here.
      */
     public void setPhoneNumber(String phoneNumber) {
-        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(phoneNumber)) {
+        if (ValidationUtil.isNotNullOrEmpty(phoneNumber)) {
             autoCompleteInput.setText(phoneNumber);
             autoCompleteInput.setSelection(phoneNumber.length());
             autoCompleteInput.clearFocus();
@@ -261,7 +261,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
         }
     }
 
-    public static void setOnValueChangeListener(AutoCompleteInputWidget widget, hasOverlappingRendering valueChangeListener) {
+    public static void setOnValueChangeListener(AutoCompleteInputWidget widget, InverseBindingListener valueChangeListener) {
         widget.valueChangeListener = valueChangeListener;
     }
 

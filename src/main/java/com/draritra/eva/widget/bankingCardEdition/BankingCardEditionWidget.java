@@ -20,7 +20,7 @@ import o.PopupDao_AppDatabase_Impl2;
 import o.TollDao_Impl1;
 import o.TransactionHistoryDao;
 import o.cleanSaveTollCategories;
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 
 /**
  * Form to add or edit a banking card: number or bill field, name, default flag and an optional
@@ -136,7 +136,7 @@ public class BankingCardEditionWidget extends BaseWidget {
                 // Once the month changes from the "••" mask while the year still holds bullets,
                 // both fields are cleared, so a masked part is never kept next to a typed one. The
                 // re-entry stops once neither field contains a bullet.
-                if (expireYearWidget.IconCompatParcelizer() != null && expireYearWidget.IconCompatParcelizer().contains("•")) {
+                if (expireYearWidget.getValue() != null && expireYearWidget.getValue().contains("•")) {
                     if (!editable.toString().equalsIgnoreCase("••")) {
                         expireYearWidget.setTextValue("");
                         expireMonthWidget.setTextValue("");
@@ -159,7 +159,7 @@ public class BankingCardEditionWidget extends BaseWidget {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Same rule as the month watcher, triggered from the year side.
-                if (expireMonthWidget.IconCompatParcelizer() != null && expireMonthWidget.IconCompatParcelizer().contains("•")) {
+                if (expireMonthWidget.getValue() != null && expireMonthWidget.getValue().contains("•")) {
                     if (!editable.toString().equalsIgnoreCase("••")) {
                         expireYearWidget.setTextValue("");
                         expireMonthWidget.setTextValue("");
@@ -177,22 +177,22 @@ public class BankingCardEditionWidget extends BaseWidget {
      */
     public final boolean validate(boolean allowMaskedDate) {
         // a masked (••) expire date of a saved card is accepted without checks when allowed
-        boolean check = !(allowMaskedDate && (expireMonthWidget.IconCompatParcelizer().contains("•") || expireYearWidget.IconCompatParcelizer().contains("•")));
+        boolean check = !(allowMaskedDate && (expireMonthWidget.getValue().contains("•") || expireYearWidget.getValue().contains("•")));
 
         if (showExpireDate && check) {
-            if (TextUtils.isEmpty(expireMonthWidget.IconCompatParcelizer())) {
+            if (TextUtils.isEmpty(expireMonthWidget.getValue())) {
                 Toast.makeText(getContext(), "ماه را وارد کنید", Toast.LENGTH_SHORT).show();
                 return false;
             }
             // Single digits are rejected; "3" has to be entered as "03".
-            if (expireMonthWidget.IconCompatParcelizer().length() != 2) {
+            if (expireMonthWidget.getValue().length() != 2) {
                 Toast.makeText(getContext(), "لطفا ماه را به صورت دو رقمی وارد کنید", Toast.LENGTH_SHORT).show();
                 return false;
             }
 
             int expireMonth;
             try {
-                expireMonth = Integer.parseInt(expireMonthWidget.IconCompatParcelizer());
+                expireMonth = Integer.parseInt(expireMonthWidget.getValue());
             } catch (NumberFormatException e) {
                 Toast.makeText(getContext(), "ماه به درستی وارد نشده است", Toast.LENGTH_SHORT).show();
                 return false;
@@ -204,15 +204,15 @@ public class BankingCardEditionWidget extends BaseWidget {
                 return false;
             }
 
-            if (TextUtils.isEmpty(expireYearWidget.IconCompatParcelizer())) {
+            if (TextUtils.isEmpty(expireYearWidget.getValue())) {
                 Toast.makeText(getContext(), "سال را وارد کنید", Toast.LENGTH_SHORT).show();
                 return false;
             }
-            if (expireYearWidget.IconCompatParcelizer().length() != 2) {
+            if (expireYearWidget.getValue().length() != 2) {
                 Toast.makeText(getContext(), "لطفا سال را به صورت دو رقمی وارد کنید", Toast.LENGTH_SHORT).show();
                 return false;
             }
-            if (!getLeftAndRightOffset.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(expireYearWidget.IconCompatParcelizer())) {
+            if (!ValidationUtil.isNumberOnly(expireYearWidget.getValue())) {
                 Toast.makeText(getContext(), "سال به درستی وارد نشده است", Toast.LENGTH_SHORT).show();
                 return false;
             }

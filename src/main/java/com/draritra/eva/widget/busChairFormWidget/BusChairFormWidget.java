@@ -13,7 +13,7 @@ import o.AppBarLayoutBaseBehaviorSavedState1;
 import com.draritra.eva.data.db.dao.TransactionHistoryDao_Impl;
 import o.TransactionHistoryDao_Impl1;
 import o.getTransactions;
-import o.hasOverlappingRendering;
+import androidx.databinding.InverseBindingListener;
 import o.loadRepeatTransaction;
 import o.loadRepeatTransactionById;
 import o.saveRepeatTransaction;
@@ -43,7 +43,7 @@ public class BusChairFormWidget extends BaseWidget {
     }
 
     // No-op: the listener is not used by this widget.
-    public static void setOnValueChangeListener(BusChairFormWidget view, final hasOverlappingRendering listener) {
+    public static void setOnValueChangeListener(BusChairFormWidget view, final InverseBindingListener listener) {
     }
 
     public static void setTitle(BusChairFormWidget view, String value) {

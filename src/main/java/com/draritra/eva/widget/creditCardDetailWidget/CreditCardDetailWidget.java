@@ -28,7 +28,7 @@ public class CreditCardDetailWidget extends BaseWidget {
 
     @Override
     public final void init(Context context, @Nullable AttributeSet attrs) {
-        inflate(R.layout.widget_credit_card_detail);
+        inflateLayout(R.layout.widget_credit_card_detail);
         emptyView = rootView.findViewById(R.id.listIsEmpty);
         creditCardDetailList = rootView.findViewById(R.id.creditCardDetailList);
         adapter = new savePocket(context);

@@ -30,7 +30,7 @@ public class CreditCardReportWidget extends BaseWidget {
 
     @Override
     public final void init(Context context, @Nullable AttributeSet attrs) {
-        inflate(R.layout.widget_credit_card_list);
+        inflateLayout(R.layout.widget_credit_card_list);
         emptyList = rootView.findViewById(R.id.empty_list);
         recyclerView = rootView.findViewById(R.id.recycler_credit_card);
         LinearLayoutManager llm = new LinearLayoutManager(this.getContext());

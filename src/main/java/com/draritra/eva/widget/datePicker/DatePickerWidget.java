@@ -12,7 +12,7 @@ import com.draritra.eva.widget.BaseWidget;
 
 import o.getBillTypeName;
 import o.getDarkLogo;
-import o.hasOverlappingRendering;
+import androidx.databinding.InverseBindingListener;
 import o.setCompoundDrawablesRelativeWithIntrinsicBounds;
 
 /**
@@ -31,8 +31,8 @@ public class DatePickerWidget extends BaseWidget {
     private int dateFromPlaceholderTextSize;
     private int dateToPlaceholderTextSize;
     public setCompoundDrawablesRelativeWithIntrinsicBounds fragmentManager;
-    public hasOverlappingRendering dateFromListener;
-    public hasOverlappingRendering dateToListener;
+    public InverseBindingListener dateFromListener;
+    public InverseBindingListener dateToListener;
 
     public DatePickerWidget(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -63,7 +63,7 @@ public class DatePickerWidget extends BaseWidget {
     /**
      * A null listener keeps the one already set instead of clearing it.
      */
-    public static void setDateFromListener(DatePickerWidget widget, hasOverlappingRendering listener) {
+    public static void setDateFromListener(DatePickerWidget widget, InverseBindingListener listener) {
         if (listener != null) {
             widget.dateFromListener = listener;
         }
@@ -78,7 +78,7 @@ public class DatePickerWidget extends BaseWidget {
         return widget.dateToPlaceholder.getText().toString();
     }
 
-    public static void setDateToListener(DatePickerWidget widget, hasOverlappingRendering listener) {
+    public static void setDateToListener(DatePickerWidget widget, InverseBindingListener listener) {
         if (listener != null) {
             widget.dateToListener = listener;
         }

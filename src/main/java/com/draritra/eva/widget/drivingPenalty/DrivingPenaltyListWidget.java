@@ -13,7 +13,7 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.getSpec;
 import o.setAddToBillProfile;
 
@@ -50,11 +50,11 @@ public class DrivingPenaltyListWidget extends BaseWidget {
     }
 
     /**
-     * Does nothing when getLeftAndRightOffset.read(items) is false, so the previous rows stay.
+     * Does nothing when ValidationUtil.isNotNullOrEmpty(items) is false, so the previous rows stay.
      * Otherwise the adapter keeps this same list object.
      */
     public static void setItems(DrivingPenaltyListWidget widget, List<DetailsItem> items) {
-        if (getLeftAndRightOffset.read(items)) {
+        if (ValidationUtil.isNotNullOrEmpty(items)) {
             widget.adapter.write = items;
             widget.adapter.notifyDataSetChanged();
             // Caches as many views as there are rows, so scrolling does not rebind them.

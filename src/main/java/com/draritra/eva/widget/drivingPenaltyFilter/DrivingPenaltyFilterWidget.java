@@ -30,8 +30,8 @@ public class DrivingPenaltyFilterWidget extends BaseWidget {
     public void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.driving_penalty_filer);
         // These lookups run on the layout inflated just above, so they must follow inflateLayout.
-        recyclerView = view.findViewById(R.id.recycler);
-        buttonWidget = view.findViewById(R.id.btnWidget);
+        recyclerView = rootView.findViewById(R.id.recycler);
+        buttonWidget = rootView.findViewById(R.id.btnWidget);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new DrivingPenaltyFilterAdapter();

@@ -11,7 +11,7 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.setSeparatedWage;
 import o.setWage;
 
@@ -47,7 +47,7 @@ public class DynamicListWidget extends BaseWidget {
     public static void setDynamicListItems(DynamicListWidget widget,List<setWage> wageDetails) {
         // Both checks must pass. A null or empty list leaves the current items and callback
         // untouched.
-        if (getLeftAndRightOffset.read(wageDetails)) {
+        if (ValidationUtil.isNotNullOrEmpty(wageDetails)) {
             if (wageDetails != null && wageDetails.size() > 0) {
                 widget.items = wageDetails;
                 // Runs against the layout manager with position 0 and a fresh state, before the

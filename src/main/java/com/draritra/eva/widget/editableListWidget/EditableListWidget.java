@@ -16,11 +16,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.PopupMessage;
-import o.hasOverlappingRendering;
-import o.setIconPadding;
-import o.viewLightLogo;
-import o.zzayw;
+import android.text.InputType;
+
+import androidx.databinding.InverseBindingListener;
+
+import com.draritra.eva.domain.enums.ValidationState;
+import com.draritra.eva.domain.model.DataValidator;
+import com.draritra.eva.domain.validator.CheckEmptyValidator;
+import com.draritra.eva.view.dialog.BarcodeScannerDialog;
 
 /**
  * Editable list backed by a RecyclerView whose adapter is capped at maxItems; list changes are
@@ -31,12 +34,12 @@ public class EditableListWidget extends BaseWidget {
   public RecyclerView recyclerView;
   OnItemChangedListener itemChangedListener;
   OnBarcodeListSizeListener barcodeListSizeListener;
-  public viewLightLogo adapter;
+  public EditableListAdapter adapter;
   /**
    * Stays unlimited unless the layout sets the styleable attribute read below.
    */
   private Integer maxItems = Integer.MAX_VALUE;
-  private hasOverlappingRendering valueChangeListener;
+  private InverseBindingListener valueChangeListener;
   private List<String> selectedValues;
 
   public interface OnItemChangedListener {
@@ -44,7 +47,9 @@ public class EditableListWidget extends BaseWidget {
   }
 
   public interface OnBarcodeListSizeListener {
-    void onChanged(List<Item> list);
+    void onBarcodeListSize(String size);
+
+    void onItemValues(List<EditableListItem> items);
   }
 
   public void setOnBarcodeListSizeListener(OnBarcodeListSizeListener onBarcodeListSizeListener) {
@@ -72,35 +77,44 @@ public class EditableListWidget extends BaseWidget {
     recyclerView = rootView.findViewById(R.id.recycler_widget);
     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     // Built after maxItems is read so the adapter receives the configured cap.
-    adapter = new viewLightLogo(maxItems);
+    adapter = new EditableListAdapter(maxItems);
     recyclerView.setAdapter(adapter);
 
-    adapter.RemoteActionCompatParcelizer =
-        new viewLightLogo.MediaBrowserCompatCustomActionResultReceiver() {
+    adapter.listener =
+        new EditableListAdapter.OnEditableListItemListener() {
           @Override
-          public final void read(int buttonIndex) {
-            setIconPadding dialog = setIconPadding.RemoteActionCompatParcelizer();
-            dialog.write(new PopupMessage(this, buttonIndex, dialog));
+          public final void onBarcodeClick(int buttonIndex) {
+            BarcodeScannerDialog dialog = BarcodeScannerDialog.newInstance();
+            // The scanned code becomes the value of the row whose scanner icon was tapped.
+            dialog.setOnBarcodeListener(data -> {
+              if (buttonIndex < adapter.items.size()) {
+                adapter.items.get(buttonIndex).value = data;
+                adapter.notifyItemChanged(buttonIndex);
+              }
+              dialog.dismiss();
+            });
             // The host context must be an AppCompatActivity, otherwise this cast throws
             // ClassCastException.
             dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), "dialog_barcode");
           }
 
           @Override
-          public final void read(List<Item> items) {
+          public final void onValuesChanged(List<EditableListItem> items) {
             // A new list replaces the previous one on every change, so earlier references returned
             // by getValues do not see later edits.
             selectedValues = new ArrayList<>();
-            for (Item item : items) {
+            for (EditableListItem item : items) {
               selectedValues.add(item.value);
               if (itemChangedListener != null) {
                 // the listener declares no callbacks
               }
             }
-            if (barcodeListSizeListener != null)
-              barcodeListSizeListener.onChanged(items);
+            if (barcodeListSizeListener != null) {
+              barcodeListSizeListener.onBarcodeListSize(String.valueOf(items.size()));
+              barcodeListSizeListener.onItemValues(items);
+            }
             if (valueChangeListener != null) {
-              valueChangeListener.read();
+              valueChangeListener.onChange();
             }
             // With an empty list this asks for position -1.
             recyclerView.scrollToPosition(adapter.getItemCount() - 1);
@@ -113,19 +127,25 @@ public class EditableListWidget extends BaseWidget {
   /**
    * Returns null until the adapter has reported its first list change.
    */
-  public static List<String> getValues(EditableListWidget editableListWidget) {
+  public static List<String> getValue(EditableListWidget editableListWidget) {
     return editableListWidget.selectedValues;
   }
 
-  public static void setOnValueChangeListener(EditableListWidget editableListWidget, hasOverlappingRendering listener) {
+  public static void setOnValueChangeListener(EditableListWidget editableListWidget, InverseBindingListener listener) {
     editableListWidget.valueChangeListener = listener;
   }
 
   public static void setValue(EditableListWidget editableListWidget, List<String> strings) {
   }
 
+  /** Shows the given fields in place of the current ones. */
+  public void changeListItems(List<EditableListItem> items) {
+    adapter.items = items;
+    adapter.notifyDataSetChanged();
+  }
 
-  public static final class Item {
+
+  public static final class EditableListItem {
 
     public String key = "";
     public String value = "";
@@ -133,7 +153,13 @@ public class EditableListWidget extends BaseWidget {
     public String hint = "";
     public Integer maxLength = Integer.MAX_VALUE;
     public Integer minLength = 0;
-    public zzayw status = zzayw.RemoteActionCompatParcelizer();
+    public ValidationState status = ValidationState.EMPTY;
+    public DataValidator validator = new CheckEmptyValidator();
+    public int inputType = InputType.TYPE_CLASS_TEXT;
+    public int order;
+    public boolean usesScanner = false;
+    public boolean isRemovable = true;
+    public boolean isRequired = false;
     public String description;
     public boolean required = false;
     public boolean enabled = true;
@@ -147,8 +173,8 @@ public class EditableListWidget extends BaseWidget {
      */
     @Override
     public final boolean equals(Object o) {
-      if (o instanceof Item) {
-        Item i = (Item) o;
+      if (o instanceof EditableListItem) {
+        EditableListItem i = (EditableListItem) o;
         return i.key.equals(key);
       } else {
         return false;

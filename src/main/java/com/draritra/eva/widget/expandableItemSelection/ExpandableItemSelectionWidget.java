@@ -21,7 +21,7 @@ import o.BottomNavigationItemView;
 import o.getAction;
 import o.getCreatedDate;
 import o.getGuid;
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.getSeen;
 
 /**
@@ -46,7 +46,7 @@ public class ExpandableItemSelectionWidget extends BaseWidget {
    * adapter is given this same list.
    */
   public void setValues(List<getSeen> data) {
-    if (getLeftAndRightOffset.read(data)) {
+    if (ValidationUtil.isNotNullOrEmpty(data)) {
       selectedValue.setText(data.get(0).write);
       adapter.write = data;
       adapter.notifyDataSetChanged();
@@ -71,10 +71,10 @@ public class ExpandableItemSelectionWidget extends BaseWidget {
     // Title comes from index 0 and is applied only when the check passes; otherwise the layout's
     // own text stays.
     String title = typedArray.getString(0);
-    if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(title))
+    if (ValidationUtil.isNotNullOrEmpty(title))
       expandTitle.setText(title);
     // background follows the current app theme
-    relativeLayout.setBackgroundResource(App.write.MediaDescriptionCompat == R.style.IVAAppTheme_Dark
+    relativeLayout.setBackgroundResource(App.instance.theme == R.style.IVAAppTheme_Dark
         ? R.drawable.bg_rect_gray : R.drawable.bg_rect_gray_light);
     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     adapter = new getAction();

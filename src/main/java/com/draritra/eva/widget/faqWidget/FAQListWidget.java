@@ -11,7 +11,7 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.List;
 
 import o.getLastUsedDate;
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.getPaymentData;
 
 public class FAQListWidget extends BaseWidget {
@@ -37,9 +37,9 @@ public class FAQListWidget extends BaseWidget {
    * previous data.
    */
   public static void setFAQList(FAQListWidget faqListWidget, List<getPaymentData> data) {
-    if (getLeftAndRightOffset.read(data)) {
+    if (ValidationUtil.isNotNullOrEmpty(data)) {
       getLastUsedDate adapter1 = faqListWidget.adapter;
-      if (getLeftAndRightOffset.read(data)) {
+      if (ValidationUtil.isNotNullOrEmpty(data)) {
         adapter1.read = data;
         adapter1.notifyDataSetChanged();
       }

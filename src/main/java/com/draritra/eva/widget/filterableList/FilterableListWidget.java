@@ -23,7 +23,7 @@ import java.util.Set;
 
 import o.DbV10ToV11Migration1;
 import o.getItem;
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.setInfoTitle;
 import o.setLogoDark;
 import o.setSchedule;
@@ -107,7 +107,7 @@ public class FilterableListWidget extends BaseWidget {
         if (view.filterList != null && view.filterList.RemoteActionCompatParcelizer != null) {
             ((HorizontalButtonListAdapter) view.filterList.RemoteActionCompatParcelizer).write(HorizontalButtonListType.INTERNET, color);
         }
-        if (view.adapter != null && getLeftAndRightOffset.MediaBrowserCompatItemReceiver(color)) {
+        if (view.adapter != null && ValidationUtil.isNotNullOrEmpty(color)) {
             try {
                 view.adapter.RemoteActionCompatParcelizer = Color.parseColor(color);
                 view.adapter.write_4 = new GradientDrawable();

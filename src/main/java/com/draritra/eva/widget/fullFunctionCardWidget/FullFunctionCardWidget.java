@@ -13,7 +13,7 @@ import java.util.List;
 
 import com.draritra.eva.data.db.entity.TargetCard;
 import o.getCvv2;
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.getPin;
 import o.getTokenType;
 import o.hasTSM;
@@ -47,7 +47,7 @@ public class FullFunctionCardWidget extends BaseWidget {
     }
 
     public static void setMultiActionCardItems(FullFunctionCardWidget view, List<getCvv2.read> cardModels) {
-        if (getLeftAndRightOffset.read(cardModels)) {
+        if (ValidationUtil.isNotNullOrEmpty(cardModels)) {
             view.setCardModelToAdapter(cardModels);
         }
     }

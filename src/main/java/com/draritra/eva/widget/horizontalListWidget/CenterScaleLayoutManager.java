@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SnapHelper;
 
-import o.HorizontalListAdapter;
+import com.draritra.eva.widget.horizontalListWidget.adapters.HorizontalListBaseAdapter;
 
 /**
  * Horizontal layout manager that tells the adapter's center listener which child the snap helper
@@ -25,10 +25,10 @@ public class CenterScaleLayoutManager extends LinearLayoutManager {
      */
     float speedMsPerInch = 400f;
     private SnapHelper snapHelper;
-    private HorizontalListAdapter adapter;
+    private HorizontalListBaseAdapter<?> adapter;
 
-    public CenterScaleLayoutManager(SnapHelper snapHelper, HorizontalListAdapter adapter) {
-        super(HORIZONTAL, false);
+    public CenterScaleLayoutManager(Context context, SnapHelper snapHelper, HorizontalListBaseAdapter<?> adapter) {
+        super(context, HORIZONTAL, false);
         this.snapHelper = snapHelper;
         this.adapter = adapter;
     }

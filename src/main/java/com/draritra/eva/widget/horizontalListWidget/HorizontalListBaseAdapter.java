@@ -30,7 +30,7 @@ public abstract class HorizontalListBaseAdapter<VH extends HorizontalListBaseAda
     public HorizontalListBaseAdapter(RecyclerView recycler, boolean isEndless, @Nullable HorizontalListWidget.ItemDecorator itemDecorator) {
         this.isEndless = isEndless;
         this.recycler = recycler;
-        this.itemDecorator = itemDecorator == null ? new HorizontalListDecorators.DefaultEmptyDecorator() : itemDecorator;
+        this.itemDecorator = itemDecorator == null ? new HorizontalListDecorators$3() : itemDecorator;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.squareup.picasso.RequestCreator;
 public class HorizontalListDefaultAdapter extends HorizontalListBaseAdapter<HorizontalListBaseAdapter.HorizontalListBaseViewHolder> {
     public HorizontalListDefaultAdapter(RecyclerView recycler, boolean isEndless) {
         // Always uses the Default decorator for selected and unselected styling.
-        super(recycler, isEndless, new HorizontalListDecorators.Default());
+        super(recycler, isEndless, new HorizontalListDecorators$3());
     }
 
     @Override

@@ -19,10 +19,10 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
-import o.HorizontalListAdapter;
-import o.ScrollToPositionRunnable;
+import com.draritra.eva.domain.util.ValidationUtil;
+import com.draritra.eva.widget.horizontalListWidget.adapters.HorizontalListBaseAdapter;
+import com.draritra.eva.data.widgetModels.horizontalListWidget.HorizontalListWidgetModel;
 import domain.SelectableItem;
-import o.Utils;
 
 /**
  * Horizontal picker. With infinite scroll, adapter positions are reduced modulo the item count to
@@ -39,7 +39,7 @@ public class HorizontalListWidget extends BaseWidget {
      * CenterListener use this view, not the widget's own.
      */
     public static RecyclerView recyclerView;
-    public HorizontalListAdapter adapter;
+    public HorizontalListBaseAdapter<?> adapter;
     LinearSnapHelper linearSnapHelper;
     private RecyclerView.OnScrollListener scrollListener;
     private boolean infiniteScroll;
@@ -62,8 +62,8 @@ public class HorizontalListWidget extends BaseWidget {
         infiniteScroll = typedArray.getBoolean(1, true);
         selectionEnabled = typedArray.getBoolean(2, false);
         String adapterClass = typedArray.getString(0);
-        if (Utils.hasText(adapterClass)) {
-            HorizontalListAdapter<? extends RecyclerView.ViewHolder> customAdapter = instantiate(recyclerView, infiniteScroll, adapterClass);
+        if (ValidationUtil.isNotNullOrEmpty(adapterClass)) {
+            HorizontalListBaseAdapter<?> customAdapter = instantiate(recyclerView, infiniteScroll, adapterClass);
             // a blank class name leaves the list without an adapter
             if (customAdapter != null)
                 applyAdapter(customAdapter);
@@ -78,7 +78,7 @@ public class HorizontalListWidget extends BaseWidget {
      * blank name returns null. Every reflection failure becomes an IllegalStateException that
      * names the class.
      */
-    private HorizontalListAdapter<? extends RecyclerView.ViewHolder> instantiate(RecyclerView recyclerView, boolean infiniteScroll, String className) {
+    private HorizontalListBaseAdapter<?> instantiate(RecyclerView recyclerView, boolean infiniteScroll, String className) {
         if (className == null)
             return null;
         String name = className.trim();
@@ -86,11 +86,11 @@ public class HorizontalListWidget extends BaseWidget {
             return null;
         try {
             // In edit mode the widget's own class loader is used instead of the context's.
-            Class<? extends HorizontalListAdapter> adapterType = Class.forName(name, false,
+            Class<? extends HorizontalListBaseAdapter> adapterType = Class.forName(name, false,
                     isInEditMode() ? getClass().getClassLoader() : getContext().getClassLoader())
-                    .asSubclass(HorizontalListAdapter.class);
+                    .asSubclass(HorizontalListBaseAdapter.class);
             Object[] constructorArgs = null;
-            Constructor<? extends HorizontalListAdapter> constructor;
+            Constructor<? extends HorizontalListBaseAdapter> constructor;
             try {
                 constructor = adapterType.getConstructor(RecyclerView.class, boolean.class);
                 constructorArgs = new Object[]{recyclerView, infiniteScroll};
@@ -126,7 +126,7 @@ public class HorizontalListWidget extends BaseWidget {
      * CenterScaleLayoutManager and the selection scroll listener. Finite mode uses a plain
      * horizontal LinearLayoutManager.
      */
-    private void applyAdapter(HorizontalListAdapter<? extends RecyclerView.ViewHolder> adapter1) {
+    private void applyAdapter(HorizontalListBaseAdapter<?> adapter1) {
         if (adapter1 == null) {
             this.adapter = new HorizontalListDefaultAdapter(recyclerView, infiniteScroll);
         } else {
@@ -136,7 +136,7 @@ public class HorizontalListWidget extends BaseWidget {
         recyclerView.setItemViewCacheSize(0);
         if (infiniteScroll) {
             linearSnapHelper.attachToRecyclerView(recyclerView);
-            CenterScaleLayoutManager layoutManager = new CenterScaleLayoutManager(linearSnapHelper, adapter);
+            CenterScaleLayoutManager layoutManager = new CenterScaleLayoutManager(getContext(), linearSnapHelper, adapter);
             recyclerView.setLayoutManager(layoutManager);
             if (scrollListener == null)
                 scrollListener = new SelectionScrollListener(this);
@@ -176,7 +176,7 @@ public class HorizontalListWidget extends BaseWidget {
 
             try {
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-                center = (Integer) RecyclerView.LayoutManager.read(new Object[]{widget.linearSnapHelper.findSnapView(recyclerView.getLayoutManager())}, -523768593, 523768610, (int) System.currentTimeMillis());
+                center = layoutManager.getPosition(widget.linearSnapHelper.findSnapView(layoutManager));
             } catch (Exception ignored) {
             }
 
@@ -209,7 +209,7 @@ public class HorizontalListWidget extends BaseWidget {
         }
     }
 
-    public void setAdapter(HorizontalListAdapter<? extends RecyclerView.ViewHolder> adapter1) {
+    public void setAdapter(HorizontalListBaseAdapter<?> adapter1) {
         applyAdapter(adapter1);
     }
 
@@ -220,12 +220,12 @@ public class HorizontalListWidget extends BaseWidget {
      */
     public final boolean selectItem(String strViewId, Integer viewId) {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        if (adapter == null || Utils.isEmpty(adapter.items) || layoutManager == null)
+        if (adapter == null || ValidationUtil.isNullOrEmpty(adapter.items) || layoutManager == null)
             return false;
         int center;
         try {
             if (infiniteScroll) {
-                center = (Integer) RecyclerView.LayoutManager.read(new Object[]{linearSnapHelper.findSnapView(layoutManager)}, -523768593, 523768610, (int) System.currentTimeMillis());
+                center = layoutManager.getPosition(linearSnapHelper.findSnapView(layoutManager));
                 // A center of 0 or -1 is replaced by the midpoint 1073741823.
                 if (center == 0 || center == -1) {
                     center = Integer.MAX_VALUE / 2;
@@ -245,8 +245,8 @@ public class HorizontalListWidget extends BaseWidget {
 
         for (int i = 0; i < adapter.items.size(); i++) {
             SelectableItem item = (SelectableItem) adapter.items.get(i);
-            if ((Utils.isNumeric(strViewId) ? String.valueOf(item.viewId()) : item.viewStrId())
-                    .equals(Utils.isNumeric(strViewId) ? String.valueOf(viewId) : strViewId)) {
+            if ((ValidationUtil.isNumberOnly(strViewId) ? String.valueOf(item.viewId()) : item.viewStrId())
+                    .equals(ValidationUtil.isNumberOnly(strViewId) ? String.valueOf(viewId) : strViewId)) {
                 if (adapter.selectedPosition != -1) {
                     ((SelectableItem) adapter.items.get(adapter.selectedPosition)).setViewSelected(false);
                 }
@@ -259,7 +259,7 @@ public class HorizontalListWidget extends BaseWidget {
                 recyclerView.smoothScrollToPosition(y);
                 if (!infiniteScroll) {
                     // Finite mode schedules a second scroll to y after 500 ms.
-                    new Handler().postDelayed(new ScrollToPositionRunnable(this, y), 500);
+                    new Handler().postDelayed(() -> recyclerView.scrollToPosition(y), 500);
                 }
                 if (centerScaleLayoutManager)
                     new Handler().postDelayed(() -> ((CenterScaleLayoutManager) layoutManager).speedMsPerInch = ((CenterScaleLayoutManager) layoutManager).defaultSpeed, 1000);
@@ -269,8 +269,15 @@ public class HorizontalListWidget extends BaseWidget {
         return false;
     }
 
+    /** Styles the selected item and the others. */
+    public interface ItemDecorator {
+        void decorateSelectedView(View view);
+
+        void decorateUnselectedView(View view);
+    }
+
     public interface OnItemSelectListener {
-        void onItemSelected(SelectableItem item);
+        void onItemSelected(HorizontalListWidgetModel item);
     }
 
     /**
@@ -298,7 +305,7 @@ public class HorizontalListWidget extends BaseWidget {
                 if (!selectionEnabled || !center || layoutManager == null)
                     return;
 
-                if (layoutManager.MediaBrowserCompatCustomActionResultReceiver(view, true)) {
+                if (layoutManager.isViewPartiallyVisible(view, true, true)) {
                     centeredView = view;
                     recyclerView.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP, HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING);
                 }

@@ -2,7 +2,7 @@ package com.draritra.eva.widget.horizontalListWidget;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o.HorizontalListAdapter;
+import com.draritra.eva.widget.horizontalListWidget.adapters.HorizontalListBaseAdapter;
 import domain.SelectableItem;
 /**
  * When scrolling goes idle, stores the snapped item as the adapter's selected position and reports
@@ -22,8 +22,8 @@ final class SelectionScrollListener extends RecyclerView.OnScrollListener {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             RecyclerView.LayoutManager layoutManager = HorizontalListWidget.recyclerView.getLayoutManager();
             if (widget.linearSnapHelper != null && widget.linearSnapHelper.findSnapView(layoutManager) != null) {
-                HorizontalListAdapter adapter = widget.adapter;
-                int position = (Integer) RecyclerView.LayoutManager.read(new Object[]{widget.linearSnapHelper.findSnapView(layoutManager)}, -523768593, 523768610, (int) System.currentTimeMillis());
+                HorizontalListBaseAdapter<?> adapter = widget.adapter;
+                int position = layoutManager.getPosition(widget.linearSnapHelper.findSnapView(layoutManager));
                 // With no position, selectedPosition becomes -1 and no callback fires.
                 if (position == RecyclerView.NO_POSITION) {
                     adapter.selectedPosition = position;

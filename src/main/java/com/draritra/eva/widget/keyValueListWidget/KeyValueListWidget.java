@@ -15,7 +15,7 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.List;
 
 import com.draritra.eva.data.entity.AddTargetCardParam;
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.setEncPan;
 
 /**
@@ -52,7 +52,7 @@ public class KeyValueListWidget extends BaseWidget {
     public static void setHistoryReportItems(@NonNull KeyValueListWidget widget, List<KeyValueTitleItem> keyValueItems) {
         // A null or empty list, or one rejected by getLeftAndRightOffset.read, leaves the rows
         // already shown in place.
-        if (getLeftAndRightOffset.read(keyValueItems) && keyValueItems != null && keyValueItems.size() > 0) {
+        if (ValidationUtil.isNotNullOrEmpty(keyValueItems) && keyValueItems != null && keyValueItems.size() > 0) {
             widget.keyValueItems = keyValueItems;
             // The list scrolls back to position 0 before the data is swapped, so a replaced list
             // starts at its first row.

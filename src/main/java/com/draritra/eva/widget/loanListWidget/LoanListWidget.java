@@ -14,7 +14,7 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.List;
 
 import com.draritra.eva.data.entity.ApiList;
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.setCompoundDrawablesRelativeWithIntrinsicBounds;
 import o.zzbpg;
 
@@ -47,7 +47,7 @@ public class LoanListWidget extends BaseWidget {
         // Only the getLeftAndRightOffset.read check guards this. There is no size test, so a list
         // that passes it replaces the rows even when empty. A list that fails it keeps the old
         // rows.
-        if (getLeftAndRightOffset.read(loansList)) {
+        if (ValidationUtil.isNotNullOrEmpty(loansList)) {
             widget.adapter.write = loansList;
             widget.adapter.notifyDataSetChanged();
         }

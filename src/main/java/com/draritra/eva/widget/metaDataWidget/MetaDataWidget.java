@@ -17,7 +17,7 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.getList;
 
 /**
@@ -76,7 +76,7 @@ public class MetaDataWidget extends BaseWidget {
         if (metaDataList != null && !metaDataList.isEmpty()) {
             List<KeyValueLogo> printList = new ArrayList<>();
             for (KeyValueLogo keyValueLogo : metaDataList) {
-                if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(keyValueLogo.getKey()) && (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(keyValueLogo.getValue()))) {
+                if (ValidationUtil.isNotNullOrEmpty(keyValueLogo.getKey()) && (ValidationUtil.isNotNullOrEmpty(keyValueLogo.getValue()))) {
                     printList.add(keyValueLogo);
                 }
             }

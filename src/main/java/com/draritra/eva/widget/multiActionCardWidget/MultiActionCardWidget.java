@@ -15,7 +15,7 @@ import com.draritra.eva.data.entity.auth.AuthGetTokenParam;
 import com.draritra.eva.data.entity.ReceiptParser;
 import o.getFirstTransaction;
 import o.getIsRegistered;
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.getPhoneNumber;
 import o.getReagentCode;
 import o.getRefreshToken;
@@ -53,7 +53,7 @@ public class MultiActionCardWidget  extends BaseWidget {
     public static void setMultiActionCardItems(MultiActionCardWidget multiActionCardWidget, List<getFirstTransaction> items) {
         // A null or empty list, or one rejected by getLeftAndRightOffset.read, returns early and
         // keeps the previous items and callbacks.
-        if (!getLeftAndRightOffset.read(items) || items == null || items.size() <= 0)
+        if (!ValidationUtil.isNotNullOrEmpty(items) || items == null || items.size() <= 0)
             return;
         multiActionCardWidget.items = items;
         // This layout manager call, with position 0, runs before the new list reaches the adapter.

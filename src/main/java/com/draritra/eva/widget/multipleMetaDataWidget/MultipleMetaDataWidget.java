@@ -18,7 +18,7 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.getReagentNo;
 import o.getVerificationCode;
 import o.setPhoneNumber;
@@ -91,7 +91,7 @@ public class MultipleMetaDataWidget extends BaseWidget {
             leftIcon.setImageResource(leftIconRes);
             leftIcon.setVisibility(View.VISIBLE);
             // The dark theme gets one tint, and every other theme gets the other.
-            if (App.write.MediaDescriptionCompat == R.style.IVAAppTheme_Dark){
+            if (App.instance.theme == R.style.IVAAppTheme_Dark){
                 leftIcon.setColorFilter(-607723, PorterDuff.Mode.MULTIPLY);
             }else{
                 leftIcon.setColorFilter(-11382444, PorterDuff.Mode.MULTIPLY);
@@ -101,7 +101,7 @@ public class MultipleMetaDataWidget extends BaseWidget {
     Boolean headerLineVisible;
     @Override
     public final void init(Context context, AttributeSet attrs) {
-        rootView = IconCompatParcelizer.inflate(R.layout.widget_multiple_meta_data, this);
+        rootView = inflater.inflate(R.layout.widget_multiple_meta_data, this);
         this.context = context;
         // Every lookup below goes through rootView, so inflation must happen before them.
         recyclerView = rootView.findViewById(R.id.meta_data_widget_recycler );
@@ -123,13 +123,13 @@ public class MultipleMetaDataWidget extends BaseWidget {
         setHeaderLineVisibility(headerLineVisible);
 
 
-        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(headerTitle)){
+        if (ValidationUtil.isNotNullOrEmpty(headerTitle)){
             setTxtHeaderTitle(headerTitle);
             // A header title forces the line visible even if the attribute said false.
             headerLine.setVisibility(View.VISIBLE);
         }
 
-        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(leftTitle)){
+        if (ValidationUtil.isNotNullOrEmpty(leftTitle)){
             setTxtLeftTitle(leftTitle);
         }
 

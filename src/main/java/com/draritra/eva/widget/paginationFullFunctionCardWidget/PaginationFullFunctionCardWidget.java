@@ -15,7 +15,7 @@ import java.util.List;
 import com.draritra.eva.data.entity.auth.AuthVerifyCodeParam;
 import com.draritra.eva.data.entity.auth.MigrationRequest;
 import o.getAppId;
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.setDataKey;
 import o.setOtpInterval;
 import o.setSuggestionsAdapter;
@@ -48,14 +48,14 @@ public class PaginationFullFunctionCardWidget extends BaseWidget {
     }
 
     /**
-     * Rows are forwarded only when getLeftAndRightOffset.read(items) returns true. Otherwise the
+     * Rows are forwarded only when ValidationUtil.isNotNullOrEmpty(items) returns true. Otherwise the
      * current rows stay.
      */
     public static void setFullFunctionCardItems(
             PaginationFullFunctionCardWidget paginationFullFunctionCardWidget,
             setSuggestionsAdapter<PaginationResult> items
     ) {
-        if (getLeftAndRightOffset.read(items))
+        if (ValidationUtil.isNotNullOrEmpty(items))
             paginationFullFunctionCardWidget.setItems(items);
     }
 
@@ -63,7 +63,7 @@ public class PaginationFullFunctionCardWidget extends BaseWidget {
             PaginationFullFunctionCardWidget paginationFullFunctionCardWidget,
             List<MigrationRequest> items
     ) {
-        if (getLeftAndRightOffset.read(items))
+        if (ValidationUtil.isNotNullOrEmpty(items))
             paginationFullFunctionCardWidget.setGridCardActionModelsAdapter(items);
     }
 
@@ -82,9 +82,9 @@ public class PaginationFullFunctionCardWidget extends BaseWidget {
             String title
     ) {
         // The title is forwarded only when
-        // getLeftAndRightOffset.MediaBrowserCompatItemReceiver(title) returns true. The button
+        // ValidationUtil.isNotNullOrEmpty(title) returns true. The button
         // title uses the same check.
-        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(title))
+        if (ValidationUtil.isNotNullOrEmpty(title))
             paginationFullFunctionCardWidget
                     .setTopHeaderTitleToAdapter(title);
     }
@@ -93,7 +93,7 @@ public class PaginationFullFunctionCardWidget extends BaseWidget {
             PaginationFullFunctionCardWidget paginationFullFunctionCardWidget,
             String title
     ) {
-        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(title))
+        if (ValidationUtil.isNotNullOrEmpty(title))
             paginationFullFunctionCardWidget
                     .setButtonTitleToAdapter(title);
     }

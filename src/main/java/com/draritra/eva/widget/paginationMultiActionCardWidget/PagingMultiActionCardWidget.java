@@ -13,7 +13,7 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.List;
 
 import com.draritra.eva.data.entity.bank.BanksBins;
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.setSuggestionsAdapter;
 
 /**
@@ -45,7 +45,7 @@ public class PagingMultiActionCardWidget extends BaseWidget {
     }
 
     /**
-     * Acts only when getLeftAndRightOffset.read(items) is true and items is non-null and
+     * Acts only when ValidationUtil.isNotNullOrEmpty(items) is true and items is non-null and
      * non-empty. Null or empty input leaves the stored items and the scroll position unchanged.
      */
     public static void setMultiActionCardItems(
@@ -53,7 +53,7 @@ public class PagingMultiActionCardWidget extends BaseWidget {
             setSuggestionsAdapter<VBGiftCardTransactionsItem> items
     ) {
 
-        if (getLeftAndRightOffset.read(items)) {
+        if (ValidationUtil.isNotNullOrEmpty(items)) {
             if (items != null && items.size() > 0) {
                 pagingMultiActionCardWidget.items = items;
                 // scroll the list back to its first position

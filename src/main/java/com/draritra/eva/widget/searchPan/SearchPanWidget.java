@@ -20,7 +20,7 @@ import com.draritra.eva.widget.EditTextWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.getTermTypeDesc;
 import o.onAnimationUpdate;
 import o.payable;
@@ -113,7 +113,7 @@ public class SearchPanWidget extends BaseWidget {
                 String value = s.toString();
                 List<payable> eCardBasicListsItemViewList = new ArrayList<>();
                 // Both checks must pass for filtering; otherwise the full items list is shown.
-                if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(value) && getLeftAndRightOffset.read(items)) {
+                if (ValidationUtil.isNotNullOrEmpty(value) && ValidationUtil.isNotNullOrEmpty(items)) {
                     String str;
                     // Digit-only input is converted before matching, and other input is matched as
                     // typed.

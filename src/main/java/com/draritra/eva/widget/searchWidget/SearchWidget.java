@@ -297,7 +297,7 @@ public class SearchWidget extends BaseWidget {
                             }
                             // A new layout manager and adapter are built on every text change.
                             recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-                            if (App.config.themeId == R.style.IVAAppTheme_Dark)
+                            if (App.instance.theme == R.style.IVAAppTheme_Dark)
                                 adapter = new SearchResultAdapter(iconEnabled, R.color.colorWhite);
                             else
                                 adapter = new SearchResultAdapter(iconEnabled, R.color.text_3);

@@ -64,9 +64,9 @@ public class SelectOrganisationWidget extends BaseWidget {
                 // (only when both are set), then a non-zero iconResId. Otherwise the layout's
                 // default image stays.
                 if (ValidationUtils.isNotEmpty(item.iconUrl))
-                    App.imageLoader.loadUrl(item.iconUrl, logo, R.drawable.ic_iva_placeholder);
+                    App.imageLoader.load(item.iconUrl, logo, R.drawable.ic_iva_placeholder);
                 else if(ValidationUtils.isNotEmpty(item.darkIconUrl) && ValidationUtils.isNotEmpty(item.lightIconUrl))
-                    App.imageLoader.loadUrl(App.settings.themeResId == R.style.IVAAppTheme_Dark ? item.darkIconUrl : item.lightIconUrl, logo, R.drawable.ic_iva_placeholder);
+                    App.imageLoader.load(App.instance.theme == R.style.IVAAppTheme_Dark ? item.darkIconUrl : item.lightIconUrl, logo, R.drawable.ic_iva_placeholder);
                 else if (item.iconResId!= null && item.iconResId != 0)
                     App.imageLoader.loadResource(item.iconResId, logo);
                 if (!TextUtils.isEmpty(item.title)) {

@@ -14,8 +14,8 @@ import androidx.gridlayout.widget.GridLayout;
 import com.draritra.eva.App;
 import com.draritra.eva.R;
 
-import o.DrawableLoader;
-import o.DrawableProvider;
+import com.draritra.eva.data.util.ResourceUtil;
+import androidx.core.content.ContextCompat;
 import com.draritra.eva.domain.enums.ServiceState;
 import o.ViewConstructor;
 
@@ -77,9 +77,9 @@ public class ServiceCatalogItem extends LinearLayout {
             if (imageUrl.contains("http")) {
                 try {
                     if (imageUrl.endsWith(".gif")) {
-                        App.gifLoader.loadGif(imageUrl, imageView);
+                        App.imageLoader.load(imageUrl, imageView);
                     } else {
-                        App.imageLoader.loadUrl(imageUrl, imageView, R.drawable.iva_logo_diamond);
+                        App.imageLoader.load(imageUrl, imageView, R.drawable.iva_logo_diamond);
                     }
                 } catch (Exception e) {
                     imageView.setImageResource(R.drawable.iva_logo_diamond);
@@ -87,10 +87,10 @@ public class ServiceCatalogItem extends LinearLayout {
             } else {
                 // Example: "bill" resolves to the drawable named "ic_bill" in the dark theme and
                 // "ic_bill_light" otherwise.
-                imageUrl = "ic_" + (App.settings.themeResId == R.style.IVAAppTheme_Dark ? imageUrl : imageUrl + "_light");
-                Drawable drawable = DrawableLoader.getDrawableByName(getContext(), imageUrl);
+                imageUrl = "ic_" + (App.instance.theme == R.style.IVAAppTheme_Dark ? imageUrl : imageUrl + "_light");
+                Drawable drawable = ResourceUtil.getDrawableByName(getContext(), imageUrl);
                 if (drawable == null) {
-                    drawable = DrawableProvider.getDrawable(getContext(), R.drawable.ic_iva_logo_diamond);
+                    drawable = ContextCompat.getDrawable(getContext(), R.drawable.ic_iva_logo_diamond);
                 }
 
                 imageView.setImageDrawable(drawable);

@@ -11,7 +11,7 @@ import com.draritra.eva.widget.BaseWidget;
 import java.math.BigDecimal;
 
 import o.getItem;
-import o.getLeftAndRightOffset;
+import com.draritra.eva.domain.util.ValidationUtil;
 import o.onAnimationUpdate;
 import o.zzbrj;
 
@@ -95,7 +95,7 @@ public class WalletView extends BaseWidget {
         String balanceValue;
         // When this check holds, the status shows an error and the balance reads "---". Otherwise
         // the plain "balance currency" text is used if formatting throws.
-        if (getLeftAndRightOffset.MediaMetadataCompat(walletBalance)) {
+        if (ValidationUtil.isNullOrEmpty(walletBalance)) {
             setError("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u06a9\u06cc\u0641 \u067e\u0648\u0644");
             balanceValue = "---";
         } else {
@@ -120,7 +120,7 @@ public class WalletView extends BaseWidget {
         if (statusView == null) {
             return;
         }
-        if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(error)) {
+        if (ValidationUtil.isNotNullOrEmpty(error)) {
             statusView.setVisibility(VISIBLE);
             statusView.setText(error);
             statusView.setTextColor(getItem.IconCompatParcelizer(getContext(), R.color.red));
@@ -136,10 +136,10 @@ public class WalletView extends BaseWidget {
 
         // Both values must pass both checks before comparing. Otherwise the status is left
         // unchanged.
-        if (!(getLeftAndRightOffset.MediaBrowserCompatItemReceiver(reserveAmount) &&
-                getLeftAndRightOffset.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(reserveAmount) &&
-                getLeftAndRightOffset.MediaBrowserCompatItemReceiver(balance) &&
-                getLeftAndRightOffset.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(balance))) {
+        if (!(ValidationUtil.isNotNullOrEmpty(reserveAmount) &&
+                ValidationUtil.isNumberOnly(reserveAmount) &&
+                ValidationUtil.isNotNullOrEmpty(balance) &&
+                ValidationUtil.isNumberOnly(balance))) {
             return;
         }
 

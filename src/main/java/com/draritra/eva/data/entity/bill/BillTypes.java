@@ -5,7 +5,7 @@ import com.draritra.eva.data.db.entity.BillTypesItem;
 import java.io.Serializable;
 import java.util.List;
 
-import domain.BillTypeEntry;
+import com.draritra.eva.domain.model.bill.BillTypesItemModel;
 
 /**
  * The typed constructor casts the list to List<BillTypesItem>. The stored list is the same object
@@ -18,7 +18,7 @@ public class BillTypes implements Serializable {
 	public BillTypes() {
 	}
 
-	public BillTypes(List<? extends BillTypeEntry> billTypes) {
+	public BillTypes(List<? extends BillTypesItemModel> billTypes) {
 		this.billTypes = (List<BillTypesItem>) billTypes;
 	}
 

@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.carServices;
 
 import java.util.List;
 
-import domain.PlateNoSpecificationModel;
+import o.PlateNoSpecification;
 import com.draritra.eva.core.domain.enums.PlateType;
 public class CarServicePlateItem {
     private int id;
@@ -38,7 +38,7 @@ public class CarServicePlateItem {
     }
 
 
-    public List<? extends PlateNoSpecificationModel> plateNoSpecifications() {
+    public List<? extends PlateNoSpecification> plateNoSpecifications() {
         return plateNoSpecifications;
     }
 

@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.freewaytoll.PlateLettersItem;
 
 import java.util.List;
 
-import common.PlateItem;
+import com.draritra.eva.domain.model.freewaytoll.PlateLettersItemModel;
 import o.PlateLettersModel;
 
 public class CarServicesPlateLetters implements PlateLettersModel {
@@ -12,7 +12,7 @@ public class CarServicesPlateLetters implements PlateLettersModel {
     private List<PlateLettersItem> plateLetters;
 
     @Override
-    public List<? extends PlateItem> plateLetters() {
+    public List<? extends PlateLettersItemModel> plateLetters() {
         // Returns the stored list itself, not a copy. Nothing in this class assigns it.
         return plateLetters;
     }

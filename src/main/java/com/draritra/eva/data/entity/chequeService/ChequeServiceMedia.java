@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.pichak.registerCheque.RequestSecureEnvelope;
 
 import java.util.ArrayList;
 
-import domain.SecureEnvelope;
+import com.draritra.eva.domain.model.pichak.registerCheque.RequestSecureEnvelopeModel;
 
 /**
  * Mutable cheque request and response holder. Boxed fields start null, so an unset value differs
@@ -203,13 +203,13 @@ public class ChequeServiceMedia {
         this.registrationDate = registrationDate;
     }
 
-    public SecureEnvelope getResponseSecureEnvelope() {
+    public RequestSecureEnvelopeModel getResponseSecureEnvelope() {
         return responseSecureEnvelope;
     }
 
     // The given envelope is kept as the request envelope.
-    public void setResponseSecureEnvelope(SecureEnvelope secureEnvelope) {
-        // Any SecureEnvelope other than a RequestSecureEnvelope throws ClassCastException here;
+    public void setResponseSecureEnvelope(RequestSecureEnvelopeModel secureEnvelope) {
+        // Any RequestSecureEnvelopeModel other than a RequestSecureEnvelope throws ClassCastException here;
         // null is stored as null.
         this.requestSecureEnvelope = (RequestSecureEnvelope) secureEnvelope;
     }

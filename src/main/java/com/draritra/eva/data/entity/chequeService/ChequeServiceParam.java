@@ -5,7 +5,7 @@ import com.draritra.eva.data.entity.pichak.registerCheque.RequestSecureEnvelope;
 import java.util.ArrayList;
 
 import domain.ChequeServiceRequest;
-import domain.SecureEnvelope;
+import com.draritra.eva.domain.model.pichak.registerCheque.RequestSecureEnvelopeModel;
 
 /**
  * Request parameters. Boxed fields start null, so unset values stay distinct from 0 or false.
@@ -68,13 +68,13 @@ public class ChequeServiceParam implements ChequeServiceRequest {
     }
 
     @Override
-    public SecureEnvelope getResponseSecureEnvelope() {
+    public RequestSecureEnvelopeModel getResponseSecureEnvelope() {
         return responseSecureEnvelope;
     }
 
     // The given envelope is kept as the request envelope.
     @Override
-    public void setResponseSecureEnvelope(SecureEnvelope secureEnvelope) {
+    public void setResponseSecureEnvelope(RequestSecureEnvelopeModel secureEnvelope) {
         // Implementations other than RequestSecureEnvelope throw ClassCastException; null is
         // stored as null.
         this.requestSecureEnvelope = (RequestSecureEnvelope) secureEnvelope;

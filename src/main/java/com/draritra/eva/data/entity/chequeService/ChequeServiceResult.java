@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.chequeService;
 import com.draritra.eva.data.entity.pichak.registerCheque.RequestSecureEnvelope;
 
 import core.ChequeServiceResultModel;
-import core.SecureEnvelope;
+import com.draritra.eva.domain.model.pichak.registerCheque.RequestSecureEnvelopeModel;
 
 /**
  * No setter or constructor assigns any field here, so each getter returns null or 0 unless the
@@ -53,10 +53,10 @@ public class ChequeServiceResult implements ChequeServiceResultModel {
     }
 
     /**
-     * Returns the stored RequestSecureEnvelope as the SecureEnvelope interface, so
+     * Returns the stored RequestSecureEnvelope as the RequestSecureEnvelopeModel interface, so
      * RequestSecureEnvelope must stay assignable to it.
      */
-    public SecureEnvelope getRequestSecureEnvelope(){
+    public RequestSecureEnvelopeModel getRequestSecureEnvelope(){
         return requestSecureEnvelope;
     }
 

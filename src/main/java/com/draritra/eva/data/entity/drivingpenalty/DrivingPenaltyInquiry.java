@@ -36,7 +36,7 @@ public class DrivingPenaltyInquiry implements DrivingPenaltyInquiryModel {
      * Elements are DetailsItem, but the list is exposed as Object and needs a cast.
      */
     @Override
-    public List<? extends Object> getDetails() {
+    public List<? extends DetailsItem> getDetails() {
         return details;
     }
 

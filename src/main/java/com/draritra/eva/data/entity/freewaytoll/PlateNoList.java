@@ -11,7 +11,7 @@ public class PlateNoList implements PlateNoListModel {
      * The element type is widened to Object, so callers must cast back to PlateNoDto.
      */
     @Override
-    public List<? extends Object> getPlateNoList() {
+    public List<? extends PlateNoDto> getPlateNoList() {
         return plateNoList;
     }
 }

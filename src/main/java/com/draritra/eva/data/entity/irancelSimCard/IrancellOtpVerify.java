@@ -1,9 +1,9 @@
 package com.draritra.eva.data.entity.irancelSimCard;
 
-import model.DeliveryAddress;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellDeliveryAddressModel;
 import com.draritra.eva.domain.model.irancellSimCard.IrancellOtpVerifyModel;
-import model.PersonalAddress;
-import model.SubscriberInfo;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellPersonalAddressModel;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellSubscriberInformationModel;
 
 /**
  * The getters expose the Irancell-specific address and subscriber objects through the model
@@ -81,15 +81,15 @@ public class IrancellOtpVerify implements IrancellOtpVerifyModel {
     /**
      * Returns the subscriberInformation field, or null if it was never set.
      */
-    public SubscriberInfo getSubscriberInfo() {
+    public IrancellSubscriberInformationModel getSubscriberInfo() {
         return subscriberInformation;
     }
 
-    public DeliveryAddress getDeliveryAddress() {
+    public IrancellDeliveryAddressModel getDeliveryAddress() {
         return deliveryAddress;
     }
 
-    public PersonalAddress getPersonalAddress() {
+    public IrancellPersonalAddressModel getPersonalAddress() {
         return personalAddress;
     }
 }

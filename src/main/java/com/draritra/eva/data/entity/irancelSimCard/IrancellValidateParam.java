@@ -1,8 +1,8 @@
 package com.draritra.eva.data.entity.irancelSimCard;
 
-import model.DeliveryAddress;
-import model.PersonalAddress;
-import model.SubscriberInfo;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellDeliveryAddressModel;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellPersonalAddressModel;
+import com.draritra.eva.domain.model.irancellSimCard.IrancellSubscriberInformationModel;
 import com.draritra.eva.domain.model.irancellSimCard.IrancellValidateParamModel;
 
 /**
@@ -60,15 +60,15 @@ public class IrancellValidateParam implements IrancellValidateParamModel {
     /**
      * Hands back the concrete subscriber and address objects typed as the model interfaces.
      */
-    public SubscriberInfo getSubscriberInfo() {
+    public IrancellSubscriberInformationModel getSubscriberInfo() {
         return subscriberInformation;
     }
 
-    public DeliveryAddress getDeliveryAddress() {
+    public IrancellDeliveryAddressModel getDeliveryAddress() {
         return deliveryAddress;
     }
 
-    public PersonalAddress getPersonalAddress() {
+    public IrancellPersonalAddressModel getPersonalAddress() {
         return address;
     }
 }

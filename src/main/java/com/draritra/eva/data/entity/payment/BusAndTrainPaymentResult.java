@@ -9,7 +9,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import com.draritra.eva.domain.enums.PaymentType;
-import model.TicketModel;
+import com.draritra.eva.domain.model.ezPay.EzTicketModel;
 import com.draritra.eva.domain.model.payment.BusAndTrainPaymentResultModel;
 
 /**
@@ -35,7 +35,7 @@ public class BusAndTrainPaymentResult extends BasePaymentResult implements BusAn
 	/**
 	 * May return null if tickets was never filled.
 	 */
-	public List<? extends TicketModel> getTicketList() {
+	public List<? extends EzTicketModel> getTicketList() {
 		return tickets;
 	}
 }

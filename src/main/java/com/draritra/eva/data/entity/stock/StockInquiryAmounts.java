@@ -1,5 +1,7 @@
 package com.draritra.eva.data.entity.stock;
 
+import com.draritra.eva.domain.model.stock.SocketInquiryHistoryModel;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -53,7 +55,7 @@ public class StockInquiryAmounts implements StockInquiryAmountsModel {
     }
 
     @Override
-    public List<?> getHistories() {
+    public List<? extends SocketInquiryHistoryModel> getHistories() {
         return histories;
     }
 
@@ -61,7 +63,7 @@ public class StockInquiryAmounts implements StockInquiryAmountsModel {
      * A non-static inner class, so every instance needs and keeps a reference to an enclosing
      * StockInquiryAmounts. Its reservedAmount stays a String, unlike the outer getter.
      */
-    public class SocketInquiryHistory {
+    public class SocketInquiryHistory implements SocketInquiryHistoryModel {
         String systemTraceNo;
 
         String retreivalRefNo;

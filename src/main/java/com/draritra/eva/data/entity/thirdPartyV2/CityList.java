@@ -7,7 +7,7 @@ import com.draritra.eva.domain.model.thirdPartyV2.CityListModel;
 public class CityList implements CityListModel {
 	private List<CitiesItem> cities;
 	@Override
-	public List<? extends Object> cities() {
+	public List<? extends CitiesItem> cities() {
 		return cities;
 	}
 }

@@ -1,4 +1,21 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-public class CoveragesItem {
+import com.draritra.eva.domain.model.thirdPartyV2.KeyValueItemModel;
+
+/**
+ * One coverage offered by an insurance inquiry: its id and title.
+ */
+public class CoveragesItem implements KeyValueItemModel {
+    private int id;
+    private String title;
+
+    @Override
+    public int id() {
+        return id;
+    }
+
+    @Override
+    public String title() {
+        return title;
+    }
 }

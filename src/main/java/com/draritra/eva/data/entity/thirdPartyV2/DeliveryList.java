@@ -8,7 +8,7 @@ public class DeliveryList implements DeliveryListModel {
 	private List<DeliveriesItem> deliveries;
 	
 	@Override
-	public List<? extends Object> deliveries() {
+	public List<? extends DeliveriesItem> deliveries() {
 		return deliveries;
 	}
 }

@@ -2,16 +2,16 @@ package com.draritra.eva.data.entity.thirdPartyV2;
 
 import com.draritra.eva.domain.model.thirdPartyV2.FinalInfoModel;
 import com.draritra.eva.domain.model.thirdPartyV2.FinancialModel;
-import model.InsuranceInfoData;
+import com.draritra.eva.domain.model.thirdPartyV2.InsuranceInfoModel;
 
 public class FinalInfo implements FinalInfoModel{
 	private InsuranceInfo insuranceInfo;
 	private Financial financial;
 
 	/**
-	 * Returns the stored InsuranceInfo typed as InsuranceInfoData, or null if it was never set.
+	 * Returns the stored InsuranceInfo typed as InsuranceInfoModel, or null if it was never set.
 	 */
-	public InsuranceInfoData insuranceInfo(){
+	public InsuranceInfoModel insuranceInfo(){
 		return insuranceInfo;
 	}
 

@@ -2,16 +2,16 @@ package com.draritra.eva.data.entity.thirdPartyV2;
 
 import java.util.List;
 
-import domain.CompanyDetail;
-import domain.InquiryEntry;
-import domain.InquiryInfo;
-import domain.InsuranceOption;
+import com.draritra.eva.domain.model.thirdPartyV2.CompanyDetailItemModel;
+import com.draritra.eva.domain.model.thirdPartyV2.InquiriesItemModel;
+import com.draritra.eva.domain.model.thirdPartyV2.InquiryModel;
+import com.draritra.eva.domain.model.thirdPartyV2.KeyValueItemModel;
 
 /**
  * Holds one inquiry result. The getters and the interface accessors below return the same list
  * fields, so both views always agree.
  */
-public class Inquiry implements InquiryInfo {
+public class Inquiry implements InquiryModel {
 
     private List<InquiriesItem> inquiries;
 
@@ -82,22 +82,22 @@ public class Inquiry implements InquiryInfo {
      * Returns the stored list itself, not a copy, and null when it was never set.
      */
     @Override
-    public List<? extends InquiryEntry> inquiries() {
+    public List<? extends InquiriesItemModel> inquiries() {
         return inquiries;
     }
 
     @Override
-    public List<? extends InsuranceOption> coverages() {
+    public List<? extends KeyValueItemModel> coverages() {
         return coverages;
     }
 
     @Override
-    public List<? extends CompanyDetail> companies() {
+    public List<? extends CompanyDetailItemModel> companies() {
         return companies;
     }
 
     @Override
-    public List<? extends InsuranceOption> durations() {
+    public List<? extends KeyValueItemModel> durations() {
         return durations;
     }
 

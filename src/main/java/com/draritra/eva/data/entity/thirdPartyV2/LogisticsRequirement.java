@@ -1,13 +1,13 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
-import domain.DeliveryInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.DeliveryModel;
 import com.draritra.eva.domain.model.thirdPartyV2.OnlineModel;
-import domain.LogisticsRequirementInfo;
+import com.draritra.eva.domain.model.thirdPartyV2.LogisticsRequirementModel;
 
 /**
  * delivery and online are returned through their interface types. visit stays an untyped Object.
  */
-public class LogisticsRequirement implements LogisticsRequirementInfo {
+public class LogisticsRequirement implements LogisticsRequirementModel {
     private Delivery delivery;
 
     private Online online;
@@ -15,7 +15,7 @@ public class LogisticsRequirement implements LogisticsRequirementInfo {
     private Object visit;
 
     @Override
-    public DeliveryInfo delivery() {
+    public DeliveryModel delivery() {
         return delivery;
     }
 

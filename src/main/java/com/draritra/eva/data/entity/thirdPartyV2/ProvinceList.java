@@ -19,7 +19,7 @@ public class ProvinceList implements ProvinceListModel {
 	}
 
 	@Override
-	public List<? extends Object> provinces() {
+	public List<? extends ProvincesItem> provinces() {
 		return provinces;
 	}
 }

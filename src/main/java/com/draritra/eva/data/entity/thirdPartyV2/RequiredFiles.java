@@ -12,7 +12,7 @@ public class RequiredFiles implements RequiredFilesModel {
     private List<RequiredFilesItem> requiredFiles;
 
     @Override
-    public List<? extends Object> requiredFiles() {
+    public List<? extends RequiredFilesItem> requiredFiles() {
         return requiredFiles;
     }
 }

@@ -12,7 +12,7 @@ public class UserInsurance implements UserInsuranceModel {
 	 * Returns the stored RequestsItem list as it is, or null when unset.
 	 */
 	@Override
-	public List<? extends Object> requests() {
+	public List<? extends RequestsItem> requests() {
 		return requests;
 	}
 }

@@ -16,17 +16,17 @@ public class ContractInfo implements ContractInfoModel {
     String printContractInfo;
 
     @Override
-    public List<? extends Object> customerAccounts() {
+    public List<? extends CustomerAccountsItem> customerAccounts() {
         return customerAccounts;
     }
 
     @Override
-    public List<? extends Object> loanInfo() {
+    public List<? extends LoanInfoItem> loanInfo() {
         return loanInfo;
     }
 
     @Override
-    public List<? extends Object> customerInfo() {
+    public List<? extends CustomerInfoItem> customerInfo() {
         return customerInfo;
     }
 

@@ -106,7 +106,7 @@ public class IvaCreditRepository implements CreditRepository {
      */
     @Override
     public Single<?> freeGageOtpRequest(FreeGageOtpRequestParam param) {
-        return api.freeGageOtpRequest(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.freeGageOtpRequest(param).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**
@@ -114,7 +114,7 @@ public class IvaCreditRepository implements CreditRepository {
      */
     @Override
     public Single<?> freeGageRequest(FreeGageRequestParam param) {
-        return api.freeGageRequest(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.freeGageRequest(param).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**
@@ -122,7 +122,7 @@ public class IvaCreditRepository implements CreditRepository {
      */
     @Override
     public Single<?> freeGageVerifyOtp(FreeGageVerifyOtpParam param) {
-        return api.freeGageVerifyOtp(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.freeGageVerifyOtp(param).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**
@@ -130,7 +130,7 @@ public class IvaCreditRepository implements CreditRepository {
      */
     @Override
     public Single<?> gageVerifyOtp(GageVerifyOtpParam param) {
-        return api.gageVerifyOtp(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.gageVerifyOtp(param).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**
@@ -138,7 +138,7 @@ public class IvaCreditRepository implements CreditRepository {
      */
     @Override
     public Single<?> generateDirectStockCaptcha(String param) {
-        return api.generateDirectStockCaptcha(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.generateDirectStockCaptcha(param).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**
@@ -146,7 +146,7 @@ public class IvaCreditRepository implements CreditRepository {
      */
     @Override
     public Single<?> generateWageCaptcha(String param) {
-        return api.generateCaptcha(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.generateCaptcha(param).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**
@@ -154,7 +154,7 @@ public class IvaCreditRepository implements CreditRepository {
      */
     @Override
     public Single<?> getContractDetail(ContractDetailParam param) {
-        return api.getContractDetail(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.getContractDetail(param).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**
@@ -162,7 +162,7 @@ public class IvaCreditRepository implements CreditRepository {
      */
     @Override
     public Single<?> getContracts(String param) {
-        return api.getContracts(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.getContracts(param).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**
@@ -170,7 +170,7 @@ public class IvaCreditRepository implements CreditRepository {
      */
     @Override
     public Single<?> requestGageOtp(CreditGageOtpParam param) {
-        return api.requestGageOtp(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.requestGageOtp(param).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**
@@ -178,7 +178,7 @@ public class IvaCreditRepository implements CreditRepository {
      */
     @Override
     public Single<?> getGageWage(GageWageParam param) {
-        return api.getGageWage(param).compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.getGageWage(param).compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**
@@ -186,7 +186,7 @@ public class IvaCreditRepository implements CreditRepository {
      */
     @Override
     public Single<?> getLoanTypes() {
-        return api.getLoanTypes().compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.getLoanTypes().compose(PlaybackStateCompatApi21::transformApiResult);
     }
 
     /**
@@ -194,6 +194,6 @@ public class IvaCreditRepository implements CreditRepository {
      */
     @Override
     public Single<?> getUserCreditCards() {
-        return api.getUserCreditCards().compose(PlaybackStateCompatApi21::_lambda$transformApiResult$1);
+        return api.getUserCreditCards().compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

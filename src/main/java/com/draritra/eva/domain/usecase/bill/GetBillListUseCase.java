@@ -31,7 +31,7 @@ public class GetBillListUseCase extends BaseFlowableUsecase {
         SSOT.CallFunction remoteCall = repository.api::getBills;
         SSOT.CallFunction localCall = repository.dao::billList;
         SSOT.VoidFunction saveLocal = (SSOT.VoidFunction<List>) repository.dao::truncateAndSaveBillList;
-        SSOT.ResultFunction resultMapper = (SSOT.ResultFunction<ApiResult, List>) IvaBillRepository::_lambda$getBills$3;
+        SSOT.ResultFunction resultMapper = (SSOT.ResultFunction<ApiResult, List>) IvaBillRepository::extractBills;
         // A new VoidSSOT is created on every onCreate call, so calls share no state here.
         return new SSOT.VoidSSOT<>(remoteCall, localCall, saveLocal, resultMapper).run();
     }

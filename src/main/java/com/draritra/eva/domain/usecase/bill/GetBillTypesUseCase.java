@@ -40,7 +40,7 @@ public class GetBillTypesUseCase extends BaseFlowableUsecase {
         CacheableSSOT.CallFunction remoteCall = repository.api::billTypes;
         CacheableSSOT.CallFunction localCall = repository.dao::billTypes;
         CacheableSSOT.VoidFunction saveLocal = (CacheableSSOT.VoidFunction<List>) repository.dao::truncateAndSaveBillTypes;
-        CacheableSSOT.ResultFunction resultMapper = (CacheableSSOT.ResultFunction<ApiResult, List>) IvaBillRepository::_lambda$billTypes$0;
+        CacheableSSOT.ResultFunction resultMapper = (CacheableSSOT.ResultFunction<ApiResult, List>) IvaBillRepository::extractBillTypes;
         CacheableSSOT.VoidSSOT ssot = new CacheableSSOT.VoidSSOT<>(storage, remoteCall, localCall, saveLocal, resultMapper);
         // 30 minutes is 1,800,000 ms. Together with the "billTypes" key, this value sets how long
         // cached bill types count as fresh.

@@ -31,7 +31,7 @@ public class PinChargeCatalogUseCase extends BaseFlowableUsecase {
         // Save takes the List that the result function maps from ApiResult, so these two generic
         // types must stay in step.
         SSOT.VoidFunction save = (SSOT.VoidFunction<List>) repository.dao::cleanSavePinMobileCatalog;
-        SSOT.ResultFunction result = (SSOT.ResultFunction<ApiResult, List>) IvaChargeRepository::_lambda$getPinChargeCatalog$0;
+        SSOT.ResultFunction result = (SSOT.ResultFunction<ApiResult, List>) IvaChargeRepository::pinChargeCatalogs;
         // Arguments go in remote, local, save, result order; a new flow is built on each onCreate
         // and param is unused.
         return new SSOT.VoidSSOT<>(remote, local, save, result).run();

@@ -33,7 +33,7 @@ public class PinChargeCatalogV2UseCase extends BaseFlowableUsecase {
         SSOT.VoidFunction save = (SSOT.VoidFunction<List>) repository.dao::cleanSavePinMobileCatalogV2;
         // result maps ApiResult to the List that save takes; param is unused and a new flow is
         // built each call.
-        SSOT.ResultFunction result = (SSOT.ResultFunction<ApiResult, List>) IvaChargeRepository::_lambda$getPinCatalogsV2$1;
+        SSOT.ResultFunction result = (SSOT.ResultFunction<ApiResult, List>) IvaChargeRepository::pinCatalogsV2;
         return new SSOT.VoidSSOT<>(remote, local, save, result).run();
     }
 }

@@ -22,6 +22,6 @@ public class GetGiftCardCategoriesUseCase extends BaseUseCase {
     public Single onCreate(Object o) {
         // The result goes through _lambda$transformApiResult$3, not $1.
         return ((IvaGiftCardRepository) repository).api.getCategories()
-                .compose(PlaybackStateCompatApi21::transformApiResult);
+                .compose(PlaybackStateCompatApi21::transformApiResultList);
     }
 }

@@ -20,6 +20,6 @@ public class GetGiftCardFontsUseCase extends BaseUseCase {
         // The argument is ignored; the api result passes through _lambda$transformApiResult$3, the
         // same as categories, texts, patterns and user cards.
         return ((IvaGiftCardRepository) repository).api.getFonts()
-                .compose(PlaybackStateCompatApi21::transformApiResult);
+                .compose(PlaybackStateCompatApi21::transformApiResultList);
     }
 }

@@ -23,6 +23,6 @@ public class GetGiftCardPatternsUseCase extends BaseUseCase {
         int intValue = styleId;
         // The repository must be an IvaGiftCardRepository.
         return ((IvaGiftCardRepository) repository).api.getPatterns(intValue)
-                .compose(PlaybackStateCompatApi21::transformApiResult);
+                .compose(PlaybackStateCompatApi21::transformApiResultList);
     }
 }

@@ -23,6 +23,6 @@ public class GetGiftCardTextsUseCase extends BaseUseCase {
         int intValue = styleId;
         // The style id is sent as a primitive int.
         return ((IvaGiftCardRepository) repository).api.getTexts(intValue)
-                .compose(PlaybackStateCompatApi21::transformApiResult);
+                .compose(PlaybackStateCompatApi21::transformApiResultList);
     }
 }

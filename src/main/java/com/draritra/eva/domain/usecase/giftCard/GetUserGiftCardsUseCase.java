@@ -20,6 +20,6 @@ public class GetUserGiftCardsUseCase extends BaseUseCase {
         // Lists the user's cards; the argument is unused, and the call fails with
         // ClassCastException unless the repository is an IvaGiftCardRepository.
         return ((IvaGiftCardRepository) repository).api.getCards()
-                .compose(PlaybackStateCompatApi21::transformApiResult);
+                .compose(PlaybackStateCompatApi21::transformApiResultList);
     }
 }

@@ -27,7 +27,7 @@ public class GetProfileUseCase extends BaseFlowableUsecase {
         SSOT.VoidFunction saveProfile = (SSOT.VoidFunction<UserProfile>) repository.dao::truncateAndSaveUserProfile;
         // This mapping function takes an ApiResult and returns the UserProfile handed to
         // saveProfile.
-        SSOT.ResultFunction mapResult = (SSOT.ResultFunction<ApiResult, UserProfile>) IvaUserRepository::_lambda$profile$0;
+        SSOT.ResultFunction mapResult = (SSOT.ResultFunction<ApiResult, UserProfile>) IvaUserRepository::profileOf;
         return new SSOT.VoidSSOT<>(remoteCall, localQuery, saveProfile, mapResult).run();
     }
 }

@@ -31,7 +31,7 @@ public class GetWalletPocketsUseCase extends BaseFlowableUsecase {
         SSOT.VoidFunction saveCall = (SSOT.VoidFunction<List>) walletRepository.dao::truncateAndSave;
         // mapResult is typed ApiResult to List, which matches the List that saveCall accepts.
         // Change both together.
-        SSOT.ResultFunction mapResult = (SSOT.ResultFunction<ApiResult, List>) IvaWalletRepository::_lambda$getWalletPockets$0;
+        SSOT.ResultFunction mapResult = (SSOT.ResultFunction<ApiResult, List>) IvaWalletRepository::pocketsOf;
         return new SSOT.VoidSSOT<>(apiCall, dbCall, saveCall, mapResult).run();
     }
 }

@@ -21,7 +21,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import core.ActivitySetup;
-import core.ConfirmChequeServiceBinding;
+import com.draritra.eva.databinding.ConfirmChequeServiceBinding;
 import core.ConfirmChequeServiceViewModel;
 import core.DecodeState;
 import core.MethodCache;

@@ -24,7 +24,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivityInjector;
-import common.ActivityInquiryChainTransferChequeServiceBinding;
+import com.draritra.eva.databinding.ActivityInquiryChainTransferChequeServiceBinding;
 import common.DecodeState;
 import common.InquiryChainTransferChequeServiceViewModel;
 import common.MethodCache;

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import internal.ActivityInjector;
 import internal.DecoderState;
-import internal.InquiryChequeServiceBinding;
+import com.draritra.eva.databinding.InquiryChequeServiceBinding;
 import internal.InquiryChequeServiceViewModel;
 import internal.MethodRegistry;
 

@@ -15,7 +15,7 @@ import com.draritra.eva.enums.DestinationType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import core.ActivityOwnerInquiryChequeServiceBinding;
+import com.draritra.eva.databinding.ActivityOwnerInquiryChequeServiceBinding;
 import core.Injector;
 import core.MethodCache;
 import core.OwnerInquiryChequeServiceViewModel;

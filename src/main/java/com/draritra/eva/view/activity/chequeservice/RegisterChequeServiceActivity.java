@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import shared.ActivityInitializer;
 import shared.IndexHolder;
 import shared.MethodCache;
-import shared.RegisterChequeServiceBinding;
+import com.draritra.eva.databinding.RegisterChequeServiceBinding;
 import shared.RegisterChequeServicePresenter;
 
 public class RegisterChequeServiceActivity extends ChequeServiceAuthenticationActivity<RegisterChequeServicePresenter,RegisterChequeServiceBinding> {

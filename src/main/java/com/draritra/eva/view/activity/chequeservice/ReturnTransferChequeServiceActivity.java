@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import support.ActivityInjector;
 import support.DecodeCursor;
 import support.MethodCache;
-import support.ReturnTransferBinding;
+import com.draritra.eva.databinding.ReturnTransferBinding;
 import support.ReturnTransferViewModel;
 
 public class ReturnTransferChequeServiceActivity extends ChequeServiceAuthenticationActivity<ReturnTransferViewModel, ReturnTransferBinding> {

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.activity.ezpay;
 
+import com.draritra.eva.databinding.ActivityEzTicketHistoryBinding;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;

@@ -27,12 +27,12 @@ import common.ActivitySetup;
 import o.CardBlockDialogObserver;
 import o.DecodeState;
 import common.DialogHelper;
-import o.IVBCardBlockNavigator;
+
 import shared.MethodCache;
 import common.OtpParser;
 import common.ValidationUtil;
 import com.draritra.eva.viewmodel.VBCardBlockViewModel;
-public class VBCardBlockActivity extends BaseActivity implements IVBCardBlockNavigator {
+public class VBCardBlockActivity extends BaseActivity implements common.Module {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
     private static int decodeCounter;
@@ -175,7 +175,7 @@ public class VBCardBlockActivity extends BaseActivity implements IVBCardBlockNav
     }
 
     @Override
-    public final void onSmsReceived(String message) {
+    public final void onOtpReceived(String message) {
         int unused = 2 % 2;
         int step = flowCounter + 99;
         flowState = step % 128;
@@ -233,19 +233,19 @@ public class VBCardBlockActivity extends BaseActivity implements IVBCardBlockNav
                 counter += 87;
                 flowState = counter % 128;
                 String message;
-                IVBCardBlockNavigator listener;
+                common.Module listener;
                 if (counter % 2 == 0) {
                     message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                     listener = receiver.listener;
                     int dead = 12 / 0;
                     if (listener != null) {
-                        listener.onSmsReceived(message);
+                        listener.onOtpReceived(message);
                     }
                 } else {
                     message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                     listener = receiver.listener;
                     if (listener != null) {
-                        listener.onSmsReceived(message);
+                        listener.onOtpReceived(message);
                     }
                 }
             }

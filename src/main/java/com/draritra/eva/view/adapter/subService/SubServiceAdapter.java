@@ -74,7 +74,7 @@ public class SubServiceAdapter extends RecyclerView.Adapter<SubServiceAdapter.Su
         try {
             // The dark theme always uses getLogo. The light theme prefers getLogoLight and falls
             // back to getLogo when it has no value.
-            String imageUrl = App.config.theme == R.style.IVAAppTheme_Dark ? items.get(position).getLogo() : ( Validator.hasValue(items.get(position).getLogoLight()) ? items.get(position).getLogoLight() :items.get(position).getLogo());
+            String imageUrl = App.instance.theme == R.style.IVAAppTheme_Dark ? items.get(position).getLogo() : ( Validator.hasValue(items.get(position).getLogoLight()) ? items.get(position).getLogoLight() :items.get(position).getLogo());
             String title = items.get(position).getTitleFa();
             String subTitle = items.get(position).getMessage();
 
@@ -96,7 +96,7 @@ public class SubServiceAdapter extends RecyclerView.Adapter<SubServiceAdapter.Su
                 ImageLoader.getInstance().load(imageUrl).placeholder(R.drawable.iva_logo_diamond).into(holder.image, null);
             } else {
                 try {
-                    image = App.config.theme == R.style.IVAAppTheme_Dark ? ResourceHelper.getDrawable(context, "ic_" + imageUrl) : ResourceHelper.getDrawable(context, "ic_" + imageUrl + "_light");
+                    image = App.instance.theme == R.style.IVAAppTheme_Dark ? ResourceHelper.getDrawable(context, "ic_" + imageUrl) : ResourceHelper.getDrawable(context, "ic_" + imageUrl + "_light");
                 } catch (Exception e) {
                     // missing local icon: the default logo is used below
                 }
@@ -105,7 +105,7 @@ public class SubServiceAdapter extends RecyclerView.Adapter<SubServiceAdapter.Su
                 if (image != null)
                     holder.image.setImageDrawable(image);
                 else
-                    holder.image.setImageResource(App.config.theme == R.style.IVAAppTheme_Dark ? R.drawable.ic_iva_logo_diamond : R.drawable.ic_iva_logo_diamond_light);
+                    holder.image.setImageResource(App.instance.theme == R.style.IVAAppTheme_Dark ? R.drawable.ic_iva_logo_diamond : R.drawable.ic_iva_logo_diamond_light);
             }
 
             // Both listeners capture the position as it was at bind time.

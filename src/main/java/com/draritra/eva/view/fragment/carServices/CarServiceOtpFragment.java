@@ -16,9 +16,9 @@ import com.draritra.eva.viewmodel.BaseViewModel;
 
 import java.lang.reflect.Method;
 
-import o.CarServiceOtpBinding;
+import com.draritra.eva.databinding.CarServiceOtpBinding;
 import o.CarServiceOtpViewModel;
-import o.IndexHolder;
+import o.IndexHolder.IndexHolderVariant2;
 import shared.Injected;
 import o.OtpClickListener;
 import o.OtpVerificationBottomSheet;
@@ -189,7 +189,7 @@ public class CarServiceOtpFragment extends BaseFragment {
     // Decodes an obfuscated string of the given length into out[0]
     private static void decodeString(char[] encoded, int length, Object[] out) {
         try {
-            IndexHolder holder = new IndexHolder();
+            IndexHolderVariant2 holder = new IndexHolderVariant2();
             char[] decoded = new char[encoded.length];
             holder.index = 0;
             char[] block = new char[2];

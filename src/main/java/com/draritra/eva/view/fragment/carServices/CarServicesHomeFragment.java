@@ -27,12 +27,12 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import common.BaseBottomSheet;
-import common.CarServicesHomeBinding;
+import com.draritra.eva.databinding.CarServicesHomeBinding;
 import common.CarServicesHomeObserver;
 import common.CarServicesHomeViewModel;
 import common.DecodeState;
 import common.DeletePlateBottomSheet;
-import common.HorizontalListItem;
+import com.draritra.eva.data.widgetModels.horizontalListWidget.HorizontalListWidgetModel;
 import common.Injected;
 import common.InquiryOptionBottomSheet;
 import common.MethodCache;
@@ -312,7 +312,7 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
     }
 
     @Override
-    public final void onItemSelected(HorizontalListItem item) {
+    public final void onItemSelected(HorizontalListWidgetModel item) {
         int unused = 2 % 2;
         int next = flowSeed + 1;
         flowCounter = next % 128;

@@ -20,7 +20,7 @@ import java.util.List;
 
 import shared.DecodeState;
 import com.draritra.eva.widget.editableListWidget.EditableListAdapter;
-import shared.FragmentBottomSheetCompletePlateBinding;
+import com.draritra.eva.databinding.FragmentBottomSheetCompletePlateBinding;
 import shared.Inject;
 import shared.InquiryOptionBottomSheet;
 import shared.ListUtil;
@@ -130,7 +130,11 @@ public class PlateDetailCompleteBottomSheet extends BaseSheetFragment<PlateDetai
         ((FragmentBottomSheetCompletePlateBinding) getBinding()).editableList
                 .setOnBarcodeListSizeListener(new EditableListWidget.OnBarcodeListSizeListener() {
             @Override
-            public final void onListChanged(List<EditableListWidget.Item> items) {
+            public final void onBarcodeListSize(String size) {
+            }
+
+            @Override
+            public final void onItemValues(List<EditableListWidget.EditableListItem> items) {
                 ((PlateDetailCompleteViewModel) PlateDetailCompleteBottomSheet.access$1500(PlateDetailCompleteBottomSheet.this)).editedItems = items;
             }
         });

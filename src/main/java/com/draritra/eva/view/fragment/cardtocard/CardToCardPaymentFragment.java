@@ -303,7 +303,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
                 .postValue(-1);
         dispatchPrimary();
         ImageView imageView = ((GoogleApiManager) IconCompatParcelizer()).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
-        boolean darkTheme = App.IconCompatParcelizer.MediaBrowserCompatMediaItem == R.style.IVAAppTheme_Dark;
+        boolean darkTheme = App.instance.theme == R.style.IVAAppTheme_Dark;
         if (darkTheme) {
             stateB = (stateA + 15) % 128;
         }

@@ -23,7 +23,7 @@ public class IssueDebitCardConfirmFragment extends BaseFragment<IssueDebitCardVi
 
         // The national code is read from App.instance at click time, not when the view is built.
         getViewBinding().btnIssueCard.setOnClickListener(v ->
-                getViewModel().issueCard(App.instance.getUserNationalCode()));
+                getViewModel().issueCard(getViewModel().nationalCode));
     }
 
 }

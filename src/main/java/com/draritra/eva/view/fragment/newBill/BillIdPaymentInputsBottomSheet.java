@@ -27,7 +27,7 @@ import com.draritra.eva.view.dialog.BaseSheetFragment;
 
 import java.lang.reflect.Method;
 
-import o.BillIdPaymentBinding;
+import com.draritra.eva.databinding.BillIdPaymentBinding;
 import o.BillIdPaymentPayBottomSheet;
 import o.BillIdPaymentViewModel;
 import o.BottomSheetFactory;

@@ -51,7 +51,7 @@ public class SettingHomeFragment extends BaseFragment
         // key was never saved.
         boolean darkMode = vm.settings.contains(SettingKeys.IS_DARK_MODE)
                 ? vm.settings.get(SettingKeys.IS_DARK_MODE)
-                : App.defaultDarkMode.getValue();
+                : App.instance.isDarkTheme();
 
         // Init subject with the current value
         vm.darkModeEnabled.setValue(darkMode);

@@ -8,16 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.App;
 import com.draritra.eva.R;
 
-import com.draritra.eva.data.db.migration.DbV12ToV13Migration;
-import o.HideFirstParty;
-import o.getLeftAndRightOffset;
-import o.getSupportImageTintMode;
+import com.draritra.eva.databinding.ItemHorizontalBannerListBinding;
+import com.draritra.eva.domain.util.ValidationUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Shows banner items from the inherited list, each sized to a share of the screen width rather
  * than the parent's width.
  */
-public class HorizontalBannerListAdapter extends DbV12ToV13Migration {
+public class HorizontalBannerListAdapter extends HorizontalListBaseAdapter<HorizontalListBaseAdapter.HorizontalListBaseViewHolder> {
 
     public HorizontalBannerListAdapter(RecyclerView rView, boolean isItemSelectable) {
         // Unlike the other horizontal adapters, passes null as the third superclass argument.
@@ -25,60 +24,60 @@ public class HorizontalBannerListAdapter extends DbV12ToV13Migration {
     }
 
     @Override
-    public RecyclerView.getDefaultViewModelProviderFactory onCreateViewHolder(ViewGroup parent, int viewType) {
-        HideFirstParty binding = (HideFirstParty) getSupportImageTintMode.MediaBrowserCompatCustomActionResultReceiver(LayoutInflater.from(parent.getContext()),
+    public HorizontalListBaseAdapter.HorizontalListBaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemHorizontalBannerListBinding binding = (ItemHorizontalBannerListBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_horizontal_banner_list,
-                parent);
+                parent, false);
 
         return new BannerViewHolder(binding);
     }
 
     @Override
-    public final void read(DbV12ToV13Migration.IconCompatParcelizer holder, final int position) {
+    public final void onBind(HorizontalListBaseAdapter.HorizontalListBaseViewHolder holder, final int position) {
 
         // Holders come from onCreateViewHolder, so the cast holds; any other holder type throws
         // ClassCastException.
         BannerViewHolder bannerViewHolder = (BannerViewHolder) holder;
 
         // With no list at all, nothing is bound and the holder's views are left as they were.
-        if (MediaBrowserCompatCustomActionResultReceiver_4 != null) {
+        if (items != null) {
 
-            bannerViewHolder.binding.RemoteActionCompatParcelizer(MediaBrowserCompatCustomActionResultReceiver_4.get(position));
+            bannerViewHolder.binding.setItem(items.get(position));
 
             // set image
-            if (MediaBrowserCompatCustomActionResultReceiver_4.get(position) != null &&
-                    getLeftAndRightOffset.MediaBrowserCompatItemReceiver(MediaBrowserCompatCustomActionResultReceiver_4.get(position).viewLogo()) &&
-                    MediaBrowserCompatCustomActionResultReceiver_4.get(position).viewLogo().startsWith("http")) {
+            if (items.get(position) != null &&
+                    ValidationUtil.isNotNullOrEmpty(items.get(position).viewLogo()) &&
+                    items.get(position).viewLogo().startsWith("http")) {
                 // A logo is loaded only when it passes the check and starts with "http"; other
                 // values leave the image view untouched.
-                App.MediaBrowserCompatCustomActionResultReceiver.write(MediaBrowserCompatCustomActionResultReceiver_4.get(position).viewLogo(),
-                        bannerViewHolder.binding.MediaBrowserCompatMediaItem,
+                App.imageLoader.load(items.get(position).viewLogo(),
+                        bannerViewHolder.binding.icon,
                         R.drawable.iva_logo_diamond);
             }
 
             // set title
-            if (MediaBrowserCompatCustomActionResultReceiver_4.get(position) != null && getLeftAndRightOffset.MediaBrowserCompatItemReceiver(MediaBrowserCompatCustomActionResultReceiver_4.get(position).viewTitle())) {
-                bannerViewHolder.binding.MediaBrowserCompatSearchResultReceiver.setText(MediaBrowserCompatCustomActionResultReceiver_4.get(position).viewTitle());
+            if (items.get(position) != null && ValidationUtil.isNotNullOrEmpty(items.get(position).viewTitle())) {
+                bannerViewHolder.binding.text.setText(items.get(position).viewTitle());
             }
         }
     }
 
-    public final class BannerViewHolder extends DbV12ToV13Migration.IconCompatParcelizer {
+    public final class BannerViewHolder extends HorizontalListBaseAdapter.HorizontalListBaseViewHolder {
 
-        HideFirstParty binding;
+        ItemHorizontalBannerListBinding binding;
 
-        public BannerViewHolder(HideFirstParty b) {
+        public BannerViewHolder(ItemHorizontalBannerListBinding b) {
             super(b);
             this.binding = b;
 
             // banner takes 65% of the screen width with a 16:10 aspect ratio
-            int deviceWidth = App.write.getResources().getDisplayMetrics().widthPixels;
-            ViewGroup.LayoutParams params = binding.IconCompatParcelizer.getLayoutParams();
+            int deviceWidth = App.instance.getResources().getDisplayMetrics().widthPixels;
+            ViewGroup.LayoutParams params = binding.container.getLayoutParams();
             // Integer math truncates. Example: a 1080 px wide display gives 702 px width.
             params.width = deviceWidth * 65 / 100;
             // Continuing the example: 702 * 10 / 16 = 438 px height.
             params.height = params.width * 10 / 16;
-            binding.IconCompatParcelizer.setLayoutParams(params);
+            binding.container.setLayoutParams(params);
         }
     }
 }

@@ -30,6 +30,21 @@ public abstract class HorizontalListBaseAdapter<VH extends HorizontalListBaseAda
      */
     public Integer selectedPosition = -1;
     public final RecyclerView recycler;
+    /** When true the next selection that scrolling settles on is not reported to the listener. */
+    public boolean suppressSelectCallback;
+    /** Restyles the items as they reach and leave the center of an endless list. */
+    private final HorizontalListWidget.CenterListener centerListener = new HorizontalListWidget.CenterListener() {
+        @Override
+        public void onUncentered(View view) {
+            if (itemDecorator != null) itemDecorator.decorateUnselectedView(view);
+        }
+
+        @Override
+        public void onCentered(View view) {
+            super.onCentered(view);
+            if (itemDecorator != null) itemDecorator.decorateSelectedView(view);
+        }
+    };
 
     public HorizontalListBaseAdapter(RecyclerView recyclerView, boolean isEndless, HorizontalListWidget.ItemDecorator itemDecorator) {
         this.isEndless = isEndless;
@@ -42,6 +57,10 @@ public abstract class HorizontalListBaseAdapter<VH extends HorizontalListBaseAda
         // Endless lists report Integer.MAX_VALUE rows so scrolling never reaches an end; each row
         // maps to position % items.size().
         return ValidationUtil.isNotNullOrEmpty(items)? isEndless? Integer.MAX_VALUE : items.size() : 0;
+    }
+
+    public HorizontalListWidget.CenterListener getCenterListener() {
+        return centerListener;
     }
 
     public HorizontalListWidget.ItemDecorator getItemDecorator() {
@@ -79,6 +98,13 @@ public abstract class HorizontalListBaseAdapter<VH extends HorizontalListBaseAda
 
     public void setItems(List<? extends HorizontalListWidgetModel> items) {
         this.items = items;
+        notifyDataSetChanged();
+    }
+
+    /** Sets the items with the one at selectedPosition (-1 for none) as the selected one. */
+    public void setItems(List<? extends HorizontalListWidgetModel> items, int selectedPosition) {
+        this.items = items;
+        this.selectedPosition = selectedPosition;
         notifyDataSetChanged();
     }
 

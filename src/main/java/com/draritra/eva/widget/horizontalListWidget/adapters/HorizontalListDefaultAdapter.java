@@ -8,65 +8,64 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.App;
 import com.draritra.eva.R;
 
-import o.DbPrepopMigration$2;
-import com.draritra.eva.data.db.migration.DbV12ToV13Migration;
-import o.IGmsCallbacks;
-import o.getLeftAndRightOffset;
-import o.getSupportImageTintMode;
-import o.setCustomMetric;
+import com.draritra.eva.widget.horizontalListWidget.HorizontalListDecorators$2;
+import com.draritra.eva.databinding.ItemHorizontalDefaultListBinding;
+import com.draritra.eva.domain.util.ValidationUtil;
+import androidx.databinding.DataBindingUtil;
+import com.draritra.eva.data.widgetModels.horizontalListWidget.HorizontalListWidgetModel;
 
 /**
  * Default horizontal list: logo picked by theme, plus a title.
  */
-public class HorizontalListDefaultAdapter extends DbV12ToV13Migration {
+public class HorizontalListDefaultAdapter extends HorizontalListBaseAdapter<HorizontalListBaseAdapter.HorizontalListBaseViewHolder> {
 
     public HorizontalListDefaultAdapter(RecyclerView rView, boolean isItemSelectable) {
-        super(rView, isItemSelectable, new DbPrepopMigration$2());
+        super(rView, isItemSelectable, new HorizontalListDecorators$2());
     }
 
     @Override
-    public RecyclerView.getDefaultViewModelProviderFactory onCreateViewHolder(ViewGroup parent, int viewType) {
-        IGmsCallbacks binding = (IGmsCallbacks) getSupportImageTintMode.MediaBrowserCompatCustomActionResultReceiver(LayoutInflater.from(parent.getContext()),
+    public HorizontalListBaseAdapter.HorizontalListBaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemHorizontalDefaultListBinding binding = (ItemHorizontalDefaultListBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.item_horizontal_default_list,
-                parent);
+                parent, false);
 
         return new DefaultViewHolder(binding);
     }
 
     @Override
-    public final void read(DbV12ToV13Migration.IconCompatParcelizer holder, final int position) {
+    public final void onBind(HorizontalListBaseAdapter.HorizontalListBaseViewHolder holder, final int position) {
 
         DefaultViewHolder imageViewHolder = (DefaultViewHolder) holder;
 
         // Null entries are skipped, so their holder keeps whatever it last showed.
-        setCustomMetric item = MediaBrowserCompatCustomActionResultReceiver_4.get(position);
+        HorizontalListWidgetModel item = items.get(position);
 
         if (item != null) {
-            imageViewHolder.binding.IconCompatParcelizer(item);
+            imageViewHolder.binding.setItem(item);
 
             // set image
-            if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(item.viewLogo()) &&
-                    getLeftAndRightOffset.MediaBrowserCompatItemReceiver(item.viewLightLogo())) {
+            if (ValidationUtil.isNotNullOrEmpty(item.viewLogo()) &&
+                    ValidationUtil.isNotNullOrEmpty(item.viewLightLogo())) {
                 // Dark theme uses viewLogo, any other theme uses viewLightLogo. The list lookup
                 // returns the same element as item.
-                App.MediaBrowserCompatCustomActionResultReceiver.write((App.write.MediaDescriptionCompat == R.style.IVAAppTheme_Dark)?
-                                MediaBrowserCompatCustomActionResultReceiver_4.get(position).viewLogo():MediaBrowserCompatCustomActionResultReceiver_4.get(position).viewLightLogo(),
-                        imageViewHolder.binding.IconCompatParcelizer,
+                App.imageLoader.load((App.instance.theme == R.style.IVAAppTheme_Dark)?
+                                items.get(position).viewLogo():items.get(position).viewLightLogo(),
+                        imageViewHolder.binding.icon,
                         R.drawable.ic_iva_placeholder);
             }
 
             // set title
-            if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(item.viewTitle())) {
+            if (ValidationUtil.isNotNullOrEmpty(item.viewTitle())) {
                 // A title that fails the check leaves the text view unchanged.
-                imageViewHolder.binding.MediaMetadataCompat.setText(item.viewTitle());
+                imageViewHolder.binding.text.setText(item.viewTitle());
             }
         }
     }
 
-    public final class DefaultViewHolder extends DbV12ToV13Migration.IconCompatParcelizer {
-        private final IGmsCallbacks binding;
+    public final class DefaultViewHolder extends HorizontalListBaseAdapter.HorizontalListBaseViewHolder {
+        private final ItemHorizontalDefaultListBinding binding;
 
-        public DefaultViewHolder(IGmsCallbacks b) {
+        public DefaultViewHolder(ItemHorizontalDefaultListBinding b) {
             super(b);
             this.binding = b;
         }

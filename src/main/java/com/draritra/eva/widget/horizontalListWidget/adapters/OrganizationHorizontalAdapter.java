@@ -8,63 +8,62 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.App;
 import com.draritra.eva.R;
 
-import o.DbPrepopMigration$3;
-import com.draritra.eva.data.db.migration.DbV12ToV13Migration;
-import o.Objects;
-import o.getLeftAndRightOffset;
-import o.getSupportImageTintMode;
-import o.setCustomMetric;
+import com.draritra.eva.widget.horizontalListWidget.HorizontalListDecorators$3;
+import com.draritra.eva.databinding.ItemHorizontalOrganizationBinding;
+import com.draritra.eva.domain.util.ValidationUtil;
+import androidx.databinding.DataBindingUtil;
+import com.draritra.eva.data.widgetModels.horizontalListWidget.HorizontalListWidgetModel;
 
 /**
  * Same binding rules as HorizontalListDefaultAdapter, with the organization layout.
  */
-public class OrganizationHorizontalAdapter extends DbV12ToV13Migration {
+public class OrganizationHorizontalAdapter extends HorizontalListBaseAdapter<HorizontalListBaseAdapter.HorizontalListBaseViewHolder> {
 
     public OrganizationHorizontalAdapter(RecyclerView rView, boolean isItemSelectable) {
-        super(rView, isItemSelectable, new DbPrepopMigration$3());
+        super(rView, isItemSelectable, new HorizontalListDecorators$3());
     }
 
     @Override
-    public RecyclerView.getDefaultViewModelProviderFactory onCreateViewHolder(ViewGroup parent, int viewType) {
-        Objects binding = (Objects) getSupportImageTintMode.MediaBrowserCompatCustomActionResultReceiver(LayoutInflater.from(parent.getContext()), R.layout
-                .item_horizontal_organization, parent);
+    public HorizontalListBaseAdapter.HorizontalListBaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemHorizontalOrganizationBinding binding = (ItemHorizontalOrganizationBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout
+                .item_horizontal_organization, parent, false);
 
         return new OrganizationViewHolder(binding);
     }
 
     @Override
-    public final void read(DbV12ToV13Migration.IconCompatParcelizer holder, final int position) {
+    public final void onBind(HorizontalListBaseAdapter.HorizontalListBaseViewHolder holder, final int position) {
 
         OrganizationViewHolder imageViewHolder = (OrganizationViewHolder) holder;
 
         // Null entries are skipped entirely; the holder's views are not touched.
-        setCustomMetric item = MediaBrowserCompatCustomActionResultReceiver_4.get(position);
+        HorizontalListWidgetModel item = items.get(position);
 
         if (item != null) {
-            imageViewHolder.binding.IconCompatParcelizer(item);
+            imageViewHolder.binding.setItem(item);
 
             // set image
-            if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(item.viewLogo()) &&
-                    getLeftAndRightOffset.MediaBrowserCompatItemReceiver(item.viewLightLogo())) {
+            if (ValidationUtil.isNotNullOrEmpty(item.viewLogo()) &&
+                    ValidationUtil.isNotNullOrEmpty(item.viewLightLogo())) {
                 // Dark theme picks viewLogo; every other theme picks viewLightLogo.
-                App.MediaBrowserCompatCustomActionResultReceiver.write((App.write.MediaDescriptionCompat == R.style.IVAAppTheme_Dark)?
+                App.imageLoader.load((App.instance.theme == R.style.IVAAppTheme_Dark)?
                                 item.viewLogo():item.viewLightLogo(),
-                        imageViewHolder.binding.IconCompatParcelizer,
+                        imageViewHolder.binding.icon,
                         R.drawable.ic_iva_placeholder);
             }
 
             // set title
-            if (getLeftAndRightOffset.MediaBrowserCompatItemReceiver(item.viewTitle())) {
+            if (ValidationUtil.isNotNullOrEmpty(item.viewTitle())) {
                 // When the title fails the check, the text view is left as it was.
-                imageViewHolder.binding.MediaBrowserCompatSearchResultReceiver.setText(item.viewTitle());
+                imageViewHolder.binding.text.setText(item.viewTitle());
             }
         }
     }
 
-    public final class OrganizationViewHolder extends DbV12ToV13Migration.IconCompatParcelizer {
-        private final Objects binding;
+    public final class OrganizationViewHolder extends HorizontalListBaseAdapter.HorizontalListBaseViewHolder {
+        private final ItemHorizontalOrganizationBinding binding;
 
-        public OrganizationViewHolder(Objects b) {
+        public OrganizationViewHolder(ItemHorizontalOrganizationBinding b) {
             super(b);
             this.binding = b;
         }

@@ -1,5 +1,7 @@
 package com.draritra.eva.data.entity.pichak.registerCheque;
 
+import org.apache.commons.lang3.StringUtils;
+
 import java.io.Serializable;
 
 import o.BaseRequest;

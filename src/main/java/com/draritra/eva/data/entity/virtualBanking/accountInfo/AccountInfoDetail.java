@@ -2,7 +2,7 @@ package com.draritra.eva.data.entity.virtualBanking.accountInfo;
 
 import java.util.List;
 
-import domain.AccountInfoDetailItem;
+import com.draritra.eva.domain.model.virtualBanking.accountInfo.FieldModel;
 
 /**
  * Each instance wraps only a list of fields.
@@ -14,7 +14,7 @@ public class AccountInfoDetail {
     /**
      * The wildcard type lets callers read items but not add them.
      */
-    public List<? extends AccountInfoDetailItem> getFields() {
+    public List<? extends FieldModel> getFields() {
         return fields;
     }
 

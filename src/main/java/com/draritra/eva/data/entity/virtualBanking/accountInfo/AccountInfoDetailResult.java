@@ -9,7 +9,7 @@ public class AccountInfoDetailResult implements AccountInfoDetailResultModel {
     private List<AccountInfoDetail> accountsInfoDetails;
 
     @Override
-    public List<? extends Object> getAccountsInfoDetails() {
+    public List<? extends AccountInfoDetail> getAccountsInfoDetails() {
         return accountsInfoDetails;
     }
 }

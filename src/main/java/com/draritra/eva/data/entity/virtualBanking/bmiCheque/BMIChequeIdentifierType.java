@@ -1,5 +1,7 @@
 package com.draritra.eva.data.entity.virtualBanking.bmiCheque;
 
+import com.draritra.eva.domain.model.virtualBanking.bmiCheque.BMIChequeIdentifierItem;
+
 import java.util.List;
 
 import com.draritra.eva.domain.model.virtualBanking.bmiCheque.BMIChequeIdentifierTypeModel;
@@ -8,7 +10,7 @@ public class BMIChequeIdentifierType implements BMIChequeIdentifierTypeModel {
     List<BMIChequeIdentifierItem> identifierTypes;
 
     @Override
-    public List<BMIChequeIdentifierItem> getIdentifierTypes() {
+    public List<? extends BMIChequeIdentifierItem> getIdentifierTypes() {
         return identifierTypes;
     }
 

@@ -18,7 +18,7 @@ public class ChequeInquiryResult implements ChequeInquiryResultModel {
      * through it.
      */
     @Override
-    public List<? extends ChequeInquiryKeyValueResponse> getFields() {
+    public List<? extends ChequeInquiryKeyValue> getFields() {
         return fields;
     }
 }

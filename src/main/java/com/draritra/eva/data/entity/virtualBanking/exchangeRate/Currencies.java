@@ -1,12 +1,14 @@
 package com.draritra.eva.data.entity.virtualBanking.exchangeRate;
 
+import com.draritra.eva.domain.model.virtualBanking.exchangeRate.CurrenciesModel;
+
 import java.io.Serializable;
 
 /**
  * Serializable with no explicit serialVersionUID. Adding, removing or retyping a field changes the
  * computed id, and then earlier serialized instances can no longer be read.
  */
-public class Currencies implements Serializable {
+public class Currencies implements Serializable, CurrenciesModel {
     private double rateType;
     private String currencyCode;
     private double buyRate;

@@ -1,5 +1,7 @@
 package com.draritra.eva.data.entity.virtualBanking.exchangeRate;
 
+import com.draritra.eva.domain.model.virtualBanking.exchangeRate.CurrenciesModel;
+
 import java.util.List;
 
 import com.draritra.eva.domain.model.virtualBanking.exchangeRate.ExchangeRateResultModel;
@@ -13,7 +15,7 @@ public class ExchangeRateResult implements ExchangeRateResultModel {
      * uncopied and may be null.
      */
     @Override
-    public List<?> getCurrency() {
+    public List<? extends CurrenciesModel> getCurrency() {
         return currency;
     }
 

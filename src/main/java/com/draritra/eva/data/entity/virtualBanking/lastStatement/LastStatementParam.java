@@ -3,7 +3,7 @@ package com.draritra.eva.data.entity.virtualBanking.lastStatement;
 import com.draritra.eva.data.db.entity.UserCard;
 
 import com.draritra.eva.domain.model.virtualBanking.lastStatements.LastStatementParamModel;
-import com.draritra.eva.domain.model.card.UserCardModel;
+import com.draritra.eva.domain.model.card.TokenizeCardModel;
 
 public class LastStatementParam implements LastStatementParamModel {
 
@@ -14,7 +14,7 @@ public class LastStatementParam implements LastStatementParamModel {
     UserCard userCard = new UserCard();
     String nationalCode;
 
-    public UserCardModel getUserCard() {
+    public TokenizeCardModel getUserCard() {
         return userCard;
     }
 

@@ -15,7 +15,7 @@ public class LastStatementsResult implements LastStatementsResultModel {
     private String transactionKey;
 
     @Override
-    public List<? extends Object> getStatements() {
+    public List<? extends Statement> getStatements() {
         return statements;
     }
 

@@ -55,7 +55,7 @@ public class RepaymentInfoResult implements RepaymentInfoResultModel {
      * Widened to Object elements. Cast them back to RepaymentLoanItem to read them.
      */
     @Override
-    public List<? extends Object> getLoans() {
+    public List<? extends RepaymentLoanItem> getLoans() {
         return loans;
     }
 }

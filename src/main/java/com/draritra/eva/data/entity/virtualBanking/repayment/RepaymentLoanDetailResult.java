@@ -15,7 +15,7 @@ public class RepaymentLoanDetailResult implements RepaymentLoanDetailResultModel
     List<Fields> loanDetails;
 
     @Override
-    public List<? extends Object> getLoanDetails() {
+    public List<? extends Fields> getLoanDetails() {
         return loanDetails;
     }
 

@@ -40,7 +40,7 @@ public class RepaymentLoansResult implements RepaymentLoansResultModel {
      * Widened to Object elements. Cast them back to RepaymentLoanItem to read them.
      */
     @Override
-    public List<? extends Object> getLoans() {
+    public List<? extends RepaymentLoanItem> getLoans() {
         return loans;
     }
 }

@@ -5,7 +5,7 @@ import com.draritra.eva.data.entity.virtualBanking.lastStatement.Field;
 import java.util.List;
 
 import com.draritra.eva.domain.model.virtualBanking.vbCardBlock.CustomerInfoModel;
-import domain.StatementField;
+import com.draritra.eva.domain.model.virtualBanking.lastStatements.FieldModel;
 
 public class CustomerInfo implements CustomerInfoModel{
     List<Field> fields;
@@ -13,7 +13,7 @@ public class CustomerInfo implements CustomerInfoModel{
     /**
      * Returns the stored list itself, typed so callers cannot add non-null elements.
      */
-    public List<? extends StatementField> fields() {
+    public List<? extends FieldModel> fields() {
         return fields;
     }
 }

@@ -27,6 +27,6 @@ public class GetZarNeshanBranchesUseCase extends BaseUseCase<Void, List<? extend
     @Override
     public Single onCreate(Void paramModel) {
         return ((IvaZarNeshanRepository) repository).api.getBranches()
-                .compose(PlaybackStateCompatApi21::transformApiResult);
+                .compose(PlaybackStateCompatApi21::transformApiResultList);
     }
 }

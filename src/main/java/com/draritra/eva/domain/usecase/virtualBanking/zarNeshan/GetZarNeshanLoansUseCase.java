@@ -28,6 +28,6 @@ public class GetZarNeshanLoansUseCase extends BaseUseCase<ZarNeshanLoanParamMode
     public Single<Object> onCreate(ZarNeshanLoanParamModel paramModel) {
         return ((IvaZarNeshanRepository) repository).api
                 .getLoans(paramModel.getActivityId(), paramModel.getRequirementId(), paramModel.getAmount())
-                .compose(PlaybackStateCompatApi21::transformApiResult);
+                .compose(PlaybackStateCompatApi21::transformApiResultList);
     }
 }

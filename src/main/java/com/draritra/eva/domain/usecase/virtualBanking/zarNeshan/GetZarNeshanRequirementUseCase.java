@@ -23,6 +23,6 @@ public class GetZarNeshanRequirementUseCase extends BaseUseCase {
     @Override
     public Single onCreate(Object aVoid) {
         return ((IvaZarNeshanRepository) repository).api.getRequirement()
-                .compose(PlaybackStateCompatApi21::transformApiResult);
+                .compose(PlaybackStateCompatApi21::transformApiResultList);
     }
 }

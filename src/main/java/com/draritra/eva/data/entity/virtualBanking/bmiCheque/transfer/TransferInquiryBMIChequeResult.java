@@ -91,7 +91,7 @@ public class TransferInquiryBMIChequeResult  implements TransferInquiryBMICheque
      * through this reference.
      */
     @Override
-    public List<? extends BMIHolderResponse> getHolders() {
+    public List<? extends BMIHolder> getHolders() {
         return holders;
     }
 

@@ -134,7 +134,7 @@ public class LastStatement implements LastStatementModel {
      * fields.
      */
     @Override
-    public List<? extends Object> getStatementLoanList() {
+    public List<? extends StatementLoanItem> getStatementLoanList() {
         return statementLoanList;
     }
 }

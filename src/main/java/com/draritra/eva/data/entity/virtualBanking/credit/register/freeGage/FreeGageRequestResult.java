@@ -53,7 +53,7 @@ public class FreeGageRequestResult implements FreeGageRequestResultModel {
         isPaidWage = paidWage;
     }
 
-    public boolean getCanSubmitRequest() {
+    public Boolean getCanSubmitRequest() {
         return canSubmitRequest;
     }
 

@@ -1,0 +1,35 @@
+package com.draritra.eva.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.draritra.eva.domain.model.charity.CharitiesModel;
+import com.draritra.eva.widget.ButtonWidget;
+
+/**
+ * Base class for the generated data binding layout for @layout/item_charity_widget_list.
+ */
+public abstract class ItemCharityWidgetListBinding extends ViewDataBinding {
+  @NonNull
+  public final ButtonWidget buttonWidget;
+
+  @Bindable
+  public CharitiesModel mItem;
+
+  public ItemCharityWidgetListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ButtonWidget buttonWidget) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonWidget = buttonWidget;
+  }
+
+  public abstract void setItem(@Nullable CharitiesModel item);
+
+  @Nullable
+  public CharitiesModel getItem() {
+    return mItem;
+  }
+}

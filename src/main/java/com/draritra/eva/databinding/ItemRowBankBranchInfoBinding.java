@@ -1,0 +1,27 @@
+package com.draritra.eva.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base class for the generated data binding layout for @layout/item_row_bank_branch_info.
+ */
+public abstract class ItemRowBankBranchInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final Button btnDetail;
+
+  public ItemRowBankBranchInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout container,
+      Button btnDetail) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.btnDetail = btnDetail;
+  }
+}

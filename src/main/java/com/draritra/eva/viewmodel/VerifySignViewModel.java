@@ -1,0 +1,62 @@
+package com.draritra.eva.viewmodel;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.domain.usecase.signPayment.VerifiedSignUseCase;
+import com.draritra.eva.domain.util.RxUtil;
+import com.draritra.eva.model.HandleApiResponse;
+import com.draritra.eva.view.activity.BaseActivity;
+
+import common.IntentExtra;
+
+import javax.inject.Inject;
+
+/**
+ * View model of the verify-sign screen: it asks the server whether the user's digital signature is verified
+ * and, when it is, opens the screen the caller named (virtual banking home by default) with the national code.
+ */
+public class VerifySignViewModel extends BaseViewModel {
+    public final VerifiedSignUseCase verifiedSignUseCase;
+    public Class destinationClass;
+    public int intentFlags;
+    public String nationalCode;
+    public MutableLiveData<String> errorMessage = new MutableLiveData<>();
+
+    @Inject
+    public VerifySignViewModel(VerifiedSignUseCase verifiedSignUseCase) {
+        this.verifiedSignUseCase = verifiedSignUseCase;
+    }
+
+    public void setErrorMessage(String message) {
+        errorMessage.postValue(message);
+    }
+
+    public void verify() {
+        showLoading.postValue(true);
+        verifiedSignUseCase.transformers.add(RxUtil.schedulers());
+        verifiedSignUseCase.execute(null, new HandleApiResponse<Boolean>(this) {
+            @Override
+            public void onData(Boolean verified) {
+                showLoading.postValue(false);
+                if (Boolean.TRUE.equals(verified) && destinationClass != null) {
+                    Bundle bundle = new Bundle();
+                    if (nationalCode != null)
+                        bundle.putString(IntentExtra.NATIONAL_CODE.toString(), nationalCode);
+                    navigationCommand.postValue(new NavigationCommand.ToActivity(
+                            (Class<? extends BaseActivity>) destinationClass, bundle));
+                    finish.postValue(true);
+                }
+            }
+
+            @Override
+            public void onError(Throwable throwable) {
+                showLoading.postValue(false);
+                setErrorMessage(throwable.getMessage());
+                showApiError(throwable);
+            }
+        });
+    }
+}

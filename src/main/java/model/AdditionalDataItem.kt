@@ -1,0 +1,4 @@
+package model
+
+/** One entry of the additionalData list of an OrderInfo or a Transaction. */
+class AdditionalDataItem

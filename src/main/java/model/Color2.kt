@@ -1,0 +1,4 @@
+package model
+
+/** The color of a ViewState. */
+class Color2

@@ -1,0 +1,4 @@
+package model
+
+/** One item of an EntryData's items. */
+class EntryItem

@@ -1,0 +1,4 @@
+package model
+
+/** Whether a StartSpan form adds a new entry (ADD, the start mode). */
+enum class FormMode { ADD }

@@ -1,0 +1,4 @@
+package model
+
+/** One item of an ItemsWrapper's items. */
+class Item

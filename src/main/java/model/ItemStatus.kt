@@ -1,0 +1,4 @@
+package model
+
+/** The kind of a ListEntry; UNKNOWN until set. */
+enum class ItemStatus { UNKNOWN }

@@ -1,0 +1,4 @@
+package model
+
+/** The layout of an ActionEntry; UNKNOWN until set. */
+enum class LayoutType { UNKNOWN }

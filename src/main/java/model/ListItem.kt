@@ -1,0 +1,4 @@
+package model
+
+/** One item of an OpenTelemetryMode's items. */
+class ListItem

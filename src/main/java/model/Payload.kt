@@ -1,0 +1,4 @@
+package model
+
+/** The payload of a StartTimestamp. */
+class Payload

@@ -1,0 +1,4 @@
+package model
+
+/** One span of a ListEntry's span lists. */
+class SpanItem

@@ -1,0 +1,4 @@
+package model
+
+/** What a submitted form gives back; SubmitSuccess holds it. */
+interface SubmitResult

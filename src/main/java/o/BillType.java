@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Bill types of the mobile operators.
+ */
+public enum BillType {
+    IRANCELL,
+    HAMRAHAVAL,
+    RIGHTEL
+}

@@ -1,0 +1,5 @@
+package o;
+/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
+public class IntHolder {
+    public int value;
+}

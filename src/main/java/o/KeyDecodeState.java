@@ -1,0 +1,6 @@
+package o;
+/** A helper of the hidden-string machinery, written from its callers with the members they use. It decodes nothing: the hidden strings stay hidden. */
+public class KeyDecodeState {
+    public int index;
+    public char current;
+}
