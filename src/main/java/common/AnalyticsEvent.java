@@ -1,6 +1,13 @@
 package common;
 
-public class AnalyticsEvent {
-    public static int INSTALL_IVA;
-    public static int OPEN_IVA;
+/**
+ * Events the trackers report by name; the name sent is the constant's own name.
+ */
+public enum AnalyticsEvent {
+    INSTALL_IVA,
+    OPEN_IVA;
+
+    public String getName() {
+        return name();
+    }
 }

@@ -1,4 +1,4 @@
 package core;
 
-public class DispatchingInjector<T> {
+public class DispatchingInjector<T> extends InstanceInjector<T> {
 }

@@ -1,7 +1,9 @@
 package domain;
 
+import com.draritra.eva.domain.model.pichak.registerCheque.RequestSecureEnvelopeModel;
+
 public interface ChequeServiceRequest {
     String getRequestId();
-    SecureEnvelope getResponseSecureEnvelope();
-    void setResponseSecureEnvelope(SecureEnvelope secureEnvelope);
+    RequestSecureEnvelopeModel getResponseSecureEnvelope();
+    void setResponseSecureEnvelope(RequestSecureEnvelopeModel secureEnvelope);
 }

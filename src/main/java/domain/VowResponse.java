@@ -1,7 +1,9 @@
 package domain;
 
+import com.draritra.eva.domain.model.home.HomeItemModel;
+
 import java.util.List;
 
 public interface VowResponse {
-    List<? extends HomeItem> getItems();
+    List<? extends HomeItemModel> getItems();
 }

@@ -1,4 +1,4 @@
 package internal;
 
-public class DispatchingInjector<T> {
+public class DispatchingInjector<T> extends Injector<T> {
 }

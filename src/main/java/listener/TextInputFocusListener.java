@@ -20,7 +20,7 @@ public final class TextInputFocusListener implements View.OnFocusChangeListener 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (hint == null) return;
-        if (hasFocus || widget.editText.length() == 0)
+        if (hasFocus || widget.inputEditText.length() == 0)
             widget.setHintValue(hint);
     }
 }

@@ -118,7 +118,7 @@ public final class BankServer {
 
   private static final class Route {
     final String method;
-    final String[] segments;
+    final String[] segments, names;
     final String contentType;
     final boolean open;
     final Handler handler;
@@ -126,6 +126,7 @@ public final class BankServer {
     Route(String method, String path, String contentType, boolean open, Handler handler) {
       this.method = method;
       this.segments = path.toLowerCase(Locale.ROOT).split("/");
+      this.names = path.split("/");
       this.contentType = contentType == null ? null : contentType.toLowerCase(Locale.ROOT);
       this.open = open;
       this.handler = handler;
@@ -137,7 +138,7 @@ public final class BankServer {
       Map<String, String> vars = new HashMap<>();
       for (int i = 0; i < path.length; i++) {
         String s = segments[i];
-        if (s.startsWith("{") && s.endsWith("}")) vars.put(s.substring(1, s.length() - 1), path[i]);
+        if (s.startsWith("{") && s.endsWith("}")) vars.put(names[i].substring(1, names[i].length() - 1), path[i]);
         else if (!s.equals(path[i].toLowerCase(Locale.ROOT))) return false;
       }
       call.vars.putAll(vars);
@@ -155,6 +156,9 @@ public final class BankServer {
     InfoArea.register(this);
     CardArea.register(this);
     PaymentArea.register(this);
+    MiscArea.register(this);
+    VirtualBankingArea.register(this);
+    TransportArea.register(this);
   }
 
   /** Adds a route that needs a signed-in user. Path as in the interfaces, after "api/". */

@@ -61,19 +61,15 @@ final class PaymentArea {
       return result;
     });
 
-    // Every other purchase (merchant, charity, religious, link, organization, tolls, tickets,
-    // insurance, ...): the amount in the request, paid by the media it names.
+    // Every other purchase (merchant, religious, link, tickets, insurance, ...): the amount in the
+    // request, paid by the media it names. Payments of an inquiry's order are in the other areas.
     String[][] purchases = {
-        {"v2/baseInfo/purchase/payment", "خرید"}, {"v1/baseInfo/charity/payment", "نیکوکاری"},
+        {"v2/baseInfo/purchase/payment", "خرید"},
         {"v1/baseInfo/religious/payment", "وجوهات شرعی"}, {"v1/baseInfo/link/payment", "پرداخت با لینک"},
-        {"v1/organization/payment", "پرداخت سازمانی"}, {"v1/toll/Terafic/MyTehran/payment", "طرح ترافیک"},
-        {"v1/toll/haj/payment", "حج"}, {"v1/Toll/FreeWay/Payment", "عوارض آزادراهی"},
-        {"v1/toll/travel/payment", "عوارض خروج از کشور"}, {"v1/insurance/travel/payment", "بیمه مسافرتی"},
+        {"v1/insurance/travel/payment", "بیمه مسافرتی"},
         {"v2/insurance/ThirdPart/Payment", "بیمه شخص ثالث"}, {"v1/travel/bus/payment", "بلیط اتوبوس"},
         {"v1/gift/Card/payment", "کارت هدیه"}, {"v1/Sim/Payment", "سیم کارت"},
-        {"v1/transport/BusAndTrain/payment", "بلیط مترو و اتوبوس"},
-        {"v1/transport/BusAndTrain/card/charge/payment", "شارژ کارت بلیط"},
-        {"v1/transport/Taxi/Payment", "کرایه تاکسی"}, {"v1/payments/Stock", "سهام عدالت"},
+        {"v1/transport/Taxi/Payment", "کرایه تاکسی"},
         {"v1/Payments/CreditWallet", "شارژ کیف اعتباری"}};
     for (String[] p : purchases) {
       String title = p[1];

@@ -1143,7 +1143,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void injectForceUpdate(ForceUpdateActivity activity) {
+    public void inject(ForceUpdateActivity activity) {
       forceUpdateActivityMembersInjector.injectMembers(activity);
     }
   }

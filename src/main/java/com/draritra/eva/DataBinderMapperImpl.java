@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Keys are R.layout ids. Values are the integers 1 through 577, and each one appears exactly
+     * Keys are R.layout ids. Values are the integers 1 through 597, and each one appears exactly
      * once. Value 0 is never stored. A SparseIntArray.get(int) on an id that is not listed returns
      * 0, so 0 can only mean "not in this table". The field is final, so the reference cannot be
      * replaced. The array itself can still be changed, and nothing shown writes to it outside this
@@ -718,6 +718,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Layouts 1 to 50.
     private static ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
         switch (localizedLayoutId) {
+            case 1: {
+                if ("layout/activity_about_us_0".equals(tag)) {
+                    return new ActivityAboutUsBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
+            }
             case 2: {
                 if ("layout/activity_account_info_0".equals(tag)) {
                     return new ActivityAccountInfoBindingImpl(component, view);
@@ -729,6 +735,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityAccountNumberPreferBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_account_number_prefer is invalid. Received: " + tag);
+            }
+            case 5: {
+                if ("layout/activity_balance_0".equals(tag)) {
+                    return new ActivityBalanceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_balance is invalid. Received: " + tag);
             }
             case 6: {
                 if ("layout/activity_bank_statement_0".equals(tag)) {
@@ -742,11 +754,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_barcode is invalid. Received: " + tag);
             }
+            case 8: {
+                if ("layout/activity_bill_0".equals(tag)) {
+                    return new ActivityBillBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_bill is invalid. Received: " + tag);
+            }
             case 9: {
                 if ("layout/activity_bus_ticket_0".equals(tag)) {
                     return new ActivityBusTicketBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_bus_ticket is invalid. Received: " + tag);
+            }
+            case 10: {
+                if ("layout/activity_business_account_0".equals(tag)) {
+                    return new ActivityBusinessAccountBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_business_account is invalid. Received: " + tag);
             }
             case 11: {
                 if ("layout/activity_buy_0".equals(tag)) {
@@ -826,6 +850,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_credit_card_home is invalid. Received: " + tag);
             }
+            case 25: {
+                if ("layout/activity_credit_close_loop_0".equals(tag)) {
+                    return new ActivityCreditCloseLoopBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_credit_close_loop is invalid. Received: " + tag);
+            }
             case 26: {
                 if ("layout/activity_credit_home_0".equals(tag)) {
                     return new ActivityCreditHomeBindingImpl(component, view);
@@ -856,11 +886,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_currency_statement is invalid. Received: " + tag);
             }
+            case 31: {
+                if ("layout/activity_driving_penalty_0".equals(tag)) {
+                    return new ActivityDrivingPenaltyBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_driving_penalty is invalid. Received: " + tag);
+            }
             case 32: {
                 if ("layout/activity_dynamic_web_view_0".equals(tag)) {
                     return new ActivityDynamicWebViewBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_dynamic_web_view is invalid. Received: " + tag);
+            }
+            case 33: {
+                if ("layout/activity_electricity_bill_0".equals(tag)) {
+                    return new ActivityElectricityBillBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_electricity_bill is invalid. Received: " + tag);
             }
             case 34: {
                 if ("layout/activity_exchange_rate_0".equals(tag)) {
@@ -927,6 +969,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityGuarantorKartableBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_guarantor_kartable is invalid. Received: " + tag);
+            }
+            case 45: {
+                if ("layout/activity_haj_0".equals(tag)) {
+                    return new ActivityHajBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_haj is invalid. Received: " + tag);
             }
             case 46: {
                 if ("layout/activity_home_0".equals(tag)) {
@@ -1072,6 +1120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityOwnerInquiryChequeServiceBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_owner_inquiry_cheque_service is invalid. Received: " + tag);
+            }
+            case 72: {
+                if ("layout/activity_payment_0".equals(tag)) {
+                    return new ActivityPaymentBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_payment is invalid. Received: " + tag);
             }
             case 73: {
                 if ("layout/activity_pichak_sayyadi_0".equals(tag)) {
@@ -1248,11 +1302,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for activity_travel_toll is invalid. Received: " + tag);
             }
+            case 102: {
+                if ("layout/activity_uncage_0".equals(tag)) {
+                    return new ActivityUncageBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_uncage is invalid. Received: " + tag);
+            }
             case 103: {
                 if ("layout/activity_user_athorize_0".equals(tag)) {
                     return new ActivityUserAthorizeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_user_athorize is invalid. Received: " + tag);
+            }
+            case 104: {
+                if ("layout/activity_vb_card_block_0".equals(tag)) {
+                    return new ActivityVbCardBlockBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vb_card_block is invalid. Received: " + tag);
             }
             case 105: {
                 if ("layout/activity_vb_gift_card_0".equals(tag)) {
@@ -1283,6 +1349,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ActivityVbInquiryIbanBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_vb_inquiry_iban is invalid. Received: " + tag);
+            }
+            case 110: {
+                if ("layout/activity_vb_last_statement_0".equals(tag)) {
+                    return new ActivityVbLastStatementBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_vb_last_statement is invalid. Received: " + tag);
             }
             case 111: {
                 if ("layout/activity_vb_register_cheque_0".equals(tag)) {
@@ -2097,6 +2169,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for fragment_home_logon_intro is invalid. Received: " + tag);
             }
+            case 289: {
+                if ("layout/fragment_home_main_0".equals(tag)) {
+                    return new FragmentHomeMainBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_home_main is invalid. Received: " + tag);
+            }
             case 291: {
                 if ("layout/fragment_home_menu_pichak_0".equals(tag)) {
                     return new FragmentHomeMenuPichakBindingImpl(component, view);
@@ -2235,6 +2313,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentInviteFriendsHomeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_invite_friends_home is invalid. Received: " + tag);
+            }
+            case 321: {
+                if ("layout/fragment_iran_insurance_home_0".equals(tag)) {
+                    return new FragmentIranInsuranceHomeBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_iran_insurance_home is invalid. Received: " + tag);
             }
             case 322: {
                 if ("layout/fragment_irancell_final_confirm_0".equals(tag)) {
@@ -2530,6 +2614,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new FragmentSearchBranchHomeBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_search_branch_home is invalid. Received: " + tag);
+            }
+            case 390: {
+                if ("layout/fragment_source_card_management_0".equals(tag)) {
+                    return new FragmentSourceCardManagementBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for fragment_source_card_management is invalid. Received: " + tag);
             }
             case 391: {
                 if ("layout/fragment_statement_report_0".equals(tag)) {
@@ -3013,6 +3103,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_car_plate_list is invalid. Received: " + tag);
             }
+            case 486: {
+                if ("layout/item_card_view_with_meta_data_widget_0".equals(tag)) {
+                    return new ItemCardViewWithMetaDataWidgetBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_card_view_with_meta_data_widget is invalid. Received: " + tag);
+            }
             case 488: {
                 if ("layout/item_charity_widget_list_0".equals(tag)) {
                     return new ItemCharityWidgetListBindingImpl(component, view);
@@ -3048,6 +3144,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ItemExpandableListBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for item_expandable_list is invalid. Received: " + tag);
+            }
+            case 499: {
+                if ("layout/item_expandable_transaction_history_0".equals(tag)) {
+                    return new ItemExpandableTransactionHistoryBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_expandable_transaction_history is invalid. Received: " + tag);
             }
         }
         return null;
@@ -3333,6 +3435,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 throw new IllegalArgumentException("The tag for item_transaction_history_widget is invalid. Received: " + tag);
             }
+            case 565: {
+                if ("layout/item_travel_insurance_price_0".equals(tag)) {
+                    return new ItemTravelInsurancePriceBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for item_travel_insurance_price is invalid. Received: " + tag);
+            }
             case 566: {
                 if ("layout/item_vb_loan_repayment_report_0".equals(tag)) {
                     return new ItemVbLoanRepaymentReportBindingImpl(component, view);
@@ -3380,6 +3488,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ViewPrintableReceiptBindingImpl(component, view);
                 }
                 throw new IllegalArgumentException("The tag for view_printable_receipt is invalid. Received: " + tag);
+            }
+            case 575: {
+                if ("layout/widget_car_plate_list_0".equals(tag)) {
+                    return new WidgetCarPlateListBindingImpl(component, view);
+                }
+                throw new IllegalArgumentException("The tag for widget_car_plate_list is invalid. Received: " + tag);
             }
             case 576: {
                 if ("layout/widget_editable_list_item_0".equals(tag)) {

@@ -162,21 +162,21 @@ public class DialogFragmentInvoiceInsuranceBindingImpl extends DialogFragmentInv
             // With a null item every string stays null, and the discount check then runs on null.
             if(item != null) {
                 // read item.amountPayable
-                itemAmountPayable = item.amountPayable;
+                itemAmountPayable = item.getAmountPayable();
                 // read item.maximumObligation
-                itemMaximumObligation = item.maximumObligation;
+                itemMaximumObligation = item.getMaximumObligation();
                 // read item.discount
-                itemDiscount = item.discount;
+                itemDiscount = item.getDiscount();
                 // read item.explainInsurancePlan
-                itemExplainInsurancePlan = item.explainInsurancePlan;
+                itemExplainInsurancePlan = item.getExplainInsurancePlan();
                 // read item.insurancePolicies
-                itemAmountInsurancePolicies = item.insurancePolicies;
+                itemAmountInsurancePolicies = item.getInsurancePolicies();
                 // read item.titlePlan
-                itemTitlePlan = item.titlePlan;
+                itemTitlePlan = item.getTitlePlan();
                 // read item.taxInsurancePolicy
-                itemAmountTaxInsurancePolicy = item.taxInsurancePolicy;
+                itemAmountTaxInsurancePolicy = item.getTaxInsurancePolicy();
                 // read item.premium
-                itemAmountPremium = item.premium;
+                itemAmountPremium = item.getPremium();
             }
 
 

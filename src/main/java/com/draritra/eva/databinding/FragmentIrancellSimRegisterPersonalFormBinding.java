@@ -100,4 +100,6 @@ public abstract class FragmentIrancellSimRegisterPersonalFormBinding extends Vie
     this.rdMale = rdMale;
     this.txtEmail = txtEmail;
   }
+
+  public abstract void setViewModel(@androidx.annotation.Nullable IrancellSimCardViewModel viewModel);
 }

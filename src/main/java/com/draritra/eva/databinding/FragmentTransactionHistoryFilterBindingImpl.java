@@ -230,13 +230,13 @@ public class FragmentTransactionHistoryFilterBindingImpl extends FragmentTransac
             // null.
             if (viewModelLiveComboDateGetValue != null) {
                 // read viewModel.liveComboDate.getValue().selectToDate
-                comboToDateStringValueComboToDate = viewModelLiveComboDateGetValue.selectToDate;
+                comboToDateStringValueComboToDate = viewModelLiveComboDateGetValue.getSelectToDate();
                 // read viewModel.liveComboDate.getValue().hintToDate
-                comboToDateHint = viewModelLiveComboDateGetValue.hintToDate;
+                comboToDateHint = viewModelLiveComboDateGetValue.getHintToDate();
                 // read viewModel.liveComboDate.getValue().hintFromDate
-                comboFromDateHint = viewModelLiveComboDateGetValue.hintFromDate;
+                comboFromDateHint = viewModelLiveComboDateGetValue.getHintFromDate();
                 // read viewModel.liveComboDate.getValue().selectFromDate
-                stringValueComboFromDate = viewModelLiveComboDateGetValue.selectFromDate;
+                stringValueComboFromDate = viewModelLiveComboDateGetValue.getSelectFromDate();
             }
         }
         if ((dirtyFlags & 0x34L) != 0) {

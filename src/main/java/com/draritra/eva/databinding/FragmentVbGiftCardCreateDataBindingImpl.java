@@ -373,7 +373,7 @@ public class FragmentVbGiftCardCreateDataBindingImpl extends FragmentVbGiftCardC
         java.lang.String viewModelComboAmountHintGetValueViewModelComboAmountHint = null;
         java.lang.String viewModelComboGiftCardTypeSelectedGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmountEdtxtLiveData = null;
-        androidx.lifecycle.MutableLiveData<java.util.List> viewModelGiftTemplateItemsLiveData = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.data.entity.virtualBanking.vbGiftCard.VBGiftTemplateItem>> viewModelGiftTemplateItemsLiveData = null;
         boolean viewModelShowAmountEditTextLiveDataJavaLangBooleanViewModelShowAmountEditTextLiveData = false;
         boolean viewModelShowAmountOnCardLiveDataJavaLangBooleanViewModelShowAmountOnCardLiveData = false;
         java.util.List viewModelGiftTemplateItemsLiveDataGetValue = null;

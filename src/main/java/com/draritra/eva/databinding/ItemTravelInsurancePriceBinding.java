@@ -50,4 +50,9 @@ public abstract class ItemTravelInsurancePriceBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(@Nullable TravelInsurancePlanModel item);
+
+  @Nullable
+  public TravelInsurancePlanModel getItem() {
+    return mItem;
+  }
 }

@@ -4,37 +4,37 @@ import com.draritra.eva.enums.InputValidationType;
 
 import java.util.List;
 
-import common.DialogListItem;
+import com.draritra.eva.widget.searchWidget.SearchItem;
 /**
  * By default the input and the search icon are visible, nothing is hidden, and search is off.
  */
 public class DialogListModel {
-    private String hint;
-    private String toolbarTitle;
-    private List<DialogListItem> listItems;
-    private String searchWidgetTitle;
-    private boolean hideRemoveButtonList = false;
-    private boolean hideVerificationButton = false;
-    private boolean searchable = false;
-    private boolean isInputVisible = true;
-    private boolean isSearchIconVisible = true;
+    public String hint;
+    public String toolbarTitle;
+    public List<SearchItem> listItems;
+    public String searchWidgetTitle;
+    public boolean hideRemoveButtonList = false;
+    public boolean hideVerificationButton = false;
+    public boolean searchable = false;
+    public boolean isInputVisible = true;
+    public boolean isSearchIconVisible = true;
     /**
      * inputType defaults to 1 and searchInputMaxLength to 25 unless they are overridden.
      */
-    private int inputType = 1;
+    public int inputType = 1;
     /**
      * The bounds are boxed Longs that stay null until set, so readers must check them before
      * unboxing.
      */
-    private Long maxValue;
-    private Long minValue;
-    private boolean isValueAmount;
+    public Long maxValue;
+    public Long minValue;
+    public boolean isValueAmount;
     /**
      * Null until set.
      */
-    private InputValidationType validationType;
-    private int searchInputMaxLength = 25;
-    private String colorHex;
+    public InputValidationType validationType;
+    public int searchInputMaxLength = 25;
+    public String colorHex;
 
     public String getHint() {
         return hint;
@@ -52,11 +52,11 @@ public class DialogListModel {
         this.toolbarTitle = toolbarTitle;
     }
 
-    public List<DialogListItem> getListItems() {
+    public List<SearchItem> getListItems() {
         return listItems;
     }
 
-    public void setListItems(List<DialogListItem> listItems) {
+    public void setListItems(List<SearchItem> listItems) {
         this.listItems = listItems;
     }
 

@@ -119,7 +119,7 @@ public class BankBranchInfoViewModel extends BaseViewModel {
         showLoading.postValue(true);
         BankBranchInfoParam bankBranchInfoParam = new BankBranchInfoParam();
         bankBranchInfoParam.setCityCode(cityCode);
-        bankBranchInfoParam.setProvinceCode(provinceCode);
+        bankBranchInfoParam.setProvinceCode(String.valueOf(provinceCode));
         // The address is optional. After resetInit it is "", not null, so an empty address is
         // still sent.
         if (addressParam.getValue() != null) {
@@ -144,7 +144,7 @@ public class BankBranchInfoViewModel extends BaseViewModel {
                         // This runs before the branch list is posted and before navigation, so the
                         // field list is already queued when the list fragment opens.
                         handleMapModel(response);
-                        bankBranchInfoLivedata.postValue(new ArrayList<>(response.getBranchInfoDetails()));
+                        bankBranchInfoLivedata.postValue((List) response.getBranchInfoDetails());
                         GeneratedOutlineSupport.outline71(R.id.nav_bank_branch_info_list_fragment, navigationCommand);
                     } else {
                         showSnack(((ResourceTranslator) translator).getString(R.string.bank_branch_info_search_error));
@@ -262,7 +262,7 @@ public class BankBranchInfoViewModel extends BaseViewModel {
             model.searchable = true;
             model.hint = "جستجو";
             model.searchWidgetTitle = "لیست شهر";
-            model.searchInputMaxLenght = 20;
+            model.searchInputMaxLength = 20;
             model.hideVerificationButton = true;
             model.inputType = 1;
             model.isInputVisible = true;
@@ -293,7 +293,7 @@ public class BankBranchInfoViewModel extends BaseViewModel {
             model.searchable = true;
             model.hint = "جستجو";
             model.searchWidgetTitle = "استان";
-            model.searchInputMaxLenght = 20;
+            model.searchInputMaxLength = 20;
             model.hideVerificationButton = true;
             model.inputType = 1;
             model.isInputVisible = true;

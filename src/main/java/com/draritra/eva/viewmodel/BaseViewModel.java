@@ -176,6 +176,10 @@ public abstract class BaseViewModel extends ViewModel {
         navigationCommand.postValue(new NavigationCommand.To(destination));
     }
 
+    public void showMessageDialog(Pair<String, String> texts, com.draritra.eva.view.dialog.MessageDialogFragment.OnEventListener listener) {
+        showMessageDialog.postValue(new Pair<>(texts, listener));
+    }
+
     public void showConfirmDialog(String message, Runnable onConfirm) {
         showConfirmDialog.postValue(new Pair<>(message, onConfirm));
     }

@@ -484,7 +484,7 @@ public class BusTicketViewModel extends BaseViewModel {
 
         DialogListModel model = new DialogListModel();
         model.hint = "جستجو";
-        model.searchInputMaxLenght = 20;
+        model.searchInputMaxLength = 20;
         model.hideRemoveButtonList = false;
         model.hideVerificationButton = true;
         model.inputType = 1;

@@ -159,7 +159,7 @@ public class ChargeViewModel extends BaseViewModel {
                         changeSelectedOperator(operatorRealType, chargePhoneType);
                     } else if (pinOperators != null && pinOperators.size() > 0) {
                         for (CatalogsItem operator : pinOperators) {
-                            Set<String> mobileCodesLst = operator.numberCodeSet();
+                            Set<String> mobileCodesLst = new HashSet<>(operator.numberCodeSet());
                             for (String code : mobileCodesLst) {
                                 if (code.equals(mobile.substring(0, 4))) {
                                     operatorRealType = String.valueOf(operator.chargeProviderCode());
@@ -364,7 +364,7 @@ public class ChargeViewModel extends BaseViewModel {
                             }
 
                             for (CatalogsItem operator : operators) {
-                                Set<String> operatorCodes = operator.numberCodeSet();
+                                Set<String> operatorCodes = new HashSet<>(operator.numberCodeSet());
                                 for (String operatorCode : operatorCodes) {
                                     if (operatorCode.equals(providerId)) {
                                         String url = operator.logoPath();
@@ -889,7 +889,7 @@ public class ChargeViewModel extends BaseViewModel {
     public void initSavedNumbersDialogData(int type) {
         DialogListModel dialogModel = new DialogListModel();
         // The saved-number input allows at most 11 characters and is validated as a mobile number.
-        dialogModel.searchInputMaxLenght = 11;
+        dialogModel.searchInputMaxLength = 11;
         dialogModel.validationType = InputValidationType.MOBILE;
         dialogModel.isSearchIconVisible = false;
         dialogModel.searchWidgetTitle = translator.getString(2131887307);

@@ -1201,7 +1201,7 @@ public class CreateAccountViewModel extends BaseViewModel {
     public void getBranches(int selectedBranchProvince, String value2) {
         BankBranchInfoParam param = new BankBranchInfoParam();
         param.setCityCode(value2);
-        param.setProvinceCode(selectedBranchProvince);
+        param.setProvinceCode(String.valueOf(selectedBranchProvince));
         showLoading.postValue(true);
         inquiryBranchInfoUseCase.ioSchedulers();
         inquiryBranchInfoUseCase.getObservable(param).subscribe(new HandleApiResponse<BankBranchInfoResultModel>(this) {
@@ -1248,7 +1248,7 @@ public class CreateAccountViewModel extends BaseViewModel {
         dialogListModel.toolbarTitle = title;
         dialogListModel.inputType = InputType.TYPE_CLASS_TEXT;
         dialogListModel.isInputVisible = true;
-        dialogListModel.searchInputMaxLenght = 20;
+        dialogListModel.searchInputMaxLength = 20;
         dialogListModel.hideRemoveButtonList = true;
         dialogListModel.searchWidgetTitle = title;
         dialogListModel.searchable = true;
@@ -1275,7 +1275,7 @@ public class CreateAccountViewModel extends BaseViewModel {
         dialogListModel.toolbarTitle = title;
         dialogListModel.inputType = InputType.TYPE_CLASS_TEXT;
         dialogListModel.isInputVisible = true;
-        dialogListModel.searchInputMaxLenght = 20;
+        dialogListModel.searchInputMaxLength = 20;
         dialogListModel.hideRemoveButtonList = true;
         dialogListModel.searchWidgetTitle = title;
         dialogListModel.searchable = true;
@@ -1317,7 +1317,7 @@ public class CreateAccountViewModel extends BaseViewModel {
         dialogListModel.toolbarTitle = title;
         dialogListModel.inputType = InputType.TYPE_CLASS_TEXT;
         dialogListModel.isInputVisible = true;
-        dialogListModel.searchInputMaxLenght = 20;
+        dialogListModel.searchInputMaxLength = 20;
         dialogListModel.hideRemoveButtonList = true;
         dialogListModel.searchWidgetTitle = title;
         dialogListModel.searchable = true;
@@ -1345,7 +1345,7 @@ public class CreateAccountViewModel extends BaseViewModel {
         dialogListModel.toolbarTitle = title;
         dialogListModel.inputType = InputType.TYPE_CLASS_TEXT;
         dialogListModel.isInputVisible = true;
-        dialogListModel.searchInputMaxLenght = 20;
+        dialogListModel.searchInputMaxLength = 20;
         dialogListModel.hideRemoveButtonList = true;
         dialogListModel.searchWidgetTitle = title;
         dialogListModel.searchable = true;

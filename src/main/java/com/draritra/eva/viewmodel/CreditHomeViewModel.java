@@ -190,7 +190,7 @@ public class CreditHomeViewModel extends BaseViewModel {
         creditPurchasePaymentParam.setParam(qrInquiryResult.getPaymentParams());
         // The current time in milliseconds becomes the order id. It is copied to lastOrderId so a
         // later inquiry can look up this order.
-        creditPurchasePaymentParam.setOrderId(System.currentTimeMillis());
+        creditPurchasePaymentParam.setOrderId(String.valueOf(System.currentTimeMillis()));
         lastOrderId = creditPurchasePaymentParam.getOrderId();
         // The OTP fields are sent only while the amount is above the limit. purchaseOtp comes from
         // preparePurchase and otpToken from callOtpService.

@@ -46,7 +46,7 @@ public class ExchangeRateViewModel extends BaseViewModel {
                 // A null result or an empty currency list leaves the previous list, date and time
                 // untouched and only shows a message.
                 if (resultModel!=null && isNotNullOrEmpty(resultModel.getCurrency())) {
-                    exchangeItems.postValue(new ArrayList<>(resultModel.getCurrency()));
+                    exchangeItems.postValue((List) resultModel.getCurrency());
                     // When the server gives no inquiry time, the device's current date and time
                     // are shown instead.
                     if(resultModel.getInquiryTime() == null) {

@@ -580,7 +580,7 @@ public class FreewayViewModel extends BaseViewModel {
         // intValue below drops any fraction of the amount.
         for (BillInquiryItem item : (List<BillInquiryItem>) billInquiryModel.getBillInquiryList()) {
             DetailsItem detailsItem = new DetailsItem();
-            detailsItem.setAmount(item.getAmount().intValue());
+            detailsItem.setAmount(String.valueOf(item.getAmount().intValue()));
             detailsItem.setBillId(item.getBillId());
             detailsItem.setPayId(item.getPayId());
             detailsItem.setBillDetails((List) item.billDetails());

@@ -62,7 +62,7 @@ public class HajViewModel extends BaseViewModel {
                             // An inquiry that returns amount 0 shows a message and starts no
                             // payment. translator is cast to ResourceTranslator here, so any other
                             // Translator type throws ClassCastException.
-                            if (hajInquiryModel.getAmount() == 0) showSnack(((ResourceTranslator) translator).getString(R.string.inquiry_amount_zero));
+                            if (hajInquiryModel.getAmount().signum() == 0) showSnack(((ResourceTranslator) translator).getString(R.string.inquiry_amount_zero));
                             else doHajPayment(hajInquiryModel);
                         }
 

@@ -1,5 +1,7 @@
 package com.draritra.eva.viewmodel;
 
+import com.draritra.eva.data.entity.message.GetMessageList;
+import io.reactivex.Single;
 import io.reactivex.functions.BiConsumer;
 import android.content.Intent;
 import android.net.Uri;
@@ -495,7 +497,10 @@ public class HomeViewModel extends BaseViewModel {
         pocketPoint.postValue("0");
 
         getListMessageUseCase.transformers.add(RxUtil.schedulers());
-        getListMessageUseCase.getObservable(new GetMessageParam(1, 50)).subscribe((getMessageList, throwable) -> {
+        GetMessageParam messageParam = new GetMessageParam();
+        messageParam.setPageNumber(1);
+        messageParam.setPageSize(50);
+        ((Single) getListMessageUseCase.getObservable(messageParam)).subscribe((BiConsumer<GetMessageList, Throwable>) (getMessageList, throwable) -> {
             if (getMessageList != null) {
                 // An unread count of zero is posted as an empty string, so the badge shows nothing
                 // rather than "0".

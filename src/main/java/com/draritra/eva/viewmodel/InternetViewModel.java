@@ -397,7 +397,7 @@ public class InternetViewModel extends BaseViewModel {
     public void initSavedNumbersDialogData() {
         DialogListModel model = new DialogListModel();
         // A mobile number has at most 11 digits.
-        model.searchInputMaxLenght = 11;
+        model.searchInputMaxLength = 11;
         model.validationType = InputValidationType.MOBILE;
         model.isSearchIconVisible = false;
         model.searchWidgetTitle = translator.getString(R.string.SavedChargePhoneNumbers);

@@ -207,7 +207,7 @@ public class IrancellSimCardViewModel extends BaseViewModel {
         listModel.toolbarTitle = hint;
         listModel.inputType = InputType.TYPE_CLASS_TEXT;
         listModel.isInputVisible = true;
-        listModel.searchInputMaxLenght = 20;
+        listModel.searchInputMaxLength = 20;
         listModel.hideRemoveButtonList = true;
         listModel.searchWidgetTitle = hint;
         listModel.searchable = true;
@@ -234,7 +234,7 @@ public class IrancellSimCardViewModel extends BaseViewModel {
         listModel.toolbarTitle = hint;
         listModel.inputType = InputType.TYPE_CLASS_NUMBER;
         listModel.isInputVisible = true;
-        listModel.searchInputMaxLenght = 20;
+        listModel.searchInputMaxLength = 20;
         listModel.hideRemoveButtonList = true;
         listModel.searchWidgetTitle = hint;
         listModel.searchable = true;
@@ -262,7 +262,7 @@ public class IrancellSimCardViewModel extends BaseViewModel {
         listModel.toolbarTitle = hint;
         listModel.inputType = InputType.TYPE_CLASS_TEXT;
         listModel.isInputVisible = true;
-        listModel.searchInputMaxLenght = 20;
+        listModel.searchInputMaxLength = 20;
         listModel.hideRemoveButtonList = true;
         listModel.searchWidgetTitle = hint;
         listModel.searchable = true;
@@ -1054,7 +1054,7 @@ public class IrancellSimCardViewModel extends BaseViewModel {
         } catch (Exception ex) {
             millis = 0;
         }
-        irancellSubscriberInformation.setBirthDate(millis);
+        irancellSubscriberInformation.setBirthDate(String.valueOf(millis));
         irancellSubscriberInformation.setEducation(comboEducationLiveData.getValue());
         irancellSubscriberInformation.setEmail(emailLiveData.getValue());
         irancellSubscriberInformation.setFatherName(fatherNameLiveData.getValue());

@@ -354,7 +354,7 @@ public class IslamicPaymentViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(amount.getValue())) {
             showSnack(((ResourceTranslator) translator).getString(2131887502));
             return false;
-        } else if (FormatUtil.getPureAmount(amount.getValue()) < 1000) {
+        } else if (FormatUtil.getPureAmount(amount.getValue()).longValue() < 1000) {
             showSnack(((ResourceTranslator) translator).getString(2131887301));
             return false;
         }

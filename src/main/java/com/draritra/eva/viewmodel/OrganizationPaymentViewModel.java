@@ -136,7 +136,7 @@ public class OrganizationPaymentViewModel extends BaseViewModel {
     public DialogListModel getDialogListModel() {
         DialogListModel dialogListModel = new DialogListModel();
         dialogListModel.hint = "جستجو";
-        dialogListModel.searchInputMaxLenght = 20;
+        dialogListModel.searchInputMaxLength = 20;
         dialogListModel.hideRemoveButtonList = false;
         dialogListModel.hideVerificationButton = true;
         dialogListModel.inputType = 1;
@@ -354,7 +354,7 @@ public class OrganizationPaymentViewModel extends BaseViewModel {
             OrganizationInquiryParam organizationInquiryParam = new OrganizationInquiryParam();
             // The amount is sent only when the user enters it.
             if (isAmountViewVisible) {
-                organizationInquiryParam.setAmount(FormatUtil.getPureAmount(organAmount.getValue()).intValue());
+                organizationInquiryParam.setAmount(String.valueOf(FormatUtil.getPureAmount(organAmount.getValue()).intValue()));
             }
             // With custom fields the combined invoiceId is sent, so customFieldValues must have
             // run first. Otherwise the plain bill id is sent.

@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import androidx.lifecycle.MutableLiveData;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.Bundle;
@@ -2063,7 +2064,7 @@ public class PichakViewModel extends BaseViewModel {
             private static int sequenceBackup;
 
             @Override
-            public final void onSuccess(Object result) {
+            public void onData(Object result) {
                 int i = 2 % 2;
                 int i1 = sequenceBackup + 95;
                 sequence = i1 % 128;
@@ -2336,7 +2337,7 @@ public class PichakViewModel extends BaseViewModel {
         int i = 2 % 2;
         HandleApiResponse handler = new HandleApiResponse(model) {
             @Override
-            public final void onSuccess(Object result) {
+            public void onData(Object result) {
                 model.progressVisible.postValue(Boolean.FALSE);
             }
 
@@ -2402,7 +2403,7 @@ public class PichakViewModel extends BaseViewModel {
             private static int callSeed = 1;
 
             @Override
-            public final void onSuccess(Object obj) {
+            public void onData(Object obj) {
                 int i = 2 % 2;
                 int i1 = callSeed + 19;
                 callStep = i1 % 128;
@@ -2561,7 +2562,7 @@ public class PichakViewModel extends BaseViewModel {
         int i = 2 % 2;
         HandleApiResponse callback = new HandleApiResponse(pichakViewModel) {
             @Override
-            public final void onSuccess(Object obj) {
+            public void onData(Object obj) {
                 pichakViewModel.showLoading.postValue(false);
             }
         };
@@ -2583,7 +2584,7 @@ public class PichakViewModel extends BaseViewModel {
             private static int callStep;
 
             @Override
-            public final void onSuccess(Object obj) {
+            public void onData(Object obj) {
                 int i = 2 % 2;
                 int i1 = callStep + 31;
                 callSeed = i1 % 128;
@@ -2840,7 +2841,7 @@ public class PichakViewModel extends BaseViewModel {
             private static int flowState = 1;
 
             @Override
-            public final void onSuccess(Object result) {
+            public void onData(Object result) {
                 int i = 2 % 2;
                 int i1 = flowCounter + 39;
                 flowState = i1 % 128;
@@ -3071,7 +3072,7 @@ public class PichakViewModel extends BaseViewModel {
             }
 
             @Override
-            public final void onSuccess(Object result) {
+            public void onData(Object result) {
                 int i = 2 % 2;
                 int i1 = flowState + 59;
                 flowCounter = i1 % 128;
@@ -3588,7 +3589,7 @@ public class PichakViewModel extends BaseViewModel {
             private static int state = 1;
 
             @Override
-            public final void onSuccess(Object result) {
+            public void onData(Object result) {
                 int guard = 2 % 2;
                 int next = seed + 81;
                 state = next % 128;
@@ -3675,7 +3676,7 @@ public class PichakViewModel extends BaseViewModel {
             private static int seed;
 
             @Override
-            public final void onSuccess(Object result) {
+            public void onData(Object result) {
                 int guard = 2 % 2;
                 int next = state + 51;
                 seed = next % 128;
@@ -3851,7 +3852,7 @@ public class PichakViewModel extends BaseViewModel {
         useCase.exceptionParsers.add(parser);
         useCase.execute(str, new HandleApiResponse(pichakViewModel) {
             @Override
-            public final void onSuccess(Object result) {
+            public void onData(Object result) {
                 pichakViewModel.showOwners((ChequeOwnerInfo) result);
             }
         });
@@ -4450,7 +4451,7 @@ public class PichakViewModel extends BaseViewModel {
                     private static int localSequenceA;
 
                     @Override
-                    public final void onSuccess(Object obj) {
+                    public void onData(Object obj) {
                         int i = 2 % 2;
                         int i2 = ((localSequenceA + 37) - 1) + 1;
                         localSequenceB = i2 % 128;
@@ -4515,7 +4516,7 @@ public class PichakViewModel extends BaseViewModel {
             private static int localSequenceB = 1;
 
             @Override
-            public final void onSuccess(Object obj) {
+            public void onData(Object obj) {
                 int i = 2 % 2;
                 int i2 = ((localSequenceA + 41) - 1) + 1;
                 localSequenceB = i2 % 128;
@@ -4781,5 +4782,38 @@ public class PichakViewModel extends BaseViewModel {
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The screens' loading flag under the name the cheque steps use. */
+    public MutableLiveData<Boolean> loading = showLoading;
+
+    public void showError(String message) {
+        showSnack(message);
+    }
+
+    public void showMessage(String message) {
+        postMessageIfValid(message);
+    }
+
+    public void showValidationError(String message) {
+        showSnack(message);
+    }
+
+    /** Runs a request step that a response handler hands over. */
+    static void launchRequest(Runnable request) {
+        request.run();
+    }
+
+    // Hidden-string decoders the cheque steps call: they decode nothing.
+    private static void decodeChars(char[] data, int length, Object[] output) {
+        output[0] = "";
+    }
+
+    private static void decryptBlocks(int[] data, int length, Object[] output) {
+        output[0] = "";
+    }
+
+    private static void decodeInts(int[] data, int length, Object[] output) {
+        output[0] = "";
     }
 }

@@ -15,8 +15,8 @@ import javax.inject.Inject;
  * edited fields, and on submit checks the required ones and posts the key/value pairs for the plate.
  */
 public class PlateDetailCompleteViewModel extends BaseViewModel {
-    public MutableLiveData<List<EditableListWidget.Item>> plateItems = new MutableLiveData<>();
-    public List<EditableListWidget.Item> editedItems;
+    public MutableLiveData<List<EditableListWidget.EditableListItem>> plateItems = new MutableLiveData<>();
+    public List<EditableListWidget.EditableListItem> editedItems;
     public MutableLiveData<Map<String, String>> completedDetails = new MutableLiveData<>();
 
     @Inject
@@ -27,7 +27,7 @@ public class PlateDetailCompleteViewModel extends BaseViewModel {
         if (editedItems == null)
             return;
         Map<String, String> details = new LinkedHashMap<>();
-        for (EditableListWidget.Item item : editedItems) {
+        for (EditableListWidget.EditableListItem item : editedItems) {
             if (item.required && (item.value == null || item.value.trim().isEmpty())) {
                 showSnack(item.label);
                 return;

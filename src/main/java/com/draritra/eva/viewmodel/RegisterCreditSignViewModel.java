@@ -1,5 +1,6 @@
 package com.draritra.eva.viewmodel;
 
+import io.reactivex.functions.Consumer;
 import com.draritra.eva.domain.util.RxUtil;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -1074,7 +1075,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
 
         // mobile changes only when a profile is found. getGeneralContractInfo copies it into
         // phoneNumber.
-        getUserProfileDBUseCase.schedulers().execute(null, (UserProfileModel data) -> {
+        getUserProfileDBUseCase.schedulers().execute(null, (Consumer<UserProfileModel>) (UserProfileModel data) -> {
             if (data != null) {
                 mobile.postValue(data.getMobile());
             }

@@ -335,7 +335,7 @@ public class RegisterCreditViewModel extends BaseViewModel {
      * The visibility flag is set to true even if every entry was dropped, and a null visibility
      * holder is allowed.
      */
-    public final void mapMetaDataWidget(List<KeyValueField> result, MutableLiveData<List<KeyValueLogo>> liveData, MutableLiveData<Boolean> visibilityLiveData) {
+    public final void mapMetaDataWidget(List<? extends KeyValueFieldModel> result, MutableLiveData<List<KeyValueLogo>> liveData, MutableLiveData<Boolean> visibilityLiveData) {
         ArrayList<KeyValueLogo> collection = new ArrayList<>();
         for (KeyValueFieldModel item : result) {
             if (ValidationUtil.isNotNullOrEmpty(item.persianKey()) && ValidationUtil.isNotNullOrEmpty(item.value())) {

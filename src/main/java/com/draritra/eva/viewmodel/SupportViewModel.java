@@ -173,7 +173,7 @@ public class SupportViewModel extends BaseViewModel  {
         // The rate is always sent as -1.
         param.setRate(-1);
         if(selectedCategory != -1)
-            param.setCategoryId(selectedCategory);
+            param.setCategoryId(String.valueOf(selectedCategory));
 
         ((BaseUseCase) sendSuggestionUseCase.schedulers())
                 .getObservable(param).subscribe(new HandleApiResponse<Boolean>(this) {

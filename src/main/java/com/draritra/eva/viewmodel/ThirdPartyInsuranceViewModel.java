@@ -905,7 +905,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
             // Needs address from a successful saveAddress and createInsuranceModel from
             // createInsurance.
             PersonalInfoParam personalInfoParam = new PersonalInfoParam();
-            personalInfoParam.setAddressId(address.id());
+            personalInfoParam.setAddressId(String.valueOf(address.id()));
             // The birth date is entered in the Persian calendar; it is converted to Gregorian and
             // its digits normalised.
             personalInfoParam.setBirthDate(FormatUtil.replacePersianNumber(PlaybackStateCompatApi21.convertPersianToGregorian(selectBirthdayItem.getValue())));
@@ -913,7 +913,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
             personalInfoParam.setLastName(lastName.getValue());
             personalInfoParam.setMobileNumber(phoneNumber.getValue());
             personalInfoParam.setNationalCode(nationalCode.getValue());
-            personalInfoParam.setRequestId(createInsuranceModel.insuranceRequestId());
+            personalInfoParam.setRequestId(String.valueOf(createInsuranceModel.insuranceRequestId()));
             // Prefix and number are joined with no separator; for example, "021" and "12345678"
             // give "02112345678".
             personalInfoParam.setPhone(preFixNumber.getValue() + fixedPhoneNumber.getValue());
@@ -1097,7 +1097,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         // The image name is the widget's file name with ".jpg" appended; the title is the bare
         // file name.
         uploadPhotoParam.setImageName(widget.fileName + ".jpg");
-        uploadPhotoParam.setRequestId(createInsuranceModel.insuranceRequestId());
+        uploadPhotoParam.setRequestId(String.valueOf(createInsuranceModel.insuranceRequestId()));
         uploadPhotoParam.setTitle(widget.fileName);
         uploadThirdPartyPhoto(uploadPhotoParam, bitmap, emitter);
     }
@@ -1110,7 +1110,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         UploadPhotoParam uploadPhotoParam = new UploadPhotoParam();
         uploadPhotoParam.setData(PlaybackStateCompatApi21.bitmapToBase64(selectedPhoto));
         uploadPhotoParam.setImageName(widget.fileName + ".jpg");
-        uploadPhotoParam.setRequestId(createInsuranceModel.insuranceRequestId());
+        uploadPhotoParam.setRequestId(String.valueOf(createInsuranceModel.insuranceRequestId()));
         uploadPhotoParam.setTitle(widget.fileName);
         uploadThirdPartyPhoto(uploadPhotoParam, selectedPhoto, null);
     }

@@ -449,7 +449,7 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 			param.setLastName(lastName.getValue());
 			param.setLastNameLatin(lastNameLatin.getValue());
 			param.setNationalCode(nationalCode.getValue());
-			param.setGender(gender.getValue() != null ? gender.getValue() : 0);
+			param.setGender(String.valueOf(gender.getValue() != null ? gender.getValue() : 0));
 			param.setMobile(mobile.getValue());
 			param.setPassportNo(passportNo.getValue());
 
@@ -543,11 +543,11 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 		param.setMobile(mobile.getValue());
 		param.setNationalCode(nationalCode.getValue());
 		param.setPassportNo(passportNo.getValue());
-		param.setPlanCode(selectedPlan.getCode());
+		param.setPlanCode(String.valueOf(selectedPlan.getCode()));
 		// Visa type is sent as the travel kind. 0 is the fallback when no type is set, the same
 		// value proceedToPayment rejects as not chosen.
-		param.setTravelKind(visaType.getValue() == null ? 0 : visaType.getValue());
-		param.setGender(gender.getValue() != null ? gender.getValue() : 0);
+		param.setTravelKind(String.valueOf(visaType.getValue() == null ? 0 : visaType.getValue()));
+		param.setGender(String.valueOf(gender.getValue() != null ? gender.getValue() : 0));
 
 		SingleTransformer transformer = single -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 		travelInsuranceRegisterCustomerUseCase.transformers.add(transformer);

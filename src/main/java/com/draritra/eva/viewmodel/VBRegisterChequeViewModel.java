@@ -204,7 +204,7 @@ public class VBRegisterChequeViewModel extends BaseViewModel {
 		dialog.toolbarTitle = toolbarTitle;
 		dialog.inputType = InputType.TYPE_CLASS_TEXT;
 		dialog.isInputVisible = true;
-		dialog.searchInputMaxLenght = 20;
+		dialog.searchInputMaxLength = 20;
 		dialog.hideRemoveButtonList = true;
 		dialog.searchWidgetTitle = toolbarTitle;
 		dialog.searchable = true;
@@ -234,7 +234,7 @@ public class VBRegisterChequeViewModel extends BaseViewModel {
 			dialog.toolbarTitle = toolbarTitle;
 			dialog.inputType = InputType.TYPE_CLASS_TEXT;
 			dialog.isInputVisible = true;
-			dialog.searchInputMaxLenght = 20;
+			dialog.searchInputMaxLength = 20;
 			dialog.hideRemoveButtonList = true;
 			dialog.searchWidgetTitle = toolbarTitle;
 			dialog.searchable = true;
@@ -568,7 +568,7 @@ public class VBRegisterChequeViewModel extends BaseViewModel {
 		RegisterBMIChequeParam param = new RegisterBMIChequeParam();
 		param.setAmount(getPureAmount(amount.getValue()).toString());
 		param.setDescription(description.getValue());
-		param.setSettelmentDate(issueDate);
+		param.setSettelmentDate(String.valueOf(issueDate));
 		param.setReason(reason);
 		param.setSayadId(sayadId.getValue());
 		param.setSeriNumber(seri.getValue());

@@ -494,7 +494,7 @@ public class VBTransferChequeViewModel extends BaseViewModel {
         identifierTypeTemp.toolbarTitle = title;
         identifierTypeTemp.inputType = InputType.TYPE_CLASS_TEXT;
         identifierTypeTemp.isInputVisible = true;
-        identifierTypeTemp.searchInputMaxLenght = 20;
+        identifierTypeTemp.searchInputMaxLength = 20;
         identifierTypeTemp.hideRemoveButtonList = true;
         identifierTypeTemp.searchWidgetTitle = title;
         identifierTypeTemp.searchable = true;
@@ -520,7 +520,7 @@ public class VBTransferChequeViewModel extends BaseViewModel {
         reasons.toolbarTitle = title;
         reasons.inputType = InputType.TYPE_CLASS_TEXT;
         reasons.isInputVisible = true;
-        reasons.searchInputMaxLenght = 20;
+        reasons.searchInputMaxLength = 20;
         reasons.hideRemoveButtonList = true;
         reasons.searchWidgetTitle = title;
         reasons.searchable = true;

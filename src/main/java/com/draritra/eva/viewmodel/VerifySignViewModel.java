@@ -17,12 +17,16 @@ import javax.inject.Inject;
 /**
  * View model of the verify-sign screen: it asks the server whether the user's digital signature is verified
  * and, when it is, opens the screen the caller named (virtual banking home by default) with the national code.
+ * The screen hands back the receipt of the sign payment (its reference number) when it returns from it.
  */
 public class VerifySignViewModel extends BaseViewModel {
     public final VerifiedSignUseCase verifiedSignUseCase;
     public Class destinationClass;
     public int intentFlags;
     public String nationalCode;
+    /** Reference number of the sign payment's receipt, and the event that the receipt came back. */
+    public String rrn;
+    public MutableLiveData<Boolean> receiptReceived = new MutableLiveData<>();
     public MutableLiveData<String> errorMessage = new MutableLiveData<>();
 
     @Inject

@@ -162,7 +162,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
         {
             // A null allowed amount counts as 0, so the cap becomes 0 and any positive amount is
             // rejected.
-            allowedAmount = maxAmountModel.getAllowedAmount() == null ? 0 : maxAmountModel.getAllowedAmount();
+            allowedAmount = maxAmountModel.getAllowedAmount() == null ? 0 : maxAmountModel.getAllowedAmount().longValue();
         }
 
         // The amount may not exceed the smaller of the chosen loan's maximum and the collateral's
@@ -382,7 +382,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
             return;
         }
 
-        if (amount.longValue() > maxAmountModel.getAllowedAmount()) {
+        if (amount.longValue() > maxAmountModel.getAllowedAmount().longValue()) {
             showSnack("مبلغ وارد شده باید کمتر از مبلغ کل وثیقه باشد");
             return;
         }
@@ -516,7 +516,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
 
                                     // A zero or negative allowed amount hides the register button,
                                     // even if the status branch showed it.
-                                    if (data.getAllowedAmount() <= 0)
+                                    if (data.getAllowedAmount().signum() <= 0)
                                         registerButtonIsVisible.postValue(false);
 
                                     maxLoanAmount.postValue(String.format(translator.getString(R.string.zar_neshan_max_amount), toSeparatedAmount(data.getAllowedAmount())));
@@ -612,7 +612,7 @@ public class ZarNeshanViewModel extends BaseViewModel {
                             acceptButtonIsVisible.setValue(false);
                         }
 
-                        if (data.getAllowedAmount() <= 0)
+                        if (data.getAllowedAmount().signum() <= 0)
                             registerButtonIsVisible.postValue(false);
 
                         maxLoanAmount.postValue(String.format(translator.getString(R.string.zar_neshan_max_amount), toSeparatedAmount(data.getAllowedAmount())));

@@ -185,14 +185,14 @@ public class ActivationCodeWidget extends BaseWidget {
                     widget.digits[0] = s.toString();
                     if (widget.getCode().length() == 6 && widget.notifyEnabled && widget.listener != null) {
                         widget.listener.onActivationCode();
-                        mViewHolder.read();
+                        mViewHolder.onChange();
                         widget.notifyEnabled = false;
                     }
                 } else {
                     // The first box has no previous box, so a deletion here only clears its digit
                     // and re-arms notification.
                     widget.digits[0] = "";
-                    mViewHolder.read();
+                    mViewHolder.onChange();
                     widget.notifyEnabled = true;
                 }
             }
@@ -215,7 +215,7 @@ public class ActivationCodeWidget extends BaseWidget {
                     widget.digits[1] = s.toString();
                     if (widget.getCode().length() == 6 && widget.notifyEnabled && widget.listener != null) {
                         widget.listener.onActivationCode();
-                        mViewHolder.read();
+                        mViewHolder.onChange();
                         widget.notifyEnabled = false;
                     }
                 } else {
@@ -224,7 +224,7 @@ public class ActivationCodeWidget extends BaseWidget {
                     // A deletion moves focus back one box. If that box passes the check, the
                     // cursor goes after its character so the next backspace removes it.
                     widget.editTexts[0].requestFocus();
-                    mViewHolder.read();
+                    mViewHolder.onChange();
                     if (ValidationUtil.isNotNullOrEmpty(widget.editTexts[0].getText().toString())) {
                         widget.editTexts[0].setSelection(1);
                     }
@@ -250,14 +250,14 @@ public class ActivationCodeWidget extends BaseWidget {
                     widget.digits[2] = s.toString();
                     if (widget.getCode().length() == 6 && widget.notifyEnabled && widget.listener != null) {
                         widget.listener.onActivationCode();
-                        mViewHolder.read();
+                        mViewHolder.onChange();
                         widget.notifyEnabled = false;
                     }
                 } else {
                     widget.digits[2] = "";
                     widget.notifyEnabled = true;
                     widget.editTexts[1].requestFocus();
-                    mViewHolder.read();
+                    mViewHolder.onChange();
                     if (ValidationUtil.isNotNullOrEmpty(widget.editTexts[1].getText().toString())) {
                         widget.editTexts[1].setSelection(1);
                     }
@@ -283,14 +283,14 @@ public class ActivationCodeWidget extends BaseWidget {
                     widget.digits[3] = s.toString();
                     if (widget.getCode().length() == 6 && widget.notifyEnabled && widget.listener != null) {
                         widget.listener.onActivationCode();
-                        mViewHolder.read();
+                        mViewHolder.onChange();
                         widget.notifyEnabled = false;
                     }
                 } else {
                     widget.digits[3] = "";
                     widget.notifyEnabled = true;
                     widget.editTexts[2].requestFocus();
-                    mViewHolder.read();
+                    mViewHolder.onChange();
                     if (ValidationUtil.isNotNullOrEmpty(widget.editTexts[2].getText().toString())) {
                         widget.editTexts[2].setSelection(1);
                     }
@@ -316,14 +316,14 @@ public class ActivationCodeWidget extends BaseWidget {
                     widget.digits[4] = s.toString();
                     if (widget.getCode().length() == 6 && widget.notifyEnabled && widget.listener != null) {
                         widget.listener.onActivationCode();
-                        mViewHolder.read();
+                        mViewHolder.onChange();
                         widget.notifyEnabled = false;
                     }
                 } else {
                     widget.digits[4] = "";
                     widget.notifyEnabled = true;
                     widget.editTexts[3].requestFocus();
-                    mViewHolder.read();
+                    mViewHolder.onChange();
                     if (ValidationUtil.isNotNullOrEmpty(widget.editTexts[3].getText().toString())) {
                         widget.editTexts[3].setSelection(1);
                     }
@@ -350,7 +350,7 @@ public class ActivationCodeWidget extends BaseWidget {
                     if (widget.getCode().length() == 6) {
                         if (widget.notifyEnabled && widget.listener != null) {
                             widget.listener.onActivationCode();
-                            mViewHolder.read();
+                            mViewHolder.onChange();
                             widget.notifyEnabled = false;
                         }
                         widget.editTexts[5].setSelection(1);
@@ -359,7 +359,7 @@ public class ActivationCodeWidget extends BaseWidget {
                     widget.digits[5] = "";
                     widget.notifyEnabled = true;
                     widget.editTexts[4].requestFocus();
-                    mViewHolder.read();
+                    mViewHolder.onChange();
                     if (ValidationUtil.isNotNullOrEmpty(widget.editTexts[4].getText().toString())) {
                         widget.editTexts[4].setSelection(1);
                     }

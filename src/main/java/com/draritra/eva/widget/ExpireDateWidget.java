@@ -13,7 +13,7 @@ import com.draritra.eva.R;
 
 import o.AppBarLayoutBehaviorDragCallback;
 import androidx.databinding.InverseBindingListener;
-import o.setTextAppearanceInactive;
+import com.draritra.eva.util.Utility;
 
 /**
  * Month and year entry pair. Next on the month field pads it and moves to the year field. Done on
@@ -84,7 +84,7 @@ public class ExpireDateWidget extends BaseWidget {
      * The first call runs for every editor action, not only Done.
      */
     public final boolean onEditorAction(Context context, TextView v, int actionId) {
-        setTextAppearanceInactive.RemoteActionCompatParcelizer(context, v);
+        Utility.hideKeyboard(context, v);
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             padWithZero(yearWidget);
             return true;

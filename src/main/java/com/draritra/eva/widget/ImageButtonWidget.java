@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.draritra.eva.R;
 
 import com.draritra.eva.domain.util.ValidationUtil;
-import o.setSupportCompoundDrawablesTintMode;
+import androidx.core.widget.ImageViewCompat;
 
 /**
  * Icon-plus-label button whose whole root layout takes clicks. Setup errors are printed and leave
@@ -105,7 +105,7 @@ public class ImageButtonWidget extends BaseWidget {
 
                 if (iconTintColor != 0) {
                     iconTintColor = getResources().getColor(iconTintColor);
-                    setSupportCompoundDrawablesTintMode.MediaBrowserCompatCustomActionResultReceiver(iconView, ColorStateList.valueOf(iconTintColor));
+                    ImageViewCompat.setImageTintList(iconView, ColorStateList.valueOf(iconTintColor));
                 }
 
 

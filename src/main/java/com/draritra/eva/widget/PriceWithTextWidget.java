@@ -163,10 +163,10 @@ public class PriceWithTextWidget extends BaseWidget {
                     // Listeners run while this watcher is detached, so text they set on the field
                     // is not reformatted.
                     if (afterChangeListener != null) {
-                        afterChangeListener.read();
+                        afterChangeListener.onChange();
                     }
                     if (changeListener != null) {
-                        changeListener.read();
+                        changeListener.onChange();
                     }
                     numberEditText.addTextChangedListener(this);
                 }

@@ -61,7 +61,7 @@ public class RadioWidget extends BaseWidget {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onTextListener.read();
+                onTextListener.onChange();
             }
         });
     }
@@ -91,7 +91,7 @@ public class RadioWidget extends BaseWidget {
 
             @Override
             public void afterTextChanged(Editable s) {
-                onTextListener.read();
+                onTextListener.onChange();
             }
         });
     }

@@ -32,6 +32,6 @@ final class TextInputWatcher implements TextWatcher {
    public final void afterTextChanged(Editable s) {
       listener.onChange();
       // Gravity is reset to centred on every change.
-      widget.editText.setGravity(Gravity.CENTER_HORIZONTAL);
+      widget.inputEditText.setGravity(Gravity.CENTER_HORIZONTAL);
    }
 }

@@ -18,7 +18,7 @@ import androidx.databinding.InverseBindingListener;
 
 public class TextInputWidget extends BaseWidget {
    public TextInputLayout inputLayout;
-   public TextInputEditText editText;
+   public TextInputEditText inputEditText;
    private InverseBindingListener valueChangeListener;
    String currentText = "";
 
@@ -35,7 +35,7 @@ public class TextInputWidget extends BaseWidget {
 
    public static void setIsEnable(TextInputWidget inputWidget, Boolean enabled) {
       // A null value counts as enabled.
-      inputWidget.editText.setEnabled(enabled == null || enabled);
+      inputWidget.inputEditText.setEnabled(enabled == null || enabled);
    }
 
    public static void setHint(TextInputWidget inputWidget, String value) {
@@ -51,7 +51,7 @@ public class TextInputWidget extends BaseWidget {
    public void init(Context context, AttributeSet attrs) {
       inflateLayout(R.layout.widget_text_input);
       inputLayout = rootView.findViewById(R.id.textInputLayout);
-      editText = rootView.findViewById(R.id.textInputEditText);
+      inputEditText = rootView.findViewById(R.id.textInputEditText);
       TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.TextInputWidget, 0, 0);
       String hint = ta.getString(1);
       // Defaults: plain text, 12 characters maximum, enabled.
@@ -61,19 +61,19 @@ public class TextInputWidget extends BaseWidget {
       boolean enabled = ta.getBoolean(3, true);
       boolean flat_background = ta.getBoolean(0, false);
       ta.recycle();
-      editText.setOnFocusChangeListener(new TextInputFocusListener(this, hint));
-      editText.setInputType(input_type);
-      editText.setEnabled(enabled);
+      inputEditText.setOnFocusChangeListener(new TextInputFocusListener(this, hint));
+      inputEditText.setInputType(input_type);
+      inputEditText.setEnabled(enabled);
       // Replaces any filters already on the field with this single length limit.
       final InputFilter[] filterArray = new InputFilter[1];
       filterArray[0] = new InputFilter.LengthFilter(max_length);
-      editText.setFilters(filterArray);
+      inputEditText.setFilters(filterArray);
       // Card mode overrides the input type set above. The hyphen is allowed for the separators,
       // and they count toward max_length.
       if (isCard) {
-         editText.setInputType(InputType.TYPE_CLASS_NUMBER);
-         editText.setKeyListener(DigitsKeyListener.getInstance("1234567890-"));
-         editText.addTextChangedListener(new PanSeparatorTextWatcher());
+         inputEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
+         inputEditText.setKeyListener(DigitsKeyListener.getInstance("1234567890-"));
+         inputEditText.addTextChangedListener(new PanSeparatorTextWatcher());
       }
       if (flat_background && inputLayout != null)
          inputLayout.setBoxBackgroundMode(TextInputLayout.BOX_BACKGROUND_NONE);
@@ -86,7 +86,7 @@ public class TextInputWidget extends BaseWidget {
     */
    public void setTextValue(String value) {
       if (!currentText.equals(value)) {
-         if (editText != null) editText.setText(value);
+         if (inputEditText != null) inputEditText.setText(value);
       }
    }
 
@@ -100,8 +100,8 @@ public class TextInputWidget extends BaseWidget {
     */
    public static void setOnValueChangeListener(TextInputWidget textInputWidget, InverseBindingListener valueChangeListener) {
       textInputWidget.valueChangeListener = valueChangeListener;
-      if (textInputWidget.editText != null) {
-         textInputWidget.editText.addTextChangedListener(new TextInputWatcher(textInputWidget, valueChangeListener));
+      if (textInputWidget.inputEditText != null) {
+         textInputWidget.inputEditText.addTextChangedListener(new TextInputWatcher(textInputWidget, valueChangeListener));
       }
    }
 

@@ -72,6 +72,7 @@ import com.otaliastudios.cameraview.size.SizeSelector
 import com.otaliastudios.cameraview.size.SizeSelectors
 import com.otaliastudios.opengl.types.Disposable
 import com.draritra.eva.App
+import com.draritra.eva.data.entity.ApiList
 import com.draritra.eva.data.entity.ApiResult
 import com.draritra.eva.data.entity.DefaultApiList
 import com.draritra.eva.data.entity.auth.AuthGetToken
@@ -1459,9 +1460,10 @@ public fun <T : Any> ioSchedulers(): SingleTransformer<T, T> {
  * Every upstream error reaches subscribers as an ApiException built by parse. A null list maps to
  * an empty list, and the element type is an unchecked cast.
  */
-public fun <T : Any> transformApiResultList(upstream: Single<ApiResult<DefaultApiList<T>>>): SingleSource<List<T>> {
-    return upstream
-        .compose<ApiResult<DefaultApiList<T>>> { single -> single.onErrorResumeNext { throwable: Throwable -> Single.error(ApiException(parse(throwable))) } }
+@Suppress("UNCHECKED_CAST")
+public fun <T : Any> transformApiResultList(upstream: Single<out ApiResult<out ApiList<T>>>): SingleSource<List<T>> {
+    return (upstream as Single<ApiResult<out ApiList<T>>>)
+        .compose<ApiResult<out ApiList<T>>> { single -> single.onErrorResumeNext { throwable: Throwable -> Single.error(ApiException(parse(throwable))) } }
         .map { response ->
             (response.data.list ?: ArrayList<T>()) as List<T>
         }

@@ -138,7 +138,7 @@ public class Repositoy_C2CdestionationCards {
             if (TripleDes.decryptWithDefaultKey(card.getPan()).trim().replaceAll("-", "").contains("*"))
                 continue;
             if (TripleDes.decryptWithDefaultKey(card.getPan()).trim().replaceAll("-", "").contains(filter)
-                    || card.getName().contains(filter)) {
+                    || card.getCardName().contains(filter)) {
                 {
                     message.add(card);
                 }

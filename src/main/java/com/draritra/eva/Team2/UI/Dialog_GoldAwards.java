@@ -70,7 +70,7 @@ public class Dialog_GoldAwards extends Dialog {
 
         // A non-empty service list sets both which rows appear and their order; otherwise a fixed
         // set of rows is shown.
-        if (ServicesInfo.services != null && ServicesInfo.services.size() > 0) {
+        if (ServicesInfo.serviceItems != null && ServicesInfo.serviceItems.size() > 0) {
             addServiceRewards();
         } else {
             addFixedRewards();
@@ -231,7 +231,7 @@ public class Dialog_GoldAwards extends Dialog {
         String title;
         long amount;
 
-        for (Model_ServiceItem item : ServicesInfo.services) {
+        for (Model_ServiceItem item : ServicesInfo.serviceItems) {
             if (item.getServiceTitle() == null || !item.getServiceEnabled()) continue;
 
             // The row is inflated before the title is matched; for unlisted titles it is thrown

@@ -359,7 +359,7 @@ public class Dialog_SelectCard extends Dialog {
         String pin = String.valueOf(et_pin.getText()).trim();
         if (selectedCard == null) {
             if (cardNumber.length() == 0) {
-                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).setView(et_card);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_card);
                 return false;
             } else if (cardNumber.length() < 19) {
                 Toast.makeText(context, context.getResources().getString(R.string.cardnumber_invalid), Toast.LENGTH_SHORT).show();
@@ -368,14 +368,14 @@ public class Dialog_SelectCard extends Dialog {
                 Toast.makeText(context, context.getResources().getString(R.string.cardnumber_invalid), Toast.LENGTH_SHORT).show();
                 return false;
             } else if (expMonth.length() == 0) {
-                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).setView(et_expMonth);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_expMonth);
                 Toast.makeText(context, context.getResources().getString(R.string.month_empty), Toast.LENGTH_SHORT).show();
                 return false;
             } else if (expMonth.length() < 2 || Integer.parseInt(expMonth) > 12 || Integer.parseInt(expMonth) == 0) {
                 Toast.makeText(context, context.getResources().getString(R.string.month_invalid), Toast.LENGTH_SHORT).show();
                 return false;
             } else if (expYear.length() == 0) {
-                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).setView(et_expYear);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_expYear);
                 Toast.makeText(context, context.getResources().getString(R.string.year_empty), Toast.LENGTH_SHORT).show();
                 return false;
             } else if (expYear.length() < 2) {
@@ -385,14 +385,14 @@ public class Dialog_SelectCard extends Dialog {
         }
         if (selectedCard != null && !selectedCard.isHasExpDate()) {
             if (expMonth.length() == 0) {
-                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).setView(et_expMonth);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_expMonth);
                 Toast.makeText(context, context.getResources().getString(R.string.month_empty), Toast.LENGTH_SHORT).show();
                 return false;
             } else if (expMonth.length() < 2 || Integer.parseInt(expMonth) > 12 || Integer.parseInt(expMonth) == 0) {
                 Toast.makeText(context, context.getResources().getString(R.string.month_invalid), Toast.LENGTH_SHORT).show();
                 return false;
             } else if (expYear.length() == 0) {
-                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).setView(et_expYear);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_expYear);
                 Toast.makeText(context, context.getResources().getString(R.string.year_empty), Toast.LENGTH_SHORT).show();
                 return false;
             } else if (expYear.length() < 2) {
@@ -401,14 +401,14 @@ public class Dialog_SelectCard extends Dialog {
             }
         }
         if (pin.length() == 0) {
-            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).setView(et_pin);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_pin);
             Toast.makeText(context, context.getResources().getString(R.string.pin2_empty), Toast.LENGTH_SHORT).show();
             return false;
         } else if (pin.length() < 5) {
             Toast.makeText(context, context.getResources().getString(R.string.pin2_invalid), Toast.LENGTH_SHORT).show();
             return false;
         } else if (cvv2.length() == 0) {
-            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).setView(et_cvv2);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_cvv2);
             Toast.makeText(context, context.getResources().getString(R.string.cvv2_empty), Toast.LENGTH_SHORT).show();
             return false;
         } else if (cvv2.length() < 3) {

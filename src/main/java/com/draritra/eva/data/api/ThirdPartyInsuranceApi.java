@@ -1,6 +1,23 @@
 package com.draritra.eva.data.api;
 
 import com.draritra.eva.data.entity.ApiResult;
+import com.draritra.eva.data.entity.thirdParty.Branches;
+import com.draritra.eva.data.entity.thirdParty.CarModels;
+import com.draritra.eva.data.entity.thirdParty.Cities;
+import com.draritra.eva.data.entity.thirdParty.CoverageTypes;
+import com.draritra.eva.data.entity.thirdParty.DeliveryDaySettings;
+import com.draritra.eva.data.entity.thirdParty.DeliveryExceptionDate;
+import com.draritra.eva.data.entity.thirdParty.DeliveryTimes;
+import com.draritra.eva.data.entity.thirdParty.FirstRequest;
+import com.draritra.eva.data.entity.thirdParty.InquiryThirdParty;
+import com.draritra.eva.data.entity.thirdParty.InquiryThirdPartyParam;
+import com.draritra.eva.data.entity.thirdParty.InsuranceRequest;
+import com.draritra.eva.data.entity.thirdParty.InsuranceRequestParam;
+import com.draritra.eva.data.entity.thirdParty.ThirdPartyImage;
+import com.draritra.eva.data.entity.thirdParty.ThirdPartyInsuranceProvinces;
+import com.draritra.eva.data.entity.thirdParty.ThirdPartyRequestInfo;
+import com.draritra.eva.data.entity.thirdParty.ThirdPartyRequestInfoParam;
+import com.draritra.eva.data.entity.thirdParty.Years;
 import com.draritra.eva.data.entity.thirdPartyV2.BasicParam;
 import com.draritra.eva.data.entity.thirdPartyV2.Brand;
 import com.draritra.eva.data.entity.thirdPartyV2.CityList;
@@ -32,6 +49,7 @@ import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 import retrofit2.http.Url;
 
 /**
@@ -104,4 +122,56 @@ public interface ThirdPartyInsuranceApi {
 
     @POST("api/v2/insurance/ThirdPart/CreateInsurance")
     Single<ApiResult<CreateInsurance>> createInsurance(@Body CreateInsuranceParam param);
+
+    /*
+     * The first (v1) third-party insurance flow: the lists it chooses from, the inquiry and the
+     * request it then files.
+     */
+    @GET("api/v1/insurance/ThirdPart/FirstRequest")
+    Single<ApiResult<FirstRequest>> getFirstRequest();
+
+    @GET("api/v1/insurance/ThirdPart/Years")
+    Single<ApiResult<Years>> getYears();
+
+    @GET("api/v1/insurance/ThirdPart/CarModels")
+    Single<ApiResult<CarModels>> getCarModels(@Query("carName") String carName);
+
+    @GET("api/v1/insurance/ThirdPart/CoverageTypes")
+    Single<ApiResult<CoverageTypes>> getCoverageTypes();
+
+    @POST("api/v1/insurance/ThirdPart/Inquiry")
+    Single<ApiResult<InquiryThirdParty>> inquiry(@Body InquiryThirdPartyParam param);
+
+    @POST("api/v1/insurance/ThirdPart/RequestInfo")
+    Single<ApiResult<ThirdPartyRequestInfo>> insuranceRequestInfo(@Body ThirdPartyRequestInfoParam param);
+
+    @POST("api/v1/insurance/ThirdPart/Request")
+    Single<ApiResult<InsuranceRequest>> insuranceRequest(@Body InsuranceRequestParam param);
+
+    /**
+     * Typed as Response<Void> like sendLogisticsRequirement: only the status tells the outcome.
+     */
+    @POST("api/v1/insurance/ThirdPart/Images")
+    Single<Response<Void>> uploadImages(@Body ThirdPartyImage image);
+
+    @GET("api/v1/insurance/ThirdPart/Provinces")
+    Single<ApiResult<ThirdPartyInsuranceProvinces>> getProvinces();
+
+    @GET("api/v1/insurance/ThirdPart/Cities/{provinceId}")
+    Single<ApiResult<Cities>> getCities(@Path("provinceId") String provinceId);
+
+    @GET("api/v1/insurance/ThirdPart/Branches")
+    Single<ApiResult<Branches>> getBranches();
+
+    @GET("api/v1/insurance/ThirdPart/DeliveryTimes")
+    Single<ApiResult<DeliveryTimes>> getDeliveryTimes();
+
+    @GET("api/v1/insurance/ThirdPart/DeliveryExceptionDates")
+    Single<ApiResult<DeliveryExceptionDate>> getDeliveryExceptionDate();
+
+    /**
+     * Brand id first, zone id second, as GetDeliveryDaySettingsUseCase passes them.
+     */
+    @GET("api/v1/insurance/ThirdPart/DeliveryDaySettings/{brandId}/{zoneId}")
+    Single<ApiResult<DeliveryDaySettings>> getDeliveryDaySettings(@Path("brandId") String brandId, @Path("zoneId") String zoneId);
 }

@@ -3,9 +3,11 @@ package com.draritra.eva.data.repository;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.draritra.eva.data.api.ThirdPartyInsuranceApi;
+import com.draritra.eva.data.entity.thirdParty.ThirdPartyImage;
 import com.draritra.eva.data.entity.thirdPartyV2.LogisticsRequirementParam;
 import com.draritra.eva.domain.data.ServerError;
 import com.draritra.eva.domain.data.ServerError2;
+import com.draritra.eva.domain.model.thirdParty.ThirdPartyImagesModel;
 import com.draritra.eva.domain.model.thirdPartyV2.LogisticsRequirementParamModel;
 import com.draritra.eva.domain.repository.ThirdPartyInsuranceRepository;
 
@@ -46,6 +48,17 @@ public class IvaThirdPartyInsuranceRepository implements ThirdPartyInsuranceRepo
         return Single.create(emitter->{
             this.api.checkThirdPartyDownloadFileStatus(insId).subscribe((response, throwable) -> {
                 this.parseAndCheckResponse(emitter, response, throwable);
+            });
+        });
+    }
+
+    /**
+     * The model must be a ThirdPartyImage, or the cast fails before any request is sent.
+     */
+    public Single<Boolean> uploadImages(ThirdPartyImagesModel images) {
+        return Single.create(emitter->{
+            this.api.uploadImages((ThirdPartyImage) images).subscribe((response, throwable) -> {
+                parseAndCheckResponse(emitter, response, throwable);
             });
         });
     }

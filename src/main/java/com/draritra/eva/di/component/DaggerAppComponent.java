@@ -1704,6 +1704,40 @@ import com.draritra.eva.viewmodel.CardManagementViewModel;
 import com.draritra.eva.viewmodel.CardManagementViewModel_Factory;
 import com.draritra.eva.viewmodel.CardToCardTransactionHistoryViewModel;
 import com.draritra.eva.viewmodel.CardToCardTransactionHistoryViewModel_Factory;
+import com.draritra.eva.viewmodel.BillIdPaymentViewModel;
+import com.draritra.eva.viewmodel.BillIdPaymentViewModel_Factory;
+import com.draritra.eva.viewmodel.CarServicesViewModel;
+import com.draritra.eva.viewmodel.CarServicesViewModel_Factory;
+import com.draritra.eva.viewmodel.CashOutViewModel;
+import com.draritra.eva.viewmodel.CashOutViewModel_Factory;
+import com.draritra.eva.viewmodel.ChequeServiceHomeViewModel;
+import com.draritra.eva.viewmodel.ChequeServiceHomeViewModel_Factory;
+import com.draritra.eva.viewmodel.CreateAccountHomeViewModel;
+import com.draritra.eva.viewmodel.CreateAccountHomeViewModel_Factory;
+import com.draritra.eva.viewmodel.MainViewModel;
+import com.draritra.eva.viewmodel.MainViewModel_Factory;
+import com.draritra.eva.viewmodel.MobileInternetViewModel;
+import com.draritra.eva.viewmodel.MobileInternetViewModel_Factory;
+import com.draritra.eva.viewmodel.PlateDetailCompleteViewModel;
+import com.draritra.eva.viewmodel.PlateDetailCompleteViewModel_Factory;
+import com.draritra.eva.viewmodel.TransportationViewModel;
+import com.draritra.eva.viewmodel.TransportationViewModel_Factory;
+import com.draritra.eva.viewmodel.SignDataViewModel;
+import com.draritra.eva.viewmodel.SignDataViewModel_Factory;
+import com.draritra.eva.viewmodel.VerifySignViewModel;
+import com.draritra.eva.viewmodel.VerifySignViewModel_Factory;
+import com.draritra.eva.viewmodel.EZTicketHistoryViewModel;
+import com.draritra.eva.viewmodel.FAQHomeViewModel;
+import com.draritra.eva.viewmodel.GuarantorKartableViewModel;
+import com.draritra.eva.viewmodel.IranInsuranceViewModel;
+import com.draritra.eva.viewmodel.JamkaranViewModel;
+import com.draritra.eva.viewmodel.MahakViewModel;
+import com.draritra.eva.viewmodel.PromissoryNoteViewModel;
+import com.draritra.eva.viewmodel.QomViewModel;
+import com.draritra.eva.viewmodel.RegisterCreditMultiGageWageViewModel;
+import com.draritra.eva.viewmodel.UserAuthorizeViewModel;
+import com.draritra.eva.viewmodel.VowViewModel;
+import com.draritra.eva.viewmodel.BaseViewModel_MembersInjector;
 import com.draritra.eva.viewmodel.CardToCardViewModel;
 import com.draritra.eva.viewmodel.CardToCardViewModel_Factory;
 import com.draritra.eva.viewmodel.ChargeViewModel;
@@ -3295,6 +3329,81 @@ public final class DaggerAppComponent implements AppComponent {
     this.providePicassoImageServiceProvider =
         DoubleCheck.provider(
             new ServiceModule_ProvidePicassoImageServiceFactory(module, (Provider) applicationProvider));
+    // View models that take only the translator, or one use case and the translator.
+    this.billIdPaymentViewModelProvider = new BillIdPaymentViewModel_Factory(bindsResourceTranslatorProvider);
+    this.carServicesViewModelProvider = new CarServicesViewModel_Factory(bindsResourceTranslatorProvider);
+    this.cashOutViewModelProvider = new CashOutViewModel_Factory(bindsResourceTranslatorProvider);
+    this.chequeServiceHomeViewModelProvider = new ChequeServiceHomeViewModel_Factory(bindsResourceTranslatorProvider);
+    this.createAccountHomeViewModelProvider = new CreateAccountHomeViewModel_Factory(bindsResourceTranslatorProvider);
+    this.mainViewModelProvider = new MainViewModel_Factory(bindsResourceTranslatorProvider);
+    this.mobileInternetViewModelProvider = new MobileInternetViewModel_Factory(bindsResourceTranslatorProvider);
+    this.plateDetailCompleteViewModelProvider = new PlateDetailCompleteViewModel_Factory(bindsResourceTranslatorProvider);
+    this.transportationViewModelProvider = new TransportationViewModel_Factory(bindsResourceTranslatorProvider);
+    this.signDataViewModelProvider = new SignDataViewModel_Factory(verifiedSignUseCaseProvider, bindsResourceTranslatorProvider);
+    this.verifySignViewModelProvider = new VerifySignViewModel_Factory(verifiedSignUseCaseProvider, bindsResourceTranslatorProvider);
+    // The virtualBanking package holds its own AccountInfo, AccountNumberPrefer, BankBranchInfo and
+    // Statement view models under the same simple names, so they are named in full here.
+    this.virtualBankingAccountInfoViewModelProvider = new com.draritra.eva.viewmodel.virtualBanking.AccountInfoViewModel_Factory(getAccountInfoUseCaseProvider, bindsResourceTranslatorProvider);
+    this.virtualBankingAccountNumberPreferViewModelProvider = new com.draritra.eva.viewmodel.virtualBanking.AccountNumberPreferViewModel_Factory(getAccountNoPreferUseCaseProvider, getUserProfileDBUseCaseProvider, provideAesCryptoServiceProvider, bindsResourceTranslatorProvider);
+    this.virtualBankingBankBranchInfoViewModelProvider = new com.draritra.eva.viewmodel.virtualBanking.BankBranchInfoViewModel_Factory(inquiryCityUseCaseProvider, inquiryBranchInfoUseCaseProvider, inquiryProvinceUseCaseProvider, bindsResourceTranslatorProvider);
+    this.virtualBankingStatementViewModelProvider = new com.draritra.eva.viewmodel.virtualBanking.StatementViewModel_Factory(getBankStatementUseCaseProvider, getCurrencyStatementUseCaseProvider, getUserProfileDBUseCaseProvider, (Provider) ivaStatementRepositoryProvider, bindsResourceTranslatorProvider);
+    // These view models have no factory class: they take nothing but the translator, which is set
+    // after the constructor as the factories do.
+    this.eZTicketHistoryViewModelProvider = () -> {
+      EZTicketHistoryViewModel instance = new EZTicketHistoryViewModel();
+      BaseViewModel_MembersInjector.injectTranslator(instance, bindsResourceTranslatorProvider.get());
+      return instance;
+    };
+    this.fAQHomeViewModelProvider = () -> {
+      FAQHomeViewModel instance = new FAQHomeViewModel();
+      BaseViewModel_MembersInjector.injectTranslator(instance, bindsResourceTranslatorProvider.get());
+      return instance;
+    };
+    this.guarantorKartableViewModelProvider = () -> {
+      GuarantorKartableViewModel instance = new GuarantorKartableViewModel();
+      BaseViewModel_MembersInjector.injectTranslator(instance, bindsResourceTranslatorProvider.get());
+      return instance;
+    };
+    this.iranInsuranceViewModelProvider = () -> {
+      IranInsuranceViewModel instance = new IranInsuranceViewModel();
+      BaseViewModel_MembersInjector.injectTranslator(instance, bindsResourceTranslatorProvider.get());
+      return instance;
+    };
+    this.jamkaranViewModelProvider = () -> {
+      JamkaranViewModel instance = new JamkaranViewModel();
+      BaseViewModel_MembersInjector.injectTranslator(instance, bindsResourceTranslatorProvider.get());
+      return instance;
+    };
+    this.mahakViewModelProvider = () -> {
+      MahakViewModel instance = new MahakViewModel();
+      BaseViewModel_MembersInjector.injectTranslator(instance, bindsResourceTranslatorProvider.get());
+      return instance;
+    };
+    this.promissoryNoteViewModelProvider = () -> {
+      PromissoryNoteViewModel instance = new PromissoryNoteViewModel();
+      BaseViewModel_MembersInjector.injectTranslator(instance, bindsResourceTranslatorProvider.get());
+      return instance;
+    };
+    this.qomViewModelProvider = () -> {
+      QomViewModel instance = new QomViewModel();
+      BaseViewModel_MembersInjector.injectTranslator(instance, bindsResourceTranslatorProvider.get());
+      return instance;
+    };
+    this.registerCreditMultiGageWageViewModelProvider = () -> {
+      RegisterCreditMultiGageWageViewModel instance = new RegisterCreditMultiGageWageViewModel();
+      BaseViewModel_MembersInjector.injectTranslator(instance, bindsResourceTranslatorProvider.get());
+      return instance;
+    };
+    this.userAuthorizeViewModelProvider = () -> {
+      UserAuthorizeViewModel instance = new UserAuthorizeViewModel();
+      BaseViewModel_MembersInjector.injectTranslator(instance, bindsResourceTranslatorProvider.get());
+      return instance;
+    };
+    this.vowViewModelProvider = () -> {
+      VowViewModel instance = new VowViewModel();
+      BaseViewModel_MembersInjector.injectTranslator(instance, bindsResourceTranslatorProvider.get());
+      return instance;
+    };
   }
   /**
    * These fields are assigned only inside the initialize methods and are read by later factories.
@@ -17696,9 +17805,37 @@ public final class DaggerAppComponent implements AppComponent {
     this.updateFirebaseTokenUseCaseProvider = new UpdateFirebaseTokenUseCase_Factory((Provider) ivaUserRepositoryProvider);
   }
 
+  /** View model providers added to the map after the first ones; built at the end of initialize10. */
+  public Provider<BillIdPaymentViewModel> billIdPaymentViewModelProvider;
+  public Provider<CarServicesViewModel> carServicesViewModelProvider;
+  public Provider<CashOutViewModel> cashOutViewModelProvider;
+  public Provider<ChequeServiceHomeViewModel> chequeServiceHomeViewModelProvider;
+  public Provider<CreateAccountHomeViewModel> createAccountHomeViewModelProvider;
+  public Provider<MainViewModel> mainViewModelProvider;
+  public Provider<MobileInternetViewModel> mobileInternetViewModelProvider;
+  public Provider<PlateDetailCompleteViewModel> plateDetailCompleteViewModelProvider;
+  public Provider<TransportationViewModel> transportationViewModelProvider;
+  public Provider<SignDataViewModel> signDataViewModelProvider;
+  public Provider<VerifySignViewModel> verifySignViewModelProvider;
+  public Provider<EZTicketHistoryViewModel> eZTicketHistoryViewModelProvider;
+  public Provider<FAQHomeViewModel> fAQHomeViewModelProvider;
+  public Provider<GuarantorKartableViewModel> guarantorKartableViewModelProvider;
+  public Provider<IranInsuranceViewModel> iranInsuranceViewModelProvider;
+  public Provider<JamkaranViewModel> jamkaranViewModelProvider;
+  public Provider<MahakViewModel> mahakViewModelProvider;
+  public Provider<PromissoryNoteViewModel> promissoryNoteViewModelProvider;
+  public Provider<QomViewModel> qomViewModelProvider;
+  public Provider<RegisterCreditMultiGageWageViewModel> registerCreditMultiGageWageViewModelProvider;
+  public Provider<UserAuthorizeViewModel> userAuthorizeViewModelProvider;
+  public Provider<VowViewModel> vowViewModelProvider;
+  public Provider<com.draritra.eva.viewmodel.virtualBanking.AccountInfoViewModel> virtualBankingAccountInfoViewModelProvider;
+  public Provider<com.draritra.eva.viewmodel.virtualBanking.AccountNumberPreferViewModel> virtualBankingAccountNumberPreferViewModelProvider;
+  public Provider<com.draritra.eva.viewmodel.virtualBanking.BankBranchInfoViewModel> virtualBankingBankBranchInfoViewModelProvider;
+  public Provider<com.draritra.eva.viewmodel.virtualBanking.StatementViewModel> virtualBankingStatementViewModelProvider;
+
   /** The view model providers by view model class, read by {@link #getViewModelFactory()}. */
   public final Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(80);
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(107);
     map.put(GiftCardViewModel.class, (Provider) giftCardViewModelProvider);
     map.put(InternetViewModel.class, (Provider) internetViewModelProvider);
     map.put(IrancellSimCardViewModel.class, (Provider) irancellSimCardViewModelProvider);
@@ -17779,6 +17916,33 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(CreateAccountViewModel.class, (Provider) createAccountViewModelProvider);
     map.put(EZBusAndtrainViewModel.class, (Provider) eZBusAndtrainViewModelProvider);
     map.put(EZChargeTicketViewModel.class, (Provider) eZChargeTicketViewModelProvider);
+    map.put(CardToCardTransactionHistoryViewModel.class, (Provider) cardToCardTransactionHistoryViewModelProvider);
+    map.put(BillIdPaymentViewModel.class, (Provider) billIdPaymentViewModelProvider);
+    map.put(CarServicesViewModel.class, (Provider) carServicesViewModelProvider);
+    map.put(CashOutViewModel.class, (Provider) cashOutViewModelProvider);
+    map.put(ChequeServiceHomeViewModel.class, (Provider) chequeServiceHomeViewModelProvider);
+    map.put(CreateAccountHomeViewModel.class, (Provider) createAccountHomeViewModelProvider);
+    map.put(MainViewModel.class, (Provider) mainViewModelProvider);
+    map.put(MobileInternetViewModel.class, (Provider) mobileInternetViewModelProvider);
+    map.put(PlateDetailCompleteViewModel.class, (Provider) plateDetailCompleteViewModelProvider);
+    map.put(TransportationViewModel.class, (Provider) transportationViewModelProvider);
+    map.put(SignDataViewModel.class, (Provider) signDataViewModelProvider);
+    map.put(VerifySignViewModel.class, (Provider) verifySignViewModelProvider);
+    map.put(EZTicketHistoryViewModel.class, (Provider) eZTicketHistoryViewModelProvider);
+    map.put(FAQHomeViewModel.class, (Provider) fAQHomeViewModelProvider);
+    map.put(GuarantorKartableViewModel.class, (Provider) guarantorKartableViewModelProvider);
+    map.put(IranInsuranceViewModel.class, (Provider) iranInsuranceViewModelProvider);
+    map.put(JamkaranViewModel.class, (Provider) jamkaranViewModelProvider);
+    map.put(MahakViewModel.class, (Provider) mahakViewModelProvider);
+    map.put(PromissoryNoteViewModel.class, (Provider) promissoryNoteViewModelProvider);
+    map.put(QomViewModel.class, (Provider) qomViewModelProvider);
+    map.put(RegisterCreditMultiGageWageViewModel.class, (Provider) registerCreditMultiGageWageViewModelProvider);
+    map.put(UserAuthorizeViewModel.class, (Provider) userAuthorizeViewModelProvider);
+    map.put(VowViewModel.class, (Provider) vowViewModelProvider);
+    map.put(com.draritra.eva.viewmodel.virtualBanking.AccountInfoViewModel.class, (Provider) virtualBankingAccountInfoViewModelProvider);
+    map.put(com.draritra.eva.viewmodel.virtualBanking.AccountNumberPreferViewModel.class, (Provider) virtualBankingAccountNumberPreferViewModelProvider);
+    map.put(com.draritra.eva.viewmodel.virtualBanking.BankBranchInfoViewModel.class, (Provider) virtualBankingBankBranchInfoViewModelProvider);
+    map.put(com.draritra.eva.viewmodel.virtualBanking.StatementViewModel.class, (Provider) virtualBankingStatementViewModelProvider);
     return Collections.unmodifiableMap(map);
   }
 

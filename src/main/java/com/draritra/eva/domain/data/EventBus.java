@@ -1,6 +1,6 @@
 package com.draritra.eva.domain.data;
 
-import com.draritra.eva.data.entity.Event;
+import com.draritra.eva.domain.model.EventModel;
 /**
  * Subscribers are registered and unregistered as plain objects; the interface sets no type on
  * them.
@@ -11,5 +11,5 @@ public interface EventBus {
 
     void unregister(Object subscriber);
 
-    void post(Event event);
+    void post(EventModel event);
 }

@@ -1,9 +1,9 @@
 package com.draritra.eva.domain.data;
 
-import com.draritra.eva.data.entity.Event;
+import com.draritra.eva.domain.model.EventModel;
 /**
- * Receives the same Event type that EventBus.post carries.
+ * Receives the same EventModel type that EventBus.post carries.
  */
 public interface EventHandler {
-    void onEvent(Event event);
+    void onEvent(EventModel event);
 }

@@ -1,7 +1,14 @@
 package com.draritra.eva.domain.repository;
 
+import com.draritra.eva.domain.model.bank.BankBinModel;
+
+import java.util.List;
+
+import io.reactivex.Flowable;
+
 /**
- * Declares no methods, so implementing it imposes no contract.
+ * The banks' card-number prefixes.
  */
 public interface BankRepository {
+    Flowable<List<BankBinModel>> bins();
 }

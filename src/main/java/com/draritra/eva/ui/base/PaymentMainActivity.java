@@ -642,19 +642,19 @@ public class PaymentMainActivity extends BasePaymentActivity<BasePaymentPresente
                 TapTarget targetTapTarget = TapTarget
                         .forView(target,
                                 title, description)
-                        .a(R.color.transparent_black_hex_4)
-                        .a(0.85f)
-                        .b(R.color.sadad_logo)
-                        .e(20)
-                        .d(R.color.sadad_logo)
-                        .f(12)
-                        .c(R.color.blue_normal)
-                        .a(typeFaceUtil.getDefaultTypeface())
-                        .g(R.color.black)
-                        .b(true)
-                        .c(true)
-                        .a(true)
-                        .h(60);
+                        .outerCircleColor(R.color.transparent_black_hex_4)
+                        .outerCircleAlpha(0.85f)
+                        .targetCircleColor(R.color.sadad_logo)
+                        .titleTextSize(20)
+                        .titleTextColor(R.color.sadad_logo)
+                        .descriptionTextSize(12)
+                        .descriptionTextColor(R.color.blue_normal)
+                        .textTypeface(typeFaceUtil.getDefaultTypeface())
+                        .dimColor(R.color.black)
+                        .drawShadow(true)
+                        .cancelable(true)
+                        .tintTarget(true)
+                        .targetRadius(60);
 
                 TapTargetView.showFor(activity, targetTapTarget, new TapTargetView.Listener() {
                     @Override
@@ -687,7 +687,7 @@ public class PaymentMainActivity extends BasePaymentActivity<BasePaymentPresente
 
                 TapTarget targetTapTarget = TapTarget.forView(target, title, description)
                         .outerCircleColor(R.color.transparent_black_hex_4)
-                        .a(0.85f)
+                        .outerCircleAlpha(0.85f)
                         .targetCircleColor(R.color.sadad_logo)
                         .titleTextSize(20)
                         .titleTextColor(R.color.sadad_logo)

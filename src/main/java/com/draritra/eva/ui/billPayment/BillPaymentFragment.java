@@ -485,26 +485,26 @@ public class BillPaymentFragment extends Fragment {
             showSnackbar(getResources().getString(R.string.bill_invalid));
             return false;
         } else if(et_cardNumber.getText().toString().length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada)
-                    .duration(700L)
+            ValidationAnimationUtil.compose(Techniques.Tada)
+                    .setDuration(700L)
                     .playOn(et_cardNumber);
             showSnackbar(getResources().getString(R.string.cardnumber_empty));
             return false;
         } else if (CardUtil.normalizeCardNumber(et_cardNumber.getText().toString()).length() < 16) {
-            ValidationAnimationUtil.with(Techniques.Tada)
-                    .duration(700L)
+            ValidationAnimationUtil.compose(Techniques.Tada)
+                    .setDuration(700L)
                     .playOn(et_cardNumber);
             showSnackbar(getResources().getString(R.string.cardnumber_invalid));
             return false;
         } else if (selectedCard == null && !CardUtil.isValidCardNumber(CardUtil.normalizeCardNumber(et_cardNumber.getText().toString()))) {
-            ValidationAnimationUtil.with(Techniques.Tada)
-                    .duration(700L)
+            ValidationAnimationUtil.compose(Techniques.Tada)
+                    .setDuration(700L)
                     .playOn(et_cardNumber);
             showSnackbar(getResources().getString(R.string.cardnumber_invalid));
             return false;
         } else if (pin.length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada)
-                    .duration(700L)
+            ValidationAnimationUtil.compose(Techniques.Tada)
+                    .setDuration(700L)
                     .playOn(txtPassword);
             showSnackbar(getResources().getString(R.string.pin2_empty));
             return false;

@@ -439,13 +439,13 @@ public class BillPaymentFragment_4ameli extends Fragment {
             return false;
         }
         if (txtCardCombo.getText().toString().length() == 0) {
-            ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(txtCardCombo);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtCardCombo);
             showSnackbar(getResources().getString(R.string.cardnumber_empty));
             return false;
         }
         if (pin2.length() == 0) {
 
-            ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(txtPassword);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtPassword);
             showSnackbar(getResources().getString(R.string.pin2_empty));
             return false;
         }
@@ -457,7 +457,7 @@ public class BillPaymentFragment_4ameli extends Fragment {
         }
         // An empty CVV2 only shakes the field and shows no snackbar.
         if (et_cvv2.length() == 0) {
-            ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(et_cvv2);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_cvv2);
             return false;
         }
         if (et_cvv2.length() < 3) {

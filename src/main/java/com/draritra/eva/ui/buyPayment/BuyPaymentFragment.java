@@ -331,19 +331,19 @@ public class BuyPaymentFragment extends BaseFragment<BuyPaymentPresenter> {
             showSnackbar(getResources().getString(R.string.merchant_invalid));
 
         if (txtBuyAmount.getText().toString().length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700).playOn(txtBuyAmount);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtBuyAmount);
             showSnackbar(getResources().getString(R.string.insert_amount));
             return false;
         }
 
         if (txtCardCombo.getText().toString().length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700).playOn(txtBuyCardNo);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtBuyCardNo);
             showSnackbar(getResources().getString(R.string.cardnumber_empty));
             return false;
         }
 
         if (merchantPin.length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700).playOn(txtBuyPassword);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtBuyPassword);
             showSnackbar(getResources().getString(R.string.pin2_empty));
             return false;
         }
@@ -355,7 +355,7 @@ public class BuyPaymentFragment extends BaseFragment<BuyPaymentPresenter> {
 
         // An empty CVV2 only shakes the field; no message is shown.
         if (et_cvv2.length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700).playOn(et_cvv2);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_cvv2);
             return false;
         }
 

@@ -647,21 +647,21 @@ public class CharityPaymentFragment extends BaseFragment<CharityPaymentPresenter
      */
     private boolean validateInput() {
         if (charityType == 2 && selectedCategory == null) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(sp_niatCategorySelector);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(sp_niatCategorySelector);
             showSnackbar("موضوع نیکوکاری را انتخاب نمایید");
             return false;
         }
 
         if (et_price.getText().toString().equals("")) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(et_price);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(et_price);
             showSnackbar("مبلغ را وارد نمایید");
             return false;
         } else if (charityType != 2 && charityType != 3 && Integer.valueOf(et_price.getText().toString().replaceAll("\u066c", "").replaceAll(",", "").replaceAll("\u060c", "")) < 1000) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(et_price);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(et_price);
             showSnackbar("حداقل مبلغ کمک ۱,۰۰۰ است");
             return false;
         } else if ((charityType == 2 || charityType == 3) && Integer.valueOf(et_price.getText().toString().replaceAll("\u066c", "").replaceAll(",", "").replaceAll("\u060c", "")) < 1000) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(et_price);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(et_price);
             showSnackbar("حداقل مبلغ کمک ۱,۰۰۰ ریال است");
             return false;
         }
@@ -670,18 +670,18 @@ public class CharityPaymentFragment extends BaseFragment<CharityPaymentPresenter
 
 
         if (txtCardCombo.getText().toString().length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(txtCardCombo);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(txtCardCombo);
             showSnackbar(getResources().getString(R.string.cardnumber_empty));
             return false;
         } else if (pin2.length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(txtCharityPassword);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(txtCharityPassword);
             showSnackbar(getResources().getString(R.string.pin2_empty));
             return false;
         } else if (pin2.length() < 5) {
             showSnackbar(getResources().getString(R.string.pin2_invalid));
             return false;
         } else if (et_cvv2.length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(et_cvv2);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(et_cvv2);
             return false;
         } else if (et_cvv2.length() < 3) {
             showSnackbar(getResources().getString(R.string.cvv2_invalid));
@@ -711,7 +711,7 @@ public class CharityPaymentFragment extends BaseFragment<CharityPaymentPresenter
                 TapTargetView.showFor(activity,
                         TapTarget.forView(view, title, description)
                                 .outerCircleColor(R.color.transparent_black_hex_4)
-                                .a(0.85f)
+                                .outerCircleAlpha(0.85f)
                                 .targetCircleColor(R.color.sadad_logo)
                                 .titleTextSize(20)
                                 .titleTextColor(R.color.sadad_logo)

@@ -1,5 +1,6 @@
 package com.draritra.eva.view.dialog;
 
+import com.draritra.eva.BR;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Color;
@@ -80,7 +81,7 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, VB extends Vi
         int zero = 2 % 2;
         viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(viewModelClass);
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
-        binding.setVariable(10, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
         binding.executePendingBindings();
         binding.setLifecycleOwner(this);
         Dialog dialog = getDialog();
@@ -209,6 +210,10 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, VB extends Vi
             throw null;
         }
         return viewModel;
+    }
+
+    public final VB getViewBinding() {
+        return getBinding();
     }
 
     public final VB getBinding() {

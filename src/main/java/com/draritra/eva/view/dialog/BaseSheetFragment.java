@@ -1,5 +1,6 @@
 package com.draritra.eva.view.dialog;
 
+import com.draritra.eva.BR;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -45,7 +46,7 @@ public abstract class BaseSheetFragment<VM extends BaseViewModel, VB extends Vie
         // container below.
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
         // binding variable id 10 holds the view model
-        binding.setVariable(10, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
         View view = inflater.inflate(R.layout.fragment_bottom_sheet_base, container);
         this.container = view.findViewById(R.id.container);
         binding.executePendingBindings();

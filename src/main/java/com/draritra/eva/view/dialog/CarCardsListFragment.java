@@ -144,7 +144,7 @@ public class CarCardsListFragment extends DialogFragment {
         searchWidget.hideSearchIcon(isSearchIconVisible != null ? !isSearchIconVisible : false);
         // listModel is null only after framework recreation. Then the fallbacks apply: a max
         // length of 20, a single-space hint and a fixed toolbar title.
-        searchWidget.setSearchInputMaxLength(listModel != null ? listModel.searchInputMaxLenght : 20);
+        searchWidget.setSearchInputMaxLength(listModel != null ? listModel.searchInputMaxLength : 20);
         searchWidget.setEditTextHint(listModel != null ? listModel.hint : " ");
         toolbar.setToolbarTitle(listModel != null ? listModel.toolbarTitle : "ایوا");
         toolbar.setOnToolbarBackIconClickListener(this::dismiss);

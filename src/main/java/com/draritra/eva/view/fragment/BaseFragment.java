@@ -1,5 +1,6 @@
 package com.draritra.eva.view.fragment;
 
+import com.draritra.eva.BR;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -132,7 +133,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
         requireActivity().getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         viewModel = new ViewModelProvider(requireActivity(), viewModelFactory).get(viewModelClass);
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
-        binding.setVariable(10, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
         binding.executePendingBindings();
         binding.setLifecycleOwner(this);
         return binding.getRoot();
@@ -307,6 +308,16 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
             helpDialog.dismissAllowingStateLoss();
         } catch (Exception ignored) {
         }
+    }
+
+    /** Shows an error message in the red snackbar. */
+    public void showSnack(String message) {
+        showErrorSnackbar(message);
+    }
+
+    /** Shows a short message as a toast (a dialog for long ones). */
+    public void showToast(String message) {
+        showMessage(message);
     }
 
     public final void showMessage(@Nullable String message) {

@@ -134,7 +134,7 @@ public class BankBranchInfoViewModel extends BaseViewModel {
         showLoading.postValue(true);
         BankBranchInfoParam bankBranchInfoParam = new BankBranchInfoParam();
         bankBranchInfoParam.setCityCode(cityCode);
-        bankBranchInfoParam.setProvinceCode(provinceCode);
+        bankBranchInfoParam.setProvinceCode(String.valueOf(provinceCode));
         if (addressParam.getValue() != null)
         {
             bankBranchInfoParam.setAddress(addressParam.getValue());
@@ -157,7 +157,7 @@ public class BankBranchInfoViewModel extends BaseViewModel {
                             // The field rows must be built before navigating, so the list screen
                             // finds inquiryListModel filled.
                             handleMapModel(bankBranchInfoResultModel);
-                            bankBranchInfoLivedata.postValue(new ArrayList<>(bankBranchInfoResultModel.getBranchInfoDetails()));
+                            bankBranchInfoLivedata.postValue((List) bankBranchInfoResultModel.getBranchInfoDetails());
                             navigate(R.id.action_bankBranchInfoFragment_to_bankBranchInfoListFragment);
                         } else
                             showSnack(((ResourceTranslator) translator).getString(R.string.branch_map_not_available));
@@ -266,7 +266,7 @@ public class BankBranchInfoViewModel extends BaseViewModel {
             dialogListModel.searchWidgetTitle = "لیست شهر";
             dialogListModel.searchable = true;
             dialogListModel.hint = "جستجو";
-            dialogListModel.searchInputMaxLenght = 20;
+            dialogListModel.searchInputMaxLength = 20;
             dialogListModel.hideVerificationButton = true;
             dialogListModel.inputType = 1;
             dialogListModel.isInputVisible = true;
@@ -298,7 +298,7 @@ public class BankBranchInfoViewModel extends BaseViewModel {
             dialogListModel.searchWidgetTitle = "استان";
             dialogListModel.searchable = true;
             dialogListModel.hint = "جستجو";
-            dialogListModel.searchInputMaxLenght = 20;
+            dialogListModel.searchInputMaxLength = 20;
             dialogListModel.hideVerificationButton = true;
             dialogListModel.inputType = 1;
             dialogListModel.isInputVisible = true;

@@ -125,7 +125,7 @@ public class AutoCompleteInputWidget extends BaseWidget {
             @Override
             public void afterTextChanged(Editable editable) {
                 // Runs after value has been updated, so the listener sees the new text.
-                if (valueChangeListener != null) valueChangeListener.read();
+                if (valueChangeListener != null) valueChangeListener.onChange();
             }
         });
 

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import o.CaptchaChangeListener;
+import androidx.databinding.InverseBindingListener;
 import o.RetryClickListener;
 
 /**
@@ -52,7 +52,7 @@ public class CaptchaWidget extends BaseWidget {
      * A null listener adds nothing. Each call adds another watcher without removing earlier ones,
      * so repeated calls fire onChange once per registration.
      */
-    public static void setOnValueChangeListener(CaptchaWidget widget, CaptchaChangeListener listener) {
+    public static void setOnValueChangeListener(CaptchaWidget widget, InverseBindingListener listener) {
         if (listener != null) {
             widget.captchaEditText.addTextChangedListener(new TextWatcher() {
                 @Override

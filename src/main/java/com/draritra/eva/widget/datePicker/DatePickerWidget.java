@@ -13,7 +13,7 @@ import com.draritra.eva.widget.BaseWidget;
 import o.getBillTypeName;
 import o.getDarkLogo;
 import androidx.databinding.InverseBindingListener;
-import o.setCompoundDrawablesRelativeWithIntrinsicBounds;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * From/to date picker in which each placeholder TextView holds the chosen date as text and opens
@@ -30,7 +30,7 @@ public class DatePickerWidget extends BaseWidget {
     private int dateToLabelTextSize;
     private int dateFromPlaceholderTextSize;
     private int dateToPlaceholderTextSize;
-    public setCompoundDrawablesRelativeWithIntrinsicBounds fragmentManager;
+    public FragmentManager fragmentManager;
     public InverseBindingListener dateFromListener;
     public InverseBindingListener dateToListener;
 
@@ -38,7 +38,7 @@ public class DatePickerWidget extends BaseWidget {
         super(context, attrs);
     }
 
-    public void setFragmentManager(setCompoundDrawablesRelativeWithIntrinsicBounds supportFragmentManager) {
+    public void setFragmentManager(FragmentManager supportFragmentManager) {
         this.fragmentManager = supportFragmentManager;
     }
 

@@ -17,7 +17,7 @@ import java.util.List;
 import o.setInfoAmount;
 import o.setInfoSubtitle;
 import o.setLastUsedDate;
-import o.setTextAppearanceInactive;
+import com.draritra.eva.util.Utility;
 
 /**
  * Tab strip above a list. Picking a tab shows only the list items whose key equals that tab's key.
@@ -93,7 +93,7 @@ public class FilterWithTabWidget extends BaseWidget {
             tab.setText(item.write);
             tabLayout.addTab(tab);
         }
-        setTextAppearanceInactive.MediaBrowserCompatCustomActionResultReceiver(getContext(), tabLayout);
+        Utility.setFontToTabLayout(getContext(), tabLayout);
     }
 
     public void setListItems(List<setInfoSubtitle> listItems) {

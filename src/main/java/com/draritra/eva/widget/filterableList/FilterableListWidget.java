@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Set;
 
 import o.DbV10ToV11Migration1;
-import o.getItem;
+import androidx.core.content.ContextCompat;
 import com.draritra.eva.domain.util.ValidationUtil;
 import o.setInfoTitle;
 import o.setLogoDark;
@@ -120,7 +120,7 @@ public class FilterableListWidget extends BaseWidget {
                 // parseColor throws on a malformed color string, and then the fixed gold color and
                 // border drawable are used.
                 view.adapter.RemoteActionCompatParcelizer = Color.parseColor("#f6ba15");
-                view.adapter.write_4 = (GradientDrawable) getItem.write(view.adapter.IconCompatParcelizer.getContext(), R.drawable.bg_border_gold);
+                view.adapter.write_4 = (GradientDrawable) ContextCompat.getDrawable(view.adapter.IconCompatParcelizer.getContext(), R.drawable.bg_border_gold);
             }
         }
     }

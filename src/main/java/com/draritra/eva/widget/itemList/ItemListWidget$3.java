@@ -1,14 +1,13 @@
 package com.draritra.eva.widget.itemList;
 
-import common.ConfirmCallback;
-import common.ListItem;
+import com.draritra.eva.view.dialog.ConfirmDialog;
 
-public final class ItemListWidget$3 implements ConfirmCallback.Listener {
+public final class ItemListWidget$3 implements ConfirmDialog.OnAcceptButtonClickListener, ConfirmDialog.OnCancelButtonClickListener {
 
     final ItemListWidget val$widget;
-    final ListItem val$item;
+    final ItemListModel val$item;
 
-    public ItemListWidget$3(ItemListWidget widget, ListItem listItem) {
+    public ItemListWidget$3(ItemListWidget widget, ItemListModel listItem) {
         this.val$widget = widget;
         this.val$item = listItem;
     }
@@ -18,7 +17,7 @@ public final class ItemListWidget$3 implements ConfirmCallback.Listener {
      * does nothing.
      */
     @Override
-    public final void onConfirm() {
+    public final void onAccept() {
         this.val$widget.itemClickListener.onItemClick(this.val$item);
     }
 

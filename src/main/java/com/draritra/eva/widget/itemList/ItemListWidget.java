@@ -11,15 +11,15 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import common.FragmentManagerProvider;
-import common.ItemAdapter;
-import common.ItemAdapterListener;
-import common.ListItem;
+import androidx.fragment.app.FragmentManager;
+
+import com.draritra.eva.domain.util.ValidationUtil;
+import com.draritra.eva.view.dialog.ConfirmDialog;
 
 public class ItemListWidget extends BaseWidget {
-    private ItemAdapter adapter;
+    private ItemListAdapter adapter;
 
-    public FragmentManagerProvider fragmentManager;
+    public FragmentManager fragmentManager;
     public OnItemClickListener itemClickListener;
 
     public ItemListWidget(Context context, AttributeSet attrs) {
@@ -31,18 +31,29 @@ public class ItemListWidget extends BaseWidget {
         inflateLayout(R.layout.widget_item_list);
         RecyclerView recyclerView = rootView.findViewById(R.id.recycler_list_item);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new ItemAdapter();
+        adapter = new ItemListAdapter();
         recyclerView.setAdapter(adapter);
 
         // Row events reach this widget, which forwards them to itemClickListener.
-        adapter.listener = new ItemAdapterListener(this);
+        // An item with a message is forwarded only after the user confirms it.
+        adapter.itemClickListener = item -> {
+            if (ValidationUtil.isNotNullOrEmpty(item.message) && fragmentManager != null) {
+                ConfirmDialog dialog = ConfirmDialog.newInstance();
+                ItemListWidget$3 callback = new ItemListWidget$3(this, item);
+                dialog.setOnAcceptButtonClickListener(callback);
+                dialog.setOnCancelButtonClickListener(callback);
+                dialog.show(item.title, item.message, null, null, fragmentManager, "ItemListConfirm");
+            } else if (itemClickListener != null) {
+                itemClickListener.onItemClick(item);
+            }
+        };
     }
 
     /**
      * Does nothing until initView has created the adapter. The list reference is stored as given,
      * and notifyDataSetChanged redraws every row.
      */
-    public static void setItems(ItemListWidget widget, List<ListItem> items) {
+    public static void addList(ItemListWidget widget, List<ItemListModel> items) {
         if (widget.adapter != null) {
             widget.adapter.items = items;
             widget.adapter.notifyDataSetChanged();
@@ -50,7 +61,7 @@ public class ItemListWidget extends BaseWidget {
     }
 
     public void setFragmentManager(
-        FragmentManagerProvider fragmentManager) {
+        FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
@@ -59,6 +70,6 @@ public class ItemListWidget extends BaseWidget {
     }
 
     public interface OnItemClickListener {
-        void onItemClick(ListItem item);
+        void onItemClick(ItemListModel item);
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import com.draritra.eva.data.entity.ApiList;
 import com.draritra.eva.domain.util.ValidationUtil;
-import o.setCompoundDrawablesRelativeWithIntrinsicBounds;
+import androidx.fragment.app.FragmentManager;
 import o.zzbpg;
 
 /**
@@ -56,7 +56,7 @@ public class LoanListWidget extends BaseWidget {
     /**
      * If this is called before setup, the value is dropped.
      */
-    public void setFragmentManager(setCompoundDrawablesRelativeWithIntrinsicBounds fragmentManager) {
+    public void setFragmentManager(FragmentManager fragmentManager) {
         if (adapter != null) {
             adapter.IconCompatParcelizer = fragmentManager;
         }

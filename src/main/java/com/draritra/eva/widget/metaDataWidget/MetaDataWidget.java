@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.draritra.eva.domain.util.ValidationUtil;
-import o.getList;
 
 /**
  * Lists key/value rows with optional logos. Colours and text sizes are forwarded to the adapter,
@@ -28,7 +27,8 @@ public class MetaDataWidget extends BaseWidget {
     List<KeyValueLogo> metaDataList;
     RecyclerView recyclerView;
     View rootView;
-    getList adapter;
+    MetaDataWidgetAdapter adapter;
+    OnKeyLogoClickListener keyLogoClickListener;
     float defaultKeyTextSize;
     float defaultValueTextSize;
 
@@ -36,7 +36,7 @@ public class MetaDataWidget extends BaseWidget {
      * These static forms take the widget first and forward to the instance setters.
      */
     public static void setMetaDataList(@NonNull MetaDataWidget widget, List<KeyValueLogo> metaDataList) {
-        widget.read(metaDataList);
+        widget.getKeyValueLogos(metaDataList);
     }
 
     public static void setValuesDarkColor(@NonNull MetaDataWidget widget, int darkColor) {
@@ -64,7 +64,7 @@ public class MetaDataWidget extends BaseWidget {
     }
 
     public void setMetaDataList(List<KeyValueLogo> metaDataList) {
-        read(metaDataList);
+        getKeyValueLogos(metaDataList);
     }
 
     /**
@@ -72,7 +72,7 @@ public class MetaDataWidget extends BaseWidget {
      * entries whose key and value both pass MediaBrowserCompatItemReceiver. For example, 5 entries
      * with 2 failing show 3 rows, and if all fail the adapter gets an empty list and clears.
      */
-    public final void read(List<KeyValueLogo> metaDataList) {
+    public final void getKeyValueLogos(List<KeyValueLogo> metaDataList) {
         if (metaDataList != null && !metaDataList.isEmpty()) {
             List<KeyValueLogo> printList = new ArrayList<>();
             for (KeyValueLogo keyValueLogo : metaDataList) {
@@ -81,7 +81,7 @@ public class MetaDataWidget extends BaseWidget {
                 }
             }
 
-            this.adapter.RemoteActionCompatParcelizer = printList;
+            this.adapter.items = printList;
             this.adapter.notifyDataSetChanged();
         }
     }
@@ -93,7 +93,7 @@ public class MetaDataWidget extends BaseWidget {
     @Override
     public final void init(Context context, @Nullable AttributeSet attrs) {
 
-        rootView = IconCompatParcelizer.inflate(R.layout.meta_data_widget, this);
+        rootView = inflater.inflate(R.layout.meta_data_widget, this);
         recyclerView = rootView.findViewById(R.id.meta_data_widget_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // Both defaults are the same dimension, resolved to pixels.
@@ -108,11 +108,11 @@ public class MetaDataWidget extends BaseWidget {
 
         // The sizes from the attributes are set before the adapter is attached, so the first bind
         // already uses them.
-        adapter = new getList(context, metaDataList);
-        adapter.MediaDescriptionCompat = keyTextSize;
+        adapter = new MetaDataWidgetAdapter(context, metaDataList);
+        adapter.keyTextSize = keyTextSize;
         adapter.notifyDataSetChanged();
 
-        adapter.MediaMetadataCompat = valueTextSize;
+        adapter.valueTextSize = valueTextSize;
         adapter.notifyDataSetChanged();
 
         recyclerView.setAdapter(adapter);
@@ -120,8 +120,8 @@ public class MetaDataWidget extends BaseWidget {
     /**
      * Passing null clears the value-logo listener.
      */
-    public void setOnValueLogoClickListener(OnValueLogoClickListener onValueLogoClickListener) {
-        if (adapter != null) adapter.MediaBrowserCompatCustomActionResultReceiver = onValueLogoClickListener;
+    public void setOnMetaDataLogoClickListener(OnMetaDataLogoClickListener onMetaDataLogoClickListener) {
+        if (adapter != null) adapter.onMetaDataLogoClickListener = onMetaDataLogoClickListener;
     }
 
     /**
@@ -129,11 +129,11 @@ public class MetaDataWidget extends BaseWidget {
      */
     public void setOnKeyLogoClickListener(OnKeyLogoClickListener onKeyLogoClickListener) {
         if (adapter != null && onKeyLogoClickListener != null)
-            adapter.read = onKeyLogoClickListener;
+            keyLogoClickListener = onKeyLogoClickListener;
     }
 
-    public interface OnValueLogoClickListener {
-        void onLogoClick(String cardNumber);
+    public interface OnMetaDataLogoClickListener {
+        void onMetaDataLogoClick(String cardNumber);
     }
 
     public interface OnKeyLogoClickListener {
@@ -144,28 +144,28 @@ public class MetaDataWidget extends BaseWidget {
      */
     public void setValuesDarkColorAdapter(int darkColor) {
         if (adapter != null) {
-            adapter.MediaBrowserCompatSearchResultReceiver = darkColor;
+            adapter.valuesDarkColor = darkColor;
             adapter.notifyDataSetChanged();
         }
     }
 
     public void setValuesLightColorAdapter(int lightColor) {
         if (adapter != null) {
-            adapter.MediaBrowserCompatMediaItem = lightColor;
+            adapter.valuesLightColor = lightColor;
             adapter.notifyDataSetChanged();
         }
     }
 
     public void setKeysDarkColorAdapter(int darkColor) {
         if (adapter != null) {
-            adapter.IconCompatParcelizer = darkColor;
+            adapter.keysDarkColor = darkColor;
             adapter.notifyDataSetChanged();
         }
     }
 
     public void setKeysLightColorAdapter(int lightColor) {
         if (adapter != null) {
-            adapter.write = lightColor;
+            adapter.keysLightColor = lightColor;
             adapter.notifyDataSetChanged();
         }
     }
@@ -175,14 +175,14 @@ public class MetaDataWidget extends BaseWidget {
      */
     public void setKeysTextSizeAdapter(int keyTextSize) {
         if (adapter != null) {
-            adapter.MediaDescriptionCompat = keyTextSize;
+            adapter.keyTextSize = keyTextSize;
             adapter.notifyDataSetChanged();
         }
     }
 
     public void setValuesTextSizeAdapter(int valueTextSize) {
         if (adapter != null) {
-            adapter.MediaMetadataCompat = valueTextSize;
+            adapter.valueTextSize = valueTextSize;
             adapter.notifyDataSetChanged();
         }
     }

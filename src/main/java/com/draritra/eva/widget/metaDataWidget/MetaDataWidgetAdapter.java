@@ -29,6 +29,10 @@ public class MetaDataWidgetAdapter extends RecyclerView.Adapter {
     public final Context context;
     public List<KeyValueLogo> items;
     public MetaDataWidget.OnMetaDataLogoClickListener onMetaDataLogoClickListener;
+    /** Colours set on the widget; used for rows whose item has no colour of its own. */
+    public Integer valuesDarkColor, valuesLightColor, keysDarkColor, keysLightColor;
+    /** Text sizes in pixels set on the widget for the normal (not bold) rows; 0 keeps the default. */
+    public float keyTextSize, valueTextSize;
 
     public MetaDataWidgetAdapter(Context context, List<KeyValueLogo> metaDataList) {
         this.items = metaDataList;
@@ -68,17 +72,17 @@ public class MetaDataWidgetAdapter extends RecyclerView.Adapter {
         float normalTextSize = context.getResources().getDimension(R.dimen.content_text_view_size);
         float boldTextSize = context.getResources().getDimension(R.dimen.content_text_view_size_bold);
 
-        viewHolder.itemPaymentMetaDataWidgetBinding.tvTitleValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, model.isBold() ? boldTextSize : normalTextSize);
-        viewHolder.itemPaymentMetaDataWidgetBinding.tvTitleKey.setTextSize(TypedValue.COMPLEX_UNIT_PX, model.isBold() ? boldTextSize : normalTextSize);
+        viewHolder.itemPaymentMetaDataWidgetBinding.tvTitleValue.setTextSize(TypedValue.COMPLEX_UNIT_PX, model.isBold() ? boldTextSize : valueTextSize > 0 ? valueTextSize : normalTextSize);
+        viewHolder.itemPaymentMetaDataWidgetBinding.tvTitleKey.setTextSize(TypedValue.COMPLEX_UNIT_PX, model.isBold() ? boldTextSize : keyTextSize > 0 ? keyTextSize : normalTextSize);
 
         // In dark mode, the items' dark colors and dark fallbacks are used for both key and value.
         // Otherwise the light ones are used.
         if (App.instance.isDarkTheme()) {
-            handleTextColor(viewHolder.itemPaymentMetaDataWidgetBinding.tvTitleValue, model.getValueDarkColor(), R.color.textGrey);
-            handleTextColor(viewHolder.itemPaymentMetaDataWidgetBinding.tvTitleKey, model.getKeyDarkColor(), R.color.grey_304);
+            handleTextColor(viewHolder.itemPaymentMetaDataWidgetBinding.tvTitleValue, model.getValueDarkColor() != null ? model.getValueDarkColor() : valuesDarkColor, R.color.textGrey);
+            handleTextColor(viewHolder.itemPaymentMetaDataWidgetBinding.tvTitleKey, model.getKeyDarkColor() != null ? model.getKeyDarkColor() : keysDarkColor, R.color.grey_304);
         } else {
-            handleTextColor(viewHolder.itemPaymentMetaDataWidgetBinding.tvTitleValue, model.getValueLightColor(), R.color.grey_300);
-            handleTextColor(viewHolder.itemPaymentMetaDataWidgetBinding.tvTitleKey, model.getKeyLightColor(), R.color.grey_700);
+            handleTextColor(viewHolder.itemPaymentMetaDataWidgetBinding.tvTitleValue, model.getValueLightColor() != null ? model.getValueLightColor() : valuesLightColor, R.color.grey_300);
+            handleTextColor(viewHolder.itemPaymentMetaDataWidgetBinding.tvTitleKey, model.getKeyLightColor() != null ? model.getKeyLightColor() : keysLightColor, R.color.grey_700);
         }
 
         // Reads the captured model, not the callback argument.

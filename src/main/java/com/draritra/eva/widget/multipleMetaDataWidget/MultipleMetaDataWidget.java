@@ -19,9 +19,6 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.List;
 
 import com.draritra.eva.domain.util.ValidationUtil;
-import o.getReagentNo;
-import o.getVerificationCode;
-import o.setPhoneNumber;
 
 /**
  * Header with an optional divider line, an optional left action with title and icon, and a list of
@@ -32,8 +29,8 @@ public class MultipleMetaDataWidget extends BaseWidget {
         super(context, attrs);
     }
 
-    public setPhoneNumber adapter;
-    List<getVerificationCode> items;
+    public MultipleMetaDataAdapter adapter;
+    List<MultipleMetaDataWidgetItem> items;
     RecyclerView recyclerView;
     View rootView;
     Context context;
@@ -137,11 +134,13 @@ public class MultipleMetaDataWidget extends BaseWidget {
         if (leftIconRes != 0) {
             setLeftIcon(leftIconRes);
         }
-        lnrLeftSection.setOnClickListener(new getReagentNo(this));
+        lnrLeftSection.setOnClickListener(v -> {
+            if (onLeftSectionClickListener != null) onLeftSectionClickListener.onLeftSectionClick();
+        });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The adapter is created once here. Later lists arrive through setMetaDataList, which
         // swaps the adapter's data in place.
-        adapter = new setPhoneNumber(items);
+        adapter = new MultipleMetaDataAdapter(items);
         recyclerView.setAdapter(adapter);
     }
 
@@ -149,11 +148,11 @@ public class MultipleMetaDataWidget extends BaseWidget {
      * Null or empty lists are ignored and the old rows stay. Calls made before the adapter exists
      * do nothing.
      */
-    public static void setMetaDataList(MultipleMetaDataWidget multipleMetaDataWidget, List<getVerificationCode> items) {
+    public static void setMetaDataList(MultipleMetaDataWidget multipleMetaDataWidget, List<MultipleMetaDataWidgetItem> items) {
        if (items == null || items .isEmpty())
             return;
         if (multipleMetaDataWidget.adapter != null) {
-            multipleMetaDataWidget.adapter.read = items;
+            multipleMetaDataWidget.adapter.items = items;
             multipleMetaDataWidget.adapter.notifyDataSetChanged();
         }
     }

@@ -18,7 +18,7 @@ import o.getAppId;
 import com.draritra.eva.domain.util.ValidationUtil;
 import o.setDataKey;
 import o.setOtpInterval;
-import o.setSuggestionsAdapter;
+import androidx.paging.PagedList;
 
 /**
  * Card list widget backed by one RecyclerView. Every display setting lives on the adapter. Each
@@ -53,7 +53,7 @@ public class PaginationFullFunctionCardWidget extends BaseWidget {
      */
     public static void setFullFunctionCardItems(
             PaginationFullFunctionCardWidget paginationFullFunctionCardWidget,
-            setSuggestionsAdapter<PaginationResult> items
+            PagedList<PaginationResult> items
     ) {
         if (ValidationUtil.isNotNullOrEmpty(items))
             paginationFullFunctionCardWidget.setItems(items);
@@ -181,7 +181,7 @@ public class PaginationFullFunctionCardWidget extends BaseWidget {
     /**
      * Creates and attaches an adapter if none exists, so the rows always have a target.
      */
-    public final void setItems(setSuggestionsAdapter<PaginationResult> results) {
+    public final void setItems(PagedList<PaginationResult> results) {
         if (adapter == null) {
             adapter = new setDataKey();
             recyclerView.setAdapter(adapter);

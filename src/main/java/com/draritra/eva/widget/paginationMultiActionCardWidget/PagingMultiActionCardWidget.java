@@ -14,7 +14,7 @@ import java.util.List;
 
 import com.draritra.eva.data.entity.bank.BanksBins;
 import com.draritra.eva.domain.util.ValidationUtil;
-import o.setSuggestionsAdapter;
+import androidx.paging.PagedList;
 
 /**
  * Paged card list with three per-row actions. Each action reports its clicked item through its own
@@ -50,7 +50,7 @@ public class PagingMultiActionCardWidget extends BaseWidget {
      */
     public static void setMultiActionCardItems(
             PagingMultiActionCardWidget pagingMultiActionCardWidget,
-            setSuggestionsAdapter<VBGiftCardTransactionsItem> items
+            PagedList<VBGiftCardTransactionsItem> items
     ) {
 
         if (ValidationUtil.isNotNullOrEmpty(items)) {

@@ -12,8 +12,6 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.isInBillList;
-import o.setNotificationEnabled;
 
 /**
  * Widget showing a list of repeat transactions.
@@ -28,7 +26,7 @@ public class RepeatTransactionListWidget extends BaseWidget {
     /**
      * The Adapter.
      */
-    private isInBillList adapter;
+    private RepeatTransactionAdapter adapter;
 
     /**
      * Instantiates a new repeat transaction list widget.
@@ -46,7 +44,7 @@ public class RepeatTransactionListWidget extends BaseWidget {
         inflateLayout(R.layout.widget_repeat_transaction);
         recyclerView = rootView.findViewById(R.id.recycler_rt);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new isInBillList();
+        adapter = new RepeatTransactionAdapter();
         recyclerView.setAdapter(adapter);
     }
 
@@ -55,11 +53,11 @@ public class RepeatTransactionListWidget extends BaseWidget {
      *
      * @param listener the listener
      */
-    public void setOnRepeatTransactionListWidgetListener(isInBillList.write listener) {
+    public void setOnRepeatTransactionListWidgetListener(RepeatTransactionAdapter.onRepeatTransactionListener listener) {
         // The listener is kept on the adapter, not on the widget, and a call made while no adapter
         // exists is dropped.
         if (adapter != null)
-            adapter.RemoteActionCompatParcelizer = listener;
+            adapter.transactionListener = listener;
     }
 
     /**
@@ -67,12 +65,12 @@ public class RepeatTransactionListWidget extends BaseWidget {
      *
      * @param repeatTransactions the repeat transactions
      */
-    public static void setItems(RepeatTransactionListWidget widget, List<setNotificationEnabled> repeatTransactions) {
+    public static void setItems(RepeatTransactionListWidget widget, List<RepeatTransactionItem> repeatTransactions) {
         // A null or empty list changes nothing, so the rows already shown stay as they are.
         if (repeatTransactions != null && repeatTransactions.size() > 0) {
-            isInBillList adapter = widget.adapter;
-            adapter.write = new ArrayList<>();
-            adapter.read = repeatTransactions;
+            RepeatTransactionAdapter adapter = widget.adapter;
+            adapter.selectedItems = new ArrayList<>();
+            adapter.items = repeatTransactions;
             adapter.notifyDataSetChanged();
             // Cache size equals item count, so every row keeps its view; for 12 items, 12 views
             // stay built.

@@ -1,13 +1,12 @@
 package com.draritra.eva.widget.searchWidget;
 
 import com.draritra.eva.widget.searchWidget.SearchItem;
-import shared.SearchResultAdapter;
 
 /**
  * Forwards adapter item actions to the widget's listener and does nothing while no listener is
  * set.
  */
-public final class SearchItemListenerThree implements SearchResultAdapter.OnItemActionListener {
+public final class SearchItemListenerThree implements SearchAdapter.OnManageItemEventListener {
     final SearchWidget widget;
 
     public SearchItemListenerThree(SearchWidget widget) {
@@ -15,14 +14,14 @@ public final class SearchItemListenerThree implements SearchResultAdapter.OnItem
     }
 
     @Override
-    public final void onClick(SearchItem item) {
+    public final void onItemValueEventClick(SearchItem item) {
         if (widget.listener != null) {
             widget.listener.onItemClick(item);
         }
     }
 
     @Override
-    public final void onSelect(SearchItem item) {
+    public final void onItemImageEventClick(SearchItem item) {
         if (widget.listener != null) {
             widget.listener.onItemSelect(item);
         }

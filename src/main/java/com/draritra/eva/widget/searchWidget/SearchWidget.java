@@ -28,7 +28,6 @@ import java.util.List;
 
 import shared.FocusChangeListener;
 import com.draritra.eva.widget.searchWidget.SearchItem;
-import shared.SearchResultAdapter;
 import shared.ValidationResult;
 import shared.ValidationUtils;
 import shared.VerifyClickListener;
@@ -44,8 +43,8 @@ public class SearchWidget extends BaseWidget {
     public boolean valueAmount;
     public List<SearchItem> items;
     public List<SearchItem> searchResults;
-    public SearchResultAdapter adapter;
-    public SearchResultAdapter secondaryAdapter;
+    public SearchAdapter adapter;
+    public SearchAdapter secondaryAdapter;
     public SearchListener listener;
     public Long maxValue;
     public Long minValue;
@@ -157,8 +156,7 @@ public class SearchWidget extends BaseWidget {
      * this affects only the current adapter.
      */
     public void setLogoVisibility(boolean visibility) {
-        adapter.logoVisible = visibility;
-        adapter.notifyDataSetChanged();
+        adapter.setLogoVisibility(visibility);
     }
 
     /**
@@ -292,28 +290,28 @@ public class SearchWidget extends BaseWidget {
                             for (SearchItem item : items) {
                                 // Case-sensitive substring match. An empty items list yields an
                                 // empty result list.
-                                if (item.text.contains(string))
+                                if (item.value != null && item.value.contains(string))
                                     searchItems.add(item);
                             }
                             // A new layout manager and adapter are built on every text change.
                             recycler.setLayoutManager(new LinearLayoutManager(getContext()));
                             if (App.instance.theme == R.style.IVAAppTheme_Dark)
-                                adapter = new SearchResultAdapter(iconEnabled, R.color.colorWhite);
+                                adapter = new SearchAdapter(iconEnabled, R.color.colorWhite);
                             else
-                                adapter = new SearchResultAdapter(iconEnabled, R.color.text_3);
+                                adapter = new SearchAdapter(iconEnabled, R.color.text_3);
                             adapter.items = searchItems;
                             adapter.notifyDataSetChanged();
                             recycler.setAdapter(adapter);
                             // listener must be set with setEventListener before a result is
                             // clicked or selected.
-                            adapter.itemListener = new SearchResultAdapter.OnItemActionListener() {
+                            adapter.listener = new SearchAdapter.OnManageItemEventListener() {
                                 @Override
-                                public void onClick(SearchItem item) {
+                                public void onItemValueEventClick(SearchItem item) {
                                     listener.onItemClick(item);
                                 }
 
                                 @Override
-                                public void onSelect(SearchItem item) {
+                                public void onItemImageEventClick(SearchItem item) {
                                     listener.onItemSelect(item);
                                 }
                             };

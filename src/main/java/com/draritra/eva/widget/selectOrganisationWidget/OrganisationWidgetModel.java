@@ -14,6 +14,10 @@ public class OrganisationWidgetModel {
     public OrganisationWidgetType organisationType;
     public Integer organisationIcon;
     public Integer organisationReceiptLogo;
+    /** Logo urls for the dark and light themes, used when no single icon is given. */
+    public String darkIconUrl, lightIconUrl;
+    /** Position of the item's view in the widget, when known. */
+    public Integer childIndex;
 
     /**
      * Two models are equal when type matches ignoring case and the title matches exactly. A null

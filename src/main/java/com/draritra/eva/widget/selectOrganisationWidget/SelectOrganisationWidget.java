@@ -18,10 +18,9 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.databinding.InverseBindingListener;
+
 import o.OrganisationClickListener;
-import o.OrganisationId;
-import o.OrganisationItem;
-import o.OnSelectedModelChangeListener;
 import common.ValidationUtils;
 /**
  * Horizontal strip of organisation items. The selected view is drawn at full opacity and every
@@ -30,10 +29,10 @@ import common.ValidationUtils;
 public class SelectOrganisationWidget extends BaseWidget {
     HorizontalScrollView scrollView;
     public LinearLayout container;
-    List<OrganisationItem> items = new ArrayList<>();
-    public OrganisationItem selectedItem;
+    List<OrganisationWidgetModel> items = new ArrayList<>();
+    public OrganisationWidgetModel selectedModel;
     public int selectedIndex = -1;
-    public OnSelectedModelChangeListener onSelectedModelChangeListener;
+    public InverseBindingListener onSelectedModelChangeListener;
 
     public SelectOrganisationWidget(Context context, AttributeSet attrs){
         super(context, attrs);
@@ -52,29 +51,29 @@ public class SelectOrganisationWidget extends BaseWidget {
         a.recycle();
     }
 
-    public static void setOrganisationList(SelectOrganisationWidget widget, List<OrganisationItem> items) {
+    public static void setOrganisationList(SelectOrganisationWidget widget, List<OrganisationWidgetModel> items) {
         // A null or empty list leaves the current items and views unchanged.
         if(items != null && items.size() > 0) {
             widget.items = items;
             widget.container.removeAllViews();
-            for (OrganisationItem item : items) {
+            for (OrganisationWidgetModel item : items) {
                 View itemView = LayoutInflater.from(widget.getContext()).inflate(R.layout.item_select_organisation_widget, null, false);
                 ImageView logo = itemView.findViewById(R.id.item_select_organisation_widget_OrganIcon);
                 // Icon priority: iconUrl first, then the dark or light URL matching the theme
                 // (only when both are set), then a non-zero iconResId. Otherwise the layout's
                 // default image stays.
-                if (ValidationUtils.isNotEmpty(item.iconUrl))
-                    App.imageLoader.load(item.iconUrl, logo, R.drawable.ic_iva_placeholder);
+                if (ValidationUtils.isNotEmpty(item.icon))
+                    App.imageLoader.load(item.icon, logo, R.drawable.ic_iva_placeholder);
                 else if(ValidationUtils.isNotEmpty(item.darkIconUrl) && ValidationUtils.isNotEmpty(item.lightIconUrl))
                     App.imageLoader.load(App.instance.theme == R.style.IVAAppTheme_Dark ? item.darkIconUrl : item.lightIconUrl, logo, R.drawable.ic_iva_placeholder);
-                else if (item.iconResId!= null && item.iconResId != 0)
-                    App.imageLoader.loadResource(item.iconResId, logo);
-                if (!TextUtils.isEmpty(item.title)) {
+                else if (item.organisationIcon != null && item.organisationIcon != 0)
+                    App.imageLoader.loadResource(item.organisationIcon, logo);
+                if (!TextUtils.isEmpty(item.organisationTitle)) {
                     TextView title_tv = itemView.findViewById(R.id.item_select_organisation_widget_OrganTitle);
-                    title_tv.setText(item.title);
+                    title_tv.setText(item.organisationTitle);
                 }
                 itemView.setOnClickListener(new OrganisationClickListener(widget, items, item));
-                itemView.setTag(item.id);
+                itemView.setTag(item.type);
                 widget.container.addView(itemView);
             }
             // Freshly built views all start dimmed, so nothing is highlighted until a selection is
@@ -84,9 +83,9 @@ public class SelectOrganisationWidget extends BaseWidget {
     }
 
 
-    public static void setSelectedModel(SelectOrganisationWidget widget, OrganisationItem selectedItem){
+    public static void setSelectedModel(SelectOrganisationWidget widget, OrganisationWidgetModel selectedItem){
         // Every highlight is cleared first. A null item leaves all views dimmed but does not clear
-        // selectedItem.
+        // selectedModel.
         widget.resetItems();
         if (selectedItem != null){
             widget.setSelectedModelLive(selectedItem);
@@ -94,7 +93,7 @@ public class SelectOrganisationWidget extends BaseWidget {
 
     }
     /**
-     * Dims every child and removes its icon background. selectedItem and selectedIndex are not
+     * Dims every child and removes its icon background. selectedModel and selectedIndex are not
      * touched.
      */
     private void resetItems() {
@@ -107,13 +106,13 @@ public class SelectOrganisationWidget extends BaseWidget {
             }
         }
     }
-    public static OrganisationItem getSelectedItem(SelectOrganisationWidget widget) {
-        return widget.selectedItem;
+    public static OrganisationWidgetModel getSelectedItem(SelectOrganisationWidget widget) {
+        return widget.selectedModel;
     }
     /**
      * attaches an OnSelectModelChangeListener, to Notify a change in user's selection
      */
-    public static void setOnSelectedModelChangeListener(SelectOrganisationWidget widget, OnSelectedModelChangeListener listener){
+    public static void setOnSelectedModelChangeListener(SelectOrganisationWidget widget, InverseBindingListener listener){
         widget.onSelectedModelChangeListener = listener;
     }
     /**
@@ -130,20 +129,20 @@ public class SelectOrganisationWidget extends BaseWidget {
             item.setAlpha(1f);
     }
     /**
-     * Updates only selectedItem and selectedIndex, and leaves every view dimmed. clear becomes
+     * Updates only selectedModel and selectedIndex, and leaves every view dimmed. clear becomes
      * true when nothing is selected or id matches the current selection. From then on, the first
      * item whose id equals id is taken. If nothing matches, the state is unchanged. id must be
      * non-null.
      */
-    public void setSelectedModel(OrganisationId id){
+    public void setSelectedModel(String id){
         boolean clear = false;
         for (int i = 0; i < items.size(); i++){
             resetItems();
-            if (selectedItem == null || id.equals(selectedItem.id))
+            if (selectedModel == null || id.equals(selectedModel.type))
                 clear = true;
-            OrganisationItem item = items.get(i);
-            if (id.equals(item.id) && clear){
-                selectedItem = item;
+            OrganisationWidgetModel item = items.get(i);
+            if (id.equals(item.type) && clear){
+                selectedModel = item;
                 selectedIndex = items.indexOf(item);
                 return;
             }
@@ -153,8 +152,8 @@ public class SelectOrganisationWidget extends BaseWidget {
      * item must be non-null. A childIndex other than -1 and below 10 highlights that child
      * directly and leaves selectedIndex as it was.
      */
-    public void setSelectedModelLive(OrganisationItem item){
-        selectedItem = item;
+    public void setSelectedModelLive(OrganisationWidgetModel item){
+        selectedModel = item;
         resetItems();
         if (item.childIndex != null && item.childIndex != -1 && item.childIndex < 10){
             // getChildAt returns null for an index outside the children, so such an index

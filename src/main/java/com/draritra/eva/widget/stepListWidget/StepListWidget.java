@@ -12,7 +12,7 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.List;
 
 import o.isAddBillToRepeatTransaction;
-import o.setCompoundDrawablesRelativeWithIntrinsicBounds;
+import androidx.fragment.app.FragmentManager;
 import o.setFromInquiry;
 
 public class StepListWidget extends BaseWidget {
@@ -50,7 +50,7 @@ public class StepListWidget extends BaseWidget {
 		widget.adapter.write = isSequential;
 	}
 
-	public void setFragmentManager(setCompoundDrawablesRelativeWithIntrinsicBounds fragmentManager) {
+	public void setFragmentManager(FragmentManager fragmentManager) {
 		if (adapter != null)
 			adapter.IconCompatParcelizer = fragmentManager;
 	}

@@ -12,7 +12,7 @@ import com.draritra.eva.data.entity.transactionHistory.TransactionItem;
 import com.draritra.eva.widget.BaseWidget;
 
 import o.getBillTypesList;
-import o.setSuggestionsAdapter;
+import androidx.paging.PagedList;
 
 public class TransactionHistoryWidget extends BaseWidget {
 
@@ -48,7 +48,7 @@ public class TransactionHistoryWidget extends BaseWidget {
      * Recreates the adapter if there is none. A non-empty list is passed to the adapter. An empty
      * one only swaps visibility, so the adapter keeps whatever items it had before.
      */
-    public final void setItems(setSuggestionsAdapter<TransactionItem> items) {
+    public final void setItems(PagedList<TransactionItem> items) {
 
         if (adapter == null) {
             adapter = new getBillTypesList(getContext());

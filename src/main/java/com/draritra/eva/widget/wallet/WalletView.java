@@ -10,7 +10,7 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.math.BigDecimal;
 
-import o.getItem;
+import androidx.core.content.ContextCompat;
 import com.draritra.eva.domain.util.ValidationUtil;
 import o.onAnimationUpdate;
 import o.zzbrj;
@@ -123,12 +123,12 @@ public class WalletView extends BaseWidget {
         if (ValidationUtil.isNotNullOrEmpty(error)) {
             statusView.setVisibility(VISIBLE);
             statusView.setText(error);
-            statusView.setTextColor(getItem.IconCompatParcelizer(getContext(), R.color.red));
+            statusView.setTextColor(ContextCompat.getColor(getContext(), R.color.red));
         } else {
             statusView.setVisibility(GONE);
             statusView.setText("");
             statusView.setError(null);
-            statusView.setTextColor(getItem.IconCompatParcelizer(getContext(), R.color.colorWhite));
+            statusView.setTextColor(ContextCompat.getColor(getContext(), R.color.colorWhite));
         }
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.draritra.eva.R;
 
 import o.BookTicketItemParam;
-import o.getItem;
+import androidx.core.content.ContextCompat;
 import o.getRequestUniqueId;
 import o.setValidationType;
 
@@ -158,8 +158,8 @@ public class WalletWidget extends LinearLayout {
      * Colour errors from a non-TextView child are ignored.
      */
     public final void updatePriceColors() {
-        Drawable background = getItem.write(getContext(), R.drawable.shape_round_input_dark);
-        int textColor = getItem.IconCompatParcelizer(getContext(), R.color.text_1);
+        Drawable background = ContextCompat.getDrawable(getContext(), R.drawable.shape_round_input_dark);
+        int textColor = ContextCompat.getColor(getContext(), R.color.text_1);
 
         centerPriceContainer.setBackgroundDrawable(background);
         leftPriceContainer.setBackgroundDrawable(background);
@@ -181,9 +181,9 @@ public class WalletWidget extends LinearLayout {
      */
     public final void highlightPrice(ViewGroup viewGroup) {
         updatePriceColors();
-        int textColor = getItem.IconCompatParcelizer(getContext(), R.color.text_3);
+        int textColor = ContextCompat.getColor(getContext(), R.color.text_3);
 
-        viewGroup.setBackgroundDrawable(getItem.write(getContext(), R.drawable.bg_rounded_yellow));
+        viewGroup.setBackgroundDrawable(ContextCompat.getDrawable(getContext(), R.drawable.bg_rounded_yellow));
         try {
             ((TextView) viewGroup.getChildAt(0)).setTextColor(textColor);
         } catch (Exception e) {

@@ -290,12 +290,12 @@ public class PaymentControllerView extends AppCompatActivity {
      */
     private boolean validateInputs() {
         if (tv_cardNumber.getText().toString().length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700).playOn(tv_cardNumber);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(tv_cardNumber);
             showError(getResources().getString(R.string.cardnumber_empty));
             return false;
         }
         if (et_pin2.getText().toString().length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700).playOn(et_pin2);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_pin2);
             showError(getResources().getString(R.string.pin2_empty));
             return false;
         }
@@ -304,7 +304,7 @@ public class PaymentControllerView extends AppCompatActivity {
             return false;
         }
         if (et_cvv2.length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700).playOn(et_cvv2);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_cvv2);
             showError(getResources().getString(R.string.cvv2_empty));
             return false;
         }

@@ -243,7 +243,7 @@ public class FragmentSelectCard extends Fragment implements AdapterBottomSheetSe
 				.length() == 0) {
 			ValidationAnimationUtil.compose(Techniques.Shake)
 					.setDuration(700L)
-					.setView(etPan);
+					.playOn(etPan);
 			etPan.setError("لطفا شماره کارت بانکی را وارد نمایید");
 			etPan.requestFocus();
 			return false;
@@ -252,7 +252,7 @@ public class FragmentSelectCard extends Fragment implements AdapterBottomSheetSe
 				.length() != 19) {
 			ValidationAnimationUtil.compose(Techniques.Shake)
 					.setDuration(700L)
-					.setView(etPan);
+					.playOn(etPan);
 			etPan.setError(getResources().getString(R.string.cardnumber_invalid));
 			etPan.requestFocus();
 			return false;
@@ -260,7 +260,7 @@ public class FragmentSelectCard extends Fragment implements AdapterBottomSheetSe
 				.toString()))) {
 			ValidationAnimationUtil.compose(Techniques.Shake)
 					.setDuration(700L)
-					.setView(etPan);
+					.playOn(etPan);
 			etPan.setError(getResources().getString(R.string.cardnumber_invalid));
 			etPan.requestFocus();
 			return false;

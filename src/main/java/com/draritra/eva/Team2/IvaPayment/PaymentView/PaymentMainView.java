@@ -725,7 +725,7 @@ public class PaymentMainView extends AppCompatActivity implements FragmentSelect
 
     private void shakeView(View view) {
         ValidationAnimationUtil.compose(Techniques.Shake)
-                .duration(700)
+                .setDuration(700)
                 .playOn(view);
     }
 

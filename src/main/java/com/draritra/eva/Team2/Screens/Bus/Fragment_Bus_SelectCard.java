@@ -198,7 +198,7 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 			request.setCvv2(ApiClient.getTripleDes().encrypt(et_cvv2.getText().toString().trim()));
 			request.setExpireDate(ApiClient.getTripleDes().encrypt(cardInfo.expireDate));
 		} else {
-			request.setCardToken(selectedCard.getToken());
+			request.setToken(selectedCard.getToken());
 			request.setPin(ApiClient.getTripleDes().encrypt(et_pin.getText().toString().trim()));
 			request.setCvv2(ApiClient.getTripleDes().encrypt(et_cvv2.getText().toString().trim()));
 			request.setExpireDate(ApiClient.getTripleDes().encrypt(selectedCard.hasStoredExpireDate() ? null : selectedCard.getExpireDate()));

@@ -236,13 +236,13 @@ public class Activity_Buy extends BaseActivity<BuyPresenter> implements Dialog_B
         String merchant_no = txtBuyMerchantNo.getText().toString();
         String terminal_id = txtBuyTerminalId.getText().toString();
         if (merchant_no.length() == 0) {
-            ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(txtBuyMerchantNo);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtBuyMerchantNo);
 
             showErrorSnackbar(getResources().getString(R.string.insert_merchant));
             return false;
         }
         if (terminal_id.length() == 0) {
-            ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(txtBuyTerminalId);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtBuyTerminalId);
             showErrorSnackbar(getResources().getString(R.string.insert_terminal));
             return false;
         }

@@ -299,7 +299,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
      * server.
      */
     void loadCards() {
-        List<Model_CardToken> cards = cardTokenRepository.getCards(true);
+        List<Model_CardToken> cards = cardTokenRepository.getCardTokens(true);
         if (cards == null || cards.size() == 0) {
             fetchCardTokens();
         } else {
@@ -311,19 +311,19 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
 
         progressDialog.show();
 
-        cardTokenRepository.fetchCardTokens(new ApiCallbacks.GetCardTokenListCallback() {
+        cardTokenRepository.fetchCardTokenList(new ApiCallbacks.GetCardTokenListCallback() {
             @Override
             public void onSuccess(Response_GetCardTokenList response) {
                 progressDialog.dismiss();
-                cardTokenRepository.setCards(response.getCardTokens());
-                setupCardAdapter(cardTokenRepository.getCards(true));
+                cardTokenRepository.saveCardTokens(response.getCardTokens());
+                setupCardAdapter(cardTokenRepository.getCardTokens(true));
             }
 
             @Override
             public void onError(String errorMessage) {
                 progressDialog.dismiss();
                 // The cache is cleared on failure so that the next loadCards fetches again.
-                cardTokenRepository.setCards((ArrayList<Model_CardToken>) null);
+                cardTokenRepository.saveCardTokens((ArrayList<Model_CardToken>) null);
             }
         });
     }
@@ -474,24 +474,24 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                     cardDetail.expireDate = "";
                     final Dialog_Loading dialog = new Dialog_Loading(Activity_Charge.this);
                     dialog.show();
-                    cardTokenRepository.addCard(cardDetail, "", false, false, new Repository_CardTokens.AddCardTokenCallback() {
+                    cardTokenRepository.addCardToken(cardDetail, "", false, false, new Repository_CardTokens.AddCardTokenCallback() {
                         @Override
                         public void onSuccess(Response_AddCardToken response) {
 
                             //Get new card tokens from server
-                            cardTokenRepository.fetchCardTokens(new ApiCallbacks.GetCardTokenListCallback() {
+                            cardTokenRepository.fetchCardTokenList(new ApiCallbacks.GetCardTokenListCallback() {
                                 @Override
                                 public void onSuccess(Response_GetCardTokenList response) {
                                     dialog.dismiss();
-                                    cardTokenRepository.setCards(response.getCardTokens());
-                                    setupCardAdapter(cardTokenRepository.getCards(true));
+                                    cardTokenRepository.saveCardTokens(response.getCardTokens());
+                                    setupCardAdapter(cardTokenRepository.getCardTokens(true));
                                     submitPayment(false);
                                 }
 
                                 @Override
                                 public void onError(String errorMessage) {
                                     dialog.dismiss();
-                                    cardTokenRepository.setCards((ArrayList<Model_CardToken>) null);
+                                    cardTokenRepository.saveCardTokens((ArrayList<Model_CardToken>) null);
                                 }
                             });
                         }
@@ -625,7 +625,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
     private void setupCardAdapter(List<Model_CardToken> cards) {
         try {
             List<String> strCards = new ArrayList<>();
-            cards = cardTokenRepository.getCards(true);
+            cards = cardTokenRepository.getCardTokens(true);
             for (Model_CardToken card : cards) {
                 strCards.add(card.getMaskedCardNumber());
             }
@@ -682,7 +682,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 txtChargePassword.setText("");
                 txtChargePassword.requestFocus();
-                selectedCard = (Model_CardToken) cardTokenRepository.getCards(true).get(position);
+                selectedCard = (Model_CardToken) cardTokenRepository.getCardTokens(true).get(position);
                 // Hiding the save row keeps the save-card step from running for a card that is
                 // already stored.
                 ll_saveCardHolder.setVisibility(View.INVISIBLE);
@@ -813,7 +813,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
 
                         amount = getResources().getString(R.string.value_10000).replace(",", "");
                         onResumeHook();
-                        ValidationAnimationUtil.compose(Techniques.Tada).duration(100).playOn(lblThousand);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100).playOn(lblThousand);
                     } else {
                         if (isAllowedAmount(10000L)) {
                             seekBar.setProgress(0);
@@ -821,7 +821,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
 
                             amount = getResources().getString(R.string.value_10000).replace(",", "");
                             onResumeHook();
-                            ValidationAnimationUtil.compose(Techniques.Tada).duration(100).playOn(lblThousand);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100).playOn(lblThousand);
                         } else {
                             seekBar.setProgress(10);
                         }
@@ -835,7 +835,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
 
                         amount = getResources().getString(R.string.value_20000).replace(",", "");
                         onResumeHook();
-                        ValidationAnimationUtil.compose(Techniques.Tada).duration(100).playOn(lblTwoThousand);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100).playOn(lblTwoThousand);
                     } else {
                         if (isAllowedAmount(20000L)) {
                             seekBar.setProgress(10);
@@ -844,7 +844,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
 
                             amount = getResources().getString(R.string.value_20000).replace(",", "");
                             onResumeHook();
-                            ValidationAnimationUtil.compose(Techniques.Tada).duration(100).playOn(lblTwoThousand);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100).playOn(lblTwoThousand);
                         } else {
                             seekBar.setProgress(20);
                         }
@@ -857,7 +857,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                         lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                         amount = getResources().getString(R.string.value_50000).replace(",", "");
                         onResumeHook();
-                        ValidationAnimationUtil.compose(Techniques.Tada).duration(100).playOn(lblFiveThousand);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100).playOn(lblFiveThousand);
                     } else {
                         if (isAllowedAmount(50000L)) {
                             seekBar.setProgress(20);
@@ -865,7 +865,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                             lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                             amount = getResources().getString(R.string.value_50000).replace(",", "");
                             onResumeHook();
-                            ValidationAnimationUtil.compose(Techniques.Tada).duration(100).playOn(lblFiveThousand);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100).playOn(lblFiveThousand);
                         } else {
                             seekBar.setProgress(30);
                         }
@@ -877,7 +877,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                         lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                         amount = getResources().getString(R.string.value_100000).replace(",", "");
                         onResumeHook();
-                        ValidationAnimationUtil.compose(Techniques.Tada).duration(100).playOn(lblTenThousand);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100).playOn(lblTenThousand);
                     } else {
                         if (isAllowedAmount(100000L)) {
                             seekBar.setProgress(30);
@@ -885,7 +885,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                             lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                             amount = getResources().getString(R.string.value_100000).replace(",", "");
                             onResumeHook();
-                            ValidationAnimationUtil.compose(Techniques.Tada).duration(100).playOn(lblTenThousand);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100).playOn(lblTenThousand);
                         } else {
                             seekBar.setProgress(40);
                         }
@@ -897,7 +897,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                         lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                         amount = getResources().getString(R.string.value_200000).replace(",", "");
                         onResumeHook();
-                        ValidationAnimationUtil.compose(Techniques.Tada).duration(100).playOn(lblTwentyThousand);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100).playOn(lblTwentyThousand);
                     } else {
                         if (isAllowedAmount(200000L)) {
                             seekBar.setProgress(40);
@@ -905,7 +905,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                             lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                             amount = getResources().getString(R.string.value_200000).replace(",", "");
                             onResumeHook();
-                            ValidationAnimationUtil.compose(Techniques.Tada).duration(100).playOn(lblTwentyThousand);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100).playOn(lblTwentyThousand);
                         } else {
                             seekBar.setProgress(0);
                         }
@@ -962,7 +962,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
 
                     resetOperatorIcons();
                     selectOperator("");
-                    ValidationAnimationUtil.compose(Techniques.Tada).duration(100).playOn(lblPinCharge);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100).playOn(lblPinCharge);
                     chargeType = "pincharge";
                 } else {
                     pinChargeMode = false;
@@ -990,7 +990,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
 
                     selectOperator("");
                     resetOperatorIcons();
-                    ValidationAnimationUtil.compose(Techniques.Tada).duration(100).playOn(lblTopup);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100).playOn(lblTopup);
                     chargeType = "topup";
 
                     if (IVATempCache.getTopupResponse() == null) loadTopupOperatorServices();
@@ -1202,22 +1202,22 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                         case "0935":
                             selectOperator("0935");
                             selectOperatorIcon(imgIrancell, R.drawable.colored_irancell);
-                            ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(irancellContainer);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(irancellContainer);
                             break;
                         case "0919":
                             selectOperator("0919");
                             selectOperatorIcon(imgHamrahAvval, R.drawable.colored_hamrah_avval);
-                            ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(hamrahavvalContainer);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(hamrahavvalContainer);
                             break;
                         case "0932":
                             selectOperator("0932");
                             selectOperatorIcon(imgTalia, R.drawable.colored_talia);
-                            ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(taliaContainer);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(taliaContainer);
                             break;
                         case "0921":
                             selectOperator("0921");
                             selectOperatorIcon(imgRightel, R.drawable.colored_rightel);
-                            ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(rightelContainer);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(rightelContainer);
                             break;
                         default:
                             break;
@@ -1251,7 +1251,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
      */
     @OnClick(R.id.imgSimcard)
     void imgSimcard(View view) {
-        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(imgSimcard);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(imgSimcard);
         txtChargeMobile.setText(phoneNumberSource.getPhoneNumber());
         txtChargeMobile.setSelection(txtChargeMobile.getText().length());
         imgSimcard.setImageResource(R.drawable.colored_simcard);
@@ -1260,7 +1260,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
 
     @OnClick(R.id.imgContact)
     void imgContact(View view) {
-        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(imgContact);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(imgContact);
         Intent contactPickerIntent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
         contactPickerIntent.setType(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE);
         // The picker starts only if some app can handle the intent.
@@ -1362,7 +1362,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
         String chargeMobile = String.valueOf(txtChargeMobile.getText());
         if (!pinChargeMode) {
             if (chargeMobile.length() == 0) {
-                ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(txtChargeMobile);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtChargeMobile);
                 showErrorSnackbar("شماره موبایل را وارد کنید");
                 return false;
             } else if (chargeMobile.length() < 11 || !chargeMobile.startsWith("09")) {
@@ -1371,20 +1371,20 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
             }
         } else {
             if (cancelAnimators().equals("")) {
-                ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(irancellContainer);
-                ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(hamrahavvalContainer);
-                ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(rightelContainer);
-                ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(taliaContainer);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(irancellContainer);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(hamrahavvalContainer);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(rightelContainer);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(taliaContainer);
                 showErrorSnackbar("اپراتور را انتخاب کنید");
                 return false;
             } else {
                 if (chargeMobile.length() > 0 && chargeMobile.length() < 11) {
-                    ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(txtChargeMobile);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtChargeMobile);
                     showErrorSnackbar(getResources().getString(R.string.phonenumber_invalid));
                     return false;
                 }
                 if (chargeMobile.length() == 11 && !chargeMobile.startsWith("09")) {
-                    ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(txtChargeMobile);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtChargeMobile);
                     showErrorSnackbar(getResources().getString(R.string.phonenumber_invalid));
                     return false;
                 }
@@ -1394,28 +1394,28 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
         if (paymentType == ServicePaymentType.PAYMENT2FACTOR) {
             try {
                 if (et_cardNumber.getText().toString().length() == 0) {
-                    ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(et_cardNumber);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_cardNumber);
                     showErrorSnackbar(getResources().getString(R.string.cardnumber_empty));
                     return false;
                 } else if (CardUtil.getRawCardNumber(et_cardNumber.getText().toString()).length() < 16) {
-                    ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(et_cardNumber);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_cardNumber);
                     showErrorSnackbar(getResources().getString(R.string.cardnumber_invalid));
                     return false;
                 } else if (selectedCard == null) {
                     if (!cardUtil.isValidCardNumber(cardUtil.getRawCardNumber(et_cardNumber.getText().toString()))) {
-                        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(et_cardNumber);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_cardNumber);
                         showErrorSnackbar(getResources().getString(R.string.cardnumber_invalid));
                         return false;
                     }
                 }
             } catch (Exception ex) {
-                ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(et_cardNumber);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_cardNumber);
                 showErrorSnackbar(getResources().getString(R.string.cardnumber_invalid));
                 return false;
             }
 
             if (txtChargePassword.getText().toString().length() == 0) {
-                ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(txtChargePassword);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtChargePassword);
                 showErrorSnackbar(getResources().getString(R.string.pin2_empty));
                 return false;
             } else if (txtChargePassword.getText().toString().length() < 5) {
@@ -1424,18 +1424,18 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
             }
         } else {
             if (txtCardCombo.getText().toString().length() == 0) {
-                ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(txtCardCombo);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtCardCombo);
                 showErrorSnackbar(getResources().getString(R.string.cardnumber_empty));
                 return false;
             } else if (txtChargePassword_4Factor.getText().toString().length() == 0) {
-                ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(txtChargePassword_4Factor);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(txtChargePassword_4Factor);
                 showErrorSnackbar(getResources().getString(R.string.pin2_empty));
                 return false;
             } else if (txtChargePassword_4Factor.getText().toString().length() < 5) {
                 showErrorSnackbar(getResources().getString(R.string.pin2_invalid));
                 return false;
             } else if (et_cvv2_4Factor.length() == 0) {
-                ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(et_cvv2_4Factor);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_cvv2_4Factor);
                 showErrorSnackbar(getResources().getString(R.string.cvv2_empty));
                 return false;
             } else if (et_cvv2_4Factor.length() < 3) {
@@ -1458,24 +1458,24 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
             cardDetail.expireDate = "";
             final Dialog_Loading dialog = new Dialog_Loading(Activity_Charge.this);
             dialog.show();
-            cardTokenRepository.addCard(cardDetail, "", false, false, new Repository_CardTokens.AddCardTokenCallback() {
+            cardTokenRepository.addCardToken(cardDetail, "", false, false, new Repository_CardTokens.AddCardTokenCallback() {
                 @Override
                 public void onSuccess(Response_AddCardToken response) {
 
                     //Get new card tokens from server
-                    cardTokenRepository.fetchCardTokens(new ApiCallbacks.GetCardTokenListCallback() {
+                    cardTokenRepository.fetchCardTokenList(new ApiCallbacks.GetCardTokenListCallback() {
                         @Override
                         public void onSuccess(Response_GetCardTokenList response) {
                             dialog.dismiss();
-                            cardTokenRepository.setCards(response.getCardTokens());
-                            setupCardAdapter(cardTokenRepository.getCards(true));
+                            cardTokenRepository.saveCardTokens(response.getCardTokens());
+                            setupCardAdapter(cardTokenRepository.getCardTokens(true));
                             submitPayment(true);
                         }
 
                         @Override
                         public void onError(String errorMessage) {
                             dialog.dismiss();
-                            cardTokenRepository.setCards((ArrayList<Model_CardToken>) null);
+                            cardTokenRepository.saveCardTokens((ArrayList<Model_CardToken>) null);
                         }
                     });
                 }

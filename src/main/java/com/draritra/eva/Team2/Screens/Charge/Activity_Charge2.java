@@ -919,7 +919,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                             lblThousand.setTextColor(Color.parseColor("#6290e5"));
                             selectedAmount = getResources().getString(R.string.value_10000).replace(",", "");
                             cancelAnimators();
-                            ValidationAnimationUtil.with(Techniques.Tada).duration(100L).playOn(lblThousand);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100L).playOn(lblThousand);
                         } else {
                             // In topupMode with an operator chosen, an amount missing from
                             // availableAmounts moves the thumb to the next slot. That re-runs the
@@ -933,7 +933,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                         lblThousand.setTextColor(Color.parseColor("#6290e5"));
                         selectedAmount = getResources().getString(R.string.value_10000).replace(",", "");
                         cancelAnimators();
-                        ValidationAnimationUtil.with(Techniques.Tada).duration(100L).playOn(lblThousand);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100L).playOn(lblThousand);
                     }
                 } else if (i >= 8 && i < 16) {
                     if (topupMode && !getOperatorCode().equals("")) {
@@ -943,7 +943,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                             lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                             selectedAmount = getResources().getString(R.string.value_20000).replace(",", "");
                             cancelAnimators();
-                            ValidationAnimationUtil.with(Techniques.Tada).duration(100L).playOn(lblTwoThousand);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100L).playOn(lblTwoThousand);
                         } else {
                             seekBar.setProgress(20);
                             return;
@@ -954,7 +954,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                         lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                         selectedAmount = getResources().getString(R.string.value_20000).replace(",", "");
                         cancelAnimators();
-                        ValidationAnimationUtil.with(Techniques.Tada).duration(100L).playOn(lblTwoThousand);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100L).playOn(lblTwoThousand);
                     }
                 } else if (i >= 16 && i < 24) {
                     if (topupMode && !getOperatorCode().equals("")) {
@@ -964,7 +964,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                             lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                             selectedAmount = getResources().getString(R.string.value_50000).replace(",", "");
                             cancelAnimators();
-                            ValidationAnimationUtil.with(Techniques.Tada).duration(100L).playOn(lblFiveThousand);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100L).playOn(lblFiveThousand);
                         } else {
                             seekBar.setProgress(30);
                             return;
@@ -975,7 +975,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                         lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                         selectedAmount = getResources().getString(R.string.value_50000).replace(",", "");
                         cancelAnimators();
-                        ValidationAnimationUtil.with(Techniques.Tada).duration(100L).playOn(lblFiveThousand);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100L).playOn(lblFiveThousand);
                     }
                 } else if (i >= 24 && i < 32) {
                     if (topupMode && !getOperatorCode().equals("")) {
@@ -985,7 +985,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                             lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                             selectedAmount = getResources().getString(R.string.value_100000).replace(",", "");
                             cancelAnimators();
-                            ValidationAnimationUtil.with(Techniques.Tada).duration(100L).playOn(lblTenThousand);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100L).playOn(lblTenThousand);
                         } else {
                             seekBar.setProgress(40);
                             return;
@@ -996,7 +996,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                         lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                         selectedAmount = getResources().getString(R.string.value_100000).replace(",", "");
                         cancelAnimators();
-                        ValidationAnimationUtil.with(Techniques.Tada).duration(100L).playOn(lblTenThousand);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100L).playOn(lblTenThousand);
                     }
                 } else if (i >= 32) {
                     if (topupMode && !getOperatorCode().equals("")) {
@@ -1006,7 +1006,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                             lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                             selectedAmount = getResources().getString(R.string.value_200000).replace(",", "");
                             cancelAnimators();
-                            ValidationAnimationUtil.with(Techniques.Tada).duration(100L).playOn(lblTwentyThousand);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100L).playOn(lblTwentyThousand);
                         } else {
                             seekBar.setProgress(0);
                             return;
@@ -1017,7 +1017,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                         lblThousand.setTextColor(Color.parseColor("#ffffffff"));
                         selectedAmount = getResources().getString(R.string.value_200000).replace(",", "");
                         cancelAnimators();
-                        ValidationAnimationUtil.with(Techniques.Tada).duration(100L).playOn(lblTwentyThousand);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100L).playOn(lblTwentyThousand);
                     }
                 } else {
                     selectedAmount = "";
@@ -1085,7 +1085,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                     }
                     resetOperatorImages();
                     setOperatorCode("");
-                    ValidationAnimationUtil.with(Techniques.Tada).duration(100L).playOn(lblPinCharge);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100L).playOn(lblPinCharge);
                     lastChargeType = "pincharge";
 
                 } else {
@@ -1118,7 +1118,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                     }
                     setOperatorCode("");
                     resetOperatorImages();
-                    ValidationAnimationUtil.with(Techniques.Tada).duration(100L).playOn(lblTopup);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(100L).playOn(lblTopup);
                     lastChargeType = "topup";
                     // The topup operator services are fetched here only if onCreate's fetch left
                     // nothing cached.
@@ -1321,22 +1321,22 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                         case "0919":
                             setOperatorCode("0919");
                             selectOperatorImage(imgHamrahAvval, R.drawable.colored_hamrah_avval);
-                            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(hamrahavvalContainer);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(hamrahavvalContainer);
                             break;
                         case "0935":
                             setOperatorCode("0935");
                             selectOperatorImage(imgIrancell, R.drawable.colored_irancell);
-                            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(irancellContainer);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(irancellContainer);
                             break;
                         case "0921":
                             setOperatorCode("0921");
                             selectOperatorImage(imgRightel, R.drawable.colored_rightel);
-                            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(rightelContainer);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(rightelContainer);
                             break;
                         case "0932":
                             setOperatorCode("0932");
                             selectOperatorImage(imgTalia, R.drawable.colored_talia);
-                            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(taliaContainer);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(taliaContainer);
                             break;
                     }
                 } else {
@@ -1364,7 +1364,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
 
     @OnClick(R.id.imgSimcard)
     void imgSimcard(View v) {
-        ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(imgSimcard);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(imgSimcard);
         txtChargeMobile.setText(phoneNumberProvider.getPhoneNumber());
         txtChargeMobile.setSelection(txtChargeMobile.getText().length());
         imgSimcard.setImageResource(R.drawable.colored_simcard);
@@ -1373,7 +1373,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
 
     @OnClick(R.id.imgContact)
     void imgContact(View v) {
-        ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(imgContact);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(imgContact);
 
         Intent i = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
         i.setType(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE);
@@ -1474,28 +1474,28 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
         if (topupMode) {
             // we have to check for various operator
             if (getOperatorCode().equals("")) {
-                ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(irancellContainer);
-                ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(hamrahavvalContainer);
-                ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(rightelContainer);
-                ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(taliaContainer);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(irancellContainer);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(hamrahavvalContainer);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(rightelContainer);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(taliaContainer);
                 showErrorSnackbar("اپراتور را انتخاب کنید");
                 return false;
             }
             if (mobileNo.length() > 0 && mobileNo.length() < 11) {
-                ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(txtChargeMobile);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(txtChargeMobile);
                 showErrorSnackbar(getResources().getString(R.string.phonenumber_invalid));
                 return false;
             }
             if (mobileNo.length() == 11) {
                 if (!mobileNo.startsWith("09")) {
-                    ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(txtChargeMobile);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(txtChargeMobile);
                     showErrorSnackbar(getResources().getString(R.string.phonenumber_invalid));
                     return false;
                 }
             }
         }else{
             if (mobileNo.length() == 0) {
-                ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(txtChargeMobile);
+                ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(txtChargeMobile);
                 showErrorSnackbar("شماره موبایل را وارد کنید");
                 return false;
             } else if (mobileNo.length() < 11 || !mobileNo.startsWith("09")) {
@@ -1507,29 +1507,29 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
             if (paymentType == ServicePaymentType.PAYMENT2FACTOR) {
                 try {
                     if (et_cardNumber.getText().toString().length() == 0) {
-                        ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(et_cardNumber);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(et_cardNumber);
                         showErrorSnackbar(getResources().getString(R.string.cardnumber_empty));
                         return false;
                     }
                     if (CardUtil.normalizeCardNumber(et_cardNumber.getText().toString()).length() < 16) {
-                        ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(et_cardNumber);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(et_cardNumber);
                         showErrorSnackbar(getResources().getString(R.string.cardnumber_invalid));
                         return false;
                     }
                     if (selectedCardToken == null) {
                         if (!CardUtil.isValidCardNumber(CardUtil.normalizeCardNumber(et_cardNumber.getText().toString()))) {
-                            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(et_cardNumber);
+                            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(et_cardNumber);
                             showErrorSnackbar(getResources().getString(R.string.cardnumber_invalid));
                             return false;
                         }
                     }
                 } catch (Exception e) {
-                    ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(et_cardNumber);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(et_cardNumber);
                     showErrorSnackbar(getResources().getString(R.string.cardnumber_invalid));
                     return false;
                 }
                 if (txtChargePassword.getText().toString().length() == 0) {
-                    ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(txtChargePassword);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(txtChargePassword);
                     showErrorSnackbar(getResources().getString(R.string.pin2_empty));
                     return false;
                 }
@@ -1539,12 +1539,12 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                 }
             } else {
                 if (txtCardCombo.getText().toString().length() == 0) {
-                    ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(txtCardCombo);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(txtCardCombo);
                     showErrorSnackbar(getResources().getString(R.string.cardnumber_empty));
                     return false;
                 }
                 if (txtChargePassword_4Factor.getText().toString().length() == 0) {
-                    ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(txtChargePassword_4Factor);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(txtChargePassword_4Factor);
                     showErrorSnackbar(getResources().getString(R.string.pin2_empty));
                     return false;
                 }
@@ -1553,7 +1553,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                     return false;
                 }
                 if (et_cvv2_4Factor.length() == 0) {
-                    ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(et_cvv2_4Factor);
+                    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(et_cvv2_4Factor);
                     showErrorSnackbar(getResources().getString(R.string.cvv2_empty));
                     return false;
                 }

@@ -414,7 +414,7 @@ public class Activity_Festival extends AppCompatActivity {
                             }
                         }
 
-                        currentCycleId = (int) item.getCurrentCycleId();//get current cycle id
+                        currentCycleId = (int) item.getCycleId();//get current cycle id
 
 
                         // The help link only works after a successful load, because it needs the

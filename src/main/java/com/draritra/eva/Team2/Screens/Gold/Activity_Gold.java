@@ -330,25 +330,25 @@ public class Activity_Gold extends AppCompatActivity {
      */
     private boolean validateInputs() {
         if (amountCode.length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Bounce).duration(800L).playOn(skbGold);
+            ValidationAnimationUtil.compose(Techniques.Bounce).setDuration(800L).playOn(skbGold);
             showSnackbar(getResources().getString(R.string.choose_gold));
             return false;
         }
         // Stored here for submitPayment. It is updated even when a later check fails.
         password = txtGoldPassword.getText().toString();
         if (txtCardCombo.getText().toString().length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(sprGoldCardNo);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(sprGoldCardNo);
             showSnackbar(getResources().getString(R.string.cardnumber_empty));
             return false;
         } else if (password.length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(txtGoldPassword);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(txtGoldPassword);
             showSnackbar(getResources().getString(R.string.pin2_empty));
             return false;
         } else if (password.length() < 5) {
             showSnackbar(getResources().getString(R.string.pin2_invalid));
             return false;
         } else if (et_cvv2.length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(et_cvv2);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(et_cvv2);
             return false;
         } else if (et_cvv2.length() < 3) {
             showSnackbar(getResources().getString(R.string.cvv2_invalid));
@@ -393,31 +393,31 @@ public class Activity_Gold extends AppCompatActivity {
                     seekBar.setProgress(0);
                     lblTenGold.setTextColor(Color.parseColor("#6290e5"));
                     amountCode = "1000";
-                    ValidationAnimationUtil.with(Techniques.Bounce).duration(100).playOn(lblTenGold);
+                    ValidationAnimationUtil.compose(Techniques.Bounce).setDuration(100).playOn(lblTenGold);
                 } else {
                     if (progress >= 8 && progress < 16) {
                         seekBar.setProgress(10);
                         lblTwenyGold.setTextColor(Color.parseColor("#6290e5"));
                         amountCode = "2000";
-                        ValidationAnimationUtil.with(Techniques.Bounce).duration(100).playOn(lblTwenyGold);
+                        ValidationAnimationUtil.compose(Techniques.Bounce).setDuration(100).playOn(lblTwenyGold);
                     } else {
                         if (progress >= 16 && progress < 24) {
                             lblFragmentThirdGold.setTextColor(Color.parseColor("#6290e5"));
                             amountCode = "5000";
                             seekBar.setProgress(20);
-                            ValidationAnimationUtil.with(Techniques.Bounce).duration(100).playOn(lblFragmentThirdGold);
+                            ValidationAnimationUtil.compose(Techniques.Bounce).setDuration(100).playOn(lblFragmentThirdGold);
                         } else {
                             if (progress >= 24 && progress < 32) {
                                 seekBar.setProgress(30);
                                 lblThirtyGold.setTextColor(Color.parseColor("#6290e5"));
                                 amountCode = "10000";
-                                ValidationAnimationUtil.with(Techniques.Bounce).duration(100).playOn(lblThirtyGold);
+                                ValidationAnimationUtil.compose(Techniques.Bounce).setDuration(100).playOn(lblThirtyGold);
                             } else {
                                 if (progress >= 32) {
                                     seekBar.setProgress(40);
                                     lblHundredGold.setTextColor(Color.parseColor("#6290e5"));
                                     amountCode = "20000";
-                                    ValidationAnimationUtil.with(Techniques.Bounce).duration(100).playOn(lblHundredGold);
+                                    ValidationAnimationUtil.compose(Techniques.Bounce).setDuration(100).playOn(lblHundredGold);
                                 } else {
                                     amountCode = "0";
                                 }

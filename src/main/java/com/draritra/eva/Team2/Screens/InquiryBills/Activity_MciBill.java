@@ -482,7 +482,7 @@ public class Activity_MciBill extends AppCompatActivity {
         if (!targetNumber.matches(Statics.getOwnMobileNumber(App.getAppContext())))
             img_sim.setImageResource(R.drawable.simcard);
         else {
-            ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(img_sim);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(img_sim);
             img_sim.setImageResource(R.drawable.colored_simcard);
         }
     }
@@ -494,7 +494,7 @@ public class Activity_MciBill extends AppCompatActivity {
 
     @OnClick(R.id.imgSimcard)
     void imgSimcard(View view) {
-        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(img_sim);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(img_sim);
         // Setting the text runs the text watcher, which resets the mode and the icons. The icons
         // set below come after it and win.
         et_number.setText(Statics.getOwnMobileNumber(App.getAppContext()));

@@ -164,7 +164,7 @@ public class Dialog_MciBill extends Dialog {
             imgSimcard.setImageResource(R.drawable.simcard);
 
         } else {
-            ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(imgSimcard);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(imgSimcard);
             imgSimcard.setImageResource(R.drawable.colored_simcard);
 
         }
@@ -225,7 +225,7 @@ public class Dialog_MciBill extends Dialog {
      */
     @OnClick(R.id.imgSimcard)
     void imgSimcard(View view) {
-        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(imgSimcard);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(imgSimcard);
         phoneNumberField.setText(Statics.getSimNumber(context));
         phoneNumberField.setSelection(phoneNumberField.getText().length());
         imgSimcard.setImageResource(R.drawable.colored_simcard);

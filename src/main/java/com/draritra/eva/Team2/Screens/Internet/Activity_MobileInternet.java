@@ -147,7 +147,7 @@ public class Activity_MobileInternet extends Activity_BaseInternet {
 
     @OnClick(R.id.iv_activity_internet_simcard)
     void imgSimcard(View v){
-        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(iv_simcard);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(iv_simcard);
 
         // setText fires txtMobile, which recolours the icons; the two lines below run afterwards
         // so their icons win.
@@ -160,7 +160,7 @@ public class Activity_MobileInternet extends Activity_BaseInternet {
 
     @OnClick(R.id.iv_activity_internet_contacts)
     void imgContact(View view) {
-        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(iv_contacts);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(iv_contacts);
         Intent contactPickerIntent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
         contactPickerIntent.setType(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE);
         if (contactPickerIntent.resolveActivity(getPackageManager()) != null){
@@ -258,25 +258,25 @@ public class Activity_MobileInternet extends Activity_BaseInternet {
                         operatorCode = "0919";
                         refreshPackages();
                         selectOperatorIcon(iv_hamralavval, R.drawable.colored_hamrah_avval);
-                        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(operator_harmrahavval);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(operator_harmrahavval);
                         break;
                     case "0921":
                         operatorCode = "0921";
                         refreshPackages();
                         selectOperatorIcon(iv_rightel, R.drawable.colored_rightel);
-                        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(operator_rightel);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(operator_rightel);
                         break;
                     case "0935":
                         operatorCode = "0935";
                         refreshPackages();
                         selectOperatorIcon(iv_irancell, R.drawable.colored_irancell);
-                        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(operator_irancell);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(operator_irancell);
                         break;
                     case "0932":
                         operatorCode = "0932";
                         refreshPackages();
                         selectOperatorIcon(iv_talia, R.drawable.colored_talia);
-                        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(operator_talia);
+                        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(operator_talia);
                         break;
                 }
             }else{

@@ -174,7 +174,7 @@ public class Activity_TDLTEInternet extends Activity_BaseInternet {
 
     @OnClick(R.id.iv_activity_internet_simcard)
     void imgSimcard(View v) {
-        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(iv_simcard);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(iv_simcard);
         // Fills the field with the device's own number, which triggers txtMobile and its operator
         // detection.
         et_targetPhoneNumber.setText(Statics.getSimPhoneNumber(this));
@@ -185,7 +185,7 @@ public class Activity_TDLTEInternet extends Activity_BaseInternet {
 
     @OnClick(R.id.iv_activity_internet_contacts)
     void imgContact(View v) {
-        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(iv_contacts);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(iv_contacts);
         Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
         intent.setType(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE);
         // Starting the intent only when some activity can handle it avoids

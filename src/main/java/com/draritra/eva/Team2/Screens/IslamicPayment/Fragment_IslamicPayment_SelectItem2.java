@@ -723,7 +723,7 @@ public class Fragment_IslamicPayment_SelectItem2 extends Fragment
   
   private void fillSimNumber(AppCompatEditText value, ImageView sim, ImageView contacts, View view)
   {
-    ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(view);
+    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(view);
     value.setText(Statics.getSimNumber(getContext()));
     value.setSelection(value.getText().length());
     // Icons are swapped to show which source filled the field.
@@ -736,7 +736,7 @@ public class Fragment_IslamicPayment_SelectItem2 extends Fragment
     contactTarget = value;
     simImage = sim;
     contactsImage = contacts;
-    ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(view);
+    ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(view);
     
     Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
     intent.setType(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE);

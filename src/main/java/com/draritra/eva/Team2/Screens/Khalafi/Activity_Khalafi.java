@@ -186,7 +186,7 @@ public class Activity_Khalafi extends AppCompatActivity implements Dialog_Barcod
 			public void onClick(View view) {
 				// An empty field shakes instead of starting a lookup.
 				if (et_barcode.getText().length()==0 || et_barcode.getText().equals("")) {
-					ValidationAnimationUtil.with(Techniques.Tada).duration(700).playOn(et_barcode);
+					ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(et_barcode);
 				}
 				else{
 					// History keeps trimmed values without duplicates. The adapter is rebuilt only

@@ -231,37 +231,37 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
     boolean validateInputs() {
         // Empty combo text means no card was entered and no token was chosen.
         if (txtCardCombo.getText().toString().length() == 0) {
-            ValidationAnimationUtil.create(Techniques.Tada)
+            ValidationAnimationUtil.compose(Techniques.Tada)
                     .setDuration(700L)
-                    .animate(txtCardCombo);
+                    .playOn(txtCardCombo);
             showSnackbar(getResources().getString(R.string.cardnumber_empty));
             return false;
         }
         if (et_pass.length() == 0) {
-            ValidationAnimationUtil.create(Techniques.Tada)
+            ValidationAnimationUtil.compose(Techniques.Tada)
                     .setDuration(700L)
-                    .animate(et_pass);
+                    .playOn(et_pass);
             showSnackbar(getResources().getString(R.string.pin2_empty));
             return false;
         }
         if (et_pass.length() < 5) {
-            ValidationAnimationUtil.create(Techniques.Tada)
+            ValidationAnimationUtil.compose(Techniques.Tada)
                     .setDuration(700L)
-                    .animate(et_pass);
+                    .playOn(et_pass);
             showSnackbar(getResources().getString(R.string.pin2_invalid));
             return false;
         }
         if (et_cvv2.length() == 0) {
-            ValidationAnimationUtil.create(Techniques.Tada)
+            ValidationAnimationUtil.compose(Techniques.Tada)
                     .setDuration(700L)
-                    .animate(et_cvv2);
+                    .playOn(et_cvv2);
             showSnackbar(getResources().getString(R.string.cvv2_empty));
             return false;
         }
         if (et_cvv2.length() < 3) {
-            ValidationAnimationUtil.create(Techniques.Tada)
+            ValidationAnimationUtil.compose(Techniques.Tada)
                     .setDuration(700L)
-                    .animate(et_cvv2);
+                    .playOn(et_cvv2);
             showSnackbar(getResources().getString(R.string.cvv2_invalid));
             return false;
         }
@@ -414,9 +414,9 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
 
     private int getGoldItemId() {
         // Falls back to the general award type when no organization award item is found.
-        Model_GoldItem goldItem = GoldInfo.getGoldItem(GoldInfo.organizationAwardType);
+        Model_GoldItem goldItem = GoldInfo.findGoldItem(GoldInfo.organizationAwardType);
         if (goldItem == null)
-            goldItem = GoldInfo.getGoldItem(GoldInfo.awardType);
+            goldItem = GoldInfo.findGoldItem(GoldInfo.awardType);
         return goldItem.getId();
     }
 

@@ -130,7 +130,7 @@ public class SubscriptionRenewHelper {
     private static void payServiceByBlock(Context context, Model_SubscriptionActiveOrderedService model, String lastBlock, ApiCallbacks.SubscriptionsPaymentByBlockCallback subscriptionsPaymentByBlockCallback) {
         // With no stored block, no request is sent; the service is reported as skipped through the
         // failure callback.
-        if(TextUtils.isEmpty(lastBlock)){subscriptionsPaymentByBlockCallback.onPaymentDone(null, model,"");return;}
+        if(TextUtils.isEmpty(lastBlock)){subscriptionsPaymentByBlockCallback.onResponse(null, model,"");return;}
         // The local time is sent in whole seconds: 1234567 ms becomes "1234".
         Request_SubscriptionPaymentByBlock request = new Request_SubscriptionPaymentByBlock(context, null, model.getTerminalId(), model.getAmount(), model.getCardAcqId(), String.valueOf(System.currentTimeMillis() / 1000), "", lastBlock, model.getOrderedServiceId(), model.getPaymentRequestId());
         request.setServerTimeStamp(serverTimeStamp);

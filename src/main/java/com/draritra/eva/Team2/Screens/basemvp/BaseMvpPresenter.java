@@ -25,6 +25,13 @@ public class BaseMvpPresenter<V extends BaseMvpContract.View> implements BaseMvp
         return null;
     }
 
+    /**
+     * The view's context, as getContext2 gives it (null once the view is collected).
+     */
+    public Context getContext() {
+        return getContext2();
+    }
+
     public V getView() {
         return viewRef.get();
     }

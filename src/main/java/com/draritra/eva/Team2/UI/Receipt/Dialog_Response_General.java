@@ -877,7 +877,7 @@ public class Dialog_Response_General extends Dialog {
                         "رمز شارژ",
                         "برای کپی کردن رمز شارژ، روی آن کلیک کنید")
                                 .outerCircleColor(R.color.transparent_black_hex_4)
-                                .a(0.85f)
+                                .outerCircleAlpha(0.85f)
                                 .targetCircleColor(R.color.sadad_logo)
                                 .titleTextSize(20)
                                 .titleTextColor(R.color.sadad_logo)

@@ -323,7 +323,7 @@ public class SelectCardView extends LinearLayout {
         }
     }
     private void shakeView(View target) {
-        ValidationAnimationUtil.with(Techniques.Shake).duration(700).playOn(target);
+        ValidationAnimationUtil.compose(Techniques.Shake).setDuration(700).playOn(target);
     }
 
     /**

@@ -38,6 +38,15 @@ public interface PichakApi {
     @POST("api/v2/shaparak/tsm/CardEnrollment")
     Single<ApiResult<PichakEnrollment>> enrollTSMCard(@Body TsmEnrollmentParam enrollment);
 
+    /**
+     * The v1 enrollment: it posts no body and answers with the tracking number.
+     */
+    @POST("api/v1/shaparak/tsm/CardEnrollment")
+    Single<ApiResult<PichakEnrollment>> cardEnrollment();
+
+    @GET("api/v1/shaparak/tsm/CardEnrollment")
+    Single<ApiResult<GetPichakEnrollment>> getCardEnrollment(@Query("trackingNumber") String trackingNumber);
+
     @POST("api/v2/shaparak/card/HolderInquiry")
     Single<ApiResult<CardToCardInquiry>> inquiryCardHolder(@Body CardToCardInquiryParam param);
 

@@ -105,6 +105,11 @@ public class TopupOperator implements Serializable, TopupOperatorModel {
 	}
 
 	@Override
+	public String logoUrl() {
+		return logoUrl;
+	}
+
+	@Override
 	public List<String> categoryCodesLst() {
 		return categoryCodesLst;
 	}

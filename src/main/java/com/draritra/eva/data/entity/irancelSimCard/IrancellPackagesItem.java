@@ -1,4 +1,6 @@
 package com.draritra.eva.data.entity.irancelSimCard;
 
-public class IrancellPackagesItem {
+import model.PackageItem;
+
+public class IrancellPackagesItem extends PackageItem {
 }

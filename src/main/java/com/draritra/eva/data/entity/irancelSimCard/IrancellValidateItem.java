@@ -9,6 +9,7 @@ import com.draritra.eva.domain.model.irancellSimCard.IrancellValidateItemModel;
 public class IrancellValidateItem implements IrancellValidateItemModel {
     String packagePrice;
     String productPrice;
+    String price;
     String postPrice;
     String totalCost;
     String tax;
@@ -38,6 +39,11 @@ public class IrancellValidateItem implements IrancellValidateItemModel {
     @Override
     public String getTax() {
         return tax;
+    }
+
+    @Override
+    public String getPrice() {
+        return price;
     }
 
     @Override

@@ -10,6 +10,7 @@ public class GetPichakEnrollment implements GetPichakEnrollmentModel {
 	private String transactionId;
 	private String registrationAddress;
 	private String keyId;
+	private boolean shouldRegisterCard;
 
 	/**
 	 * Leaves keyId and registrationAddress null.
@@ -52,5 +53,10 @@ public class GetPichakEnrollment implements GetPichakEnrollmentModel {
 
 	public void setKeyId(String keyId) {
 		this.keyId = keyId;
+	}
+
+	@Override
+	public void setShouldRegisterCard(boolean shouldRegisterCard) {
+		this.shouldRegisterCard = shouldRegisterCard;
 	}
 }

@@ -41,6 +41,7 @@ public class SignPaymentInquiryResult implements SignPaymentInquiryResultModel {
         public String key;
         public String persianKey;
         public String value;
+        public boolean isPaymentMetaData;
 
         public String getKey() {
             return key;
@@ -54,6 +55,11 @@ public class SignPaymentInquiryResult implements SignPaymentInquiryResultModel {
         @Override
         public String getValue() {
             return value;
+        }
+
+        @Override
+        public boolean isPaymentMetaData() {
+            return isPaymentMetaData;
         }
     }
 }

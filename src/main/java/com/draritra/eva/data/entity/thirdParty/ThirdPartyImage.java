@@ -1,6 +1,8 @@
 package com.draritra.eva.data.entity.thirdParty;
 
-public class ThirdPartyImage {
+import com.draritra.eva.domain.model.thirdParty.ThirdPartyImagesModel;
+
+public class ThirdPartyImage implements ThirdPartyImagesModel {
 
     /**
      * data is public and is also reached through the Base64 accessors, which read and write this

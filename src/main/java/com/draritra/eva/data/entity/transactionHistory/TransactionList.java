@@ -10,10 +10,10 @@ public class TransactionList implements TransactionListData {
     public List<TransactionItem> transactions;
 
     /**
-     * Exposes the TransactionItem list typed only as Object.
+     * Exposes the TransactionItem list; the interface types it only as Object.
      */
     @Override
-    public List<? extends Object> getTransactions() {
+    public List<TransactionItem> getTransactions() {
         return transactions;
     }
 }

@@ -7,10 +7,15 @@ import com.draritra.eva.data.api.pichak.ShaparakApi;
 import com.draritra.eva.data.db.dao.CardDao;
 import com.draritra.eva.data.db.entity.UserCard;
 import com.draritra.eva.data.entity.pichak.GetPichakEnrollment;
+import com.draritra.eva.data.entity.pichak.PichakCard;
+import com.draritra.eva.data.entity.pichak.TsmEnrollmentParam;
+import com.draritra.eva.data.entity.pichak.activation.TsmActivation;
 import com.draritra.eva.domain.enums.StorageKey;
 import com.draritra.eva.domain.enums.TokenType;
 import com.draritra.eva.domain.model.pichak.GetPichakEnrollmentModel;
 import com.draritra.eva.domain.model.pichak.PichakCardModel;
+import com.draritra.eva.domain.model.pichak.PichakEnrollmentModel;
+import com.draritra.eva.domain.model.pichak.activation.TsmActivationModel;
 import com.draritra.eva.domain.model.pichak.ShaparakKeyModel;
 import com.draritra.eva.domain.repository.pichak.PichakEnrollmentRepository;
 import com.draritra.eva.domain.storage.Storage;
@@ -85,5 +90,44 @@ public class IvaPichakEnrollmentRepository implements PichakEnrollmentRepository
             userCard.setTokenType(TokenType.NORMAL);
             cardDao.saveUserCard(userCard);
         }
+    }
+
+    public Single<PichakCard> cardRegister(GetPichakEnrollment pichakEnrollment) {
+        return api.cardRegister(pichakEnrollment).compose(PlaybackStateCompatApi21::transformApiResult);
+    }
+
+    /**
+     * Same rule as savePublicKey: a null or empty token leaves the stored one in place.
+     */
+    public void saveCardToken(String token) {
+        if (ValidationUtil.isNotNullOrEmpty(token))
+            storage.save(StorageKey.PICHAK_CARD_TOKEN, token);
+    }
+
+    /**
+     * Reactivation and enrollment both post the pattern type as a TsmEnrollmentParam.
+     */
+    public Single<PichakEnrollmentModel> appReactivation(TsmActivation activation) {
+        return api.appReactivation(new TsmEnrollmentParam(activation.getPatternTypes()))
+                .compose(PlaybackStateCompatApi21::transformApiResult)
+                .map(enrollment -> (PichakEnrollmentModel) enrollment);
+    }
+
+    public Single<PichakEnrollmentModel> enrollTSMCard(TsmActivationModel activation) {
+        return api.enrollTSMCard(new TsmEnrollmentParam(activation.getPatternTypes()))
+                .compose(PlaybackStateCompatApi21::transformApiResult)
+                .map(enrollment -> (PichakEnrollmentModel) enrollment);
+    }
+
+    public Single<GetPichakEnrollmentModel> getAppReactivation(String trackingNumber) {
+        return api.getAppReactivation(trackingNumber)
+                .compose(PlaybackStateCompatApi21::transformApiResult)
+                .map(enrollment -> (GetPichakEnrollmentModel) enrollment);
+    }
+
+    public Single<GetPichakEnrollmentModel> getTSMEnrollmentState(String trackingNumber) {
+        return api.getTSMEnrollmentState(trackingNumber)
+                .compose(PlaybackStateCompatApi21::transformApiResult)
+                .map(enrollment -> (GetPichakEnrollmentModel) enrollment);
     }
 }

@@ -8,5 +8,5 @@ public interface AuthVerifyCodeModel {
      * Boxed, so a null return throws NullPointerException when unboxed into a boolean.
      */
     Boolean hasReagent();
-
+    Integer getOtpInterval();
 }

@@ -13,5 +13,6 @@ public interface BillInquiryModel {
     public List<? extends BillInquiryBranchInfoItemModel> getBranchInfoList();
 
     public String getDocUrl();
-
+    boolean isNotificationEnabled();
+    boolean isInBillList();
 }

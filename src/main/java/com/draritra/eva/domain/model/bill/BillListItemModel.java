@@ -12,5 +12,6 @@ public interface BillListItemModel {
      * The name is the only member of this model that can be changed after creation.
      */
     public void setBillName(String billName);
-
+    boolean isNotificationEnable();
+    boolean isPayable();
 }

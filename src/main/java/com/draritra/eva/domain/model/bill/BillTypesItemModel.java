@@ -13,5 +13,9 @@ public interface BillTypesItemModel {
     public SpecModel getSpec();
 
     public boolean addToBillProfile();
-
+    String getLightLogo();
+    String getDarkLogo();
+    boolean canInquiry();
+    Integer getParameterMaxLength();
+    boolean addToRepeatTransaction();
 }

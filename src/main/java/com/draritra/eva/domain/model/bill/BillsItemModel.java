@@ -1,5 +1,7 @@
 package com.draritra.eva.domain.model.bill;
 
+import java.util.List;
+
 import java.math.BigDecimal;
 
 public interface BillsItemModel {
@@ -15,5 +17,11 @@ public interface BillsItemModel {
     public BigDecimal getAmount();
 
     public String getDate();
-
+    String getTermTypeDesc();
+    String getAmountDescription();
+    boolean payable();
+    boolean isChecked();
+    int getBillType();
+    List<? extends Object> billDetails();
+    BigDecimal getTotalAmount();
 }

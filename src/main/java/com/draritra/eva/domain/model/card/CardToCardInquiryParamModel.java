@@ -1,7 +1,8 @@
 package com.draritra.eva.domain.model.card;
 
 /**
- * Empty interface, so callers can rely on no methods through this type.
+ * Callers can rely only on the token getter through this type.
  */
 public interface CardToCardInquiryParamModel {
+    String getToken();
 }

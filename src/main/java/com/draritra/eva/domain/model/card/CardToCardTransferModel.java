@@ -13,4 +13,8 @@ public interface CardToCardTransferModel extends Serializable {
     String getReferenceNo();
 
     String getServerDateTime();
+    Long getRegistrationDate();
+    String getTransactionId();
+    String getStatusText();
+    int getStatus();
 }

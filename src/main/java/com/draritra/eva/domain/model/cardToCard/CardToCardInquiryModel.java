@@ -15,4 +15,5 @@ public interface CardToCardInquiryModel {
     boolean getSendVerificationCode();
 
     String getUniqueId();
+    String getInquiryToken();
 }

@@ -17,4 +17,6 @@ public interface TopupOperatorModel {
     String logoUrl();
 
     String mobileOperatorNameFa();
+    String getLogoUrl();
+    List<? extends TopupCategoryModel> categories();
 }

@@ -1,5 +1,7 @@
 package com.draritra.eva.domain.model.charity;
 
+import java.util.Map;
+
 import java.util.List;
 
 public interface CharitiesModel {
@@ -20,5 +22,5 @@ public interface CharitiesModel {
     List< ? extends CharityMetaDataItemModel> getMetaData();
 
     String getName();
-
+    Map<String, String> getExtraData();
 }

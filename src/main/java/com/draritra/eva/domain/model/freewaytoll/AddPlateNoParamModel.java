@@ -1,7 +1,8 @@
 package com.draritra.eva.domain.model.freewaytoll;
 
 /**
- * Declares no methods, so implementations carry no shared contract here.
+ * Declares only the plate number getter.
  */
 public interface AddPlateNoParamModel {
+    String getPlateNo();
 }

@@ -39,4 +39,5 @@ public interface HomeItemModel extends Serializable {
     void setEnabled(boolean enabled);
 
     void setMessage(String message);
+    String getName();
 }

@@ -11,5 +11,5 @@ public interface IrancellConfigItemModel {
     String getConditionsUrl();
 
     String getTimeDescription();
-
+    String getBanner();
 }

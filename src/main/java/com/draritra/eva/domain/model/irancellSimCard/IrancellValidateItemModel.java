@@ -11,4 +11,6 @@ public interface IrancellValidateItemModel {
     String getTax();
 
     String getTotalCost();
+    String getPackagePrice();
+    String getProductPrice();
 }

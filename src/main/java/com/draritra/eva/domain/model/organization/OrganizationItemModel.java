@@ -14,4 +14,5 @@ public interface OrganizationItemModel {
    public int withAmount();
 
    public String getOrganInformation();
+    String getInvoiceLabel();
 }

@@ -5,7 +5,7 @@ import com.draritra.eva.domain.enums.PaymentType;
 import java.util.Date;
 
 /**
- * Id, logo, payment data, hash, date, schedule, count and last-used date have setters; title,
+ * Id, logo, light and dark logo, payment data, hash, date, schedule, count and last-used date have setters; title,
  * subtitle, amount, type and destination are read-only here.
  */
 public interface RepeatTransactionModel {
@@ -48,5 +48,8 @@ public interface RepeatTransactionModel {
     void setCount(long count);
 
     void setLastUsedDate(Date lastUsedDate);
-
+    String getLogoLight();
+    String getLogoDark();
+    void setLogoLight(String logoLight);
+    void setLogoDark(String logoDark);
 }

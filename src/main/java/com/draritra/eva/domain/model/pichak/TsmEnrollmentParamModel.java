@@ -1,7 +1,8 @@
 package com.draritra.eva.domain.model.pichak;
 
 /**
- * Declares no members, so any class can implement it as a marker type.
+ * Declares only the pattern types getter.
  */
 public interface TsmEnrollmentParamModel {
+    int getPatternTypes();
 }

@@ -2,7 +2,8 @@ package com.draritra.eva.domain.model.signPayment;
 
 public interface SignPaymentGenerateOTPResultModel {
     /**
-     * The token is the only member, and it is read-only.
+     * The token is read-only.
      */
     String getToken();
+    int getChronometer();
 }

@@ -50,7 +50,7 @@ import common.PreferenceKey;
 import com.draritra.eva.util.SingleClickListener;
 import com.draritra.eva.domain.storage.Storage;
 import common.ValidationUtil;
-import o.setCompoundDrawablesRelativeWithIntrinsicBounds;
+import androidx.fragment.app.FragmentManager;
 import o.setDropDownVerticalOffset;
 import o.setSerialNo;
 
@@ -208,7 +208,7 @@ public class CardToCardHomeFragment extends BaseFragment {
         CardsHelpDialog helpDialog = CardsHelpDialog.newInstance(((CardToCardViewModel) getViewModel()).originBanks.getValue(), 5, getString(R.string.origin_cards_usable), getString(R.string.card_to_card_topup), (int) getActivity().getResources().getDimension(R.dimen.default_gap), getActivity().getResources().getDimension(R.dimen.very_small_text_size));
         new Handler().postDelayed(
                 () -> {
-                    setCompoundDrawablesRelativeWithIntrinsicBounds fragmentManager = getFragmentManager();
+                    FragmentManager fragmentManager = getFragmentManager();
                     int tagLength = (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 9;
                     Object[] tagHolder = new Object[1];
                     decodeIntsToString(new int[]{}, tagLength, tagHolder);
@@ -303,7 +303,7 @@ public class CardToCardHomeFragment extends BaseFragment {
             Object[] titleHolder = new Object[1];
             decryptChars(new char[]{}, titleOffset, titleSeed, new char[]{}, new char[]{}, titleHolder);
             setDropDownVerticalOffset messageDialog = MessageDialog.newInstance(text, ((String) titleHolder[0]).intern(), modalService);
-            setCompoundDrawablesRelativeWithIntrinsicBounds childFragmentManager = getChildFragmentManager();
+            FragmentManager childFragmentManager = getChildFragmentManager();
             int tagLength = Color.red(0) + 8;
             Object[] tagHolder = new Object[1];
             decodeIntsToString(new int[]{}, tagLength, tagHolder);
@@ -534,7 +534,7 @@ public class CardToCardHomeFragment extends BaseFragment {
                         fragment.getActivity().finish();
                     }
                 });
-        setCompoundDrawablesRelativeWithIntrinsicBounds childFragmentManager = fragment.getChildFragmentManager();
+        FragmentManager childFragmentManager = fragment.getChildFragmentManager();
         int tagOffset = 155557486 - (ViewConfiguration.getJumpTapTimeout() >> 16);
         char tagSeed = (char) (android.os.Process.getThreadPriority(0) + 20 >> 6);
         Object[] tagHolder = new Object[1];
@@ -563,7 +563,7 @@ public class CardToCardHomeFragment extends BaseFragment {
         if (ValidationUtil.isValid(cards)) {
             fragment.dialog = CardListDialog.newInstance(cards, suggestDescription, description, false);
             if (fragment.getFragmentManager() != null) {
-                setCompoundDrawablesRelativeWithIntrinsicBounds fragmentManager = fragment.getFragmentManager();
+                FragmentManager fragmentManager = fragment.getFragmentManager();
                 int tagLength = View.MeasureSpec.makeMeasureSpec(0, 0) + 11;
                 Object[] tagHolder = new Object[1];
                 decodeIntsToString(new int[]{}, tagLength, tagHolder);

@@ -59,7 +59,7 @@ public class DrivingPenaltyHomeFragment extends BaseFragment<DrivingPenaltyViewM
                 dialogListModel.searchWidgetTitle = getResources().getString(2131887383);
                 dialogListModel.inputType = InputType.TYPE_CLASS_NUMBER;
                 // The search accepts digits only, with at most 15 characters.
-                dialogListModel.searchInputMaxLenght = 15;
+                dialogListModel.searchInputMaxLength = 15;
                 CarCardsListFragment fragment = CarCardsListFragment.newInstance(dialogListModel);
                 if (getFragmentManager() != null) {
                     fragment.show(getFragmentManager(), "dialog_dp");

@@ -24,7 +24,7 @@ public class GiftCardPickStyleFragment extends BaseFragment<GiftCardViewModel, F
         super.initLayout(view);
         // Clears the shared static height before the grid's cards are laid out, so a value from
         // another screen is not reused.
-        GiftCardWidget.measuredHeight = 0;
+        GiftCardWidget.resetSavedHeight();
         // Two columns, scrolling vertically.
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2, LinearLayoutManager.VERTICAL, false);
         getViewBinding().rvStyles.setLayoutManager(layoutManager);

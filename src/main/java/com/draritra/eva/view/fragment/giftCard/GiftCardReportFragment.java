@@ -27,7 +27,7 @@ public class GiftCardReportFragment extends BaseFragment<GiftCardViewModel, Frag
     public void initLayout(View view) {
         // The shared static height is cleared before the base layout runs, and again before
         // opening a card's detail.
-        GiftCardWidget.measuredHeight = 0;
+        GiftCardWidget.resetSavedHeight();
         super.initLayout(view);
         // Slide the add button out while scrolling down, back in otherwise
         getViewBinding().rvReport.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -74,7 +74,7 @@ public class GiftCardReportFragment extends BaseFragment<GiftCardViewModel, Frag
                         };
                         adapter.selectListener = item -> {
                             // Cleared again so the detail screen measures its card anew.
-                            GiftCardWidget.measuredHeight = 0;
+                            GiftCardWidget.resetSavedHeight();
                             getViewModel().navigateToDetail((GiftCardReport) item);
                         };
                     }

@@ -80,7 +80,7 @@ public class GiftCardResultBottomSheetFragment extends BaseSheetFragment<GiftCar
                     ((ImageView)tmpView.findViewById(R.id.iv_qr)).setImageBitmap(qrBitmap);
                 GiftCardWidget giftCardView = tmpView.findViewById(R.id.template_card);
                 // Cleared so the template card measures itself afresh.
-                GiftCardWidget.measuredHeight = 0;
+                GiftCardWidget.resetSavedHeight();
                 giftCardView.createGiftCard(card);
                 ((TextView)tmpView.findViewById(R.id.comment)).setText(getViewModel().selectedCardForDetail.getValue().getIssuePin());
 

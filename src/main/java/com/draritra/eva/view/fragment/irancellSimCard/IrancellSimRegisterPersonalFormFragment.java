@@ -105,7 +105,7 @@ public class IrancellSimRegisterPersonalFormFragment extends BaseFragment<Irance
             model.toolbarTitle = getString(2131886623);
             model.inputType = InputType.TYPE_CLASS_TEXT;
             model.isInputVisible = true;
-            model.searchInputMaxLenght = 20;
+            model.searchInputMaxLength = 20;
             model.hideRemoveButtonList = true;
             model.searchWidgetTitle = getString(2131886623);
             model.searchable = true;

@@ -1,5 +1,7 @@
 package com.draritra.eva.Team2.Screens.BalanceMana.redesign;
 
+import com.daimajia.androidanimations.library.YoYo;
+import com.daimajia.androidanimations.library.Techniques;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -558,7 +560,7 @@ public class Activity_BalanceMana_NewDesign
                         "کارت\u200cهای من",
                         "دسترسی به تمام کارت\u200cها با کلیک بر روی این دکمه")
                         .outerCircleColor(R.color.transparent_black_hex_4)
-                        .a(0.85f)
+                        .outerCircleAlpha(0.85f)
                         .targetCircleColor(R.color.sadad_logo)
                         .titleTextSize(20)
                         .titleTextColor(R.color.sadad_logo)
@@ -592,5 +594,14 @@ public class Activity_BalanceMana_NewDesign
         Intent i = new Intent(this, PaymentMainActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(i);
+    }
+
+    /**
+     * Marks the field with the message, moves the focus to it and shakes it.
+     */
+    private void showFieldError(EditText field, String message) {
+        field.setError(message);
+        field.requestFocus();
+        YoYo.with(Techniques.Shake).duration(500).playOn(field);
     }
 }

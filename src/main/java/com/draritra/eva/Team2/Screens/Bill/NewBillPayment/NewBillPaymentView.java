@@ -219,7 +219,7 @@ public class NewBillPaymentView extends BaseMvpViewActivity<NewBillContract.Pres
 		// an inquiry result.
 		resetForm();
 		ValidationAnimationUtil.compose(Techniques.Tada)
-				.duration(700L).playOn(ivSimCard);
+				.setDuration(700L).playOn(ivSimCard);
 		etInput.setText(Statics.getSimCardNumber(getContext()));
 		ivSimCard.setImageResource(R.drawable.ic_simcard_colored);
 		ivContact.setImageResource(R.drawable.ic_contacts);

@@ -1,5 +1,7 @@
 package com.draritra.eva.Team2.Screens.Bimeh.Bimeh3rd;
 
+import com.daimajia.androidanimations.library.YoYo;
+import com.daimajia.androidanimations.library.Techniques;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -222,7 +224,7 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
 
         tv_generateYear.setText(insurance.getGenerateYear() + "");
         tv_dueDate.setText(insurance.getDueDate());
-        tv_company.setText(company.getName());
+        tv_company.setText(company.getCompanyName());
         Glide.with(this).load(company.getLogoUrl()).apply(requestOptions).into(iv_company);
         tv_duration.setText(durationText);
 
@@ -866,5 +868,12 @@ public class Activity_Bimeh3rdPayment extends Activity_Bimeh3rdBase implements A
      */
     void setPayEnabled(boolean enabled){
         btn_pay.setEnabled(enabled);
+    }
+
+    /**
+     * Shakes the field so the user sees which input to fix.
+     */
+    private void shakeView(View view) {
+        YoYo.with(Techniques.Shake).duration(500).playOn(view);
     }
 }

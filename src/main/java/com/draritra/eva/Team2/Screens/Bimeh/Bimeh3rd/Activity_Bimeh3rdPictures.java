@@ -1,5 +1,7 @@
 package com.draritra.eva.Team2.Screens.Bimeh.Bimeh3rd;
 
+import com.daimajia.androidanimations.library.YoYo;
+import com.daimajia.androidanimations.library.Techniques;
 import android.Manifest;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -856,4 +858,10 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
         view.requestRectangleOnScreen(r, false);
     }
 
+    /**
+     * Shakes the field so the user sees which input to fix.
+     */
+    private void showInputError(View view) {
+        YoYo.with(Techniques.Shake).duration(500).playOn(view);
+    }
 }

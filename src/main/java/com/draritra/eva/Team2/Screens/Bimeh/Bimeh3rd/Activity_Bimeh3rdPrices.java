@@ -329,11 +329,11 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
                     public int compareCompanies(Model_Bimeh3rd_Company o1, Model_Bimeh3rd_Company o2) {
                         // Relies on the filter: every displayed company has a price for the
                         // selected period and cover.
-                        int result = o1.getPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover()).getAmount().compareTo(o2.getPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover()).getAmount());
+                        int result = o1.findPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover()).getAmount().compareTo(o2.findPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover()).getAmount());
                         if (((String) sp_filterSort.getSelectedItem()).equals(sortHighestLabel))
                             result *= -1;
                         if (result == 0)
-                            result = o1.getName().compareTo(o2.getName());
+                            result = o1.getCompanyName().compareTo(o2.getCompanyName());
                         return result;
                     }
                 };
@@ -349,7 +349,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
                         // Negated so higher values come first.
                         result *= -1;
                         if (result == 0)
-                            result = o1.getName().compareTo(o2.getName());
+                            result = o1.getCompanyName().compareTo(o2.getCompanyName());
                         return result;
                     }
                 };
@@ -361,10 +361,10 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
                     }
 
                     public int compareCompanies(Model_Bimeh3rd_Company o1, Model_Bimeh3rd_Company o2) {
-                        int result = o1.getClaimSatisfaction().compareTo(o2.getClaimSatisfaction());
+                        int result = o1.getSatisfaction().compareTo(o2.getSatisfaction());
                         result *= -1;
                         if (result == 0)
-                            result = o1.getName().compareTo(o2.getName());
+                            result = o1.getCompanyName().compareTo(o2.getCompanyName());
                         return result;
                     }
                 };
@@ -379,7 +379,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
                         int result = o1.getClaimBranchCount().compareTo(o2.getClaimBranchCount());
                         result *= -1;
                         if (result == 0)
-                            result = o1.getName().compareTo(o2.getName());
+                            result = o1.getCompanyName().compareTo(o2.getCompanyName());
                         return result;
                     }
                 };
@@ -394,7 +394,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
                         int result = o1.getComplaintResponseTime().compareTo(o2.getComplaintResponseTime());
                         result *= -1;
                         if (result == 0)
-                            result = o1.getName().compareTo(o2.getName());
+                            result = o1.getCompanyName().compareTo(o2.getCompanyName());
                         return result;
                     }
                 };
@@ -406,7 +406,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
 
     @Override
     public void onInstallmentClick(Model_Bimeh3rd_Company item) {
-        Model_Bimeh3rd_CompanyPrice selectedPrice = item.getPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover());
+        Model_Bimeh3rd_CompanyPrice selectedPrice = item.findPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover());
         // Installment 0 is the upfront cash share. Later entries are cheques due getMonth() months
         // ahead. Each share is multiplied by the whole price: a share of 0.3 on 1,000,000 gives
         // 300,000.
@@ -431,7 +431,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
                 Intent intent = new Intent(activity, Activity_Bimeh3rdPictures.class);
                 // The base-class state is filled before the next screen starts, because that
                 // screen reads it.
-                selectedCompanyPrice = item.getPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover());
+                selectedCompanyPrice = item.findPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover());
                 insuranceRequest.setCompanyId(item.getId());
                 insuranceRequest.setInstallment(true);
                 insuranceRequest.setPriceId(selectedCompanyPrice.getId());
@@ -447,7 +447,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
     @Override
     public void onCashClick(Model_Bimeh3rd_Company item) {
         Intent intent = new Intent(activity, Activity_Bimeh3rdPictures.class);
-        selectedCompanyPrice = item.getPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover());
+        selectedCompanyPrice = item.findPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover());
         insuranceRequest.setCompanyId(item.getId());
         insuranceRequest.setInstallment( false);
         insuranceRequest.setPriceId(selectedCompanyPrice.getId());

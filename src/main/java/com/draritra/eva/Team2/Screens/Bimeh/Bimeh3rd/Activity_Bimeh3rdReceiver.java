@@ -1,5 +1,7 @@
 package com.draritra.eva.Team2.Screens.Bimeh.Bimeh3rd;
 
+import com.daimajia.androidanimations.library.YoYo;
+import com.daimajia.androidanimations.library.Techniques;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -1082,4 +1084,11 @@ public class Activity_Bimeh3rdReceiver extends Activity_Bimeh3rdBase implements 
 		}
 		return receiver;
 	}
+
+    /**
+     * Shakes the field so the user sees which input to fix.
+     */
+    private void highlightInvalidView(View view) {
+        YoYo.with(Techniques.Shake).duration(500).playOn(view);
+    }
 }

@@ -71,7 +71,7 @@ public class Adapter_Bimeh3rdCarTypes extends RecyclerView.Adapter {
         // download and load the thumbnail into the image view.
 
         RequestOptions options = new RequestOptions().
-                a(R.drawable.ic_car).
+                placeholder(R.drawable.ic_car).
                 diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(context).

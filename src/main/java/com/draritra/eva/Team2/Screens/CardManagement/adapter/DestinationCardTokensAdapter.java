@@ -79,10 +79,10 @@ public class DestinationCardTokensAdapter extends RecyclerView.Adapter {
 
         // A card with no name gets the bank name written into the model, so later displays and the
         // delete dialog use it too.
-        if (TextUtils.isEmpty(card.getName()))
+        if (TextUtils.isEmpty(card.getCardName()))
             card.setName(CardUtil.getBankModelWithImage(card.getPan(), context).name);
-        holder.tvCardName.setText(card.getName());
-        holder.etCardName.setText(card.getName());
+        holder.tvCardName.setText(card.getCardName());
+        holder.etCardName.setText(card.getCardName());
         // This puts the cursor after the last character.
         holder.etCardName.setSelection(holder.etCardName.length());
         holder.tvPan.setText(card.getPan());
@@ -113,7 +113,7 @@ public class DestinationCardTokensAdapter extends RecyclerView.Adapter {
         holder.holderExpanded.setVisibility(View.VISIBLE);
         holder.tvCardName.setVisibility(View.GONE);
         holder.holderEditCardName.setVisibility(View.VISIBLE);
-        holder.etCardName.setText(card.getName());
+        holder.etCardName.setText(card.getCardName());
         holder.imgEditCardNameApply.setVisibility(View.GONE);
         holder.ivPencil.setVisibility(View.VISIBLE);
         // the last item is aligned to the top so its expanded controls are visible
@@ -135,7 +135,7 @@ public class DestinationCardTokensAdapter extends RecyclerView.Adapter {
         }
         holder.holderExpanded.setVisibility(View.GONE);
         holder.tvCardName.setVisibility(View.VISIBLE);
-        holder.tvCardName.setText(card.getName());
+        holder.tvCardName.setText(card.getCardName());
         holder.holderEditCardName.setVisibility(View.GONE);
         holder.imgEditCardNameApply.setVisibility(View.GONE);
         holder.ivPencil.setVisibility(View.VISIBLE);
@@ -199,13 +199,13 @@ public class DestinationCardTokensAdapter extends RecyclerView.Adapter {
     private void saveCardName(ViewHolder holder, Request_CardToCardSavedCard card) {
         Statics.hideKeyboard(context, holder.etCardName);
         String name = holder.etCardName.getText().toString().trim();
-        card.setName(name);
+        card.setCardName(name);
         // The listener gets the trimmed text, which may be empty, before the bank-name fallback is
         // applied. setCardListener must have been called first.
         listener.onCardRenamed(card);
         if (TextUtils.isEmpty(name)) {
             card.setName(CardUtil.getBankModelWithImage(card.getPan(), context).name);
-            holder.etCardName.setText(card.getName());
+            holder.etCardName.setText(card.getCardName());
         }
         holder.etCardName.clearFocus();
         holder.imgEditCardNameApply.setVisibility(View.GONE);
@@ -290,7 +290,7 @@ public class DestinationCardTokensAdapter extends RecyclerView.Adapter {
 
     private void confirmDelete(Request_CardToCardSavedCard card,Runnable onConfirm  ) {
         // This uses the same bank-name fallback as bindHolder for cards without a name.
-        String cardName = TextUtils.isEmpty(card.getName()) ? CardUtil.getBankModelWithImage(card.getPan(), context).name : card.getName();
+        String cardName = TextUtils.isEmpty(card.getCardName()) ? CardUtil.getBankModelWithImage(card.getPan(), context).name : card.getCardName();
         new Dialog_YesNo(context, "آیا از حذف کارت زیر اطمینان دارید؟\n" + cardName + "\n" + card.getPan(), "بله", "خیر", new Dialog_YesNo.YesNoDialogCallback() {
             @Override
             public void onYes() {

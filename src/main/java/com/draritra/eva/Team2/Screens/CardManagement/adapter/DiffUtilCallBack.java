@@ -58,7 +58,7 @@ public class DiffUtilCallBack extends DiffUtil.Callback {
         // must be non-null.
         if (isDestination)
             return !oldDestinationCards.get(oldItemPosition).getPan().equals(newDestinationCards.get(newItemPosition).getPan()) ||
-                    !oldDestinationCards.get(oldItemPosition).getName().equals(newDestinationCards.get(newItemPosition).getName()) ?
+                    !oldDestinationCards.get(oldItemPosition).getCardName().equals(newDestinationCards.get(newItemPosition).getCardName()) ?
                     false : true;
         else
             return !oldTokens.get(oldItemPosition).getPrimaryAccNo().equals(newTokens.get(newItemPosition).getPrimaryAccNo()) ||

@@ -291,7 +291,7 @@ public class DestinationCardsView extends Fragment implements DestinationCardTok
         // Editing resends the same PAN with a fixed name through addTargetCard, with the flag set
         // to true.
         Request_CardToCardSavedCard newCard = new Request_CardToCardSavedCard(card.getId(), card.getPan(), "تغییر کرد");
-        viewModel.addTargetCard(newCard.getPan(), newCard.getName(), true);
+        viewModel.addTargetCard(newCard.getPan(), newCard.getCardName(), true);
     }
 
     /**

@@ -452,15 +452,15 @@ public class ActivityCharge_redesign extends BaseMvpViewActivity<ContractCharge.
         String pNumber = String.valueOf(etPhoneNumber.getText());
 
         if (pNumber.length() == 0) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(etPhoneNumber);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(etPhoneNumber);
             showErrorMessage("شماره موبایل را وارد کنید");
             return false;
         } else if (pNumber.length() < 11 || !pNumber.startsWith("09")) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(etPhoneNumber);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(etPhoneNumber);
             showErrorMessage(getResources().getString(R.string.phonenumber_invalid));
             return false;
         } else if (tvChargeAmount.getText().toString().equals("")) {
-            ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(tvChargeAmount);
+            ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(tvChargeAmount);
             showErrorMessage("مبلغ شارژ را انتخاب کنید");
             return false;
 
@@ -479,7 +479,7 @@ public class ActivityCharge_redesign extends BaseMvpViewActivity<ContractCharge.
 
     @OnClick(R.id.ivContact)
     void onContactClickListener(View view) {
-        ValidationAnimationUtil.with(Techniques.Tada).duration(700L).playOn(ivContact);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(ivContact);
 
         Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
         intent.setType(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE);

@@ -97,11 +97,11 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 		// Used as the fallback name and as the prefix of the id line. Once written into an empty
 		// name, the name stays set on later binds.
 		String defaultName = "قبض " + context.getString((Integer) BillUtil.getPureBillInfo(bill.getBillType()).get("title"));
-		if (TextUtils.isEmpty(bill.getName()))
-			bill.setName(defaultName);
+		if (TextUtils.isEmpty(bill.getBillName()))
+			bill.setBillName(defaultName);
 
-		holder.tvCardName.setText(bill.getName());
-		holder.etCardName.setText(bill.getName());
+		holder.tvCardName.setText(bill.getBillName());
+		holder.etCardName.setText(bill.getBillName());
 		// Puts the cursor after the last character so editing continues the name.
 		holder.etCardName.setSelection(holder.etCardName.length());
 		holder.tvBillId.setText(defaultName + " - " + bill.getBillId());
@@ -142,7 +142,7 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 
 		holder.tvCardName.setVisibility(View.GONE);
 		holder.holderEditCardName.setVisibility(View.VISIBLE);
-		holder.etCardName.setText(bill.getName());
+		holder.etCardName.setText(bill.getBillName());
 		holder.imgEditCardNameApply.setVisibility(View.GONE);
 		holder.ivPencil.setVisibility(View.VISIBLE);
 
@@ -165,7 +165,7 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 		holder.tvBillId.setTextColor(context.getResources().getColor(R.color.white));
 
 		holder.tvCardName.setVisibility(View.VISIBLE);
-		holder.tvCardName.setText(bill.getName());
+		holder.tvCardName.setText(bill.getBillName());
 		holder.holderEditCardName.setVisibility(View.GONE);
 		holder.imgEditCardNameApply.setVisibility(View.GONE);
 		holder.ivPencil.setVisibility(View.VISIBLE);
@@ -297,11 +297,11 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 		Statics.hideKeyboard(context, holder.etCardName);
 
 		String newName = holder.etCardName.getText().toString().trim();
-		bill.setName(newName);
+		bill.setBillName(newName);
 		changeListener.onNameChanged(bill);
 		if (TextUtils.isEmpty(newName)) {
-			bill.setName(context.getString((Integer) BillUtil.getPureBillInfo(bill.getBillType()).get("title")));
-			holder.etCardName.setText(bill.getName());
+			bill.setBillName(context.getString((Integer) BillUtil.getPureBillInfo(bill.getBillType()).get("title")));
+			holder.etCardName.setText(bill.getBillName());
 		}
 
 		holder.etCardName.clearFocus();
@@ -351,10 +351,10 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 	 */
 	private void confirmDelete(UserBillsResponse.UserBillModel bill, Runnable OnDelete) {
 		String title;
-		if (TextUtils.isEmpty(bill.getName()))
+		if (TextUtils.isEmpty(bill.getBillName()))
 			title = context.getString((Integer) BillUtil.getPureBillInfo(bill.getBillType()).get("title"));
 		else
-			title = bill.getName();
+			title = bill.getBillName();
 		String message = "آیا از حذف قبض زیر اطمینان دارید؟\n" + title + "\n" + bill.getBillId();
 
 		new Dialog_YesNo(context, message, "بله", "خیر", new Dialog_YesNo.YesNoDialogCallback() {

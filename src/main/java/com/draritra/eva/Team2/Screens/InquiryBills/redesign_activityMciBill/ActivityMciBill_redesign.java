@@ -162,7 +162,7 @@ public class ActivityMciBill_redesign extends BaseMvpViewActivity<ContractMciBil
 
     private void onSimCardClick(View v) {
         resetState();
-        ValidationAnimationUtil.compose(Techniques.Tada).duration(700).playOn(ivSimCard);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700).playOn(ivSimCard);
         etPhoneNumber.setText(Statics.getSimNumber(getContext()));
         ivSimCard.setImageResource(R.drawable.ic_simcard_colored);
         ivContact.setImageResource(R.drawable.ic_contacts);

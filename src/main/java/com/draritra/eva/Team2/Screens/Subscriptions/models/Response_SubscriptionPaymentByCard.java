@@ -3,10 +3,17 @@ package com.draritra.eva.Team2.Screens.Subscriptions.models;
 import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
+import domain.model.Response_Backend_Payment_Verify;
+
 /**
- * The answer to a subscription payment by card or by a stored block.
+ * The answer to a subscription payment by card or by a stored block: a payment verify answer
+ * with the subscription's block and status fields.
  */
-public class Response_SubscriptionPaymentByCard implements Serializable {
+public class Response_SubscriptionPaymentByCard extends Response_Backend_Payment_Verify implements Serializable {
+    public Response_SubscriptionPaymentByCard() {
+        super(null, null, null);
+    }
+
     @SerializedName("StatusCode")
     private String statusCode;
     @SerializedName("Status")
@@ -19,8 +26,6 @@ public class Response_SubscriptionPaymentByCard implements Serializable {
     private String errorMessage;
     @SerializedName("IsSuccess")
     private boolean success;
-    @SerializedName("IsSuccessful")
-    private boolean successful;
     @SerializedName("IsFailed")
     private boolean failed;
     @SerializedName("RemoveBlock")
@@ -63,7 +68,7 @@ public class Response_SubscriptionPaymentByCard implements Serializable {
     }
 
     public boolean isSuccessful() {
-        return successful;
+        return getSuccessful();
     }
 
     public boolean isFailed() {

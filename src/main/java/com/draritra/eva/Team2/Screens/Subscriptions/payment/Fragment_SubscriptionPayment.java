@@ -352,7 +352,7 @@ public class Fragment_SubscriptionPayment extends View_SubscriptionBase implemen
      * instead of the contacts icon.
      */
     private void fillSimNumber(AppCompatEditText et_value, ImageView iv_sim, ImageView iv_contact, View view) {
-        ValidationAnimationUtil.compose(Techniques.Tada).duration(700L).playOn(view);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(view);
         et_value.setText(Statics.getSimNumber(getContext()));
         et_value.setSelection(et_value.getText().length());
         iv_sim.setImageResource(R.drawable.colored_simcard);
@@ -368,7 +368,7 @@ public class Fragment_SubscriptionPayment extends View_SubscriptionBase implemen
         simIcon = iv_sim;
         contactsIcon = iv_contact;
 
-        ValidationAnimationUtil.compose(Techniques.Tada).duration(700L).playOn(view);
+        ValidationAnimationUtil.compose(Techniques.Tada).setDuration(700L).playOn(view);
         Intent intent = new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI);
         intent.setType(ContactsContract.CommonDataKinds.Phone.CONTENT_TYPE);
         // Without this check, startActivityForResult would throw ActivityNotFoundException when no

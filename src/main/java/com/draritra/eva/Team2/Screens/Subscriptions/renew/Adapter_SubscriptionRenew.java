@@ -63,8 +63,8 @@ public class Adapter_SubscriptionRenew extends RecyclerView.Adapter {
         // TextUtils.isEmpty covers both null and "", so absent parts add no blank lines.
         if(!TextUtils.isEmpty(service.getSubtitle()))
             holder.tv_title.setText(holder.tv_title.getText() + "\n" + service.getSubtitle());
-        if(!TextUtils.isEmpty(service.getDescription()))
-            holder.tv_title.setText(holder.tv_title.getText() + "\n" + service.getDescription());
+        if(!TextUtils.isEmpty(service.getServiceDescription()))
+            holder.tv_title.setText(holder.tv_title.getText() + "\n" + service.getServiceDescription());
 
         holder.tv_price.setText("\u062a\u0645\u062f\u06cc\u062f");
 

@@ -44,7 +44,7 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
 
             @Override
             public void onSuccess(Response_SubscriptionGetOrderedServices response_subscriptionGetOrderedServices) {
-                getView().showActiveServices(response_subscriptionGetOrderedServices.getServices());
+                getView().showActiveServices(response_subscriptionGetOrderedServices.getActiveOrderedServices());
             }
         });
     }
@@ -67,7 +67,7 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
             public void onSuccess(Response_SubscriptionsGetActiveServiceList response_subscriptionsGetActiveServiceList) {
                 // Only the first service with a matching id is used. Loading is hidden only when
                 // nothing matches, not before opening payment.
-                for (Model_SubscriptionService model : response_subscriptionsGetActiveServiceList.getServices()) {
+                for (Model_SubscriptionService model : response_subscriptionsGetActiveServiceList.getActiveServices()) {
                     if (model.getId() == serviceId) {
                         view.openPayment(model);
                         return;
@@ -94,7 +94,7 @@ public class Presenter_SubscriptionRenew extends Presenter_SubscriptionBase<Cont
     public void payWithToken(final String token, final Model_SubscriptionActiveOrderedService model) {
         // The timestamp is in whole Unix seconds, e.g. 1700000000999 ms / 1000 = 1700000000. A
         // retry rebuilds the request, so each attempt carries a new timestamp.
-        Request_SubscriptionPaymentByBlock request = new Request_SubscriptionPaymentByBlock(view.getContext(), null, model.getServiceId(), (long) model.getAmount(), model.getProviderId(), String.valueOf(System.currentTimeMillis() / 1000), "", token, model.getServiceName(), model.getOrderId());
+        Request_SubscriptionPaymentByBlock request = new Request_SubscriptionPaymentByBlock(view.getContext(), null, model.getServiceId(), (long) model.getAmount(), model.getServiceProviderId(), String.valueOf(System.currentTimeMillis() / 1000), "", token, model.getServiceName(), model.getOrderId());
         ApiHandler.paymentByBlock(view.getContext(), model, request, new ApiCallbacks.SubscriptionsPaymentByBlockCallback() {
             @Override
             public void onError(Model_SubscriptionActiveOrderedService model, String s) {

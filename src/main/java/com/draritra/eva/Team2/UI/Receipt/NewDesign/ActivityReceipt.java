@@ -449,7 +449,7 @@ public class ActivityReceipt extends AppCompatActivity implements DialogShareRec
                 TapTargetView.showFor(ActivityReceipt.this,
                         TapTarget.forView(tvPinChargeUSSDRegular, "رمز شارژ", "برای شماره گیری کردن رمز شارژ، روی آن کلیک کنید")
                                 .outerCircleColor(R.color.transparent_black_hex_4)
-                                .a(0.85f)
+                                .outerCircleAlpha(0.85f)
                                 .targetCircleColor(R.color.sadad_logo)
                                 .titleTextSize(20)
                                 .titleTextColor(R.color.sadad_logo)

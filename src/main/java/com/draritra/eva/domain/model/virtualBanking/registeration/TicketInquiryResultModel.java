@@ -11,4 +11,5 @@ public interface TicketInquiryResultModel {
 	String getAmount();
 	boolean getHasSign();
     List<? extends KeyValueFieldModel> getFields();
+    String getRRN();
 }

@@ -5,4 +5,5 @@ public interface RepaymentSubmitResultModel {
      * Kept as a String, so no numeric range or parsing applies at this level.
      */
     String getTraceNo();
+    String getTransactionTime();
 }

@@ -80,7 +80,7 @@ public class FinancialHomeFragment extends BaseFragment<FinancialViewModel, Frag
 
                     ComboWidget comboWidget = getViewBinding().cwFromDate;
                     comboWidget.fieldView.setText(date);
-                    comboWidget.placeHolderView.setText("");
+                    comboWidget.hintView.setText("");
                     finalPersianDatePickerDialog.dismiss();
                 }
             });
@@ -104,7 +104,7 @@ public class FinancialHomeFragment extends BaseFragment<FinancialViewModel, Frag
 
                     ComboWidget comboWidget = getViewBinding().cwToDate;
                     comboWidget.fieldView.setText(date);
-                    comboWidget.placeHolderView.setText("");
+                    comboWidget.hintView.setText("");
                     finalPersianDatePickerDialog.dismiss();
                 }
             });
@@ -149,7 +149,7 @@ public class FinancialHomeFragment extends BaseFragment<FinancialViewModel, Frag
      */
     public final void setDate(ComboWidget comboWidget,String date){
         comboWidget.fieldView.setText(date);
-        comboWidget.placeHolderView.setText("");
+        comboWidget.hintView.setText("");
     }
 
     /**

@@ -278,7 +278,7 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
 
             // equals compares the Integer ids by value; == on boxed Integers would compare
             // references.
-            if (selectedPeriodId.equals(listItem.getPeriodId()) && selectedCoverId.equals(listItem.getCoverId())) {
+            if (selectedPeriodId.equals(listItem.getInsurancePeriodId()) && selectedCoverId.equals(listItem.getCoverId())) {
                 filteredItems.add(listItem);
             }
         }
@@ -327,7 +327,7 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
         // offer.
         selectedItem = listItem;
 
-        confirmDialog = new BimehCom_DialogConfirmInformation(this, confirm, buildYear, carName, oldDiscount, expirationDate, listItem.getCoverage() + " میلیون ریال ", financialDamage, lifeDamage, Activity_BimehComInquiry.this);
+        confirmDialog = new BimehCom_DialogConfirmInformation(this, confirm, buildYear, carName, oldDiscount, expirationDate, listItem.getFinancialCoverage() + " میلیون ریال ", financialDamage, lifeDamage, Activity_BimehComInquiry.this);
 
         confirmDialog.show();
     }
@@ -381,13 +381,13 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
                 bundle.putString("PreviousExpiration", expirationDateGregorian);
                 bundle.putInt("BuildYear", Integer.parseInt(buildYearKey));
                 bundle.putInt("InsCarModelId", Integer.parseInt(carModelId));
-                bundle.putInt("InsInsuranceRequestId", response.getRequestId());
+                bundle.putInt("InsInsuranceRequestId", response.getInsInsuranceRequestId());
                 bundle.putString("BuildYearValue", buildYear);
                 bundle.putString("carName", carName);
                 bundle.putString("oldDiscount", oldDiscount);
                 bundle.putString("expirationDate", expirationDate);
                 bundle.putString("InsCompanyName", selectedItem.getCompanyName());
-                bundle.putString("InsCompanyCoverage", selectedItem.getCoverage());
+                bundle.putString("InsCompanyCoverage", selectedItem.getFinancialCoverage());
                 bundle.putString("InsCompanyPeriod", adapter.getCompanyName(selectedItem));
 
                 Intent intent = new Intent(Activity_BimehComInquiry.this, Activity_BimehComReceiver.class);

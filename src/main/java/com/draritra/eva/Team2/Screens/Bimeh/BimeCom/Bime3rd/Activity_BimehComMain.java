@@ -654,7 +654,7 @@ public class Activity_BimehComMain extends AppCompatActivity implements DatePick
     private ArrayList<String> toModelNames(List<Response_BimehComCarModelListItem> list) {
         ArrayList<String> result = new ArrayList<>();
         for (Response_BimehComCarModelListItem item : list) {
-            result.add(item.getName());
+            result.add(item.getModelName());
         }
         return result;
     }

@@ -659,7 +659,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
                 return false;
         }
 
-        switch (Helper_Validation.validateName(et_fname.getText().toString().trim())) {
+        switch (Helper_Validation.validatePersianText(et_fname.getText().toString().trim())) {
             case VALID:
                 et_fname.setError(null);
                 break;
@@ -677,7 +677,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
                 return false;
         }
 
-        switch (Helper_Validation.validateName(et_lname.getText().toString().trim())) {
+        switch (Helper_Validation.validatePersianText(et_lname.getText().toString().trim())) {
             case VALID:
                 et_lname.setError(null);
                 break;
@@ -695,7 +695,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
                 return false;
         }
 
-        switch (Helper_Validation.validateRequired(et_sejelNo.getText().toString().trim())) {
+        switch (Helper_Validation.checkNotEmpty(et_sejelNo.getText().toString().trim())) {
             case VALID:
                 et_sejelNo.setError(null);
                 break;
@@ -713,7 +713,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
                 return false;
         }
 
-        switch (Helper_Validation.validateRequired(et_birthday.getText().toString().trim())) {
+        switch (Helper_Validation.checkNotEmpty(et_birthday.getText().toString().trim())) {
             case VALID:
                 et_birthday.setError(null);
                 break;
@@ -724,7 +724,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
                 return false;
         }
 
-        switch (Helper_Validation.validateRequired(et_tel_prefix.getText().toString().trim())) {
+        switch (Helper_Validation.checkNotEmpty(et_tel_prefix.getText().toString().trim())) {
             case VALID:
                 et_tel_prefix.setError(null);
                 break;
@@ -735,7 +735,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
                 return false;
         }
 
-        switch (Helper_Validation.validatePhone(et_tel.getText().toString().trim(), false)) {
+        switch (Helper_Validation.validateNumberLength(et_tel.getText().toString().trim(), false)) {
             case VALID:
                 et_tel.setError(null);
                 break;
@@ -753,7 +753,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
                 return false;
         }
 
-        switch (Helper_Validation.validateMobile(et_mobile.getText().toString().trim())) {
+        switch (Helper_Validation.validateMobileNumber(et_mobile.getText().toString().trim())) {
             case VALID:
                 et_mobile.setError(null);
                 break;
@@ -771,7 +771,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
                 return false;
         }
 
-        switch (Helper_Validation.validateRequired(et_postalCode.getText().toString().trim())) {
+        switch (Helper_Validation.checkNotEmpty(et_postalCode.getText().toString().trim())) {
             case VALID:
                 et_postalCode.setError(null);
                 break;
@@ -821,7 +821,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
 
         et_recieverName.setError(null); // optional
 
-        switch (Helper_Validation.validateRequired(et_address_receiver.getText().toString().trim())) {
+        switch (Helper_Validation.checkNotEmpty(et_address_receiver.getText().toString().trim())) {
             case VALID:
                 break;
             case EMPTY:
@@ -835,7 +835,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
         // The new address is required only while its holder is visible, meaning the "new address"
         // option is selected.
         if (holder_address_new.getVisibility() == View.VISIBLE) {
-            switch (Helper_Validation.validateRequired(et_address_new.getText().toString().trim())) {
+            switch (Helper_Validation.checkNotEmpty(et_address_new.getText().toString().trim())) {
                 case VALID:
                     break;
                 case EMPTY:

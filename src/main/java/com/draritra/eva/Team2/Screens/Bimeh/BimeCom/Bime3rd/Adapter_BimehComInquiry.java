@@ -59,7 +59,7 @@ public class Adapter_BimehComInquiry extends RecyclerView.Adapter<Adapter_BimehC
         holder.penaltyLabel.setVisibility(View.GONE);
 
         holder.priceView.setText(Utility.formatAmount(company.getPrice()) + " ریال");
-        holder.companyName.setText(company.getName());
+        holder.companyName.setText(company.getCompanyName());
         holder.naghdButton.setOnClickListener(view -> onItemClicked(company, view));
         if (company.hasPenalty()) {
             holder.penaltyLabel.setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class Adapter_BimehComInquiry extends RecyclerView.Adapter<Adapter_BimehC
     String getCompanyName(Response_BimehComInquiryListItem item) {
         String company = "";
         for (Response_BimehComBaseResponse c : inquiry.getPeriods()) {
-            if (item.getPeriodId() == Integer.parseInt(c.getId()))
+            if (item.getInsurancePeriodId() == Integer.parseInt(c.getId()))
                 company = c.getTitle();
         }
         return company;

@@ -56,10 +56,10 @@ public class CardManagementViewModel extends AndroidViewModel {
 
         // the cached list is used unless it is missing, no longer valid or a reload is forced
         if (cards == null || cards.size() > 1 && !Statics.isCacheValid(cards, Statics.getCacheReference()) || forceReload) {
-            cardTokensRepository.fetchCardTokens(new ApiCallbacks.GetCardTokenListCallback() {
+            cardTokensRepository.fetchCardTokenList(new ApiCallbacks.GetCardTokenListCallback() {
                 @Override
                 public void onSuccess(Response_GetCardTokenList response_getCardTokenList) {
-                    cardTokensRepository.setCardTokens(response_getCardTokenList.getCardTokens());
+                    cardTokensRepository.saveCardTokens(response_getCardTokenList.getCardTokens());
                     cardTokensResource = Resource.success(new ViewModelData<>(cardTokensRepository.getCardTokens(), ViewModelData.OPERATION.LOAD), null);
                     cardTokensLiveData.setValue(cardTokensResource);
                 }
@@ -68,7 +68,7 @@ public class CardManagementViewModel extends AndroidViewModel {
                 public void onFailure() {
                     cardTokensResource = Resource.error(new ViewModelData<>(null, ViewModelData.OPERATION.LOAD), "دریافت کارت ها با خطا مواجه شد");
                     cardTokensLiveData.setValue(cardTokensResource);
-                    cardTokensRepository.setCardTokens((ArrayList<Model_CardToken>) null);
+                    cardTokensRepository.saveCardTokens((ArrayList<Model_CardToken>) null);
                 }
 
                 @Override

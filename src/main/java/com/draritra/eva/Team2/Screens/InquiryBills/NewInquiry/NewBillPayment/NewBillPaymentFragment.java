@@ -356,7 +356,7 @@ public class NewBillPaymentFragment extends Fragment implements NewBillContract.
             String input = tvInput.getText().toString();
             // Spec type chooses the rule: 1 mobile number, 2 number length, 4 non-empty, and 3 the
             // bill-id check after the switch. Any other type is accepted.
-            int spec = organisations.get(selectedIndex).getSpec().getType();
+            int spec = organisations.get(selectedIndex).getSpec().getValidationType();
             switch (spec) {
                 case 1:
                     switch (Helper_Validation.validateMobileNumber(input)) {
@@ -693,7 +693,7 @@ public class NewBillPaymentFragment extends Fragment implements NewBillContract.
                 // supply its title, spec and saved bill names.
                 if (selectedIndex != -1) {
                     String inputTitle = organisations.get(selectedIndex).getParameterName();
-                    int spec = organisations.get(selectedIndex).getSpec().getType();
+                    int spec = organisations.get(selectedIndex).getSpec().getValidationType();
                     FragmentPickBillId
                             .newInstance(new FragmentPickBillId.SelectBillIdListener() {
                                              @Override

@@ -7,6 +7,7 @@ import android.widget.ExpandableListView;
 import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 import java.util.List;
 
 import common.ReflectionCache;
@@ -20,6 +21,7 @@ public class UserCreditCardItem implements UserCreditCardItemModel {
     Long loanId;
     String title,name, tag, icon, maskedPan, encPan;
     List<KeyValueField> fields;
+    BigDecimal availableBalance;
     boolean isPurchaseEnable, isBalanceEnable, isRenewalEnable;
 
     public String getTitle() {
@@ -46,6 +48,11 @@ public class UserCreditCardItem implements UserCreditCardItemModel {
     @Override
     public String getMaskedPan() {
         return maskedPan;
+    }
+
+    @Override
+    public BigDecimal getAvailableBalance() {
+        return availableBalance;
     }
 
     @Override

@@ -31,7 +31,7 @@ public class TransactionList implements TransactionListResult {
      * Null until setTransactions is called.
      */
     @Override
-    public List<? extends CreditCardReportItemModel> getTransactions() {
+    public List<CreditCardReportItem> getTransactions() {
         return transactions;
     }
 }

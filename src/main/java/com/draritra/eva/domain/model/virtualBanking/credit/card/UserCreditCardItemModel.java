@@ -15,4 +15,7 @@ public interface UserCreditCardItemModel {
      * BigDecimal keeps the balance exact in decimal, with no binary rounding.
      */
     BigDecimal getAvailableBalance();
+    String getEncPan();
+    boolean isPurchaseEnable();
+    boolean isBalanceEnable();
 }

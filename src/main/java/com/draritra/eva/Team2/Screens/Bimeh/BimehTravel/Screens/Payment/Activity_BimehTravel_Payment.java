@@ -333,7 +333,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 	@Override
 	public void showReceipt(long amount, long paid, Response_Bimeh_ReservedInquey info) {
 		Receipt_ShowDialog
-				.showInsuranceReceipt(this, info, amount, paid);
+				.showTravelInsuranceReceipt(this, info, amount, paid);
 	}
 
 	@Override

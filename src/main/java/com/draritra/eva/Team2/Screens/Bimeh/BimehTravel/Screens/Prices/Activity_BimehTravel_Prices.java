@@ -202,7 +202,7 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 						// Only the price comparison is reversed; the name tie-break stays
 						// ascending.
 						if (sp_filterSort.getSelectedItem().equals(sortMostExpensive)) result *= -1;
-						if (result == 0) return a.getName().compareTo(b.getName());
+						if (result == 0) return a.getCompanyName().compareTo(b.getCompanyName());
 						else return result;
 					}
 				};
@@ -213,7 +213,7 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 					{
 						// Multiplying by -1 sorts descending, so the highest level comes first.
 						int result = a.getSolvencyLevel().compareTo(b.getSolvencyLevel()) * -1;
-						if (result == 0) return a.getName().compareTo(b.getName());
+						if (result == 0) return a.getCompanyName().compareTo(b.getCompanyName());
 						else return result;
 					}
 				};
@@ -223,7 +223,7 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 					public int compare (Model_BimehTravel_Company a, Model_BimehTravel_Company b)
 					{
 						int result = a.getResponseTime().compareTo(b.getResponseTime()) * -1;
-						if (result == 0) return a.getName().compareTo(b.getName());
+						if (result == 0) return a.getCompanyName().compareTo(b.getCompanyName());
 						else return result;
 					}
 				};
@@ -232,8 +232,8 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 				{
 					public int compare (Model_BimehTravel_Company a, Model_BimehTravel_Company b)
 					{
-						int result = a.getDamageSatisfaction().compareTo(b.getDamageSatisfaction()) * -1;
-						if (result == 0) return a.getName().compareTo(b.getName());
+						int result = a.getSatisfaction().compareTo(b.getSatisfaction()) * -1;
+						if (result == 0) return a.getCompanyName().compareTo(b.getCompanyName());
 						else return result;
 					}
 				};
@@ -243,7 +243,7 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 					public int compare (Model_BimehTravel_Company a, Model_BimehTravel_Company b)
 					{
 						int result = a.getBranchCount().compareTo(b.getBranchCount()) * -1;
-						if (result == 0) return a.getName().compareTo(b.getName());
+						if (result == 0) return a.getCompanyName().compareTo(b.getCompanyName());
 						else return result;
 					}
 				};

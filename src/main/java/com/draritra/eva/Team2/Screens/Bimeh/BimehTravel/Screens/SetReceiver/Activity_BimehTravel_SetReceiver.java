@@ -511,7 +511,7 @@ public class Activity_BimehTravel_SetReceiver extends Activity_BimehTravelBase i
      * scroll to the field and a snackbar. Returns true only when all checks pass.
      */
     private boolean validateForm() {
-        switch (Helper_Validation.validateName(et_fnamelname.getText().toString())) {
+        switch (Helper_Validation.validatePersianText(et_fnamelname.getText().toString())) {
             case INVALID:
             case EMPTY:
                 shakeView(et_fnamelname);

@@ -1,7 +1,8 @@
 package com.draritra.eva.domain.model.virtualBanking.credit.register.gage;
 
 /**
- * Empty interface, so nothing can be read through this type.
+ * Only the multi-gage flag can be read through this type.
  */
 public interface GageVerifyOtpParamModel {
+    boolean isMultiGage();
 }

@@ -9,4 +9,5 @@ public interface GageVerifyOtpResultModel {
      * Fields are read-only through the wildcard; adding anything but null fails to compile.
      */
     List<? extends KeyValueFieldModel> getFields();
+    String getUserStockId();
 }

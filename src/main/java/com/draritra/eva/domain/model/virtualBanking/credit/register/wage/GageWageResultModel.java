@@ -11,4 +11,5 @@ public interface GageWageResultModel {
      * Boxed Long; unboxing a null total into a long throws NullPointerException.
      */
     Long getTotalAmount();
+    String getMessage();
 }

@@ -1,0 +1,50 @@
+package o;
+
+import com.draritra.eva.domain.util.FormatUtil;
+
+import java.math.BigDecimal;
+
+/**
+ * Amount helpers of the widgets: typed text to a number, numbers with thousands separators, and
+ * amounts in Persian words.
+ */
+public final class onAnimationUpdate {
+
+    private onAnimationUpdate() {
+    }
+
+    /** The digits of a typed or separated amount as a number; 0 when it has none. */
+    public static Long MediaBrowserCompatSearchResultReceiver(String amount) {
+        return FormatUtil.fixNumberInLong(amount);
+    }
+
+    /** The amount with a comma between each group of three digits. */
+    public static String read(BigDecimal amount) {
+        return FormatUtil.toSeparatedAmount(amount);
+    }
+
+    /** The amount in Persian words. */
+    public static String read(long amount) {
+        return FormatUtil.convertDigitsToPersianWords(amount);
+    }
+
+    public static String IconCompatParcelizer(Long amount) {
+        return FormatUtil.toSeparatedAmount(amount);
+    }
+
+    /** An amount held as text, with separators; text without digits is returned as it is. */
+    public static String ParcelableVolumeInfo(String amount) {
+        return FormatUtil.toSeparatedAmount(amount);
+    }
+
+    /** A typed query with Persian digits turned into ASCII digits. */
+    public static String PlaybackStateCompatCustomAction(String text) {
+        return FormatUtil.fa2en(text);
+    }
+
+    /** A card number without separators. */
+    public static String MediaBrowserCompatItemReceiver(String pan) {
+        String pure = FormatUtil.getPurePan(pan);
+        return pure == null ? "" : pure;
+    }
+}
