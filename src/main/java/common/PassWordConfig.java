@@ -1,5 +1,6 @@
 package common;
 
 public class PassWordConfig {
-    public int length;
+    /** Number of digits of the app password (PassWordWidget lights one indicator per digit). */
+    public int length = 4;
 }

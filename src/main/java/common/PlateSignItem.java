@@ -1,6 +1,7 @@
 package common;
 
+/** A plate sign of EditablePlateWidget: its title (key) and code (value). */
 public class PlateSignItem {
-    public int key;
-    public int value;
+    public String key;
+    public String value;
 }

@@ -6,6 +6,8 @@ package o;
 public final class IntPair {
     public int first;
     public int second;
+    public int key;
+    public int index;
 
     // Another class of this name, from IntPair.2.java
     public static final class IntPairVariant2 {

@@ -7,7 +7,7 @@ import com.draritra.eva.widget.searchWidget.SearchWidget;
 
 /**
  * Click listener of SearchWidget's verify button: a text that passes the widget's validation goes
- * to the search listener; otherwise the input layout is put into its error state.
+ * to the search and list listeners; otherwise the input layout is put into its error state.
  */
 public final class VerifyClickListener implements View.OnClickListener {
     private final SearchWidget widget;
@@ -29,5 +29,7 @@ public final class VerifyClickListener implements View.OnClickListener {
         widget.hideKeyboard();
         if (widget.listener != null)
             widget.listener.onSearchText(text);
+        if (widget.itemListener != null)
+            widget.itemListener.onUserValueValid(text);
     }
 }

@@ -159,6 +159,9 @@ public final class BankServer {
     MiscArea.register(this);
     VirtualBankingArea.register(this);
     TransportArea.register(this);
+    InsuranceArea.register(this);
+    PurchaseArea.register(this);
+    BankingArea.register(this);
   }
 
   /** Adds a route that needs a signed-in user. Path as in the interfaces, after "api/". */

@@ -61,14 +61,11 @@ final class PaymentArea {
       return result;
     });
 
-    // Every other purchase (merchant, religious, link, tickets, insurance, ...): the amount in the
+    // Every other purchase (merchant, religious, link, taxi, credit wallet): the amount in the
     // request, paid by the media it names. Payments of an inquiry's order are in the other areas.
     String[][] purchases = {
         {"v2/baseInfo/purchase/payment", "خرید"},
         {"v1/baseInfo/religious/payment", "وجوهات شرعی"}, {"v1/baseInfo/link/payment", "پرداخت با لینک"},
-        {"v1/insurance/travel/payment", "بیمه مسافرتی"},
-        {"v2/insurance/ThirdPart/Payment", "بیمه شخص ثالث"}, {"v1/travel/bus/payment", "بلیط اتوبوس"},
-        {"v1/gift/Card/payment", "کارت هدیه"}, {"v1/Sim/Payment", "سیم کارت"},
         {"v1/transport/Taxi/Payment", "کرایه تاکسی"},
         {"v1/Payments/CreditWallet", "شارژ کیف اعتباری"}};
     for (String[] p : purchases) {

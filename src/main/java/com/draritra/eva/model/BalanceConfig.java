@@ -8,20 +8,20 @@ import java.io.Serializable;
  * Serializable, so every field must stay serializable; the enum and the String array are.
  */
 public class BalanceConfig implements Serializable{
-    private boolean hasTSMCard;
-    private String buttonTitle;
-    private String description;
+    public boolean hasTSMCard;
+    public String buttonTitle;
+    public String description;
     /**
      * The receipt stays off unless setShowReceipt(true) is called.
      */
-    private boolean showReceipt = false;
-    private boolean descriptionVisibility;
-    private boolean wageDescriptionVisibility;
-    private String[] binFilter;
+    public boolean showReceipt = false;
+    public boolean descriptionVisibility;
+    public boolean wageDescriptionVisibility;
+    public String[] binFilter;
 
-    private DestinationType destinationType;
+    public DestinationType destinationType;
 
-    private int helpLayout;
+    public int helpLayout;
 
     public int getHelpLayout() {
         return helpLayout;

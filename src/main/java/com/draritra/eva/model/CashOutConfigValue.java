@@ -8,14 +8,14 @@ import java.math.BigDecimal;
  */
 public class CashOutConfigValue {
     private boolean isActive;
-    private String DescriptionAddCard, DescriptionCashout,
+    public String DescriptionAddCard, DescriptionCashout,
             DescriptionSuccessCashout;
     /**
      * Min and max stay null until set, and nothing here checks that min is not above max.
      */
-    private BigDecimal CashoutMinValue; 
-    private BigDecimal CashoutMaxValue;
-    private BigDecimal AmountWage;
+    public BigDecimal CashoutMinValue; 
+    public BigDecimal CashoutMaxValue;
+    public BigDecimal AmountWage;
 
     public String getDescriptionAddCard() {
         return DescriptionAddCard;

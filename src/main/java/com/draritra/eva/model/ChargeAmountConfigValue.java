@@ -4,7 +4,7 @@ package com.draritra.eva.model;
  * AmountList is declared below its accessors; it is null until set and kept by reference.
  */
 public class ChargeAmountConfigValue {
-    private String Unit;
+    public String Unit;
 
     public String getUnit() {
         return Unit;
@@ -22,5 +22,5 @@ public class ChargeAmountConfigValue {
         AmountList = amountList;
     }
 
-    private String[] AmountList;
+    public String[] AmountList;
 }

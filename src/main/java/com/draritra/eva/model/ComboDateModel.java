@@ -5,10 +5,10 @@ package com.draritra.eva.model;
  * null.
  */
 public class ComboDateModel {
-    private String selectFromDate;
-    private String hintFromDate;
-    private String selectToDate;
-    private String hintToDate;
+    public String selectFromDate;
+    public String hintFromDate;
+    public String selectToDate;
+    public String hintToDate;
 
     public String getSelectFromDate() {
         return selectFromDate;

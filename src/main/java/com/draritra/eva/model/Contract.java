@@ -7,30 +7,30 @@ import android.text.Spanned;
  * until they are set.
  */
 public class Contract {
-    private String title;
-    private String body;
+    public String title;
+    public String body;
     /**
      * spannedBody is separate from body; setBody does not update it, so both must be set when the
      * text changes.
      */
-    private Spanned spannedBody;
-    private String header;
-    private String footer;
+    public Spanned spannedBody;
+    public String header;
+    public String footer;
     /**
      * headerHasImage is independent of headerIsActive, and nothing here ties the two together.
      */
-    private boolean headerIsActive;
-    private boolean headerHasImage;
-    private boolean footerIsActive;
-    private String phoneNumber;
-    private String inputSignData;
+    public boolean headerIsActive;
+    public boolean headerHasImage;
+    public boolean footerIsActive;
+    public String phoneNumber;
+    public String inputSignData;
     /**
      * Already styled text, unlike the plain string fields.
      */
-    private Spanned signConfirmTxt;
-    private String extraBody;
-    private boolean signatureIsNeeded;
-    private boolean showTambr;
+    public Spanned signConfirmTxt;
+    public String extraBody;
+    public boolean signatureIsNeeded;
+    public boolean showTambr;
 
 
     public String getTitle() {

@@ -10,4 +10,5 @@ public class EmdadModel implements Serializable {
     public String name;
     public String description;
     public String logo;
+    public long categoryId;
 }

@@ -2,23 +2,23 @@ package com.draritra.eva.model;
 
 import java.util.List;
 
-import o.FilterItem;
+import com.draritra.eva.widget.drivingPenaltyFilter.FilterTypeModel;
 
 /**
  * content is kept by reference and is null until set; hideDateLayer starts false, so the date
  * layer is not hidden.
  */
 public class FilterModel {
-    private String toolbarTitle;
-    private String checkboxListTitle;
-    private boolean hideDateLayer;
-    private List<FilterItem> content;
+    public String toolbarTitle;
+    public String checkboxListTitle;
+    public boolean hideDateLayer;
+    public List<FilterTypeModel> content;
 
-    public List<FilterItem> getContent() {
+    public List<FilterTypeModel> getContent() {
         return content;
     }
 
-    public void setContent(List<FilterItem> content) {
+    public void setContent(List<FilterTypeModel> content) {
         this.content = content;
     }
 

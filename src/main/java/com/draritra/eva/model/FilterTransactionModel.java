@@ -7,10 +7,10 @@ import java.io.Serializable;
  * comes before the to date.
  */
 public class FilterTransactionModel implements Serializable{
-    private int typeFilter;
-    private String amountFilter;
-    private String fromDateFilter;
-    private String toDateFilter;
+    public int typeFilter;
+    public String amountFilter;
+    public String fromDateFilter;
+    public String toDateFilter;
 
     public String getToDateFilter() {
         return toDateFilter;

@@ -9,11 +9,11 @@ import java.util.List;
  * reference and is null until set.
  */
 public class InsuranceSelection {
-    private String label;
-    private String description;
-    private String titleAmount;
-    private String valueAmount;
-    private List<KeyValueLogo> metadata;
+    public String label;
+    public String description;
+    public String titleAmount;
+    public String valueAmount;
+    public List<KeyValueLogo> metadata;
 
     public String getLabel() {
         return label;

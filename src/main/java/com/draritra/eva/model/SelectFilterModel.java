@@ -8,11 +8,11 @@ import java.util.List;
  * reference shows in the other.
  */
 public class SelectFilterModel {
-    private List<MapModel> listInsuranceTime;
+    public List<MapModel> listInsuranceTime;
     private List<MapModel> listFinancialCover;
-    private List<MapModel> listInsuranceCompany;
+    public List<MapModel> listInsuranceCompany;
     private List<MapModel> listSideCover;
-    private List<MapModel> listCoverageOfEvents;
+    public List<MapModel> listCoverageOfEvents;
 
     public List<MapModel> getListInsuranceTime() {
         return listInsuranceTime;

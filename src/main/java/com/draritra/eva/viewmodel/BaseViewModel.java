@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModel;
 import common.MethodRegistry;
 import com.draritra.eva.command.NavigationCommand;
 import common.OptionDialog;
-import common.PreferenceKey;
+import com.draritra.eva.domain.enums.StorageKey;
 import com.draritra.eva.domain.storage.SecureStorage;
 import com.draritra.eva.domain.enums.ServiceState;
 import common.TextUtil;
@@ -503,7 +503,7 @@ public abstract class BaseViewModel extends ViewModel {
         int i2 = flowCounter + 121;
         flowParity = i2 % 128;
         int i3 = i2 % 2;
-        Boolean seen = this.secureStorage.getBoolean(PreferenceKey.HAS_BEEN_SEEN_SPLASH);
+        Boolean seen = this.secureStorage.getBoolean(StorageKey.HAS_BEEN_SEEN_SPLASH);
         int i4 = flowCounter + 101;
         flowParity = i4 % 128;
         int i5 = i4 % 2;

@@ -605,7 +605,7 @@ public class BillViewModel extends BaseViewModel {
                     if (!storage.getBoolean(StorageKey.BILL_MIGRATE_5_TO_6_HAS_DONE)) {
                         loadRepeatTransactionUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
                         loadRepeatTransactionUseCase.execute(null,
-                                items -> onRepeatTransactionsLoaded(billLogoHashMap, items));
+                                (items, error) -> onRepeatTransactionsLoaded(billLogoHashMap, items));
                     } else if (!isRepeatedTransactionHandled) {
                         processBundleData(billTypeWithIconList);
                     }
@@ -789,7 +789,7 @@ public class BillViewModel extends BaseViewModel {
             }
         }
         dialogItem.setValidationType(validationType);
-        dialogItem.setSearchInputMaxLenght(15);
+        dialogItem.setSearchInputMaxLength(15);
         dialogItem.setSearchWidgetTitle(generalSelectedBill.getValue() == null ? "" : generalSelectedBill.getValue().getParameterName());
         billDialogItem.postValue(dialogItem);
     }

@@ -94,7 +94,7 @@ public class BusinessAccountViewModel extends BaseViewModel {
         checkTsmAccessUseCase.transformers.add(RxUtil.ioSchedulers());
         // A false or null answer asks the user to confirm enrollment. Only a true answer loads the
         // account list.
-        checkTsmAccessUseCase.getObservable(new Pair<Void, TsmServiceTypes>(null, TsmServiceTypes.BUSINESS_ACCOUNT)).subscribe(new HandleApiResponse<Boolean>(this) {
+        checkTsmAccessUseCase.getObservable(new Pair<String, TsmServiceTypes>(null, TsmServiceTypes.BUSINESS_ACCOUNT)).subscribe(new HandleApiResponse<Boolean>(this) {
             @Override
             public void onData(Boolean body) {
                 if (!ValidationUtil.isNotNullOrFalse(body)) showConfirmDialog.postValue(true);
@@ -332,7 +332,7 @@ public class BusinessAccountViewModel extends BaseViewModel {
     public void enrollTSM() {
         showLoading.postValue(true);
         getTsmEnrollmentDataUseCase.transformers.add(RxUtil.schedulers());
-        getTsmEnrollmentDataUseCase.getObservable(new Pair<Void, TsmServiceTypes>(null, TsmServiceTypes.BUSINESS_ACCOUNT)).subscribe(new HandleApiResponse<GetPichakEnrollmentModel>(this) {
+        getTsmEnrollmentDataUseCase.getObservable(new Pair<String, TsmServiceTypes>(null, TsmServiceTypes.BUSINESS_ACCOUNT)).subscribe(new HandleApiResponse<GetPichakEnrollmentModel>(this) {
             @Override
             public void onData(GetPichakEnrollmentModel response) {
                 if (response == null || ValidationUtil.isNullOrEmpty(response.getRegistrationAddress()))

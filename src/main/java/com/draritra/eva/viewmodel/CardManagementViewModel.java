@@ -530,7 +530,7 @@ public class CardManagementViewModel extends BaseViewModel {
                 // When the server list or the current user list is null, an empty list is posted,
                 // but the Peyvand list is still made visible.
                 if (data.getUserCards() != null && currentUserCardList != null)
-                    for (UserCard peyvandCard : data.getUserCards()) {
+                    for (UserCard peyvandCard : (List<UserCard>) data.getUserCards()) {
                         peyvandCard.setTokenType(TokenType.PEYVAND);
 
                         boolean containInBankingCard = false;

@@ -22,6 +22,7 @@ import com.draritra.eva.data.entity.card.RemoveTargetCardParam;
 import com.draritra.eva.data.entity.card.RemoveUserCardParam;
 import com.draritra.eva.data.entity.card.SubmittedOTP;
 import com.draritra.eva.data.entity.pichak.CompleteTsmFlowParam;
+import com.draritra.eva.domain.model.pichak.CompleteTsmFlowParamModel;
 import com.draritra.eva.data.service.tracker.TrackerErrorData;
 import com.draritra.eva.data.service.tracker.TrackerEvent;
 import com.draritra.eva.data.service.tracker.TrackerFlag;
@@ -542,7 +543,7 @@ public class CardToCardViewModel extends BaseViewModel {
         }
         showLoading.postValue(true);
         CompleteTsmFlowParam completeTsmFlowParam = new CompleteTsmFlowParam(id, keyId, sourcePan.getValue());
-        Pair<CompleteTsmFlowParam, TsmServiceTypes> pair = new Pair<>(completeTsmFlowParam, TsmServiceTypes.C2C);
+        Pair<CompleteTsmFlowParamModel, TsmServiceTypes> pair = new Pair<>(completeTsmFlowParam, TsmServiceTypes.C2C);
         completeTsmFlowUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
         completeTsmFlowUseCase.getObservable(pair).subscribe(new HandleApiResponse<TsmEnrollmentResultModel>(this) {
             @Override

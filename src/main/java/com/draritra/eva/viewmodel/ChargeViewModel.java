@@ -367,7 +367,7 @@ public class ChargeViewModel extends BaseViewModel {
                                 Set<String> operatorCodes = new HashSet<>(operator.numberCodeSet());
                                 for (String operatorCode : operatorCodes) {
                                     if (operatorCode.equals(providerId)) {
-                                        String url = operator.logoPath();
+                                        String url = operator.getLogoPath();
                                         transaction.setLogo(url);
                                         transaction.setHash(transaction.hashCode());
                                         bundle.putString(BundleKey.PAYMENT_LOGO_URL.toString(), url);
@@ -461,7 +461,7 @@ public class ChargeViewModel extends BaseViewModel {
                         // Only the first category's services feed the fixed amount list and
                         // topupChargeAmounts, which later amount matching relies on. Other
                         // categories count only in the open-amount checks below.
-                        services = operator.getCategories().get(0).getServices();
+                        services = (List<TopupService>) operator.getCategories().get(0).getServices();
                         topupChargeAmounts = services;
                         for (TopupService service : services) {
                             if (!TextUtils.isEmpty(service.getAmount())) {
@@ -493,7 +493,7 @@ public class ChargeViewModel extends BaseViewModel {
                     if (operator.getCode() == condition) {
                         List<TopupCategory> categories = operator.getCategories();
                         for (TopupCategory category : categories) {
-                            List<TopupService> services = category.getServices();
+                            List<TopupService> services = (List<TopupService>) category.getServices();
                             for (TopupService service : services) {
                                 if (!service.isFixedAmount()) {
                                     shouldBeDisable = true;
@@ -523,7 +523,7 @@ public class ChargeViewModel extends BaseViewModel {
                         if (operator.getCode() == Integer.parseInt(model.type)) {
                             List<TopupCategory> categories = operator.getCategories();
                             for (TopupCategory category : categories) {
-                                List<TopupService> services = category.getServices();
+                                List<TopupService> services = (List<TopupService>) category.getServices();
                                 for (TopupService service : services) {
                                     if (!service.isFixedAmount()) {
                                         if (service.getMinAmount() != null && service.getMaxAmount() != null) {
@@ -819,7 +819,7 @@ public class ChargeViewModel extends BaseViewModel {
                 if (operator.getCode() == operatorId) {
                     // The first category's code is used. "0" is returned when no operator has that
                     // code.
-                    return String.valueOf(operator.getCategories().get(0).getCode());
+                    return String.valueOf(operator.getCategories().get(0).code());
                 }
             }
         }
@@ -945,7 +945,7 @@ public class ChargeViewModel extends BaseViewModel {
                         for (CatalogsItem item : pinOperators) {
                             OrganisationWidgetModel model = new OrganisationWidgetModel();
                             model.organisationTitle = item.chargeProviderName();
-                            model.icon = item.logoPath();
+                            model.icon = item.getLogoPath();
                             model.type = item.chargeProviderCode();
                             if (orgPin.size() < pinOperators.size()) {
                                 orgPin.add(model);

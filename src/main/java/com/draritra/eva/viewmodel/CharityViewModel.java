@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.data.entity.charity.CharitiesItem;
+import com.draritra.eva.data.entity.charity.CharityInfo;
 import com.draritra.eva.data.entity.payment.BuyPaymentParam;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.enums.PaymentServiceType;
@@ -339,10 +340,11 @@ public class CharityViewModel extends BaseViewModel {
 		getCharityItemsUseCase.schedulers().execute(null, (charityInfoModel, throwable) -> {
 			showLoading.postValue(false);
 			if (charityInfoModel != null) {
-				charityList = (List<CharitiesModel>) charityInfoModel.getCharities();
+				CharityInfo charityInfo = (CharityInfo) charityInfoModel;
+				charityList = (List<CharitiesModel>) charityInfo.getCharities();
 				charity.postValue(charityList);
-				category.postValue(charityInfoModel.getCategories());
-				banner.postValue(charityInfoModel.getBanners());
+				category.postValue((List<CharityCategoryModel>) charityInfo.getCategories());
+				banner.postValue((List<CharityBannersModel>) charityInfo.getBanners());
 				if (i == 0) {
 					for (CharitiesModel item : charityList) {
 						if (item.getId() == model.id) {

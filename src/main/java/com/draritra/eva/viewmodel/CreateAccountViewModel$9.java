@@ -13,9 +13,9 @@ public class CreateAccountViewModel$9 extends HandleApiResponse {
     public final /* synthetic */ boolean val$shouldShowData;
 
     public CreateAccountViewModel$9(CreateAccountViewModel this$0, BaseViewModel baseViewModel, boolean z) {
+        super(baseViewModel);
         this.this$0 = this$0;
         this.val$shouldShowData = z;
-        super(baseViewModel);
     }
 
     @Override

@@ -183,7 +183,7 @@ public class ElectricityBillViewModel extends BaseViewModel {
                     billDetail.billAmount = billAmount;
                     billDetail.billDate = billDate;
                     billDetail.docUrl = inquiryModel.getDocUrl();
-                    List<ElectricityBillDetailItem> branchList = mapBranchList(inquiryModel.getBranchInfoList());
+                    List<ElectricityBillDetailItem> branchList = mapBranchList((List<BillInquiryBranchInfoItemModel>) inquiryModel.getBranchInfoList());
                     electricityBillDetailList.postValue(branchList);
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("billDetail", billDetail);
@@ -433,7 +433,7 @@ public class ElectricityBillViewModel extends BaseViewModel {
                 showLoading.postValue(false);
                 // When the branch list is null, neither onResult nor onError is called.
                 if(inquiryModel.getBranchInfoList() != null) {
-                    List<ElectricityBillDetailItem> branchList = mapBranchList(inquiryModel.getBranchInfoList());
+                    List<ElectricityBillDetailItem> branchList = mapBranchList((List<BillInquiryBranchInfoItemModel>) inquiryModel.getBranchInfoList());
                     listenerBillInfo.onResult(branchList, inquiryModel.getDocUrl());
                 }
             }

@@ -539,7 +539,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
     public void mapDataToModel(RepaymentInfoResultModel result) {
             // The combo models are posted only when both lists are non-empty. Otherwise the
             // existing models are left as they are.
-            List<RepaymentAccountItem> accounts = result.getAccounts();
+            List<RepaymentAccountItem> accounts = (List<RepaymentAccountItem>) result.getAccounts();
             List<RepaymentLoanItem> loans = new ArrayList<>(result.getLoans());
             if (ValidationUtil.isNotNullOrEmpty(accounts)
                     && ValidationUtil.isNotNullOrEmpty(loans)) {
@@ -603,7 +603,7 @@ public class LoanRepaymentViewModel extends BaseViewModel {
             dialogListModel_deposit.hideRemoveButtonList = true;
 
             ArrayList<SearchItem> searchModel_deposit = new ArrayList<>();
-            for (RepaymentAccountItem card : result.getAccounts()) {
+            for (RepaymentAccountItem card : (List<RepaymentAccountItem>) result.getAccounts()) {
                 SearchItem searchItem = new SearchItem();
                 searchItem.value = card.getAccountNo();
                 searchItem.value2 = card.getEnAccountNo();

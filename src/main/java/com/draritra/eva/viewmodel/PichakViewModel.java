@@ -57,7 +57,7 @@ import com.draritra.eva.domain.repository.virtualBanking.ChequeRepository;
 import common.CipherState;
 import common.ConfigProvider;
 import common.ErrorResponse;
-import common.Inject;
+import javax.inject.Inject;
 import common.InputValidator;
 import common.NetworkClient;
 import common.NotificationEvent;
@@ -201,7 +201,15 @@ import com.draritra.eva.domain.usecase.pichak.CompleteTsmFlowUseCase;
 import common.GetTsmDataUseCase;
 import common.IntentExtra;
 import common.JsonTypeToken;
-import common.KeyValueStorage;
+import com.draritra.eva.domain.storage.Storage;
+import com.draritra.eva.domain.enums.StorageKey;
+import com.draritra.eva.domain.enums.ChequeInquiryEnum;
+import com.draritra.eva.domain.usecase.pichak.chequeInquiry.InquiryUseCase;
+import com.draritra.eva.domain.usecase.pichak.chequeInquiry.GetInquiryUseCase;
+import com.draritra.eva.domain.usecase.bank.GetBinsUseCase;
+import com.draritra.eva.domain.usecase.baseinfo.GetConfigUseCaseDB;
+import com.draritra.eva.domain.usecase.pichak.CheckTsmAccessUseCase;
+import com.draritra.eva.domain.usecase.pichak.GetTsmEnrollmentDataUseCase;
 import common.TextHelper;
 import common.TsmDataResponse;
 
@@ -1088,11 +1096,28 @@ public class PichakViewModel extends BaseViewModel {
     byte[] rawBytes;
 
 
+    public InquiryUseCase inquiryUseCase;
+
+    public GetInquiryUseCase getInquiryUseCase;
+
+    public GetBinsUseCase getBinsUseCase;
+
+    public GetConfigUseCaseDB getConfigUseCase;
+
+    public CheckTsmAccessUseCase checkTsmAccessUseCase;
+
+    public GetTsmEnrollmentDataUseCase getTsmEnrollmentDataUseCase;
+
+    public CompleteTsmFlowUseCase completeTsmFlowUseCase;
+
+    public Storage storage;
+
     @Inject
-    public PichakViewModel(CardRepository cardRepository, NetworkClient networkClient,
-                           ChequeRepository chequeRepository, ValueFormatter formatter,
-                           InputValidator validator, ConfigProvider configProvider,
-                           PichakPreferenceHelper pichakPreferenceHelper) {
+    public PichakViewModel(InquiryUseCase inquiryUseCase, GetInquiryUseCase getInquiryUseCase,
+                           GetBinsUseCase getBinsUseCase, GetConfigUseCaseDB getConfigUseCase,
+                           CheckTsmAccessUseCase checkTsmAccessUseCase,
+                           GetTsmEnrollmentDataUseCase getTsmEnrollmentDataUseCase,
+                           CompleteTsmFlowUseCase completeTsmFlowUseCase, Storage storage) {
         registerCheque = new RegisterCheque();
         dialogModel = new DialogListModel();
         termTypeLiveData = new AppLiveData<>();
@@ -1108,13 +1133,14 @@ public class PichakViewModel extends BaseViewModel {
         notificationLiveData = new AppLiveData<>();
         hintLiveData = new AppLiveData<>();
         cardToken = null;
-        secureStore = pichakPreferenceHelper;
-        this.cardRepository = cardRepository;
-        this.networkClient = networkClient;
-        this.chequeRepository = chequeRepository;
-        this.formatter = formatter;
-        this.validator = validator;
-        this.configProvider = configProvider;
+        this.inquiryUseCase = inquiryUseCase;
+        this.getInquiryUseCase = getInquiryUseCase;
+        this.getBinsUseCase = getBinsUseCase;
+        this.getConfigUseCase = getConfigUseCase;
+        this.checkTsmAccessUseCase = checkTsmAccessUseCase;
+        this.getTsmEnrollmentDataUseCase = getTsmEnrollmentDataUseCase;
+        this.completeTsmFlowUseCase = completeTsmFlowUseCase;
+        this.storage = storage;
     }
 
 
@@ -2795,7 +2821,6 @@ public class PichakViewModel extends BaseViewModel {
 
     private ChequeEnrollmentUseCase enrollmentUseCase;
 
-    private TrackingInquiryUseCase inquiryUseCase;
 
 
     private void submitEnrollment() {
@@ -4358,7 +4383,6 @@ public class PichakViewModel extends BaseViewModel {
 
     public common.HomeItem homeItem;
 
-    public KeyValueStorage storage;
 
 
     //UseCase
@@ -4416,7 +4440,7 @@ public class PichakViewModel extends BaseViewModel {
         Object[] objArr = new Object[1];
         decryptChars(cArr, 5 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), objArr);
         String stringTop = resultUri.getQueryParameter(((String) objArr[0]).intern());
-        String transactionId = this.storage.get(PreferenceKey.PICHAK_TRANSACTION_ID);
+        String transactionId = this.storage.get(StorageKey.PICHAK_TRANSACTION_ID);
         invalid:
         {
             if (!TextHelper.isEmpty(stringTop) && !TextHelper.isEmpty(transactionId)) {
@@ -4536,7 +4560,7 @@ public class PichakViewModel extends BaseViewModel {
                     localSequenceB = i2 % 128;
                     int i3 = i2 % 2;
                     if (tsmTransaction.getRegistrationAddress() != null) {
-                        PichakViewModel.this.storage.put(PreferenceKey.PICHAK_TRANSACTION_ID, tsmTransaction.getTransactionId());
+                        PichakViewModel.this.storage.save(StorageKey.PICHAK_TRANSACTION_ID, tsmTransaction.getTransactionId());
                         Bundle bundle = new Bundle();
                         bundle.putString(IntentExtra.URL.toString(), tsmTransaction.getRegistrationAddress());
                         PichakViewModel.this.registrationBundle.postValue(bundle);

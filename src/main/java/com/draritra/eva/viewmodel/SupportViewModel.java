@@ -78,7 +78,7 @@ public class SupportViewModel extends BaseViewModel  {
     public DialogListModel getDialogListModel(boolean issubCategory){
         DialogListModel dialogListModel = new DialogListModel();
         dialogListModel.setHint("جستجو");
-        dialogListModel.setSearchInputMaxLenght(20);
+        dialogListModel.setSearchInputMaxLength(20);
         dialogListModel.setHideRemoveButtonList(false);
         dialogListModel.setHideVerificationButton(true);
         dialogListModel.setInputType(InputType.TYPE_CLASS_TEXT);

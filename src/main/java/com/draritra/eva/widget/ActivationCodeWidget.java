@@ -163,7 +163,7 @@ public class ActivationCodeWidget extends BaseWidget {
         this.listener = listener;
     }
 
-    public static String getCodeOf(ActivationCodeWidget widget) {
+    public static String getValue(ActivationCodeWidget widget) {
         return widget.getCode();
     }
 

@@ -23,13 +23,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import common.ColorResolver;
 import common.PlateChangeListener;
-import common.PlateItem;
+import com.draritra.eva.domain.model.freewaytoll.PlateLettersItemModel;
 import common.PlateSign;
 import common.PlateSignClickListener;
 import common.PlateSignItem;
 import com.draritra.eva.core.domain.enums.PlateType;
 import common.StringChecks;
-import common.WidgetFragmentManager;
+import androidx.fragment.app.FragmentManager;
 
 public class EditablePlateWidget extends BaseWidget {
     private final List<PlateSign> signs = new ArrayList();
@@ -38,7 +38,7 @@ public class EditablePlateWidget extends BaseWidget {
     public final List<PlateSignItem> signItems = new ArrayList();
     public PlateSign selectedSign = null;
     public EditText centerNumber = null;
-    public WidgetFragmentManager bounds = null;
+    public FragmentManager bounds = null;
     public PlateChangeListener listener = null;
     private AtomicBoolean suppressFlag = new AtomicBoolean(false);
     private PlateChangeListener pendingListener = null;
@@ -187,6 +187,16 @@ public class EditablePlateWidget extends BaseWidget {
         this.centerSignText.setOnClickListener(new PlateSignClickListener(this));
     }
 
+    /** The signs the sign field offers. */
+    public final List<PlateSign> getSigns() {
+        return signs;
+    }
+
+    /** Tells the listener that the plate was filled in or its sign chosen. */
+    public final void onInputFilled() {
+        if (listener != null) listener.onPlateChanged();
+    }
+
     private void updateVisibility() {
         // 8 is View.GONE and 0 is View.VISIBLE, so exactly one of the car and motorcycle layouts
         // is shown.
@@ -321,6 +331,11 @@ public class EditablePlateWidget extends BaseWidget {
      * Only the car fields, the sign and the emblem are recoloured, and the motorcycle inputs keep
      * their colours. Hints use the line colour, and the emblem is tinted with the text colour.
      */
+    /** Puts back the neutral plate colours, the ones used while no sign is chosen. */
+    public final void resetPlateBackground() {
+        applyColors(R.color.plate_border, R.color.text_3, R.drawable.bg_dark_gray);
+    }
+
     public final void applyColors(int linesColorRes, int textColorRes, int bgDrawableRes) {
         int textColor = ColorResolver.getColor(getContext(), textColorRes);
         int lineColor = ColorResolver.getColor(getContext(), linesColorRes);
@@ -375,24 +390,24 @@ public class EditablePlateWidget extends BaseWidget {
         }, 250L);
     }
 
-    public void setFragmentManager(WidgetFragmentManager fragmentManager) {
+    public void setFragmentManager(FragmentManager fragmentManager) {
         this.bounds = fragmentManager;
     }
 
-    public void setPlateLetterList(List<? extends PlateItem> list) {
+    public void setPlateLetterList(List<? extends PlateLettersItemModel> list) {
         setPlateSignsList(this, list);
     }
 
-    public static void setPlateSignsList(EditablePlateWidget editablePlateWidget, List<? extends PlateItem> list) {
+    public static void setPlateSignsList(EditablePlateWidget editablePlateWidget, List<? extends PlateLettersItemModel> list) {
         List<PlateSignItem> list2;
         // A null list leaves the current signs untouched, while a non-null empty list removes them
         // all.
         if (list != null) {
             editablePlateWidget.signs.clear();
             editablePlateWidget.signItems.clear();
-            Iterator<? extends PlateItem> it = list.iterator();
+            Iterator<? extends PlateLettersItemModel> it = list.iterator();
             while (it.hasNext()) {
-                PlateItem next = it.next();
+                PlateLettersItemModel next = it.next();
                 // Entries with an empty key or value are skipped. The key becomes the sign title
                 // and the value its code. signs and signItems are filled in the same order and
                 // stay parallel.
@@ -525,7 +540,7 @@ public class EditablePlateWidget extends BaseWidget {
     public void setPlateType(PlateType plateType) {
         // Any type other than MOTORCYCLE shows the car layout. Field contents and the selected
         // sign are kept, and only the colours return to neutral.
-        this.motorcycle = plateType == PlateType.MOTORCYCLE;
+        this.motorcycle = plateType == PlateType.MOTOR_CYCLE;
         updateVisibility();
         try {
             applyColors(R.color.plate_border, R.color.text_3, R.drawable.bg_dark_gray);

@@ -56,7 +56,7 @@ public class PriceWithTextWidget extends BaseWidget {
      * A null value leaves the state unchanged; disabling dims both the input and the words to 40%
      * opacity.
      */
-    public static void setEnabled(PriceWithTextWidget view, Boolean enabled) {
+    public static void enable(PriceWithTextWidget view, Boolean enabled) {
         if (enabled == null)
             return;
         view.numberEditText.setEnabled(enabled);
@@ -185,7 +185,7 @@ public class PriceWithTextWidget extends BaseWidget {
         }
     }
 
-    public static String getValueInNumber(PriceWithTextWidget view) {
+    public static String getValue(PriceWithTextWidget view) {
         return view.numberEditText.getText().toString();
     }
     public static void setLayoutConfig(PriceWithTextWidget view, boolean useNewLayout) {

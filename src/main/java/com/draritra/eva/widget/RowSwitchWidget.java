@@ -25,7 +25,7 @@ public class RowSwitchWidget extends BaseWidget {
         super(context, attrs);
     }
 
-    public static Boolean isChecked(RowSwitchWidget view) {
+    public static Boolean getChecked(RowSwitchWidget view) {
         return view.checked;
     }
 

@@ -90,7 +90,7 @@ public class TextInputWidget extends BaseWidget {
       }
    }
 
-   public static String getCurrentText(TextInputWidget textInputWidget) {
+   public static String getValue(TextInputWidget textInputWidget) {
       return textInputWidget.currentText;
    }
 

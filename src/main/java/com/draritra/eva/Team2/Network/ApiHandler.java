@@ -1613,7 +1613,7 @@ public class ApiHandler {
                 if (response.code() < 300 && response.body().getErrorCode() == 0) {
                     // fewer items than a full page means there is nothing more to load
                     if (response.body().getUserGoldReports().size() < request.getPageSize())
-                        callback.onLastPage(response.body());
+                        callback.onResponse(response.body());
                     else
                         callback.onSuccess(response.body());
                 } else
@@ -1640,7 +1640,7 @@ public class ApiHandler {
                     // With a pageSize of 20, a response of 7 items goes to onLastPage and one of
                     // 20 items goes to onSuccess.
                     if (response.body().getUserGoldChargeReports().size() < request.getPageSize())
-                        callback.onLastPage(response.body());
+                        callback.onResponse(response.body());
                     else
                         callback.onSuccess(response.body());
                 } else
@@ -3222,8 +3222,8 @@ public class ApiHandler {
                     if (response.body() != null) {
                         // Success needs a states list that is present and non-empty. errorCode is
                         // not consulted, so the list alone decides.
-                        if (response.body().getStates() != null) {
-                            if (response.body().getStates().size() != 0) {
+                        if (response.body().getPublicInfoList() != null) {
+                            if (response.body().getPublicInfoList().size() != 0) {
                                 bimehComGetStateListCallback.onSuccess(response.body());
                             } else {
                                 bimehComGetStateListCallback.onError("بروز خطا، دوباره تلاش کنید");
@@ -3304,7 +3304,7 @@ public class ApiHandler {
                         if (response.body().getErrorCode() == 0) {
                             // An errorCode of 0 with an empty city list is still reported as an
                             // error, not as success.
-                            if (response.body().getCities().size() != 0) {
+                            if (response.body().getPublicInfoList().size() != 0) {
                                 bimehComGetCityListCallback.onSuccess(response.body());
                             } else {
                                 bimehComGetCityListCallback.onError("بروز خطا، دوباره تلاش کنید");
@@ -3349,8 +3349,8 @@ public class ApiHandler {
                     if (response.body() != null) {
                         // Same rule as the state list: a null or empty delivery-time list ends in
                         // the generic error.
-                        if (response.body().getDeliveryTimes() != null) {
-                            if (response.body().getDeliveryTimes().size() != 0) {
+                        if (response.body().getPublicInfoList() != null) {
+                            if (response.body().getPublicInfoList().size() != 0) {
                                 bimehComGetDeliveryTimeCallback.onSuccess(response.body());
                             } else {
                                 bimehComGetDeliveryTimeCallback.onError("بروز خطا، دوباره تلاش کنید");
@@ -4114,7 +4114,7 @@ public class ApiHandler {
                     if (response.code() < 300 && response.body().getErrorCode() == 0) {
                         // Fewer items than requested means no further pages
                         if (response.body().getTransactionList().size() < requestUserTransaction.getPageSize())
-                            callback.onLastPage(response.body());
+                            callback.onResponse(response.body());
                         else
                             callback.onSuccess(response.body());
                     } else {
@@ -5039,9 +5039,9 @@ public class ApiHandler {
 						// goes to onReportFull because more may follow. With count 20, 7 rows
 						// means loaded and 20 rows means full.
 						if(response.body().getPaymentRequestReport().size() < request.getCount())
-							callback.onReportLoaded(response.body());
+							callback.onResponse(response.body());
 						else
-							callback.onReportFull(response.body());
+							callback.onSuccess(response.body());
 					} else {
 						callback.onSuccess();
 					}

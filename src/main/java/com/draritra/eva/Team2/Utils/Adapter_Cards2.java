@@ -79,7 +79,7 @@ public class Adapter_Cards2 extends BaseAdapter {
             tv.setGravity(Gravity.LEFT);
             iv.setVisibility(View.VISIBLE);
             // The bank logo is looked up from the card number on every bind.
-            int dr = CardUtil.getBankModelWithImage(getCard(i).getPrimaryAccNo(), context).imageResId;
+            int dr = CardUtil.getBankModelWithImage(getCard(i).getPrimaryAccNo(), context).imgResId;
             iv.setImageResource(dr);
             tv.setTextColor(context.getResources().getColor(R.color.transparent_white_hex_12));
 

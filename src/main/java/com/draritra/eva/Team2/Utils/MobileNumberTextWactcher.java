@@ -2,7 +2,8 @@ package com.draritra.eva.Team2.Utils;
 
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.widget.EditText;
+import android.text.Selection;
+import android.widget.TextView;
 
 /**
  * Shows a mobile number in groups while it is typed: the first firstGroupLength digits, then
@@ -10,12 +11,12 @@ import android.widget.EditText;
  * shown as "0912 - 345 - 6789". Readers strip the separator again before using the number.
  */
 public class MobileNumberTextWactcher implements TextWatcher {
-    private final EditText editText;
+    private final TextView editText;
     private final String separator;
     private final int firstGroupLength;
     private boolean editing;
 
-    public MobileNumberTextWactcher(EditText editText, String separator, int firstGroupLength) {
+    public MobileNumberTextWactcher(TextView editText, String separator, int firstGroupLength) {
         this.editText = editText;
         this.separator = separator;
         this.firstGroupLength = firstGroupLength;
@@ -41,7 +42,7 @@ public class MobileNumberTextWactcher implements TextWatcher {
         if (formatted.toString().equals(s.toString())) return;
         editing = true;
         s.replace(0, s.length(), formatted);
-        editText.setSelection(s.length());
+        Selection.setSelection(s, s.length());
         editing = false;
     }
 }

@@ -1704,6 +1704,65 @@ import com.draritra.eva.viewmodel.CardManagementViewModel;
 import com.draritra.eva.viewmodel.CardManagementViewModel_Factory;
 import com.draritra.eva.viewmodel.CardToCardTransactionHistoryViewModel;
 import com.draritra.eva.viewmodel.CardToCardTransactionHistoryViewModel_Factory;
+import com.draritra.eva.view.activity.CarServicesActivity;
+import com.draritra.eva.di.module.ActivityModule_BindCarServicesActivity$CarServicesActivitySubcomponent;
+import com.draritra.eva.view.activity.CreditCloseLoopActivity;
+import com.draritra.eva.di.module.ActivityModule_BindCreditCloseLoopActivity$CreditCloseLoopActivitySubcomponent;
+import com.draritra.eva.view.activity.FAQHomeActivity;
+import com.draritra.eva.di.module.ActivityModule_BindFAQHomeActivity$FAQHomeActivitySubcomponent;
+import com.draritra.eva.view.activity.IranInsuranceActivity;
+import com.draritra.eva.di.module.ActivityModule_BindIranInsuranceActivity$IranInsuranceActivitySubcomponent;
+import com.draritra.eva.view.activity.JamkaranActivity;
+import com.draritra.eva.di.module.ActivityModule_BindJamkaranActivity$JamkaranActivitySubcomponent;
+import com.draritra.eva.view.activity.MahakActivity;
+import com.draritra.eva.di.module.ActivityModule_BindMahakActivity$MahakActivitySubcomponent;
+import com.draritra.eva.view.activity.QomActivity;
+import com.draritra.eva.di.module.ActivityModule_BindQomActivity$QomActivitySubcomponent;
+import com.draritra.eva.view.activity.SignDataActivity;
+import com.draritra.eva.di.module.ActivityModule_BindSignDataActivity$SignDataActivitySubcomponent;
+import com.draritra.eva.view.activity.VowActivity;
+import com.draritra.eva.di.module.ActivityModule_BindVowActivity$VowActivitySubcomponent;
+import com.draritra.eva.view.activity.chequeservice.ChequeServiceHomeActivity;
+import com.draritra.eva.di.module.ActivityModule_BindChequeServiceHomeActivity$ChequeServiceHomeActivitySubcomponent;
+import com.draritra.eva.view.activity.chequeservice.ConfirmChequeServiceActivity;
+import com.draritra.eva.di.module.ActivityModule_BindConfirmChequeServiceActivity$ConfirmChequeServiceActivitySubcomponent;
+import com.draritra.eva.view.activity.chequeservice.InquiryChainTransferChequeServiceActivity;
+import com.draritra.eva.di.module.ActivityModule_BindInquiryChainTransferChequeServiceActivity$InquiryChainTransferChequeServiceActivitySubcomponent;
+import com.draritra.eva.view.activity.chequeservice.InquiryChequeServiceActivity;
+import com.draritra.eva.di.module.ActivityModule_BindInquiryChequeServiceActivity$InquiryChequeServiceActivitySubcomponent;
+import com.draritra.eva.view.activity.chequeservice.OwnerInquiryChequeServiceActivity;
+import com.draritra.eva.di.module.ActivityModule_BindOwnerInquiryChequeServiceActivity$OwnerInquiryChequeServiceActivitySubcomponent;
+import com.draritra.eva.view.activity.chequeservice.RegisterChequeServiceActivity;
+import com.draritra.eva.di.module.ActivityModule_BindRegisterChequeServiceActivity$RegisterChequeServiceActivitySubcomponent;
+import com.draritra.eva.view.activity.chequeservice.ReturnTransferChequeServiceActivity;
+import com.draritra.eva.di.module.ActivityModule_BindReturnTransferChequeServiceActivity$ReturnTransferChequeServiceActivitySubcomponent;
+import com.draritra.eva.view.activity.ezpay.EzTicketHistoryActivity;
+import com.draritra.eva.di.module.ActivityModule_BindEzTicketHistoryActivity$EzTicketHistoryActivitySubcomponent;
+import com.draritra.eva.view.activity.virtualBanking.FinancialCertificateActivity;
+import com.draritra.eva.di.module.ActivityModule_BindFinancialCertificateActivity$FinancialCertificateActivitySubcomponent;
+import com.draritra.eva.view.activity.virtualBanking.GuarantorKartableActivity;
+import com.draritra.eva.di.module.ActivityModule_BindGuarantorKartableActivity$GuarantorKartableActivitySubcomponent;
+import com.draritra.eva.view.activity.virtualBanking.PromissoryNoteActivity;
+import com.draritra.eva.di.module.ActivityModule_BindPromissoryNoteActivity$PromissoryNoteActivitySubcomponent;
+import com.draritra.eva.view.activity.virtualBanking.RegisterCreditMultiGageWageActivity;
+import com.draritra.eva.di.module.ActivityModule_BindRegisterCreditMultiGageWageActivity$RegisterCreditMultiGageWageActivitySubcomponent;
+import com.draritra.eva.view.activity.virtualBanking.userAuthorize.UserAuthorizeActivity;
+import com.draritra.eva.di.module.ActivityModule_BindUserAuthorizeActivity$UserAuthorizeActivitySubcomponent;
+import com.draritra.eva.view.fragment.iranInsurance.IranInsuranceHomeFragment;
+import com.draritra.eva.di.module.FragmentModule_BindIranInsuranceHomeFragment$IranInsuranceHomeFragmentSubcomponent;
+import com.draritra.eva.view.fragment.carServices.CarServicesHomeFragment;
+import com.draritra.eva.di.module.FragmentModule_BindCarServicesHomeFragment$CarServicesHomeFragmentSubcomponent;
+import com.draritra.eva.view.fragment.carServices.PlateDetailCompleteBottomSheet;
+import com.draritra.eva.view.fragment.carServices.CarServiceOtpFragment;
+import com.draritra.eva.di.module.FragmentModule_BindCarServiceOtpFragment$CarServiceOtpFragmentSubcomponent;
+import com.draritra.eva.view.fragment.home.wallet.WalletChargeFragment;
+import com.draritra.eva.di.module.FragmentModule_BindWalletChargeFragment$WalletChargeFragmentSubcomponent;
+import com.draritra.eva.view.fragment.vitualBanking.accountInfo.InquiryAccountInfoFragment;
+import com.draritra.eva.di.module.FragmentModule_BindInquiryAccountInfoFragment$InquiryAccountInfoFragmentSubcomponent;
+import com.draritra.eva.view.fragment.registerSignPayment.DemandReqConfirmationDialogFragment;
+import com.draritra.eva.di.module.FragmentModule_BindDemandReqConfirmationDialogFragment$DemandReqConfirmationDialogFragmentSubcomponent;
+import com.draritra.eva.view.fragment.registerSignPayment.BankAgreementDialogFragment;
+import com.draritra.eva.di.module.FragmentModule_BindBankAgreementDialogFragment$BankAgreementDialogFragmentSubcomponent;
 import com.draritra.eva.viewmodel.BillIdPaymentViewModel;
 import com.draritra.eva.viewmodel.BillIdPaymentViewModel_Factory;
 import com.draritra.eva.viewmodel.CarServicesViewModel;
@@ -17952,7 +18011,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /** The injector factories by the class of the activity, fragment, service or receiver. */
   public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(337);
+    Map map = DaggerCollections.newLinkedHashMapWithExpectedSize(366);
     map.put(IvaFirebaseMessagingService.class, (Provider) ivaFirebaseMessagingServiceSubcomponentFactoryProvider);
     map.put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider);
     map.put(LogonActivity.class, (Provider) logonActivitySubcomponentFactoryProvider);
@@ -18288,6 +18347,35 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(VerifySignActivity.class, (Provider) (Provider<Object>) () -> new VerifySignActivitySubcomponentFactory(null));
     map.put(SearchBankBranchActivity.class, (Provider) (Provider<Object>) () -> new SearchBankBranchActivitySubcomponentFactory(null));
     map.put(AccountInfoActivity.class, (Provider) (Provider<Object>) () -> new AccountInfoActivitySubcomponentFactory(null));
+    map.put(CarServicesActivity.class, (Provider) (Provider<Object>) () -> new CarServicesActivitySubcomponentFactory(null));
+    map.put(CreditCloseLoopActivity.class, (Provider) (Provider<Object>) () -> new CreditCloseLoopActivitySubcomponentFactory(null));
+    map.put(FAQHomeActivity.class, (Provider) (Provider<Object>) () -> new FAQHomeActivitySubcomponentFactory(null));
+    map.put(IranInsuranceActivity.class, (Provider) (Provider<Object>) () -> new IranInsuranceActivitySubcomponentFactory(null));
+    map.put(JamkaranActivity.class, (Provider) (Provider<Object>) () -> new JamkaranActivitySubcomponentFactory(null));
+    map.put(MahakActivity.class, (Provider) (Provider<Object>) () -> new MahakActivitySubcomponentFactory(null));
+    map.put(QomActivity.class, (Provider) (Provider<Object>) () -> new QomActivitySubcomponentFactory(null));
+    map.put(SignDataActivity.class, (Provider) (Provider<Object>) () -> new SignDataActivitySubcomponentFactory(null));
+    map.put(VowActivity.class, (Provider) (Provider<Object>) () -> new VowActivitySubcomponentFactory(null));
+    map.put(ChequeServiceHomeActivity.class, (Provider) (Provider<Object>) () -> new ChequeServiceHomeActivitySubcomponentFactory(null));
+    map.put(ConfirmChequeServiceActivity.class, (Provider) (Provider<Object>) () -> new ConfirmChequeServiceActivitySubcomponentFactory(null));
+    map.put(InquiryChainTransferChequeServiceActivity.class, (Provider) (Provider<Object>) () -> new InquiryChainTransferChequeServiceActivitySubcomponentFactory(null));
+    map.put(InquiryChequeServiceActivity.class, (Provider) (Provider<Object>) () -> new InquiryChequeServiceActivitySubcomponentFactory(null));
+    map.put(OwnerInquiryChequeServiceActivity.class, (Provider) (Provider<Object>) () -> new OwnerInquiryChequeServiceActivitySubcomponentFactory(null));
+    map.put(RegisterChequeServiceActivity.class, (Provider) (Provider<Object>) () -> new RegisterChequeServiceActivitySubcomponentFactory(null));
+    map.put(ReturnTransferChequeServiceActivity.class, (Provider) (Provider<Object>) () -> new ReturnTransferChequeServiceActivitySubcomponentFactory(null));
+    map.put(EzTicketHistoryActivity.class, (Provider) (Provider<Object>) () -> new EzTicketHistoryActivitySubcomponentFactory(null));
+    map.put(FinancialCertificateActivity.class, (Provider) (Provider<Object>) () -> new FinancialCertificateActivitySubcomponentFactory(null));
+    map.put(GuarantorKartableActivity.class, (Provider) (Provider<Object>) () -> new GuarantorKartableActivitySubcomponentFactory(null));
+    map.put(PromissoryNoteActivity.class, (Provider) (Provider<Object>) () -> new PromissoryNoteActivitySubcomponentFactory(null));
+    map.put(RegisterCreditMultiGageWageActivity.class, (Provider) (Provider<Object>) () -> new RegisterCreditMultiGageWageActivitySubcomponentFactory(null));
+    map.put(UserAuthorizeActivity.class, (Provider) (Provider<Object>) () -> new UserAuthorizeActivitySubcomponentFactory(null));
+    map.put(IranInsuranceHomeFragment.class, (Provider) (Provider<Object>) () -> new IranInsuranceHomeFragmentSubcomponentFactory(null));
+    map.put(CarServicesHomeFragment.class, (Provider) (Provider<Object>) () -> new CarServicesHomeFragmentSubcomponentFactory(null));
+    map.put(CarServiceOtpFragment.class, (Provider) (Provider<Object>) () -> new CarServiceOtpFragmentSubcomponentFactory(null));
+    map.put(WalletChargeFragment.class, (Provider) (Provider<Object>) () -> new WalletChargeFragmentSubcomponentFactory(null));
+    map.put(InquiryAccountInfoFragment.class, (Provider) (Provider<Object>) () -> new InquiryAccountInfoFragmentSubcomponentFactory(null));
+    map.put(DemandReqConfirmationDialogFragment.class, (Provider) (Provider<Object>) () -> new DemandReqConfirmationDialogFragmentSubcomponentFactory(null));
+    map.put(BankAgreementDialogFragment.class, (Provider) (Provider<Object>) () -> new BankAgreementDialogFragmentSubcomponentFactory(null));
     map.put(IvaFirebaseMessagingService.class, (Provider) ivaFirebaseMessagingServiceSubcomponentFactoryProvider);
     map.put(IvaInstallReceiver.class, (Provider) ivaInstallReceiverSubcomponentFactoryProvider);
     return Collections.unmodifiableMap(map);
@@ -18295,5 +18383,929 @@ public final class DaggerAppComponent implements AppComponent {
 
   public final DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
     return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
+  }
+
+  // Screens bound after the first ones: the activities of the manifest and the fragments that
+  // inject themselves through BaseFragment or BaseDialogFragment.
+  /**
+   * Injects CarServicesActivity with the members of every BaseActivity.
+   */
+  public final class CarServicesActivitySubcomponentImpl implements ActivityModule_BindCarServicesActivity$CarServicesActivitySubcomponent {
+    public CarServicesActivitySubcomponentImpl(CarServicesActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CarServicesActivity activity = (CarServicesActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class CarServicesActivitySubcomponentFactory implements ActivityModule_BindCarServicesActivity$CarServicesActivitySubcomponent.Factory {
+    public CarServicesActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CarServicesActivitySubcomponentImpl((CarServicesActivity) instance);
+    }
+  }
+
+  /**
+   * Injects CreditCloseLoopActivity with the members of every BaseActivity.
+   */
+  public final class CreditCloseLoopActivitySubcomponentImpl implements ActivityModule_BindCreditCloseLoopActivity$CreditCloseLoopActivitySubcomponent {
+    public CreditCloseLoopActivitySubcomponentImpl(CreditCloseLoopActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CreditCloseLoopActivity activity = (CreditCloseLoopActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class CreditCloseLoopActivitySubcomponentFactory implements ActivityModule_BindCreditCloseLoopActivity$CreditCloseLoopActivitySubcomponent.Factory {
+    public CreditCloseLoopActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CreditCloseLoopActivitySubcomponentImpl((CreditCloseLoopActivity) instance);
+    }
+  }
+
+  /**
+   * Injects FAQHomeActivity with the members of every BaseActivity.
+   */
+  public final class FAQHomeActivitySubcomponentImpl implements ActivityModule_BindFAQHomeActivity$FAQHomeActivitySubcomponent {
+    public FAQHomeActivitySubcomponentImpl(FAQHomeActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      FAQHomeActivity activity = (FAQHomeActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class FAQHomeActivitySubcomponentFactory implements ActivityModule_BindFAQHomeActivity$FAQHomeActivitySubcomponent.Factory {
+    public FAQHomeActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new FAQHomeActivitySubcomponentImpl((FAQHomeActivity) instance);
+    }
+  }
+
+  /**
+   * Injects IranInsuranceActivity with the members of every BaseActivity.
+   */
+  public final class IranInsuranceActivitySubcomponentImpl implements ActivityModule_BindIranInsuranceActivity$IranInsuranceActivitySubcomponent {
+    public IranInsuranceActivitySubcomponentImpl(IranInsuranceActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      IranInsuranceActivity activity = (IranInsuranceActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class IranInsuranceActivitySubcomponentFactory implements ActivityModule_BindIranInsuranceActivity$IranInsuranceActivitySubcomponent.Factory {
+    public IranInsuranceActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new IranInsuranceActivitySubcomponentImpl((IranInsuranceActivity) instance);
+    }
+  }
+
+  /**
+   * Injects JamkaranActivity with the members of every BaseActivity.
+   */
+  public final class JamkaranActivitySubcomponentImpl implements ActivityModule_BindJamkaranActivity$JamkaranActivitySubcomponent {
+    public JamkaranActivitySubcomponentImpl(JamkaranActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      JamkaranActivity activity = (JamkaranActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class JamkaranActivitySubcomponentFactory implements ActivityModule_BindJamkaranActivity$JamkaranActivitySubcomponent.Factory {
+    public JamkaranActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new JamkaranActivitySubcomponentImpl((JamkaranActivity) instance);
+    }
+  }
+
+  /**
+   * Injects MahakActivity with the members of every BaseActivity.
+   */
+  public final class MahakActivitySubcomponentImpl implements ActivityModule_BindMahakActivity$MahakActivitySubcomponent {
+    public MahakActivitySubcomponentImpl(MahakActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      MahakActivity activity = (MahakActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class MahakActivitySubcomponentFactory implements ActivityModule_BindMahakActivity$MahakActivitySubcomponent.Factory {
+    public MahakActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new MahakActivitySubcomponentImpl((MahakActivity) instance);
+    }
+  }
+
+  /**
+   * Injects QomActivity with the members of every BaseActivity.
+   */
+  public final class QomActivitySubcomponentImpl implements ActivityModule_BindQomActivity$QomActivitySubcomponent {
+    public QomActivitySubcomponentImpl(QomActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      QomActivity activity = (QomActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class QomActivitySubcomponentFactory implements ActivityModule_BindQomActivity$QomActivitySubcomponent.Factory {
+    public QomActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new QomActivitySubcomponentImpl((QomActivity) instance);
+    }
+  }
+
+  /**
+   * Injects SignDataActivity with the members of every BaseActivity.
+   */
+  public final class SignDataActivitySubcomponentImpl implements ActivityModule_BindSignDataActivity$SignDataActivitySubcomponent {
+    public SignDataActivitySubcomponentImpl(SignDataActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      SignDataActivity activity = (SignDataActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class SignDataActivitySubcomponentFactory implements ActivityModule_BindSignDataActivity$SignDataActivitySubcomponent.Factory {
+    public SignDataActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new SignDataActivitySubcomponentImpl((SignDataActivity) instance);
+    }
+  }
+
+  /**
+   * Injects VowActivity with the members of every BaseActivity.
+   */
+  public final class VowActivitySubcomponentImpl implements ActivityModule_BindVowActivity$VowActivitySubcomponent {
+    public VowActivitySubcomponentImpl(VowActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VowActivity activity = (VowActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class VowActivitySubcomponentFactory implements ActivityModule_BindVowActivity$VowActivitySubcomponent.Factory {
+    public VowActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new VowActivitySubcomponentImpl((VowActivity) instance);
+    }
+  }
+
+  /**
+   * Injects ChequeServiceHomeActivity with the members of every BaseActivity.
+   */
+  public final class ChequeServiceHomeActivitySubcomponentImpl implements ActivityModule_BindChequeServiceHomeActivity$ChequeServiceHomeActivitySubcomponent {
+    public ChequeServiceHomeActivitySubcomponentImpl(ChequeServiceHomeActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      ChequeServiceHomeActivity activity = (ChequeServiceHomeActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class ChequeServiceHomeActivitySubcomponentFactory implements ActivityModule_BindChequeServiceHomeActivity$ChequeServiceHomeActivitySubcomponent.Factory {
+    public ChequeServiceHomeActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ChequeServiceHomeActivitySubcomponentImpl((ChequeServiceHomeActivity) instance);
+    }
+  }
+
+  /**
+   * Injects ConfirmChequeServiceActivity with the members of every BaseActivity.
+   */
+  public final class ConfirmChequeServiceActivitySubcomponentImpl implements ActivityModule_BindConfirmChequeServiceActivity$ConfirmChequeServiceActivitySubcomponent {
+    public ConfirmChequeServiceActivitySubcomponentImpl(ConfirmChequeServiceActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      ConfirmChequeServiceActivity activity = (ConfirmChequeServiceActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class ConfirmChequeServiceActivitySubcomponentFactory implements ActivityModule_BindConfirmChequeServiceActivity$ConfirmChequeServiceActivitySubcomponent.Factory {
+    public ConfirmChequeServiceActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ConfirmChequeServiceActivitySubcomponentImpl((ConfirmChequeServiceActivity) instance);
+    }
+  }
+
+  /**
+   * Injects InquiryChainTransferChequeServiceActivity with the members of every BaseActivity.
+   */
+  public final class InquiryChainTransferChequeServiceActivitySubcomponentImpl implements ActivityModule_BindInquiryChainTransferChequeServiceActivity$InquiryChainTransferChequeServiceActivitySubcomponent {
+    public InquiryChainTransferChequeServiceActivitySubcomponentImpl(InquiryChainTransferChequeServiceActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      InquiryChainTransferChequeServiceActivity activity = (InquiryChainTransferChequeServiceActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class InquiryChainTransferChequeServiceActivitySubcomponentFactory implements ActivityModule_BindInquiryChainTransferChequeServiceActivity$InquiryChainTransferChequeServiceActivitySubcomponent.Factory {
+    public InquiryChainTransferChequeServiceActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new InquiryChainTransferChequeServiceActivitySubcomponentImpl((InquiryChainTransferChequeServiceActivity) instance);
+    }
+  }
+
+  /**
+   * Injects InquiryChequeServiceActivity with the members of every BaseActivity.
+   */
+  public final class InquiryChequeServiceActivitySubcomponentImpl implements ActivityModule_BindInquiryChequeServiceActivity$InquiryChequeServiceActivitySubcomponent {
+    public InquiryChequeServiceActivitySubcomponentImpl(InquiryChequeServiceActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      InquiryChequeServiceActivity activity = (InquiryChequeServiceActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class InquiryChequeServiceActivitySubcomponentFactory implements ActivityModule_BindInquiryChequeServiceActivity$InquiryChequeServiceActivitySubcomponent.Factory {
+    public InquiryChequeServiceActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new InquiryChequeServiceActivitySubcomponentImpl((InquiryChequeServiceActivity) instance);
+    }
+  }
+
+  /**
+   * Injects OwnerInquiryChequeServiceActivity with the members of every BaseActivity.
+   */
+  public final class OwnerInquiryChequeServiceActivitySubcomponentImpl implements ActivityModule_BindOwnerInquiryChequeServiceActivity$OwnerInquiryChequeServiceActivitySubcomponent {
+    public OwnerInquiryChequeServiceActivitySubcomponentImpl(OwnerInquiryChequeServiceActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      OwnerInquiryChequeServiceActivity activity = (OwnerInquiryChequeServiceActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class OwnerInquiryChequeServiceActivitySubcomponentFactory implements ActivityModule_BindOwnerInquiryChequeServiceActivity$OwnerInquiryChequeServiceActivitySubcomponent.Factory {
+    public OwnerInquiryChequeServiceActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new OwnerInquiryChequeServiceActivitySubcomponentImpl((OwnerInquiryChequeServiceActivity) instance);
+    }
+  }
+
+  /**
+   * Injects RegisterChequeServiceActivity with the members of every BaseActivity.
+   */
+  public final class RegisterChequeServiceActivitySubcomponentImpl implements ActivityModule_BindRegisterChequeServiceActivity$RegisterChequeServiceActivitySubcomponent {
+    public RegisterChequeServiceActivitySubcomponentImpl(RegisterChequeServiceActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      RegisterChequeServiceActivity activity = (RegisterChequeServiceActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class RegisterChequeServiceActivitySubcomponentFactory implements ActivityModule_BindRegisterChequeServiceActivity$RegisterChequeServiceActivitySubcomponent.Factory {
+    public RegisterChequeServiceActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterChequeServiceActivitySubcomponentImpl((RegisterChequeServiceActivity) instance);
+    }
+  }
+
+  /**
+   * Injects ReturnTransferChequeServiceActivity with the members of every BaseActivity.
+   */
+  public final class ReturnTransferChequeServiceActivitySubcomponentImpl implements ActivityModule_BindReturnTransferChequeServiceActivity$ReturnTransferChequeServiceActivitySubcomponent {
+    public ReturnTransferChequeServiceActivitySubcomponentImpl(ReturnTransferChequeServiceActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      ReturnTransferChequeServiceActivity activity = (ReturnTransferChequeServiceActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class ReturnTransferChequeServiceActivitySubcomponentFactory implements ActivityModule_BindReturnTransferChequeServiceActivity$ReturnTransferChequeServiceActivitySubcomponent.Factory {
+    public ReturnTransferChequeServiceActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new ReturnTransferChequeServiceActivitySubcomponentImpl((ReturnTransferChequeServiceActivity) instance);
+    }
+  }
+
+  /**
+   * Injects EzTicketHistoryActivity with the members of every BaseActivity.
+   */
+  public final class EzTicketHistoryActivitySubcomponentImpl implements ActivityModule_BindEzTicketHistoryActivity$EzTicketHistoryActivitySubcomponent {
+    public EzTicketHistoryActivitySubcomponentImpl(EzTicketHistoryActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      EzTicketHistoryActivity activity = (EzTicketHistoryActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class EzTicketHistoryActivitySubcomponentFactory implements ActivityModule_BindEzTicketHistoryActivity$EzTicketHistoryActivitySubcomponent.Factory {
+    public EzTicketHistoryActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new EzTicketHistoryActivitySubcomponentImpl((EzTicketHistoryActivity) instance);
+    }
+  }
+
+  /**
+   * Injects FinancialCertificateActivity with the members of every BaseActivity.
+   */
+  public final class FinancialCertificateActivitySubcomponentImpl implements ActivityModule_BindFinancialCertificateActivity$FinancialCertificateActivitySubcomponent {
+    public FinancialCertificateActivitySubcomponentImpl(FinancialCertificateActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      FinancialCertificateActivity activity = (FinancialCertificateActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class FinancialCertificateActivitySubcomponentFactory implements ActivityModule_BindFinancialCertificateActivity$FinancialCertificateActivitySubcomponent.Factory {
+    public FinancialCertificateActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new FinancialCertificateActivitySubcomponentImpl((FinancialCertificateActivity) instance);
+    }
+  }
+
+  /**
+   * Injects GuarantorKartableActivity with the members of every BaseActivity.
+   */
+  public final class GuarantorKartableActivitySubcomponentImpl implements ActivityModule_BindGuarantorKartableActivity$GuarantorKartableActivitySubcomponent {
+    public GuarantorKartableActivitySubcomponentImpl(GuarantorKartableActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      GuarantorKartableActivity activity = (GuarantorKartableActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class GuarantorKartableActivitySubcomponentFactory implements ActivityModule_BindGuarantorKartableActivity$GuarantorKartableActivitySubcomponent.Factory {
+    public GuarantorKartableActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new GuarantorKartableActivitySubcomponentImpl((GuarantorKartableActivity) instance);
+    }
+  }
+
+  /**
+   * Injects PromissoryNoteActivity with the members of every BaseActivity.
+   */
+  public final class PromissoryNoteActivitySubcomponentImpl implements ActivityModule_BindPromissoryNoteActivity$PromissoryNoteActivitySubcomponent {
+    public PromissoryNoteActivitySubcomponentImpl(PromissoryNoteActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      PromissoryNoteActivity activity = (PromissoryNoteActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class PromissoryNoteActivitySubcomponentFactory implements ActivityModule_BindPromissoryNoteActivity$PromissoryNoteActivitySubcomponent.Factory {
+    public PromissoryNoteActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new PromissoryNoteActivitySubcomponentImpl((PromissoryNoteActivity) instance);
+    }
+  }
+
+  /**
+   * Injects RegisterCreditMultiGageWageActivity with the members of every BaseActivity.
+   */
+  public final class RegisterCreditMultiGageWageActivitySubcomponentImpl implements ActivityModule_BindRegisterCreditMultiGageWageActivity$RegisterCreditMultiGageWageActivitySubcomponent {
+    public RegisterCreditMultiGageWageActivitySubcomponentImpl(RegisterCreditMultiGageWageActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      RegisterCreditMultiGageWageActivity activity = (RegisterCreditMultiGageWageActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class RegisterCreditMultiGageWageActivitySubcomponentFactory implements ActivityModule_BindRegisterCreditMultiGageWageActivity$RegisterCreditMultiGageWageActivitySubcomponent.Factory {
+    public RegisterCreditMultiGageWageActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new RegisterCreditMultiGageWageActivitySubcomponentImpl((RegisterCreditMultiGageWageActivity) instance);
+    }
+  }
+
+  /**
+   * Injects UserAuthorizeActivity with the members of every BaseActivity.
+   */
+  public final class UserAuthorizeActivitySubcomponentImpl implements ActivityModule_BindUserAuthorizeActivity$UserAuthorizeActivitySubcomponent {
+    public UserAuthorizeActivitySubcomponentImpl(UserAuthorizeActivity activity) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      UserAuthorizeActivity activity = (UserAuthorizeActivity) instance;
+      activity.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      activity.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      DaggerAppComponent component = DaggerAppComponent.this;
+      activity.context = component.application;
+      activity.internalEventHandler = component.bindsIvaInternalEventHandlerProvider.get();
+      activity.logoutUseCase = DaggerAppComponent.this.getLogoutUseCase();
+      activity.analytics = DaggerAppComponent.this.bindsAnalyticsProvider.get();
+    }
+  }
+
+  public final class UserAuthorizeActivitySubcomponentFactory implements ActivityModule_BindUserAuthorizeActivity$UserAuthorizeActivitySubcomponent.Factory {
+    public UserAuthorizeActivitySubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new UserAuthorizeActivitySubcomponentImpl((UserAuthorizeActivity) instance);
+    }
+  }
+
+  public final class IranInsuranceHomeFragmentSubcomponentImpl implements FragmentModule_BindIranInsuranceHomeFragment$IranInsuranceHomeFragmentSubcomponent {
+    public IranInsuranceHomeFragmentSubcomponentImpl(IranInsuranceHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      IranInsuranceHomeFragment fragment = (IranInsuranceHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class IranInsuranceHomeFragmentSubcomponentFactory implements FragmentModule_BindIranInsuranceHomeFragment$IranInsuranceHomeFragmentSubcomponent.Factory {
+    public IranInsuranceHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new IranInsuranceHomeFragmentSubcomponentImpl((IranInsuranceHomeFragment) instance);
+    }
+  }
+
+  public final class CarServicesHomeFragmentSubcomponentImpl implements FragmentModule_BindCarServicesHomeFragment$CarServicesHomeFragmentSubcomponent {
+    public CarServicesHomeFragmentSubcomponentImpl(CarServicesHomeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CarServicesHomeFragment fragment = (CarServicesHomeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+      // The plate sheet is built here and gets the factory by hand, like the other screens' sheets.
+      PlateDetailCompleteBottomSheet detailCompleteBottomSheet = new PlateDetailCompleteBottomSheet();
+      detailCompleteBottomSheet.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.detailCompleteBottomSheet = detailCompleteBottomSheet;
+    }
+  }
+
+  public final class CarServicesHomeFragmentSubcomponentFactory implements FragmentModule_BindCarServicesHomeFragment$CarServicesHomeFragmentSubcomponent.Factory {
+    public CarServicesHomeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CarServicesHomeFragmentSubcomponentImpl((CarServicesHomeFragment) instance);
+    }
+  }
+
+  public final class CarServiceOtpFragmentSubcomponentImpl implements FragmentModule_BindCarServiceOtpFragment$CarServiceOtpFragmentSubcomponent {
+    public CarServiceOtpFragmentSubcomponentImpl(CarServiceOtpFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CarServiceOtpFragment fragment = (CarServiceOtpFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class CarServiceOtpFragmentSubcomponentFactory implements FragmentModule_BindCarServiceOtpFragment$CarServiceOtpFragmentSubcomponent.Factory {
+    public CarServiceOtpFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new CarServiceOtpFragmentSubcomponentImpl((CarServiceOtpFragment) instance);
+    }
+  }
+
+  public final class WalletChargeFragmentSubcomponentImpl implements FragmentModule_BindWalletChargeFragment$WalletChargeFragmentSubcomponent {
+    public WalletChargeFragmentSubcomponentImpl(WalletChargeFragment fragment) {
+    }
+
+    @Override
+    public void inject(Object instance) {
+      WalletChargeFragment fragment = (WalletChargeFragment) instance;
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class WalletChargeFragmentSubcomponentFactory implements FragmentModule_BindWalletChargeFragment$WalletChargeFragmentSubcomponent.Factory {
+    public WalletChargeFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public AndroidInjector create(Object instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new WalletChargeFragmentSubcomponentImpl((WalletChargeFragment) instance);
+    }
+  }
+
+  public final class InquiryAccountInfoFragmentSubcomponentImpl implements FragmentModule_BindInquiryAccountInfoFragment$InquiryAccountInfoFragmentSubcomponent {
+    public InquiryAccountInfoFragmentSubcomponentImpl(InquiryAccountInfoFragment fragment) {
+    }
+
+    @Override
+    public void inject(InquiryAccountInfoFragment fragment) {
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      HelpBottomSheetDialogFragment helpDialog = new HelpBottomSheetDialogFragment();
+      helpDialog.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+      fragment.helpDialog = helpDialog;
+      fragment.translator = DaggerAppComponent.this.bindsResourceTranslatorProvider.get();
+    }
+  }
+
+  public final class InquiryAccountInfoFragmentSubcomponentFactory implements FragmentModule_BindInquiryAccountInfoFragment$InquiryAccountInfoFragmentSubcomponent.Factory {
+    public InquiryAccountInfoFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public FragmentModule_BindInquiryAccountInfoFragment$InquiryAccountInfoFragmentSubcomponent create(InquiryAccountInfoFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new InquiryAccountInfoFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  public final class DemandReqConfirmationDialogFragmentSubcomponentImpl implements FragmentModule_BindDemandReqConfirmationDialogFragment$DemandReqConfirmationDialogFragmentSubcomponent {
+    public DemandReqConfirmationDialogFragmentSubcomponentImpl(DemandReqConfirmationDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(DemandReqConfirmationDialogFragment fragment) {
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+    }
+  }
+
+  public final class DemandReqConfirmationDialogFragmentSubcomponentFactory implements FragmentModule_BindDemandReqConfirmationDialogFragment$DemandReqConfirmationDialogFragmentSubcomponent.Factory {
+    public DemandReqConfirmationDialogFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public FragmentModule_BindDemandReqConfirmationDialogFragment$DemandReqConfirmationDialogFragmentSubcomponent create(DemandReqConfirmationDialogFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new DemandReqConfirmationDialogFragmentSubcomponentImpl(instance);
+    }
+  }
+
+  public final class BankAgreementDialogFragmentSubcomponentImpl implements FragmentModule_BindBankAgreementDialogFragment$BankAgreementDialogFragmentSubcomponent {
+    public BankAgreementDialogFragmentSubcomponentImpl(BankAgreementDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(BankAgreementDialogFragment fragment) {
+      fragment.androidInjector = DaggerAppComponent.this.getDispatchingAndroidInjectorOfObject();
+      fragment.viewModelFactory = DaggerAppComponent.this.getViewModelFactory();
+    }
+  }
+
+  public final class BankAgreementDialogFragmentSubcomponentFactory implements FragmentModule_BindBankAgreementDialogFragment$BankAgreementDialogFragmentSubcomponent.Factory {
+    public BankAgreementDialogFragmentSubcomponentFactory(DaggerAppComponent$1 unused) {
+    }
+
+    @Override
+    public FragmentModule_BindBankAgreementDialogFragment$BankAgreementDialogFragmentSubcomponent create(BankAgreementDialogFragment instance) {
+      if (instance == null) {
+        throw new NullPointerException();
+      }
+      return new BankAgreementDialogFragmentSubcomponentImpl(instance);
+    }
   }
 }

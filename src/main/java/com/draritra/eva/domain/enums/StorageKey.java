@@ -45,7 +45,9 @@ public enum StorageKey {
     C2C_INQUIRY_RESULT,
     C2C_TARGET_CARD,
     LAST_ADVERTISMENT_ID,
-    EZ_SHOW_HELP;
+    EZ_SHOW_HELP,
+    HAS_BEEN_SEEN_SPLASH,
+    FIREBASE_RESPONSE_ID;
     /**
      * Two names that differ only in case would map to the same key; none do now.
      */

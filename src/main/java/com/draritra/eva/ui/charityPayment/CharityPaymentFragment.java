@@ -516,12 +516,12 @@ public class CharityPaymentFragment extends BaseFragment<CharityPaymentPresenter
                     txtCharityPassword.setText("");
                     et_cvv2.setText("");
                     cardToken = null;
-                    bankModel.cardNumber = cardNumber;
+                    bankModel.cardNo = cardNumber;
                     // Year then month, e.g. expYear "05" and expMonth "08" give "0508".
                     bankModel.expireDate = expYear + expMonth;
-                    bankModel.formattedCardNumber = CardUtil.formatCardNumber(cardNumber);
+                    bankModel.spacedCardNo = CardUtil.formatCardNumber(cardNumber);
 
-                    txtCardCombo.setText(bankModel.formattedCardNumber);
+                    txtCardCombo.setText(bankModel.spacedCardNo);
 
                     txtCharityPassword.requestFocus();
                 }
@@ -531,7 +531,7 @@ public class CharityPaymentFragment extends BaseFragment<CharityPaymentPresenter
                     // A chosen token takes over from any manually entered card. The combo then
                     // shows the card title rather than a number.
                     cardToken = userCard;
-                    txtCardCombo.setText(userCard.getCardTitle());
+                    txtCardCombo.setText(userCard.getDisplayName());
                     txtCharityPassword.setText("");
                     et_cvv2.setText("");
                     txtCharityPassword.requestFocus();

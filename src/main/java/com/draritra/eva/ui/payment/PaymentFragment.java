@@ -37,6 +37,7 @@ import com.draritra.eva.ui.payment.di.PaymentModule;
 import domain.interactor.presenterInteractorsInterface.Cache;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -55,7 +56,7 @@ public class PaymentFragment extends BaseFragment<PaymentPresenter> {
      * The list is wrapped in List_Serializable so the Bundle can store it. initViews reads the
      * "items" and "istablet" keys back, so both sides must use the same names.
      */
-    public static PaymentFragment newInstance(ArrayList<PaymentItem> itemsList,boolean isTablet){
+    public static PaymentFragment newInstance(List<PaymentItem> itemsList,boolean isTablet){
         PaymentFragment paymentFragment = new PaymentFragment();
         Bundle args = new Bundle();
         args.putSerializable("items", new List_Serializable<>(itemsList));

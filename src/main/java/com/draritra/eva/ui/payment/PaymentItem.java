@@ -50,6 +50,10 @@ public class PaymentItem implements Serializable {
         return iconRes;
     }
 
+    public int getIconResId() {
+        return iconRes;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.accountInfo.AccountInfoDetail;
 import com.draritra.eva.databinding.ItemRowAccountInfoBinding;
 import com.draritra.eva.domain.model.virtualBanking.accountInfo.FieldModel;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.bankBranchInfo.BankBranchInfo;
 import com.draritra.eva.databinding.ItemRowBankBranchInfoBinding;
 import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.BankBranchFieldModel;

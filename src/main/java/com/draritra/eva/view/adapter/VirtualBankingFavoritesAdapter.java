@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.App;
 import com.draritra.eva.data.util.ResourceUtil;
 import com.draritra.eva.domain.model.home.HomeItemModel;

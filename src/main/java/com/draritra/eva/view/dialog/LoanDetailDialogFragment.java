@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.DialogFragment;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.App;
 import com.draritra.eva.domain.model.virtualBanking.loan.LoansItemsModel;
 import com.draritra.eva.domain.util.ValidationUtil;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.App;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.widget.searchPan.CardPan;

@@ -60,8 +60,8 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
     public DispatchingAndroidInjector<Object> androidInjector;
     public Translator translator;
     public HelpBottomSheetDialogFragment helpDialog;
-    private VB binding;
-    private VM viewModel;
+    protected VB binding;
+    protected VM viewModel;
 
     public ViewModelFactory viewModelFactory;
     private final int layoutId;

@@ -21,7 +21,7 @@ public class HelpBottomSheetDialogFragment extends BaseSheetFragment {
      * this overload. Both must be assigned before show().
      */
     public void show(@LayoutRes int layoutRes, Class<? extends BaseViewModel> viewModelClass, FragmentManager manager) {
-        this.layoutRes = layoutRes;
+        this.layoutId = layoutRes;
         this.viewModelClass = viewModelClass;
         super.show(manager, "HelpDialog");
     }

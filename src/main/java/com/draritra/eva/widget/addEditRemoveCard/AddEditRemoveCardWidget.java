@@ -92,7 +92,7 @@ public class AddEditRemoveCardWidget extends BaseWidget {
                 }
             }
             instance.adapter.MediaBrowserCompatCustomActionResultReceiver(recyclerList);
-            instance.recyclerView.getLayoutManager().MediaBrowserCompatCustomActionResultReceiver(instance.recyclerView, new RecyclerView.PlaybackStateCompat(), 0);
+            instance.recyclerView.getLayoutManager().smoothScrollToPosition(instance.recyclerView, new RecyclerView.State(), 0);
             // Listeners are created again on every non-empty call, each bound to this widget.
             instance.adapter.read = new PopupDao_AppDatabase_Impl1(instance);
             instance.adapter.RemoteActionCompatParcelizer = new PopupDao_AppDatabase_Impl4(instance);

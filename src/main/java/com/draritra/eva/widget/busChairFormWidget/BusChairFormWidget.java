@@ -38,7 +38,7 @@ public class BusChairFormWidget extends BaseWidget {
         super(context, attrs);
     }
 
-    public static String getPendingValue(BusChairFormWidget view) {
+    public static String getValue(BusChairFormWidget view) {
         return view.pendingValue;
     }
 

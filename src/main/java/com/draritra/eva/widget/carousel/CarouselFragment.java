@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.domain.model.charity.CharityBannersModel;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.squareup.picasso.Picasso;

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.domain.model.charity.CharityBannersModel;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.ItemCharityWidgetListBinding;
 import com.draritra.eva.domain.model.charity.CharitiesModel;
 

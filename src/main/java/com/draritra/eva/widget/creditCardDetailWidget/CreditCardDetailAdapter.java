@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.ItemCreditCardDetailListBinding;
 import com.draritra.eva.domain.model.virtualBanking.pishgaman.creditCard.CreditCardItemModel;
 import com.draritra.eva.domain.util.ValidationUtil;

@@ -1,6 +1,6 @@
 package com.draritra.eva.widget.creditCardDetailWidget;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 
 /**
  * Header text colour choices. id is the lookup key for getTypeById; value is a colour resource id.

@@ -81,7 +81,7 @@ public class CreditCardListWidget extends BaseWidget {
                 // getLayoutManager() returns null unless a manager was set, so this call relies on
                 // onInit having set the LinearLayoutManager. It runs with position 0 on every
                 // non-empty update.
-                widget.recyclerView.getLayoutManager().MediaBrowserCompatCustomActionResultReceiver(widget.recyclerView, new RecyclerView.PlaybackStateCompat(), 0);
+                widget.recyclerView.getLayoutManager().smoothScrollToPosition(widget.recyclerView, new RecyclerView.State(), 0);
                 // Each callback is built around this widget and is recreated on every non-empty
                 // update, replacing any earlier instance.
                 widget.adapter.read = new getEncryptionType(widget);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.pishgaman.statement.StatementLoanItem;
 import com.draritra.eva.domain.util.ValidationUtil;
 

@@ -11,7 +11,7 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.pishgaman.report.CreditCardReportItem;
 import com.draritra.eva.domain.model.virtualBanking.pishgaman.report.CreditCardReportItemKeyValueModel;
 import com.draritra.eva.domain.util.ValidationUtil;

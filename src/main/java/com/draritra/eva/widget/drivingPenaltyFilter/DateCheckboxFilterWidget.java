@@ -21,7 +21,6 @@ import o.getParameterMaxLength;
 import o.getParameterName;
 import o.setBillTypeDesc;
 import o.setBillTypeName;
-import o.setParameterMaxLength;
 import o.setParameterName;
 
 /**
@@ -58,7 +57,7 @@ public class DateCheckboxFilterWidget extends BaseWidget {
          * @param fromDate from date text
          * @param toDate to date text
          */
-        void onFilter(List<setParameterMaxLength> filters, String fromDate, String toDate);
+        void onFilter(List<FilterTypeModel> filters, String fromDate, String toDate);
     }
 
     public void setOnDrivingPenaltyFilterWidgetListener(OnFilterListener filterListener){
@@ -116,8 +115,8 @@ public class DateCheckboxFilterWidget extends BaseWidget {
      * empty. If filters is that same list, the widget ends up with no filters. A null filters is
      * stored as is.
      */
-    public static void setFilters(DateCheckboxFilterWidget widget, List<setParameterMaxLength> filters) {
-        List<setParameterMaxLength> adapterFilters = widget.adapter.MediaBrowserCompatCustomActionResultReceiver;
+    public static void setFilters(DateCheckboxFilterWidget widget, List<FilterTypeModel> filters) {
+        List<FilterTypeModel> adapterFilters = widget.adapter.MediaBrowserCompatCustomActionResultReceiver;
         if (adapterFilters != null)
             adapterFilters.clear();
         widget.adapter.MediaBrowserCompatCustomActionResultReceiver = filters;

@@ -52,7 +52,7 @@ public class DynamicListWidget extends BaseWidget {
                 widget.items = wageDetails;
                 // Runs against the layout manager with position 0 and a fresh state, before the
                 // new data is attached.
-                widget.recyclerView.getLayoutManager().MediaBrowserCompatCustomActionResultReceiver(widget.recyclerView, new RecyclerView.PlaybackStateCompat(), 0);
+                widget.recyclerView.getLayoutManager().smoothScrollToPosition(widget.recyclerView, new RecyclerView.State(), 0);
 
                 widget.adapter.RemoteActionCompatParcelizer = wageDetails;
                 widget.adapter.notifyDataSetChanged();

@@ -64,7 +64,7 @@ public class EditableCardWidget extends BaseWidget {
             // Items are handed to the adapter before the two callbacks are attached. Both
             // callbacks are rebuilt on every non-empty call and each holds this widget.
             widget.adapter.MediaBrowserCompatCustomActionResultReceiver(items);
-            widget.recyclerView.getLayoutManager().MediaBrowserCompatCustomActionResultReceiver(widget.recyclerView, new RecyclerView.PlaybackStateCompat(), 0);
+            widget.recyclerView.getLayoutManager().smoothScrollToPosition(widget.recyclerView, new RecyclerView.State(), 0);
             widget.adapter.IconCompatParcelizer = new viewLogo(widget);
 
             widget.adapter.MediaBrowserCompatCustomActionResultReceiver = new viewId(widget);

@@ -96,7 +96,7 @@ public class FullFunctionCardWidget extends BaseWidget {
     public void setCardModelToAdapter(List<getCvv2.read> cardModels) {
         if (adapter != null && cardModels != null && cardModels.size() > 0) {
             this.cardModels = cardModels;
-            recyclerView.getLayoutManager().MediaBrowserCompatCustomActionResultReceiver(recyclerView, new RecyclerView.PlaybackStateCompat(), 0);
+            recyclerView.getLayoutManager().smoothScrollToPosition(recyclerView, new RecyclerView.State(), 0);
             adapter.MediaBrowserCompatCustomActionResultReceiver(cardModels);
             adapter.MediaBrowserCompatCustomActionResultReceiver = new getPin(this);
             // This forwarder reads pairButtonListener at click time, so a listener set after the

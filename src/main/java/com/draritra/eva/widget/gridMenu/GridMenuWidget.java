@@ -16,7 +16,6 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.GridMenuAdapter;
 import com.draritra.eva.widget.gridMenu.GridMenuItem;
 /**
  * Titled grid of menu items with a footer and a close button; column count and item spacing come
@@ -27,7 +26,7 @@ public class GridMenuWidget extends BaseWidget {
     TextView footerView;
     RecyclerView recyclerView;
     GridLayoutManager layoutManager;
-    GridMenuAdapter gridAdapter;
+    GridMenuWidgetAdapter gridAdapter;
     AppCompatImageView closeButton;
     public OnCloseClickListener closeListener;
     private int itemSpacing; // in pixel
@@ -55,7 +54,7 @@ public class GridMenuWidget extends BaseWidget {
 
         // The adapter starts with an empty list, so setGridMenuItems always has an adapter to
         // update.
-        gridAdapter = new GridMenuAdapter(context, new ArrayList<>());
+        gridAdapter = new GridMenuWidgetAdapter(context, new ArrayList<>());
 
         // Init Attrs
         TypedArray a = context.obtainStyledAttributes(
@@ -77,14 +76,14 @@ public class GridMenuWidget extends BaseWidget {
     public void setGridMenuItems(List<GridMenuItem> items) {
         // A null list is ignored and the current items stay.
         if (items != null && gridAdapter != null) {
-            gridAdapter.setItems(items);
+            gridAdapter.items = items;
             gridAdapter.notifyDataSetChanged();
         }
     }
 
-    public void setOnGridItemClickListener(GridMenuAdapter.OnItemClickListener listener) {
+    public void setOnGridItemClickListener(GridMenuWidgetAdapter.OnGridItemClickListener listener) {
         if (gridAdapter != null) {
-            gridAdapter.setOnClickListener(listener);
+            gridAdapter.onGridItemClickListener = listener;
         }
     }
 
@@ -114,12 +113,12 @@ public class GridMenuWidget extends BaseWidget {
 
     public void setTextSize(float textSize) {
         if (gridAdapter != null)
-            gridAdapter.setTextSize(textSize);
+            gridAdapter.textSize = textSize;
     }
 
     public void setIconPadding(int padding) {
         if (gridAdapter != null)
-            gridAdapter.setIconPadding(padding);
+            gridAdapter.iconPadding = padding;
     }
 
     public interface OnCloseClickListener {

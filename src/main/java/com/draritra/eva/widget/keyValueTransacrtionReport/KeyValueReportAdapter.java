@@ -15,7 +15,7 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.signPayment.SignPaymentTransactionField;
 import com.draritra.eva.databinding.ItemKeyValueTransactionBinding;
 import com.draritra.eva.domain.model.signPayment.SignPaymentTransactionFieldModel;

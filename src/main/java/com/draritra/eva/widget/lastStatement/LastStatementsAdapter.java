@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.lastStatement.Statement;
 import com.draritra.eva.databinding.ItemKeyValueLayoutBinding;
 import com.draritra.eva.domain.model.virtualBanking.lastStatements.FieldModel;

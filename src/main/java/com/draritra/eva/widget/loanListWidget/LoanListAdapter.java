@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.databinding.ItemLoanListBinding;
 import com.draritra.eva.domain.model.virtualBanking.loan.LoansFieldModel;
 import com.draritra.eva.domain.model.virtualBanking.loan.LoansItemsModel;

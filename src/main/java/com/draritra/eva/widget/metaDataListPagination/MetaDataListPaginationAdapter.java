@@ -12,7 +12,7 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.draritra.eva.data.entity.virtualBanking.statement.Fields;
 import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
 import com.draritra.eva.domain.util.ValidationUtil;

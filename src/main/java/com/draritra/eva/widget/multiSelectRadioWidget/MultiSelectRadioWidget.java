@@ -8,11 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import o.resolveSupportImpl;
 
 public class MultiSelectRadioWidget extends BaseWidget{
 
-    public resolveSupportImpl resolveSupport;
+    public MultiSelectRadioAdapter resolveSupport;
     public RecyclerView recyclerView;
 
     public MultiSelectRadioWidget(Context context, AttributeSet attrs) {

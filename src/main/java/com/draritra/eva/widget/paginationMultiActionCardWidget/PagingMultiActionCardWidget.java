@@ -57,7 +57,7 @@ public class PagingMultiActionCardWidget extends BaseWidget {
             if (items != null && items.size() > 0) {
                 pagingMultiActionCardWidget.items = items;
                 // scroll the list back to its first position
-                pagingMultiActionCardWidget.recyclerView.getLayoutManager().MediaBrowserCompatCustomActionResultReceiver(pagingMultiActionCardWidget.recyclerView, new RecyclerView.PlaybackStateCompat(), 0);
+                pagingMultiActionCardWidget.recyclerView.getLayoutManager().smoothScrollToPosition(pagingMultiActionCardWidget.recyclerView, new RecyclerView.State(), 0);
                 pagingMultiActionCardWidget.adapter = new BanksBins();
             }
         }

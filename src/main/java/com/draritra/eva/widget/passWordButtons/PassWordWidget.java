@@ -17,13 +17,9 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.FingerprintHelper;
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat;
 import common.ItemSpacingDecoration;
-import common.PassWordAdapter;
-import common.PassWordButtonType;
 import common.PassWordConfig;
-import common.PassWordItem;
-import common.PassWordWidgetListener;
 
 /**
  * PIN pad built on a 3-column grid, with one indicator image per config.length digit; entry is
@@ -39,12 +35,12 @@ public class PassWordWidget extends BaseWidget {
     private int maxIndex, selectedCount = 0;
     public LinearLayout wrongPasswordContainer;
     ArrayList<AppCompatImageView> indicators;
-    private List<PassWordItem> items;
+    private List<PassWordButtonModel> items;
     private PasswordListener passwordListener;
-    private PassWordItem fingerprintItem;
+    private PassWordButtonModel fingerprintItem;
     public FingerPrintListener fingerPrintListener;
 
-    public void setList(List<PassWordItem> list) {
+    public void setList(List<PassWordButtonModel> list) {
         this.items = list;
     }
 
@@ -72,28 +68,28 @@ public class PassWordWidget extends BaseWidget {
             // Order fixes the grid layout: digits 1–9 fill three rows, then the fingerprint slot
             // (null when unavailable), 0 and clear form the fourth row, 12 items in all.
             for (int i = 1; i < 10; i++) {
-                final PassWordItem button = new PassWordItem();
-                button.text = String.valueOf(i);
+                final PassWordButtonModel button = new PassWordButtonModel();
+                button.title = String.valueOf(i);
                 items.add(button);
             }
-            fingerprintItem = new PassWordItem();
-            fingerprintItem.type = PassWordButtonType.ACTION_BUTTON;
-            fingerprintItem.iconRes = R.drawable.ic_fingerprint;
+            fingerprintItem = new PassWordButtonModel();
+            fingerprintItem.buttonType = ButtonType.ACTION_BUTTON;
+            fingerprintItem.iconId = R.drawable.ic_fingerprint;
             // null when fingerprint authentication is not available
             items.add(
-                    FingerprintHelper.getInstance(getContext()).isHardwareAvailable()
+                    FingerprintManagerCompat.from(getContext()).isHardwareDetected()
                             && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-                            && FingerprintHelper.getInstance(getContext()).hasEnrolledFingerprints()
+                            && FingerprintManagerCompat.from(getContext()).hasEnrolledFingerprints()
                             ? fingerprintItem : null);
             {
-                final PassWordItem button = new PassWordItem();
-                button.text = "0";
+                final PassWordButtonModel button = new PassWordButtonModel();
+                button.title = "0";
                 items.add(button);
             }
             {
-                final PassWordItem button = new PassWordItem();
-                button.type = PassWordButtonType.CLEAR_BUTTON;
-                button.iconRes = R.drawable.ic_clear;
+                final PassWordButtonModel button = new PassWordButtonModel();
+                button.buttonType = ButtonType.CLEAR_BUTTON;
+                button.iconId = R.drawable.ic_clear;
                 items.add(button);
             }
             setItems(items);
@@ -110,11 +106,21 @@ public class PassWordWidget extends BaseWidget {
         }
     }
 
-    public final void setItems(final List<PassWordItem> items) {
+    public final void setItems(final List<PassWordButtonModel> items) {
         // Span count 3 makes every three items one row.
         final GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
-        final PassWordWidgetListener listener = new PassWordWidgetListener(this);
-        final PassWordAdapter adapter = new PassWordAdapter(listener);
+        // Digits extend the password and light the next indicator; the clear key starts over and the
+        // action key asks for the fingerprint.
+        final PassWordAdapter adapter = new PassWordAdapter(button -> {
+            if (button.buttonType == ButtonType.CLEAR_BUTTON) {
+                onButtonSelected(false);
+            } else if (button.buttonType == ButtonType.ACTION_BUTTON) {
+                if (fingerPrintListener != null) fingerPrintListener.onFingerPrintClick();
+            } else if (selectedCount <= maxIndex) {
+                password += button.title;
+                onButtonSelected(true);
+            }
+        });
         adapter.items = items;
         buttonsList.setAdapter(adapter);
         buttonsList.setLayoutManager(layoutManager);
@@ -153,6 +159,20 @@ public class PassWordWidget extends BaseWidget {
         }
         selectedCount = 0;
         password = "";
+    }
+
+    /** Replaces the pad's keys with the given ones. */
+    public void initButtonsList(List<PassWordButtonModel> buttons) {
+        items = buttons;
+        setItems(buttons);
+    }
+
+    public void showIndicator() {
+        indicatorsHolder.setVisibility(VISIBLE);
+    }
+
+    public void hideIndicator() {
+        indicatorsHolder.setVisibility(INVISIBLE);
     }
 
     public void setFingerPrintClickListener(FingerPrintListener fingerPrintListener) {

@@ -12,14 +12,15 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import common.PlateItem;
-import common.PlateListAdapter;
-import common.ValidationUtils;
+import com.draritra.eva.domain.model.freewaytoll.PlateLettersItemModel;
+import com.draritra.eva.domain.util.ValidationUtil;
 
 public class CarPlateListWidget extends BaseWidget {
     RecyclerView plateList;
     TextView emptyView;
-    PlateListAdapter plateAdapter;
+    CarPlateListAdapter plateAdapter;
+    /** Position of the selected plate, from the String form of setPlateValue. */
+    int selectedPosition = -1;
     private boolean needConfirmation = false;
 
     public CarPlateListWidget(Context context, AttributeSet attrs) {
@@ -32,16 +33,16 @@ public class CarPlateListWidget extends BaseWidget {
     public void setRemoveNeedConfirmation(boolean needConfirmation) {
         this.needConfirmation = needConfirmation;
         if (plateAdapter != null) {
-            plateAdapter.needConfirmation = needConfirmation;
+            plateAdapter.showDialog = needConfirmation;
         }
     }
 
     /**
      * If the adapter has not been created yet, the listener is dropped, not stored.
      */
-    public void setListChangeListener(PlateListAdapter.OnListChangeListener listener) {
+    public void setListChangeListener(CarPlateListAdapter.OnPlateListChangeListener listener) {
         if (plateAdapter != null) {
-            plateAdapter.listener = listener;
+            plateAdapter.listChangeListener = listener;
         }
     }
 
@@ -50,7 +51,7 @@ public class CarPlateListWidget extends BaseWidget {
         inflateLayout(R.layout.widget_car_plate_list);
         plateList = rootView.findViewById(R.id.plateList);
         emptyView = rootView.findViewById(R.id.listIsEmpty);
-        plateAdapter = new PlateListAdapter(context);
+        plateAdapter = new CarPlateListAdapter(context);
         plateList.setAdapter(plateAdapter);
     }
 
@@ -60,7 +61,7 @@ public class CarPlateListWidget extends BaseWidget {
      */
     public static void setPlateList(CarPlateListWidget widget, List<? extends Object> value) {
         if (value != null) {
-            widget.plateAdapter.plates = (List<PlateNoDto>) value;
+            widget.plateAdapter.items = (List<PlateNoDto>) value;
             widget.plateAdapter.notifyDataSetChanged();
         }
         widget.updateEmptyState(false);
@@ -69,17 +70,17 @@ public class CarPlateListWidget extends BaseWidget {
     /**
      * Replaces the adapter's items without a notify call, so rows rebind only on the next refresh.
      */
-    public static void setPlateValue(CarPlateListWidget widget, List<? extends PlateItem> plateItems) {
+    public static void setPlateValue(CarPlateListWidget widget, List<? extends PlateLettersItemModel> plateItems) {
         if (widget.plateAdapter != null && plateItems != null)
-            widget.plateAdapter.plateItems = plateItems;
+            widget.plateAdapter.plateSignList = plateItems;
     }
 
     /**
      * Non-numeric text leaves the current selection unchanged.
      */
     public static void setPlateValue(CarPlateListWidget widget, String value) {
-        if (widget.plateAdapter != null && ValidationUtils.isNumeric(value))
-            widget.plateAdapter.selectedPosition = Integer.parseInt(value);
+        if (widget.plateAdapter != null && ValidationUtil.isNumberOnly(value))
+            widget.selectedPosition = Integer.parseInt(value);
     }
 
     /**
@@ -87,9 +88,9 @@ public class CarPlateListWidget extends BaseWidget {
      * empty view shows; with false the list shows. Exactly one of the two is ever visible.
      */
     public final void updateEmptyState(boolean needRelease) {
-        if (plateAdapter == null || plateAdapter.plates == null)
+        if (plateAdapter == null || plateAdapter.items == null)
             return;
-        emptyView.setVisibility(plateAdapter.plates.size() <= (needRelease ? 1 : 0) ? VISIBLE : GONE);
-        plateList.setVisibility(plateAdapter.plates.size() > (needRelease ? 1 : 0) ? VISIBLE : GONE);
+        emptyView.setVisibility(plateAdapter.items.size() <= (needRelease ? 1 : 0) ? VISIBLE : GONE);
+        plateList.setVisibility(plateAdapter.items.size() > (needRelease ? 1 : 0) ? VISIBLE : GONE);
     }
 }

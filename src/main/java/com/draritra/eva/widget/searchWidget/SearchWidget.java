@@ -230,6 +230,76 @@ public class SearchWidget extends BaseWidget {
         this.listener = listener;
     }
 
+    /** Events of the widget used as a list dialog: an item picked or removed, or a typed value accepted. */
+    public interface SearchListItemListener {
+        void onDeleteListItem(SearchItem item);
+
+        void onItemSearchClick(SearchItem item);
+
+        void onUserValueValid(String value);
+    }
+
+    public SearchListItemListener itemListener;
+
+    public void setEventListener(SearchListItemListener listener) {
+        this.itemListener = listener;
+    }
+
+    /** Builds an adapter over the items whose taps go to the list listeners. */
+    private SearchAdapter listAdapter(List<SearchItem> list, boolean hideRemoveButton) {
+        SearchAdapter listAdapter = new SearchAdapter(!hideRemoveButton,
+                App.instance.theme == R.style.IVAAppTheme_Dark ? R.color.colorWhite : R.color.text_3);
+        listAdapter.items = list;
+        listAdapter.listener = new SearchAdapter.OnManageItemEventListener() {
+            @Override
+            public void onItemValueEventClick(SearchItem item) {
+                if (itemListener != null) itemListener.onItemSearchClick(item);
+                if (listener != null) listener.onItemClick(item);
+            }
+
+            @Override
+            public void onItemImageEventClick(SearchItem item) {
+                if (itemListener != null) itemListener.onDeleteListItem(item);
+            }
+        };
+        return listAdapter;
+    }
+
+    /** Shows the items as the widget's list; hideRemoveButton hides each row's remove icon. */
+    public void showList(List<SearchItem> list, boolean hideRemoveButton) {
+        items = list;
+        adapter = listAdapter(list, hideRemoveButton);
+        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        recycler.setAdapter(adapter);
+        cardList.setVisibility(VISIBLE);
+    }
+
+    /** Shows two lists: the items, and below them the second list (for example the recent picks). */
+    public void showTwoList(List<SearchItem> list, List<SearchItem> secondList, boolean hideRemoveButton) {
+        showList(list, hideRemoveButton);
+        if (secondList != null && !secondList.isEmpty()) {
+            secondaryAdapter = listAdapter(secondList, hideRemoveButton);
+            recyclerView2.setLayoutManager(new LinearLayoutManager(getContext()));
+            recyclerView2.setAdapter(secondaryAdapter);
+            recyclerView2.setVisibility(VISIBLE);
+        }
+    }
+
+    /** Removes the item from the list shown. */
+    public void deleteSearchItem(SearchItem item) {
+        items.remove(item);
+        if (adapter != null) adapter.notifyDataSetChanged();
+    }
+
+    public void showInputBox(boolean visible) {
+        inputLayout.setVisibility(visible ? VISIBLE : GONE);
+        verifyButton.setVisibility(visible ? verifyButton.getVisibility() : GONE);
+    }
+
+    public void hideSearchIcon(boolean hide) {
+        searchImage.setVisibility(hide ? GONE : VISIBLE);
+    }
+
 
     public void setSearchTitle(String text) {
         labelView.setText(text);

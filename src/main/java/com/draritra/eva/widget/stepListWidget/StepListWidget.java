@@ -75,7 +75,7 @@ public class StepListWidget extends BaseWidget {
 				stepAdapter.notifyDataSetChanged();
 			}
 			widget.recyclerView.getLayoutManager()
-					.MediaBrowserCompatCustomActionResultReceiver(widget.recyclerView, new RecyclerView.PlaybackStateCompat(), 0);
+					.MediaBrowserCompatCustomActionResultReceiver(widget.recyclerView, new RecyclerView.State(), 0);
 			widget.emptyView.setVisibility(GONE);
 			widget.recyclerView.setVisibility(VISIBLE);
 		} else {

@@ -12,18 +12,17 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.co;
-import o.getBankPersianName;
-import o.zzbkg;
+import com.draritra.eva.domain.model.transactionHistory.CardToCardHistoryItemModel;
+import com.draritra.eva.view.fragment.transactionHistory.CardToCardHistoryFragment;
 
 /**
- * Shows a list of zzbkg items, or an empty-state text instead of the list when it has no items.
+ * Shows a list of card-to-card transactions, or an empty-state text instead of the list when it has no items.
  */
 public class ExpandableCardToCardTransactionHistory extends BaseWidget {
-    co.RemoteActionCompatParcelizer clickListener;
+    CardToCardHistoryFragment.GetTransactionCardToCardList clickListener;
     private RecyclerView recyclerView;
     private Context context;
-    private getBankPersianName adapter;
+    private ExpandableCardToCardTransactionHistoryAdapter adapter;
     private TextView emptyText;
 
     public ExpandableCardToCardTransactionHistory(Context context, AttributeSet attrs) {
@@ -38,7 +37,7 @@ public class ExpandableCardToCardTransactionHistory extends BaseWidget {
         this.context = context;
     }
 
-    public void setClickItem(co.RemoteActionCompatParcelizer onItemClickListener) {
+    public void setClickItem(CardToCardHistoryFragment.GetTransactionCardToCardList onItemClickListener) {
         this.clickListener = onItemClickListener;
     }
 
@@ -47,7 +46,7 @@ public class ExpandableCardToCardTransactionHistory extends BaseWidget {
      * non-empty call builds a new layout manager and adapter, so no state from an earlier adapter
      * carries over.
      */
-    public static void setValue(final ExpandableCardToCardTransactionHistory history, List<zzbkg> abstractItem) {
+    public static void setValue(final ExpandableCardToCardTransactionHistory history, List<CardToCardHistoryItemModel> abstractItem) {
         if (abstractItem == null || abstractItem == null)
             return;
         if (abstractItem.isEmpty()) {
@@ -59,25 +58,40 @@ public class ExpandableCardToCardTransactionHistory extends BaseWidget {
         history.recyclerView.setVisibility(VISIBLE);
 
         history.recyclerView.setLayoutManager(new LinearLayoutManager(history.context));
-        history.adapter = new getBankPersianName(history.context, abstractItem);
+        history.adapter = new ExpandableCardToCardTransactionHistoryAdapter(history.context, abstractItem);
         history.recyclerView.setAdapter(history.adapter);
 
-        // Item clicks go to the listener given to setClickItem. onAction is ignored.
-        history.adapter.IconCompatParcelizer = new ItemListener() {
+        // Item clicks and removals go to the listener given to setClickItem.
+        history.adapter.listener = new GetCardToCardTransaction() {
             @Override
-            public void onItemClick(zzbkg item) {
-                history.clickListener.read(item);
+            public void getCardToCardTransaction(CardToCardHistoryItemModel item) {
+                if (history.clickListener != null) history.clickListener.click(item);
             }
 
             @Override
-            public void onAction() {
+            public void getItemInformation(CardToCardHistoryItemModel item) {
+                if (history.clickListener != null) history.clickListener.click(item);
+            }
+
+            @Override
+            public void removeList(CardToCardHistoryItemModel item) {
+                if (history.clickListener != null) history.clickListener.removeList(item);
             }
         };
     }
 
 
     public interface ItemListener {
-        void onItemClick(zzbkg item);
+        void onItemClick(CardToCardHistoryItemModel item);
         void onAction();
+    }
+
+    /** Row events of ExpandableCardToCardTransactionHistoryAdapter: share, open and remove. */
+    public interface GetCardToCardTransaction {
+        void getCardToCardTransaction(CardToCardHistoryItemModel item);
+
+        void getItemInformation(CardToCardHistoryItemModel item);
+
+        void removeList(CardToCardHistoryItemModel item);
     }
 }

@@ -11,7 +11,6 @@ import com.draritra.eva.R;
 import com.draritra.eva.data.entity.transactionHistory.TransactionItem;
 import com.draritra.eva.widget.BaseWidget;
 
-import o.getBillTypesList;
 import androidx.paging.PagedList;
 
 public class TransactionHistoryWidget extends BaseWidget {
@@ -19,7 +18,7 @@ public class TransactionHistoryWidget extends BaseWidget {
     private RecyclerView recyclerView;
     private TextView emptyText;
 
-    private getBillTypesList adapter;
+    private TransactionHistoryAdapter adapter;
 
     public TransactionHistoryWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -30,7 +29,7 @@ public class TransactionHistoryWidget extends BaseWidget {
      * widget.
      */
     public static void setDownLoadLink(TransactionHistoryWidget transactionHistoryWidget, String link) {
-        transactionHistoryWidget.adapter.read = link;
+        transactionHistoryWidget.adapter.downLoadLink = link;
     }
 
     @Override
@@ -40,7 +39,7 @@ public class TransactionHistoryWidget extends BaseWidget {
         recyclerView = findViewById(R.id.transaction_history_widget_recycler_view);
         emptyText = findViewById(R.id.listIsEmpty);
 
-        adapter = new getBillTypesList(getContext());
+        adapter = new TransactionHistoryAdapter(getContext());
         recyclerView.setAdapter(adapter);
     }
 
@@ -48,17 +47,17 @@ public class TransactionHistoryWidget extends BaseWidget {
      * Recreates the adapter if there is none. A non-empty list is passed to the adapter. An empty
      * one only swaps visibility, so the adapter keeps whatever items it had before.
      */
-    public final void setItems(PagedList<TransactionItem> items) {
+    public final void submitList(PagedList<TransactionItem> items) {
 
         if (adapter == null) {
-            adapter = new getBillTypesList(getContext());
+            adapter = new TransactionHistoryAdapter(getContext());
             recyclerView.setAdapter(adapter);
         }
 
         if (items.size() > 0) {
             recyclerView.setVisibility(VISIBLE);
             emptyText.setVisibility(GONE);
-            adapter.IconCompatParcelizer(items);
+            adapter.submitList(items);
         } else {
             recyclerView.setVisibility(GONE);
             emptyText.setVisibility(VISIBLE);
@@ -72,13 +71,13 @@ public class TransactionHistoryWidget extends BaseWidget {
      */
     public void setActivity(FragmentActivity activity) {
         if (adapter != null) {
-            adapter.MediaBrowserCompatCustomActionResultReceiver = activity.getSupportFragmentManager();
+            adapter.fragmentManager = activity.getSupportFragmentManager();
         }
     }
 
-    public void setOnRemoveListener(getBillTypesList.IconCompatParcelizer removeListener) {
+    public void setOnRemoveListener(TransactionHistoryAdapter.OnTransactionRemoveListener removeListener) {
         if (adapter != null) {
-            adapter.RemoteActionCompatParcelizer = removeListener;
+            adapter.removeListener = removeListener;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import shared.AdvIdInterfaceProxy;
+import o.BinderProxy;
 
 public abstract class b extends Binder implements c {
     // Uses the in-process implementation when present, otherwise a proxy to the remote service.
@@ -16,7 +16,7 @@ public abstract class b extends Binder implements c {
         IInterface queryLocalInterface = binder.queryLocalInterface("com.yandex.android.advid.service.YandexAdvIdInterface");
         // A local object of any other type also gets the proxy, not a cast.
         if (queryLocalInterface == null || !(queryLocalInterface instanceof c)) {
-            return new AdvIdInterfaceProxy(binder);
+            return new BinderProxy(binder);
         }
         return (c) queryLocalInterface;
     }

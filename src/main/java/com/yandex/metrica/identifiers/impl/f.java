@@ -35,7 +35,7 @@ public final class f {
             return false;
         }
         f adsIdInfo = (f) obj;
-        if (!Checks.areEqual((Object) this.read, (Object) adsIdInfo.read) || !Checks.areEqual((Object) this.RemoteActionCompatParcelizer, (Object) com.yandex.metrica.RemoteActionCompatParcelizer) || !Checks.areEqual(this.IconCompatParcelizer, com.yandex.metrica.IconCompatParcelizer)) {
+        if (!Checks.areEqual((Object) this.read, (Object) adsIdInfo.read) || !Checks.areEqual((Object) this.RemoteActionCompatParcelizer, (Object) adsIdInfo.RemoteActionCompatParcelizer) || !Checks.areEqual(this.IconCompatParcelizer, adsIdInfo.IconCompatParcelizer)) {
             return false;
         }
         return true;

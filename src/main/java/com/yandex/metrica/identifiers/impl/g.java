@@ -31,7 +31,7 @@ public final class g {
             return false;
         }
         g adsIdResult = (g) obj;
-        if (!Checks.areEqual(this.IconCompatParcelizer, com.yandex.metrica.IconCompatParcelizer) || !Checks.areEqual(this.read, adsIdResult.read) || !Checks.areEqual((Object) this.ComponentActivity, (Object) com.yandex.metrica.ComponentActivity)) {
+        if (!Checks.areEqual(this.IconCompatParcelizer, adsIdResult.IconCompatParcelizer) || !Checks.areEqual(this.read, adsIdResult.read) || !Checks.areEqual((Object) this.ComponentActivity, (Object) adsIdResult.ComponentActivity)) {
             return false;
         }
         return true;

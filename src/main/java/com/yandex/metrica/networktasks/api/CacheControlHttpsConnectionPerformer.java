@@ -53,6 +53,17 @@ public class CacheControlHttpsConnectionPerformer {
         seed = 3432228158202085838L;
     }
 
+    /** Receives the outcome of fetch: the new ETag and body, 304 Not Modified, or an error. */
+    public interface Client {
+        String getOldETag();
+
+        void onResponse(String newETag, byte[] response);
+
+        void onNotModified();
+
+        void onError();
+    }
+
     public CacheControlHttpsConnectionPerformer() {
         this(new RequestPerformer());
     }

@@ -186,9 +186,9 @@ public class PaymentControllerView extends AppCompatActivity {
                 // The first saved card wins if its masked PAN matches, it has an expiry date, and
                 // its token does not start with "M". Setting cardToken makes pay() use the token
                 // path.
-                if (item.getMaskedPan().equals(request.getMaskedCard()) && item.isHasExpDate() && !item.getToken().startsWith("M")) {
+                if (item.getPan().equals(request.getMaskedCard()) && item.isHasExpDate() && !item.getToken().startsWith("M")) {
                     cardToken = item;
-                    tv_cardNumber.setText(item.getCardTitle());
+                    tv_cardNumber.setText(item.getDisplayName());
                     et_pin2.setText("");
                     et_cvv2.setText("");
                     return;
@@ -362,7 +362,7 @@ public class PaymentControllerView extends AppCompatActivity {
                         // A chosen token leaves bankModel unchanged; pay() reads only the token in
                         // this case.
                         cardToken = model_cardTokens;
-                        tv_cardNumber.setText(model_cardTokens.getCardTitle());
+                        tv_cardNumber.setText(model_cardTokens.getDisplayName());
 
                         et_pin2.setText("");
                         et_cvv2.setText("");

@@ -157,11 +157,11 @@ public class Fragment_Avarez_SelectCard extends Fragment {
                             et_pin.setText("");
                             et_cvv2.setText("");
                             cardToken = null;
-                            bankModel.cardNumber = pan;
+                            bankModel.cardNo = pan;
                             // Expiry is year then month: year "99", month "05" gives "9905".
                             bankModel.expireDate = expYear + expMonth;
-                            bankModel.formattedCardNumber = CardUtil.formatCardNumber(pan);
-                            tv_card.setText(bankModel.formattedCardNumber);
+                            bankModel.spacedCardNo = CardUtil.formatCardNumber(pan);
+                            tv_card.setText(bankModel.spacedCardNo);
                             et_pin.requestFocus();
                         }
 
@@ -170,7 +170,7 @@ public class Fragment_Avarez_SelectCard extends Fragment {
                             // The raw card fields in bankModel are left as they are; a non-null
                             // cardToken makes submitPayment ignore them.
                             Fragment_Avarez_SelectCard.this.cardToken = cardToken;
-                            tv_card.setText(cardToken.getMaskedCardNumber());
+                            tv_card.setText(cardToken.getPan());
                             et_pin.setText("");
                             et_cvv2.setText("");
                             et_pin.requestFocus();

@@ -121,7 +121,7 @@ public class Activity_Balance extends AppCompatActivity implements Contract_Bala
             // The user agent is read from the "http.agent" system property. PIN2 and CVV2 are
             // trimmed here and encrypted inside Request_Balance.
             balance = new Request_Balance(this
-                    , bankModel.cardNumber
+                    , bankModel.cardNo
                     , Statics.getIpAddress()
                     , et_cvv2.getText().toString().trim()
                     , Statics.getDeviceId(activity)
@@ -212,14 +212,14 @@ public class Activity_Balance extends AppCompatActivity implements Contract_Bala
                             et_pin.setText("");
                             et_cvv2.setText("");
                             cardToken = null;
-                            bankModel.cardNumber = cardNumber;
+                            bankModel.cardNo = cardNumber;
                             // Stored as year followed by month, e.g. year "29" and month "07" give
                             // "2907".
                             bankModel.expireDate = expireYear + expireMonth;
-                            bankModel.formattedCardNumber = CardUtil.formatCardNumber(cardNumber);
-                            et_cardNumber.setText(bankModel.formattedCardNumber);
+                            bankModel.spacedCardNo = CardUtil.formatCardNumber(cardNumber);
+                            et_cardNumber.setText(bankModel.spacedCardNo);
                             et_pin.requestFocus();
-                            updateBinStatus(bankModel.cardNumber);
+                            updateBinStatus(bankModel.cardNo);
                         }
 
                         @Override

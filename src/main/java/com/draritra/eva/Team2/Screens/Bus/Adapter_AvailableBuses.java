@@ -95,16 +95,16 @@ public class Adapter_AvailableBuses extends RecyclerView.Adapter {
         // Holders are recycled, so the discount label is hidden first. Otherwise a row without a
         // discount could keep a previous row's text.
         holder.discountText.setVisibility(View.GONE);
-        if(busSummary.getFinancial().getDiscount() != 0){
+        if(busSummary.getFinancial().getMaxDiscountPercentage() != 0){
             holder.discountText.setVisibility(View.VISIBLE);
             // A whole percentage is shown without a trailing ".0": 10.0 shows as "10", while 12.5
             // stays "12.5".
-            if(isWholeNumber(busSummary.getFinancial().getDiscount())) {
-                Float f = new Float(busSummary.getFinancial().getDiscount());
+            if(isWholeNumber(busSummary.getFinancial().getMaxDiscountPercentage())) {
+                Float f = new Float(busSummary.getFinancial().getMaxDiscountPercentage());
                 holder.discountText.setText("\u0627\u06cc\u0646 \u0633\u0631\u0648\u06cc\u0633 " + f.intValue()
                         + " \u062f\u0631\u0635\u062f \u062a\u062e\u0641\u06cc\u0641 \u062f\u0627\u0631\u062f");
             } else{
-                holder.discountText.setText("\u0627\u06cc\u0646 \u0633\u0631\u0648\u06cc\u0633 " + busSummary.getFinancial().getDiscount()
+                holder.discountText.setText("\u0627\u06cc\u0646 \u0633\u0631\u0648\u06cc\u0633 " + busSummary.getFinancial().getMaxDiscountPercentage()
                         + " \u062f\u0631\u0635\u062f \u062a\u062e\u0641\u06cc\u0641 \u062f\u0627\u0631\u062f");
             }
         }

@@ -129,11 +129,11 @@ public class Dialog_Bus_Response extends Dialog {
         // B".
         if (inquiry.getBoardingPoint()!=null&&inquiry.getDroppingPoint()!=null){
             String s=inquiry.getBoardingPoint().getCityId();
-            if (inquiry.getBoardingPoint().getName()!=null&&inquiry.getBoardingPoint().getName().length()>0)
-                s+=" ("+ inquiry.getBoardingPoint().getName()+")";
+            if (inquiry.getBoardingPoint().getCity()!=null&&inquiry.getBoardingPoint().getCity().length()>0)
+                s+=" ("+ inquiry.getBoardingPoint().getCity()+")";
             s+=" به "+inquiry.getDroppingPoint().getCityId();
-            if (inquiry.getDroppingPoint().getName()!=null&&inquiry.getDroppingPoint().getName().length()>0)
-                s+=" ("+ inquiry.getDroppingPoint().getName()+")";
+            if (inquiry.getDroppingPoint().getCity()!=null&&inquiry.getDroppingPoint().getCity().length()>0)
+                s+=" ("+ inquiry.getDroppingPoint().getCity()+")";
             tv_path.setText(s);
         }else
             holder_path.setVisibility(View.GONE);

@@ -156,15 +156,15 @@ public class Fragment_BusDetails extends Fragment {
 
 
         tv_discount.setVisibility(View.GONE);
-        if (busSummary.getFinancial().getDiscount() != 0) {
+        if (busSummary.getFinancial().getMaxDiscountPercentage() != 0) {
             tv_discount.setVisibility(View.VISIBLE);
 
             // Whole discounts print without a fraction, e.g. 10.0 shows as "10".
-            if (isWholeNumber((float) busSummary.getFinancial().getDiscount())) {
-                Float discount = new Float(busSummary.getFinancial().getDiscount());
+            if (isWholeNumber((float) busSummary.getFinancial().getMaxDiscountPercentage())) {
+                Float discount = new Float(busSummary.getFinancial().getMaxDiscountPercentage());
                 tv_discount.setText("این سرویس " + discount.intValue() + " درصد تخفیف دارد");
             } else {
-                tv_discount.setText("این سرویس " + busSummary.getFinancial().getDiscount() + " درصد تخفیف دارد");
+                tv_discount.setText("این سرویس " + busSummary.getFinancial().getMaxDiscountPercentage() + " درصد تخفیف دارد");
             }
         }
 

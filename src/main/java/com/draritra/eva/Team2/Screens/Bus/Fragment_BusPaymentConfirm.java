@@ -111,14 +111,14 @@ public class Fragment_BusPaymentConfirm extends Fragment {
                 // For example, 350000 for each of 3 seats gives 1050000. The discount is passed
                 // separately and is not subtracted here.
                 Request_BusBookTicket bookTicket = new Request_BusBookTicket(getActivity(),
-                        busStatus.getId(), passengers, contact,
+                        busStatus.getBusId(), passengers, contact,
                         "", 4, "", "",
                         "", "",
-                        (long) (busStatus.getPrice().getAmount() * passengers.size()),
+                        (long) (busStatus.getFinancial().getAmount() * passengers.size()),
                         DateHelper.formatDate(new Date()),
-                        busStatus.getOrigin().getName(),
-                        busStatus.getDestinations().get(0).getName(),
-                        busStatus.getPrice().getDiscount());
+                        busStatus.getBoardingPoint().getCity(),
+                        busStatus.getDroppingPoints().get(0).getCity(),
+                        busStatus.getFinancial().getDiscount());
                 // add() rather than replace() keeps this screen underneath, so going back from
                 // card selection returns here. commitAllowingStateLoss does not throw if the
                 // activity state was already saved, but then the transaction may be lost on
@@ -152,10 +152,10 @@ public class Fragment_BusPaymentConfirm extends Fragment {
             // Expects "date-time", with "/" between the date parts and ":" between the time parts.
             // Each part is zero-padded to two digits, so "y/5/3-8:5" becomes "y/05/03 - 08:05:00".
             // A missing separator throws, and the catch shows the raw string.
-            String time = busStatus.getDepartureDateTime().split("-")[1];
+            String time = busStatus.getDepartureDate().split("-")[1];
             String hour = time.split(":")[0];
             String minute = time.split(":")[1];
-            String date = busStatus.getDepartureDateTime().split("-")[0];
+            String date = busStatus.getDepartureDate().split("-")[0];
             String year = date.split("/")[0];
             String month = date.split("/")[1];
             String day = date.split("/")[2];
@@ -170,12 +170,12 @@ public class Fragment_BusPaymentConfirm extends Fragment {
             String dateText = year + "/" + month + "/" + day + " - " + hour + ":" + minute + ":00";
             tv_datetime.setText(dateText);
         } catch (Exception e) {
-            tv_datetime.setText(busStatus.getDepartureDateTime());
+            tv_datetime.setText(busStatus.getDepartureDate());
         }
 
         //route
-        String originCity = busStatus.getOrigin().getName();
-        String originTerminal = busStatus.getOrigin().getTerminal();
+        String originCity = busStatus.getBoardingPoint().getCity();
+        String originTerminal = busStatus.getBoardingPoint().getTerminal();
         if (TextUtils.isEmpty(originCity))
             originCity = "";
         // A non-empty city gets the terminal in parentheses, "City (Terminal)". With an empty city
@@ -184,8 +184,8 @@ public class Fragment_BusPaymentConfirm extends Fragment {
                 (TextUtils.isEmpty(originTerminal) ? "" : (" (" + originTerminal + ")"));
         // The first destination is the one shown and booked. Later entries only feed the warning
         // below.
-        String destinationCity = busStatus.getDestinations().get(0).getName();
-        String destinationTerminal = busStatus.getDestinations().get(0).getTerminal();
+        String destinationCity = busStatus.getDroppingPoints().get(0).getCity();
+        String destinationTerminal = busStatus.getDroppingPoints().get(0).getTerminal();
         if (TextUtils.isEmpty(destinationCity))
             destinationCity = "";
         destinationCity += TextUtils.isEmpty(destinationCity) ? (TextUtils.isEmpty(destinationTerminal) ? "" : (destinationTerminal)) :
@@ -208,37 +208,37 @@ public class Fragment_BusPaymentConfirm extends Fragment {
         tv_seats.setText(seatsText);
 
         //ticket info
-        tv_price_seat.setText(Utility.formatPrice(busStatus.getPrice().getAmount()) + " ریال");
+        tv_price_seat.setText(Utility.formatPrice(busStatus.getFinancial().getAmount()) + " ریال");
         tv_mobile.setText(contact.getMobile());
         if (!TextUtils.isEmpty(contact.getEmail()))
             tv_email.setText(contact.getEmail());
         else
             ll_email.setVisibility(View.INVISIBLE);
 
-        tv_price_total.setText(Utility.formatPrice(busStatus.getPrice().getAmount() * passengers.size()) + " ریال");
+        tv_price_total.setText(Utility.formatPrice(busStatus.getFinancial().getAmount() * passengers.size()) + " ریال");
 
 
-        if (busStatus.getDestinations().size() > 1) {
+        if (busStatus.getDroppingPoints().size() > 1) {
             tv_warning_destination.setVisibility(View.VISIBLE);
             // The layout text is a template. Every letter 'x' is replaced with the last
             // destination and every 'y' with the first.
             String destinationWarningText = tv_warning_destination.getText().toString();
-            destinationWarningText = destinationWarningText.replace("x", busStatus.getDestinations().get(busStatus.getDestinations().size() - 1).getName());
-            destinationWarningText = destinationWarningText.replace("y", busStatus.getDestinations().get(0).getName());
+            destinationWarningText = destinationWarningText.replace("x", busStatus.getDroppingPoints().get(busStatus.getDroppingPoints().size() - 1).getCity());
+            destinationWarningText = destinationWarningText.replace("y", busStatus.getDroppingPoints().get(0).getCity());
             tv_warning_destination.setText(destinationWarningText);
         }
 
 
         tv_discount.setVisibility(View.GONE);
-        if (busStatus.getPrice().getDiscount() != 0) {
+        if (busStatus.getFinancial().getDiscount() != 0) {
             tv_discount.setVisibility(View.VISIBLE);
             // A whole discount is shown without a decimal part, for example 15.0 as "15". Any
             // other value is printed as the float itself.
-            if (isWholeNumber(busStatus.getPrice().getDiscount())) {
-                Float discount = new Float(busStatus.getPrice().getDiscount());
+            if (isWholeNumber(busStatus.getFinancial().getDiscount())) {
+                Float discount = new Float(busStatus.getFinancial().getDiscount());
                 tv_discount.setText("این سرویس " + discount.intValue() + " درصد تخفیف دارد");
             } else {
-                tv_discount.setText("این سرویس " + busStatus.getPrice().getDiscount() + " درصد تخفیف دارد");
+                tv_discount.setText("این سرویس " + busStatus.getFinancial().getDiscount() + " درصد تخفیف دارد");
             }
         }
     }

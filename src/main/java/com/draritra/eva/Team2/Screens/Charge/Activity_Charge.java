@@ -606,7 +606,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                     // Choosing a stored card shows its masked number and clears the PIN and CVV2
                     // typed for the previous card.
                     selectedSavedCard = card;
-                    txtCardCombo.setText(card.getMaskedCardNumber());
+                    txtCardCombo.setText(card.getPan());
                     txtChargePassword_4Factor.setText("");
                     et_cvv2_4Factor.setText("");
                     txtChargePassword_4Factor.requestFocus();
@@ -627,7 +627,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
             List<String> strCards = new ArrayList<>();
             cards = cardTokenRepository.getCardTokens(true);
             for (Model_CardToken card : cards) {
-                strCards.add(card.getMaskedCardNumber());
+                strCards.add(card.getPan());
             }
 
             cardAdapter = new Adapter_AutoCompleteList_twoPayment(this, et_cardNumber, strCards);
@@ -644,7 +644,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
             List<String> strCards = new ArrayList<>();
             List<Model_CardToken> emptyCards = new ArrayList<>();
             for (Model_CardToken card : emptyCards) {
-                strCards.add(card.getMaskedCardNumber());
+                strCards.add(card.getPan());
             }
 
             cardAdapter = new Adapter_AutoCompleteList_twoPayment(this, et_cardNumber, strCards);

@@ -51,7 +51,7 @@ public class Adapter_AutoCompleteList_twoPayment extends ArrayAdapter<String> im
         ImageView bankIcon = (ImageView) view.findViewById(R.id.iv_item_autoComplete_twoPayment_bankIcon);
         // The icon is looked up from the normalized form of the row's own text.
         bankIcon.setImageResource(
-                CardUtil.getBankModelWithImage(CardUtil.normalizeCardNumber(tv.getText().toString()), context).imageResId
+                CardUtil.getBankModelWithImage(CardUtil.normalizeCardNumber(tv.getText().toString()), context).imgResId
         );
 
         return view;

@@ -146,7 +146,7 @@ public class Fragment_FreeChargeReport extends Fragment implements ApiCallbacks.
      * ones hidden. An empty-view swap happens only for an empty first page.
      */
     @Override
-    public void onReportsReceived(Response_UserGoldChargeReports response_userGoldChargeReports) {
+    public void onSuccess(Response_UserGoldChargeReports response_userGoldChargeReports) {
         try {
             showProgress(false);
             showErrorState(false);
@@ -164,7 +164,7 @@ public class Fragment_FreeChargeReport extends Fragment implements ApiCallbacks.
      * unchanged here.
      */
     @Override
-    public void onLastReportsReceived(Response_UserGoldChargeReports response_userGoldChargeReports) {
+    public void onResponse(Response_UserGoldChargeReports response_userGoldChargeReports) {
         try {
             showErrorState(false);
             showProgress(false);

@@ -128,7 +128,7 @@ public class Fragment_UserGoldReport extends Fragment implements ApiCallbacks.Us
      * shown. Only an empty page 1 shows the empty text.
      */
     @Override
-    public void onReportsReceived(Response_UserGoldReports response_userGoldReports) {
+    public void onSuccess(Response_UserGoldReports response_userGoldReports) {
         try {
             showProgress(false);
             showErrorState(false);
@@ -145,7 +145,7 @@ public class Fragment_UserGoldReport extends Fragment implements ApiCallbacks.Us
      * The final page switches off the adapter's load-more. loading is not changed here.
      */
     @Override
-    public void onLastReportsReceived(Response_UserGoldReports response_userGoldReports) {
+    public void onResponse(Response_UserGoldReports response_userGoldReports) {
         try {
             showErrorState(false);
             showProgress(false);

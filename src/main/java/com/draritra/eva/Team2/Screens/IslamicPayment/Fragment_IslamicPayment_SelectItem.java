@@ -247,12 +247,12 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
                     et_cvv2.setText("");
                     selectedCard = null;
 
-                    bankModel.cardNumber = cardNumber;
+                    bankModel.cardNo = cardNumber;
                     // Stored as year followed by month. For example, year "03" and month "11" give
                     // "0311".
                     bankModel.expireDate = year + month;
-                    bankModel.formattedCardNumber = CardUtil.formatCardNumber(cardNumber);
-                    tv_card.setText(bankModel.formattedCardNumber);
+                    bankModel.spacedCardNo = CardUtil.formatCardNumber(cardNumber);
+                    tv_card.setText(bankModel.spacedCardNo);
 
                     et_pin.requestFocus();
                 }
@@ -287,14 +287,14 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
                         + subIntentAdapter.getItem(subIntentPosition);
                 // Both indexes are spinner positions minus one for the placeholder. validateInput
                 // has already ensured both positions are above 0.
-                addData = intents.getItems().get(intentPosition - 1).getId() + "*" + subItems.get(subIntentPosition - 1).getId();
+                addData = intents.getPaymentIntents().get(intentPosition - 1).getId() + "*" + subItems.get(subIntentPosition - 1).getId();
             } else {
                 redirect = maraje.getTitle()
                         + "\n"
                         + "موضوع وجه: "
                         + intentAdapter.getItem(intentPosition);
 
-                addData = String.valueOf(intents.getItems().get(intentPosition - 1).getId());
+                addData = String.valueOf(intents.getPaymentIntents().get(intentPosition - 1).getId());
             }
 
             String price = et_price.getText().toString().replaceAll("٬", "").replaceAll(",", "").replaceAll("،","");
@@ -315,7 +315,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
      * listeners are attached.
      */
     private void setupIntentSpinners() {
-        if (intents.getItems() != null && intents.getItems().size() > 0) {
+        if (intents.getPaymentIntents() != null && intents.getPaymentIntents().size() > 0) {
             ll_intentHolder.setVisibility(View.VISIBLE);
             ll_paymentHolder.setVisibility(View.VISIBLE);
 
@@ -376,7 +376,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
         ll_intentHolder.setVisibility(View.VISIBLE);
         ArrayList<String> spinnerList = new ArrayList<>();
         spinnerList.add("لطفا انتخاب کنید ...");
-        for (Model_MarajeIntents_Item intent : intents.getItems()) {
+        for (Model_MarajeIntents_Item intent : intents.getPaymentIntents()) {
             // Line breaks in titles are removed so each entry fits on one spinner row.
             spinnerList.add(intent.getTitle().replace("\r\n", ""));
         }
@@ -395,7 +395,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
         spinnerList.add("لطفا انتخاب کنید ...");
         // With position 0, only the placeholder is listed.
         if (selectedIntentPosition > 0) {
-            for (Model_MarajeIntents_subItem subIntent : intents.getItems().get(selectedIntentPosition - 1).getSubItems()) {
+            for (Model_MarajeIntents_subItem subIntent : intents.getPaymentIntents().get(selectedIntentPosition - 1).getSubItems()) {
                 subItems.add(subIntent);
                 spinnerList.add(subIntent.getTitle().replace("\r\n", ""));
             }
@@ -411,15 +411,15 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
      */
     private boolean hasSubIntents(int selectedIntentPosition) {
         if (selectedIntentPosition == 0) return false;
-        return !(intents.getItems() == null || intents.getItems().size() <= 0)
-                && !(intents.getItems().get(selectedIntentPosition - 1).getSubItems() == null
-                || intents.getItems().get(selectedIntentPosition - 1).getSubItems().size() <= 0);
+        return !(intents.getPaymentIntents() == null || intents.getPaymentIntents().size() <= 0)
+                && !(intents.getPaymentIntents().get(selectedIntentPosition - 1).getSubItems() == null
+                || intents.getPaymentIntents().get(selectedIntentPosition - 1).getSubItems().size() <= 0);
     }
 
     // Only sub-intents carry a payment unit
     private Model_MarajeIntents_PaymentUnit getSelectedUnit() {
         if (subIntentPosition > 0)
-            return intents.getItems().get(intentPosition - 1).getSubItems().get(subIntentPosition - 1).getPaymentUnit();
+            return intents.getPaymentIntents().get(intentPosition - 1).getSubItems().get(subIntentPosition - 1).getPaymentUnit();
         else
             return null;
     }

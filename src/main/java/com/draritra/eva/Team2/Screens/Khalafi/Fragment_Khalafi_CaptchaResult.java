@@ -136,11 +136,11 @@ public class Fragment_Khalafi_CaptchaResult extends Fragment implements Adapter_
     void populateResults(Response_KhalafiList khalafiList){
         DecimalFormat formatter = new DecimalFormat("#,###");
         // Throws when the list is empty, so at least one item is required.
-        tv_carnumber.setText(khalafiList.getItems().get(0).getCarNumber());
+        tv_carnumber.setText(khalafiList.getDetails().get(0).getCarNumber());
 
         ArrayList<Response_KhalafiItem> mDatas = new ArrayList<>();
-        for (int i = 0; i < khalafiList.getItems().size(); i++) {
-            Response_KhalafiItem item=khalafiList.getItems().get(i);
+        for (int i = 0; i < khalafiList.getDetails().size(); i++) {
+            Response_KhalafiItem item=khalafiList.getDetails().get(i);
             item.setAmountText(formatter.format(item.getAmount()));
 
             // Items equal by equals() are folded into the first one kept. mDatas holds the same
@@ -151,17 +151,17 @@ public class Fragment_Khalafi_CaptchaResult extends Fragment implements Adapter_
                     Response_KhalafiItem old=mDatas.get(mDatas.lastIndexOf(item)); // mDatas already holds an item equal to this one (item.equals); merge into it
                     // "1) " is added to the kept item's texts only on its first merge; later
                     // merges find them already numbered.
-                    String iTX="\u200f"+(old.getCount() == 1 ?"1) ":""); // numbering of the first entry, led by a right-to-left mark
-                    String nextTX="\u200f"+ String.valueOf(old.getCount() + 1) + ") "; // numbering of the entry being merged in
+                    String iTX="\u200f"+(old.getQuantity() == 1 ?"1) ":""); // numbering of the first entry, led by a right-to-left mark
+                    String nextTX="\u200f"+ String.valueOf(old.getQuantity() + 1) + ") "; // numbering of the entry being merged in
 
-                    old.setCount(old.getCount() + 1);
+                    old.setCount(old.getQuantity() + 1);
                     old.setDescription(iTX + old.getDescription() + "\n" + nextTX + item.getDescription());
                     // Amounts add up. With 1000 and 2000, old becomes 3000 and its text becomes
                     // "1) 1,000 ریال" and "2) 2,000 ریال" on two lines.
                     old.setAmount(old.getAmount()+item.getAmount());
                     // getCount() is already incremented here, so 2 means first merge, the one time
                     // old's own amount still lacks " ریال".
-                    old.setAmountText(iTX + old.getAmountText() + (old.getCount()==2?" ریال":"") + "\n" + nextTX + item.getAmountText() + " ریال");
+                    old.setAmountText(iTX + old.getAmountText() + (old.getQuantity()==2?" ریال":"") + "\n" + nextTX + item.getAmountText() + " ریال");
                     old.setLocation(iTX + old.getLocation() + "\n" + nextTX + item.getLocation());
                     old.setCity(iTX + old.getCity() + "\n" + nextTX + item.getCity());
                     old.setSerialNumber(iTX + old.getSerialNumber() + "\n" + nextTX + item.getSerialNumber());

@@ -120,7 +120,7 @@ public class PaymentDetailsView extends AppCompatActivity {
                 // value.
                 keyValuesView.findViewById(R.id.ivBankLogo).setVisibility(View.VISIBLE);
                 ((AppCompatImageView) keyValuesView.findViewById(R.id.ivBankLogo)).setImageResource(
-                        CardUtil.getBankModel(keyValues.get(key), this).logo);
+                        CardUtil.getBankModel(keyValues.get(key), this).imgResId);
             }
 
 

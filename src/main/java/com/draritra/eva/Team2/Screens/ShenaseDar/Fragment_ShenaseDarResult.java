@@ -118,7 +118,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
                     et_pass.setText("");
                     et_cvv2.setText("");
                     cardToken=null;
-                    cardInfo.cardNumber = cardNumber;
+                    cardInfo.cardNo = cardNumber;
                     // Expiry is stored year first. Year "03" and month "12" give "0312".
                     cardInfo.expireDate = expYear + expMonth;
                     cardInfo.maskedCardNumber = CardUtil.maskCardNumber(cardNumber);
@@ -131,7 +131,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
                     // Choosing a saved card leaves cardInfo as is. submitPayment uses the token
                     // whenever cardToken is not null.
                     cardToken = cardToken1;
-                    txtCardCombo.setText(cardToken1.getMaskedCardNumber());
+                    txtCardCombo.setText(cardToken1.getPan());
                     et_pass.setText("");
                     et_cvv2.setText("");
                     et_pass.requestFocus();
@@ -275,7 +275,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
         // card number is sent only when the token is not tokenized, and the token itself is added.
         if (cardToken == null)
             ticket = new Request_PaymentTicket(getActivity(), et_pass.getText().toString()
-                    , cardInfo.cardNumber, cardInfo.expireDate, et_cvv2.getText().toString(),
+                    , cardInfo.cardNo, cardInfo.expireDate, et_cvv2.getText().toString(),
                     Long.valueOf(inquiryTracking.getAmount()), "2017-05-28T14:19:04.9500117+04:30", Statics.paymentType.FOUR_PARAMETERS.getValue());
         else
             ticket = new Request_PaymentTicket(getActivity(), et_pass.getText().toString()

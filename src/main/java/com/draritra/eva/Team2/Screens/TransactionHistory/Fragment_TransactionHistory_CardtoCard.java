@@ -248,7 +248,7 @@ public class Fragment_TransactionHistory_CardtoCard extends Fragment {
     void fetchTransactions(final String from, final String to) {
         progressBar.setVisibility(View.VISIBLE);
         final Request_TransactionHistory request = new Request_TransactionHistory(getActivity(), from, to, 0, 0);
-        ApiHandler.getCardToCardReportBlock(getActivity(), request, new ApiCallbacks.CardToCardReportBlockCallback() {
+        ApiHandler.getCardToCardReport(getActivity(), request, new ApiCallbacks.CardToCardReportBlockCallback() {
             @Override
             public void onSuccess() {
                 showError();

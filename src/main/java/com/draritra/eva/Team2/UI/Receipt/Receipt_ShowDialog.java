@@ -355,16 +355,16 @@ public class Receipt_ShowDialog {
 
         // The route is added only when both source and destination exist. Without it, KEY_BUS_PATH
         // is simply absent.
-        if (issueInquiryResponse.getSource() != null && issueInquiryResponse.getDestination() != null) {
-            String busPath = issueInquiryResponse.getSource().getName();
-            if (issueInquiryResponse.getSource().getTerminal() != null && issueInquiryResponse.getSource().getTerminal().length() > 0) {
+        if (issueInquiryResponse.getBoardingPoint() != null && issueInquiryResponse.getDroppingPoint() != null) {
+            String busPath = issueInquiryResponse.getBoardingPoint().getCity();
+            if (issueInquiryResponse.getBoardingPoint().getTerminal() != null && issueInquiryResponse.getBoardingPoint().getTerminal().length() > 0) {
                 // A terminal is appended in parentheses only when non-empty. For example, source
                 // "A" at terminal "T1" to destination "B" with no terminal gives "A (T1) به B".
-                busPath += " (" + issueInquiryResponse.getSource().getTerminal() + ")";
+                busPath += " (" + issueInquiryResponse.getBoardingPoint().getTerminal() + ")";
             }
-            busPath += " به " + issueInquiryResponse.getDestination().getName();
-            if (issueInquiryResponse.getDestination().getTerminal() != null && issueInquiryResponse.getDestination().getTerminal().length() > 0) {
-                busPath += " (" + issueInquiryResponse.getDestination().getTerminal() + ")";
+            busPath += " به " + issueInquiryResponse.getDroppingPoint().getCity();
+            if (issueInquiryResponse.getDroppingPoint().getTerminal() != null && issueInquiryResponse.getDroppingPoint().getTerminal().length() > 0) {
+                busPath += " (" + issueInquiryResponse.getDroppingPoint().getTerminal() + ")";
             }
             values.put("KEY_BUS_PATH", busPath);
         }

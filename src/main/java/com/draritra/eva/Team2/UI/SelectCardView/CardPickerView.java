@@ -148,7 +148,7 @@ public class CardPickerView extends DialogFragment implements AdapterBottomSheet
 					updateEmptyState(adapter.cards.size() == 0);
 				}
 
-				int bankLogo = CardUtil.getBankModelWithImage(s.toString().replaceAll("-", ""), getContext()).logo;
+				int bankLogo = CardUtil.getBankModelWithImage(s.toString().replaceAll("-", ""), getContext()).imgResId;
 			}
 
 			@Override

@@ -43,4 +43,38 @@ public class BuyPaymentParam implements BuyPaymentParamModel {
     public void setVerifyToken(String verifyToken) {
         this.verifyToken = verifyToken;
     }
+
+    /**
+     * One field of a charity or religious payment: its English name, its Persian name and the
+     * value the user gave.
+     */
+    public static class BuyPaymentMetaData {
+        private String enName;
+        private String faName;
+        private String value;
+
+        public String getEnName() {
+            return enName;
+        }
+
+        public void setEnName(String enName) {
+            this.enName = enName;
+        }
+
+        public String getFaName() {
+            return faName;
+        }
+
+        public void setFaName(String faName) {
+            this.faName = faName;
+        }
+
+        public String getValue() {
+            return value;
+        }
+
+        public void setValue(String value) {
+            this.value = value;
+        }
+    }
 }

@@ -1,6 +1,5 @@
 package com.draritra.eva.domain.usecase.transactionHistory;
 
-import com.draritra.eva.domain.model.payment.RepeatTransactionModel;
 import com.draritra.eva.domain.repository.TransactionHistoryRepository;
 import com.draritra.eva.domain.usecase.BaseUseCase;
 
@@ -8,7 +7,7 @@ import io.reactivex.Single;
 
 import java.util.List;
 
-public class DeleteRepeatTransactionUseCase extends BaseUseCase<List<RepeatTransactionModel>, Boolean> {
+public class DeleteRepeatTransactionUseCase extends BaseUseCase<List<Long>, Boolean> {
 
     public final TransactionHistoryRepository transactionHistoryRepository;
 
@@ -21,7 +20,7 @@ public class DeleteRepeatTransactionUseCase extends BaseUseCase<List<RepeatTrans
      * empty or null list.
      */
     @Override
-    public Single<? extends Boolean> onCreate(List<RepeatTransactionModel> list) {
-        return transactionHistoryRepository.deleteRepeatTransactions(list.stream().map(RepeatTransactionModel::getId).collect(java.util.stream.Collectors.toList()));
+    public Single<? extends Boolean> onCreate(List<Long> list) {
+        return transactionHistoryRepository.deleteRepeatTransactions(list);
     }
 }

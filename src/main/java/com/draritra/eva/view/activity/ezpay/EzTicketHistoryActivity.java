@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import common.ActivityInjector;
 import com.draritra.eva.viewmodel.EZBusAndtrainViewModel;
 import common.DecodeState;
-import com.draritra.eva.databinding.EZBusAndtrainViewModel;
+import com.draritra.eva.viewmodel.EZBusAndtrainViewModel;
 import common.MethodResolver;
 
 public class EzTicketHistoryActivity extends BaseActivity<EZBusAndtrainViewModel, ActivityEzTicketHistoryBinding> {

@@ -25,7 +25,7 @@ import shared.Inject;
 import shared.InquiryOptionBottomSheet;
 import shared.ListUtil;
 import shared.MethodCache;
-import shared.PlateDetailCompleteViewModel;
+import com.draritra.eva.viewmodel.PlateDetailCompleteViewModel;
 import com.draritra.eva.util.SingleClickListener;
 public class PlateDetailCompleteBottomSheet extends BaseSheetFragment<PlateDetailCompleteViewModel, FragmentBottomSheetCompletePlateBinding> {
     private static final byte[] nameBytes = {};

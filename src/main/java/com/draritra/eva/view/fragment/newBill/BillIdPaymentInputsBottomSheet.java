@@ -29,7 +29,7 @@ import java.lang.reflect.Method;
 
 import com.draritra.eva.databinding.BillIdPaymentBinding;
 import o.BillIdPaymentPayBottomSheet;
-import o.BillIdPaymentViewModel;
+import com.draritra.eva.viewmodel.BillIdPaymentViewModel;
 import o.BottomSheetFactory;
 import o.DecodeState;
 import shared.InputValidator;

@@ -21,8 +21,8 @@ public class PasswordHomeFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public final void initLayout(View view) {
+        super.initLayout(view);
     }
 
     @Override

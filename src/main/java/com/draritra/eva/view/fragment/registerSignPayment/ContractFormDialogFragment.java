@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.DialogFragment;
 
-import com.melvomex.eid.R;
+import com.draritra.eva.R;
 import com.melvomex.eid.sdk.EidSDK;
 import com.melvomex.eid.sdk.OnResponse;
 import com.draritra.eva.App;

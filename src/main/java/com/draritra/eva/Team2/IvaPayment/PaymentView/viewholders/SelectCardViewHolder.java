@@ -60,13 +60,13 @@ public class SelectCardViewHolder extends ItemPickerBaseViewHolder<IvaCard> {
             }
         });
 
-        int icon = CardUtil.getBankModel(card.getPan(), itemView.getContext()).logo;
+        int icon = CardUtil.getBankModel(card.getPan(), itemView.getContext()).imgResId;
         ivBankLogo.setImageResource(icon);
 
         // An empty name is replaced by the bank name and written back into the card, so later
         // binds and the delete dialog see it too.
         if(TextUtils.isEmpty(card.getCardName())){
-            card.setCardName(CardUtil.getBankModelWithImage(card.getPan(), itemView.getContext()).name);
+            card.setCardName(CardUtil.getBankModelWithImage(card.getPan(), itemView.getContext()).title);
         }
         tvCardName.setText(card.getCardName());
 
@@ -92,7 +92,7 @@ public class SelectCardViewHolder extends ItemPickerBaseViewHolder<IvaCard> {
     private void confirmDelete(IvaCard card, Runnable onConfirm) {
         String title;
         if (TextUtils.isEmpty(card.getCardName())){
-            title = CardUtil.getBankModelWithImage(card.getPan(), itemView.getContext()).name;
+            title = CardUtil.getBankModelWithImage(card.getPan(), itemView.getContext()).title;
         } else {
             title = card.getCardName();
         }

@@ -139,6 +139,10 @@ public class Response_Topup_OperatorService implements Serializable {
             return durationId;
         }
 
+        public int getId() {
+            return durationId;
+        }
+
         public static class TopupInternetComparatorByDurationCode implements Comparator<TopupInternetDuration> {
 
             @Override

@@ -14,13 +14,13 @@ public class TransactionHistoryCategoryTypesResponse extends Response_Base {
     }
 
     public static class TransactionHistoryCategoryTypeResult implements Serializable {
-        @SerializedName("Id")
-        private int id;
+        @SerializedName("ResultId")
+        private int resultId;
         @SerializedName("Title")
         private String title;
 
-        public int getId() {
-            return id;
+        public int getResultId() {
+            return resultId;
         }
 
         public String getTitle() {

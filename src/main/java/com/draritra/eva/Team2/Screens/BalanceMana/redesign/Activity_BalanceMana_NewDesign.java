@@ -170,7 +170,7 @@ public class Activity_BalanceMana_NewDesign
                                         // text into the picker the next time it opens.
                                         etCard.setTag(FragmentSelectCard.CARD_SELECTION_TYPE.LIST);
                                         selectedCard = item;
-                                        etCard.setText(item.getMaskedPan());
+                                        etCard.setText(item.getPan());
                                         BankModel bank = CardUtil.getBankModel(item.getPan(), getContext());
                                         ivBankLogo.setImageResource(bank.imgResId);
                                         // This must run after setText, because the text watcher

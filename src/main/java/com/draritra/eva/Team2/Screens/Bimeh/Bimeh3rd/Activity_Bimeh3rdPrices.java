@@ -329,7 +329,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
                     public int compareCompanies(Model_Bimeh3rd_Company o1, Model_Bimeh3rd_Company o2) {
                         // Relies on the filter: every displayed company has a price for the
                         // selected period and cover.
-                        int result = o1.findPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover()).getAmount().compareTo(o2.findPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover()).getAmount());
+                        int result = o1.findPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover()).getPrice().compareTo(o2.findPrice((String) sp_filterPeriod.getSelectedItem(), selectedCover()).getPrice());
                         if (((String) sp_filterSort.getSelectedItem()).equals(sortHighestLabel))
                             result *= -1;
                         if (result == 0)
@@ -412,7 +412,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
         // 300,000.
         double tahvilBaMoshtary = ((Model_Bimeh3rd_CompanyInstallment) item.getInstallments().get(0)).getShare();
 
-        String bottomSheetText = "پیش پرداخت نقدی: " + Utility.formatAmount(tahvilBaMoshtary * selectedPrice.getAmount().intValue()) + " تومان";
+        String bottomSheetText = "پیش پرداخت نقدی: " + Utility.formatAmount(tahvilBaMoshtary * selectedPrice.getPrice().intValue()) + " تومان";
         bottomSheetText += "\n";
         // One cheque per installment after the first, so the list needs at least one entry.
         bottomSheetText += "مابقی هزینه طی " + (item.getInstallments().size() - 1) + " فقره چک در موعدهای زیر:\n\n";
@@ -421,7 +421,7 @@ public class Activity_Bimeh3rdPrices extends Activity_Bimeh3rdBase implements Ad
             int aghsatVaghe = (int) ((Model_Bimeh3rd_CompanyInstallment) item.getInstallments().get(i)).getMonth();
             double aghsatreshteh = ((Model_Bimeh3rd_CompanyInstallment) item.getInstallments().get(i)).getShare();
 
-            bottomSheetText += aghsatVaghe + " ماه بعد - " + Utility.formatAmount(aghsatreshteh * selectedPrice.getAmount().intValue()) + " تومان";
+            bottomSheetText += aghsatVaghe + " ماه بعد - " + Utility.formatAmount(aghsatreshteh * selectedPrice.getPrice().intValue()) + " تومان";
             bottomSheetText += "\n\n";
         }
         bottomSheetText += getString(R.string.bimito_aghsat);

@@ -68,7 +68,7 @@ public class AddCardAdapter extends RecyclerView.Adapter {
         // The resource id is boxed as an Integer so Glide loads it as a drawable resource rather
         // than a URL or file path.
         Glide.with(context)
-                .load(Integer.valueOf(CardUtil.getBankModelWithImage(cardToken.getPrimaryAccNo(), context).image))
+                .load(Integer.valueOf(CardUtil.getBankModelWithImage(cardToken.getPrimaryAccNo(), context).imgResId))
                 .into(holder.iv_bankLogo);
 
     }

@@ -74,13 +74,13 @@ public class DestinationCardTokensAdapter extends RecyclerView.Adapter {
 
     public void bindHolder(final ViewHolder holder, int position) {
         Request_CardToCardSavedCard card = cards.get(position);
-        int bankImage = CardUtil.getBankModelWithImage(card.getPan(), context).image;
+        int bankImage = CardUtil.getBankModelWithImage(card.getPan(), context).imgResId;
         holder.imgBankLogo.setImageResource(bankImage);
 
         // A card with no name gets the bank name written into the model, so later displays and the
         // delete dialog use it too.
         if (TextUtils.isEmpty(card.getCardName()))
-            card.setName(CardUtil.getBankModelWithImage(card.getPan(), context).name);
+            card.setCardName(CardUtil.getBankModelWithImage(card.getPan(), context).title);
         holder.tvCardName.setText(card.getCardName());
         holder.etCardName.setText(card.getCardName());
         // This puts the cursor after the last character.
@@ -204,7 +204,7 @@ public class DestinationCardTokensAdapter extends RecyclerView.Adapter {
         // applied. setCardListener must have been called first.
         listener.onCardRenamed(card);
         if (TextUtils.isEmpty(name)) {
-            card.setName(CardUtil.getBankModelWithImage(card.getPan(), context).name);
+            card.setCardName(CardUtil.getBankModelWithImage(card.getPan(), context).title);
             holder.etCardName.setText(card.getCardName());
         }
         holder.etCardName.clearFocus();
@@ -290,7 +290,7 @@ public class DestinationCardTokensAdapter extends RecyclerView.Adapter {
 
     private void confirmDelete(Request_CardToCardSavedCard card,Runnable onConfirm  ) {
         // This uses the same bank-name fallback as bindHolder for cards without a name.
-        String cardName = TextUtils.isEmpty(card.getCardName()) ? CardUtil.getBankModelWithImage(card.getPan(), context).name : card.getCardName();
+        String cardName = TextUtils.isEmpty(card.getCardName()) ? CardUtil.getBankModelWithImage(card.getPan(), context).title : card.getCardName();
         new Dialog_YesNo(context, "آیا از حذف کارت زیر اطمینان دارید؟\n" + cardName + "\n" + card.getPan(), "بله", "خیر", new Dialog_YesNo.YesNoDialogCallback() {
             @Override
             public void onYes() {

@@ -73,7 +73,7 @@ public class SourceCardTokensAdapter
         // Writes the bank name into the token itself when it has no name. Later collapse and
         // delete-confirm texts then show that name.
         if (TextUtils.isEmpty(token.getExtraData()))
-            token.setExtraData(CardUtil.getBankModelWithImage(token.getPrimaryAccNo(), context).bankName);
+            token.setExtraData(CardUtil.getBankModelWithImage(token.getPrimaryAccNo(), context).title);
 
         holder.tvCardName.setText(token.getExtraData());
         holder.etCardName.setText(token.getExtraData());
@@ -343,7 +343,7 @@ public class SourceCardTokensAdapter
         cardListener.onCardNameChanged(token);
         // An empty name falls back to the bank name, matching what onBindViewHolder shows.
         if (TextUtils.isEmpty(name)) {
-            token.setExtraData(CardUtil.getBankModelWithImage(token.getPrimaryAccNo(), context).bankName);
+            token.setExtraData(CardUtil.getBankModelWithImage(token.getPrimaryAccNo(), context).title);
             holder.etCardName.setText(token.getExtraData());
         }
         holder.etCardName.clearFocus();
@@ -422,7 +422,7 @@ public class SourceCardTokensAdapter
     private void confirmDelete(Model_CardToken token, Runnable onConfirm) {
 
         String name = TextUtils.isEmpty(token.getExtraData()) ?
-                CardUtil.getBankModelWithImage(token.getPrimaryAccNo(), context).bankName :
+                CardUtil.getBankModelWithImage(token.getPrimaryAccNo(), context).title :
                 token.getExtraData();
 
         Dialog_YesNo dialog = new Dialog_YesNo(

@@ -97,10 +97,10 @@ public class CardManagementViewModel extends AndroidViewModel {
         tokensResource = Resource.loading(tokensResource.getData(), null);
         tokensLiveData.setValue(tokensResource);
         BankModel bankModel = new BankModel();
-        bankModel.cardNumber = panNumber.replaceAll("-", "");
+        bankModel.cardNo = panNumber.replaceAll("-", "");
         bankModel.title = title;
         bankModel.paymentID = paymentID;
-        if (cardTokenRepository.getNonPeyvandCardTokens(false).contains(new Model_CardToken(CardUtil.maskCardNumber(bankModel.cardNumber), "", false, title, setDefaultCard))) {
+        if (cardTokenRepository.getNonPeyvandCardTokens(false).contains(new Model_CardToken(CardUtil.maskCardNumber(bankModel.cardNo), "", false, title, setDefaultCard))) {
             tokensResource = Resource.error(new ViewModelData<>(null, ViewModelData.OPERATION.ADD), "این کارت قبلا اضافه شده است");
             tokensLiveData.setValue(tokensResource);
             return;

@@ -24,14 +24,14 @@ public class Presenter_SubscriptionReport extends Presenter_SubscriptionBase<Con
                 new Request_SubscriptionGetOrderedServices(getView().getContext(), page, pageSize, Statics.getUserToken(getView().getContext())),
                         new ApiCallbacks.SubscriptionsReportCallback() {
                             @Override
-                            public void onReportResponse(Response_SubscriptionReport reports) {
+                            public void onResponse(Response_SubscriptionReport reports) {
                                 // Which of the first two callbacks fires is decided by ApiHandler.
                                 // Any error goes to hideLoading, which shows the retry views.
                                 getView().showItems(reports.getPaymentRequestReport());
                             }
 
                             @Override
-                            public void onLoadMoreResponse(Response_SubscriptionReport reports) {
+                            public void onSuccess(Response_SubscriptionReport reports) {
                                 getView().appendItems(reports.getPaymentRequestReport());
                             }
 

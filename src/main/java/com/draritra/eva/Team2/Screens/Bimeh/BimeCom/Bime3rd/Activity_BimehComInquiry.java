@@ -123,7 +123,7 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
 
     private void setupResults() {
         // A missing response or item list shows an error dialog, and both of its actions go back.
-        if (inquiryResponse == null || inquiryResponse.getItems() == null) {
+        if (inquiryResponse == null || inquiryResponse.getThirdInquiryList() == null) {
             new Dialog_Message(this, "بروز خطا", "بازگشت", false, new Dialog_Message.MessageDialogCallback() {
                 @Override
                 public void onConfirm() {
@@ -135,7 +135,7 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
                     onBackPressed();
                 }
             }).show();
-        } else if (inquiryResponse.getItems().size() == 0) {
+        } else if (inquiryResponse.getThirdInquiryList().size() == 0) {
             new Dialog_Message(this, "استعلام بیمه\u200cها نتیجه\u200cای در بر نداشت", "بازگشت", false, new Dialog_Message.MessageDialogCallback() {
                 @Override
                 public void onConfirm() {
@@ -150,7 +150,7 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
         } else {
             // allItems keeps the full unfiltered list. Every filter starts again from it, while
             // the adapter only ever holds a subset.
-            allItems.addAll(inquiryResponse.getItems());
+            allItems.addAll(inquiryResponse.getThirdInquiryList());
             adapter = new Adapter_BimehComInquiry(inquiryResponse, this, this);
             recyclerView.setAdapter(adapter);
         }
@@ -243,7 +243,7 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
         // Titles keep the order of getPeriods() and getCovers(), so spinner position i is list
         // index i in filterItems.
         ArrayAdapter<String> periodAdapter =
-                new ArrayAdapter<>(this, R.layout.item_spinner_bimeh3rd_filter, extractTitles(inquiryResponse.getPeriods()));
+                new ArrayAdapter<>(this, R.layout.item_spinner_bimeh3rd_filter, extractTitles(inquiryResponse.getPeriodList()));
         ArrayAdapter<String> coverAdapter =
                 new ArrayAdapter<>(this, R.layout.item_spinner_bimeh3rd_filter, extractTitles(inquiryResponse.getCovers()));
         ArrayAdapter<String> sortAdapter =
@@ -272,7 +272,7 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
     private ArrayList<Response_BimehComInquiryListItem> filterItems(int selectedPeriodPosition, int selectedCoverPosition) {
         ArrayList<Response_BimehComInquiryListItem> filteredItems = new ArrayList<>();
 
-        Integer selectedPeriodId = inquiryResponse.getPeriods().get(selectedPeriodPosition).getId();
+        Integer selectedPeriodId = inquiryResponse.getPeriodList().get(selectedPeriodPosition).getId();
         Integer selectedCoverId = inquiryResponse.getCovers().get(selectedCoverPosition).getId();
         for (Response_BimehComInquiryListItem listItem : allItems) {
 

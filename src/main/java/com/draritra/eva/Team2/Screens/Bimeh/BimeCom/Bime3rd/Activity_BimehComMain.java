@@ -275,7 +275,7 @@ public class Activity_BimehComMain extends AppCompatActivity implements DatePick
                         carModelList = response;
                         sp_carmodel.setAdapter(new ArrayAdapter<>(Activity_BimehComMain.this,
                                 R.layout.item_spinner_simple,
-                                toModelNames(response.getItems())));
+                                toModelNames(response.getInsuranceCarModelList())));
                         setLoadingVisible(false);
                     }
                 });
@@ -470,7 +470,7 @@ public class Activity_BimehComMain extends AppCompatActivity implements DatePick
                 discountType,
                 financialDamageNumber,
                 lifeDamageNumber,
-                String.valueOf(carModelList.getItems().get(
+                String.valueOf(carModelList.getInsuranceCarModelList().get(
                         sp_carmodel.getSelectedItemPosition()).getId()),
                 firstRequest.getOldDiscounts().get(sp_oldDiscountPercent.getSelectedItemPosition()).getId(),
                 dueDateGregorian,
@@ -517,7 +517,7 @@ public class Activity_BimehComMain extends AppCompatActivity implements DatePick
                 inquiryActivity.putExtra("buildYearKey", generateYears.get(sp_generateYear.getSelectedItemPosition()).getId());
                 // The model name comes first, then the brand text; both parts get a leading space.
                 inquiryActivity.putExtra("carName", " " + sp_carmodel.getSelectedItem().toString() + " " + et_carType.getText().toString());
-                inquiryActivity.putExtra("carModelId", String.valueOf(carModelList.getItems().get(
+                inquiryActivity.putExtra("carModelId", String.valueOf(carModelList.getInsuranceCarModelList().get(
                         sp_carmodel.getSelectedItemPosition()).getId()));
                 inquiryActivity.putExtra("oldDiscount", sp_oldDiscountPercent.getSelectedItem().toString());
                 inquiryActivity.putExtra("expirationDate", tv_dueDate.getText().toString());

@@ -442,7 +442,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
             public void onSuccess(Response_BimehComStateList response) {
                 loadingDialog.dismiss();
                 stateIntent = new Intent(activity, Activity_BimehComSelectState.class);
-                stateIntent.putExtra("states", new List_Serializable((ArrayList<Response_BimehComBaseResponse>) response.getStates()));
+                stateIntent.putExtra("states", new List_Serializable((ArrayList<Response_BimehComBaseResponse>) response.getPublicInfoList()));
             }
         });
     }
@@ -474,7 +474,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
             public void onSuccess(Response_BimehComCityList response) {
                 loadingDialog.dismiss();
                 cityIntent = new Intent(activity, Activity_BimehComSelectCity.class);
-                cityIntent.putExtra("cities", new List_Serializable((ArrayList<Response_BimehComBaseResponse>) response.getCities()));
+                cityIntent.putExtra("cities", new List_Serializable((ArrayList<Response_BimehComBaseResponse>) response.getPublicInfoList()));
 
                 // The city field is enabled only once cities for the chosen state have arrived.
                 et_city.setEnabled(true);
@@ -510,7 +510,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
             @Override
             public void onSuccess(Response_BimehComDeliveryTime response) {
                 loadingDialog.dismiss();
-                showDeliveryTimes(response.getDeliveryTimes());
+                showDeliveryTimes(response.getPublicInfoList());
                 loadExceptionDates();
             }
         });

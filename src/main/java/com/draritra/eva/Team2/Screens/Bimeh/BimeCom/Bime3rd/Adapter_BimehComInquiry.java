@@ -53,7 +53,7 @@ public class Adapter_BimehComInquiry extends RecyclerView.Adapter<Adapter_BimehC
     public void onBindViewHolder(MyViewHolder holder, int position) {
         // Every view state below is set in both branches because holders are reused for other
         // companies.
-        Response_BimehComInquiryListItem company = inquiry.getItems().get(position);
+        Response_BimehComInquiryListItem company = inquiry.getThirdInquiryList().get(position);
 
         holder.penaltyLabel.setVisibility(View.GONE);
         holder.penaltyLabel.setVisibility(View.GONE);
@@ -112,7 +112,7 @@ public class Adapter_BimehComInquiry extends RecyclerView.Adapter<Adapter_BimehC
      */
     String getCompanyName(Response_BimehComInquiryListItem item) {
         String company = "";
-        for (Response_BimehComBaseResponse c : inquiry.getPeriods()) {
+        for (Response_BimehComBaseResponse c : inquiry.getPeriodList()) {
             if (item.getInsurancePeriodId() == Integer.parseInt(c.getId()))
                 company = c.getTitle();
         }
@@ -121,11 +121,11 @@ public class Adapter_BimehComInquiry extends RecyclerView.Adapter<Adapter_BimehC
 
     @Override
     public int getItemCount() {
-        return inquiry.getItems().size();
+        return inquiry.getThirdInquiryList().size();
     }
 
     public List<Response_BimehComInquiryListItem> getItems() {
-        return inquiry.getItems();
+        return inquiry.getThirdInquiryList();
     }
 
     /**

@@ -86,10 +86,10 @@ public class CardManagementViewModel extends AndroidViewModel {
         cardTokensResource = Resource.loading(cardTokensResource.getData());
         cardTokensLiveData.setValue(cardTokensResource);
         BankModel cardInfo = new BankModel();
-        cardInfo.cardNumber = cardNumber.replaceAll("-", "");
+        cardInfo.cardNo = cardNumber.replaceAll("-", "");
         cardInfo.ownerName = ownerName;
         cardInfo.alias = alias;
-        if (!cardTokensRepository.getCardTokens().contains(new Model_CardToken(CardUtil.maskCardNumber(cardInfo.cardNumber), "", false))) {
+        if (!cardTokensRepository.getCardTokens().contains(new Model_CardToken(CardUtil.maskCardNumber(cardInfo.cardNo), "", false))) {
             cardTokensRepository.addCardToken(cardInfo, false, new Repository_CardTokens.AddCardTokenCallback() {
                 @Override
                 public void onSuccess(Response_AddCardToken response_addCardToken) {
@@ -166,7 +166,7 @@ public class CardManagementViewModel extends AndroidViewModel {
                     destinationCardsRepository.clearCards();
                     ArrayList<Request_CardToCardSavedCard> responseClone = new ArrayList<>();
                     for (Request_CardToCardSavedCard desCard : response) {
-                        String cardNumber = ApiClient.getInstance().decodeCardNumber(desCard.getCardNumber());
+                        String cardNumber = ApiClient.getInstance().decodeCardNumber(desCard.getPan());
                         try {
                             if (!cardNumber.contains("*")) {
                                 desCard.setCardNumber(TripleDes.encrypt(cardNumber));
@@ -176,7 +176,7 @@ public class CardManagementViewModel extends AndroidViewModel {
                     }
                     destinationCardsRepository.saveCards(responseClone);
                     for (Request_CardToCardSavedCard desCard : responseClone) {
-                        desCard.setCardNumber(TripleDes.decrypt(desCard.getCardNumber()));
+                        desCard.setCardNumber(TripleDes.decrypt(desCard.getPan()));
                     }
                     targetCardsResource = Resource.success(new ViewModelData<>(responseClone,
                             ViewModelData.OPERATION.LOAD), null);
@@ -230,7 +230,7 @@ public class CardManagementViewModel extends AndroidViewModel {
     public void removeTargetCard(Request_CardToCardSavedCard cardToBeRemoved) {
         targetCardsResource.setState(ResourceState.LOADING);
         targetCardsLiveData.setValue(targetCardsResource);
-        destinationCardsRepository.deleteCard(ApiClient.getInstance().encodeCardNumber(cardToBeRemoved.getCardNumber()), cardToBeRemoved.getShaba(), new ApiCallbacks.CardToCardDeleteTargetCard() {
+        destinationCardsRepository.deleteCard(ApiClient.getInstance().encodeCardNumber(cardToBeRemoved.getPan()), cardToBeRemoved.getShaba(), new ApiCallbacks.CardToCardDeleteTargetCard() {
             @Override
             public void onFailure() {
                 targetCardsResource = Resource.error(new ViewModelData<>(null, ViewModelData.OPERATION.REMOVE), "خطا در حذف کارت، دوباره تلاش کنید");
@@ -239,7 +239,7 @@ public class CardManagementViewModel extends AndroidViewModel {
 
             @Override
             public void onSuccess(Response_Base response_base) {
-                destinationCardsRepository.removeCard(getApplication(), TripleDes.encrypt(cardToBeRemoved.getCardNumber()));
+                destinationCardsRepository.removeCard(getApplication(), TripleDes.encrypt(cardToBeRemoved.getPan()));
                 targetCardsResource = Resource.success(new ViewModelData<>(decryptCards(destinationCardsRepository.getCards()),
                         ViewModelData.OPERATION.REMOVE), null);
                 targetCardsLiveData.setValue(targetCardsResource);
@@ -249,7 +249,7 @@ public class CardManagementViewModel extends AndroidViewModel {
 
     public ArrayList<Request_CardToCardSavedCard> decryptCards(ArrayList<Request_CardToCardSavedCard> cards) {
         for (Request_CardToCardSavedCard desCard : cards) {
-            desCard.setCardNumber(TripleDes.decrypt(desCard.getCardNumber()));
+            desCard.setCardNumber(TripleDes.decrypt(desCard.getPan()));
         }
         return cards;
     }

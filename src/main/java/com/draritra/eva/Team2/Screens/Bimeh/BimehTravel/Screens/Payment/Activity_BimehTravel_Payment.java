@@ -211,7 +211,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 					// cardModel is left as it was. Since cardToken is now non-null, submitPayment
 					// takes the token branch and ignores cardModel.
 					cardToken = token;
-					et_card.setText(token.getMaskedPan());
+					et_card.setText(token.getPan());
 
 					et_pin.setText("");
 					et_cvv2.setText("");

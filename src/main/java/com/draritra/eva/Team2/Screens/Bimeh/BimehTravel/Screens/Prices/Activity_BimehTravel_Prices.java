@@ -368,11 +368,11 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 		ArrayList<String> labelList = new ArrayList<>();
 		ArrayList<String> coverLabelList = new ArrayList<>();
 		labelList.add("لطفا انتخاب کنید:");
-		if (covers == null || covers.getCovers() == null || covers.getCovers().size() == 0)
+		if (covers == null || covers.getResult() == null || covers.getResult().size() == 0)
 		{
 			return labelList;
 		}
-		for (Model_BimehTravel_Cover cover : covers.getCovers())
+		for (Model_BimehTravel_Cover cover : covers.getResult())
 		{
 			coverLabelList.add(cover.getTitle());
 		}
@@ -402,12 +402,12 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 		getCache().setPrices(prices);
 		getCache().setCovers(covers);
 		// Kept as the unfiltered source that applyFilters copies from on every change.
-		allCompanies = new ArrayList<>(prices.getCompanies());
+		allCompanies = new ArrayList<>(prices.getResult());
 		// Rescuer, sort and cover spinners must all have adapters before applyFilters reads their
 		// selections.
 		setupRescuerSpinner(prices);
 		setupSortSpinner();
-		setupCoverSpinner(filterCovers(covers,prices.getCompanies()));
+		setupCoverSpinner(filterCovers(covers,prices.getResult()));
 		applyFilters();
 		// Listeners are attached last, after the initial list is built.
 		setupFilterListeners();
@@ -419,11 +419,11 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 		ArrayList<String> rescuerList = new ArrayList<>();
 		rescuerList.add("لطفا انتخاب کنید:");
 		// With no companies, the method returns before any adapter is set.
-		if (prices == null || prices.getCompanies() == null || prices.getCompanies().size() == 0)
+		if (prices == null || prices.getResult() == null || prices.getResult().size() == 0)
 		{
 			return;
 		}
-		for (Model_BimehTravel_Company company : prices.getCompanies())
+		for (Model_BimehTravel_Company company : prices.getResult())
 		{
 			for (Model_BimehTravel_Price price : company.getPrices())
 			{
@@ -507,7 +507,7 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 		    prices.addAll(company.getPrices());
 		for (Model_BimehTravel_Price price : prices)
 		    coverSet.add(price.getCoverId());
-		for(Model_BimehTravel_Cover cover : responseCovers.getCovers())
+		for(Model_BimehTravel_Cover cover : responseCovers.getResult())
             if(coverSet.contains(cover.getId()))
                 covers.add(cover);
         responseCovers.setCovers(covers);

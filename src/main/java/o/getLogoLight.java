@@ -1,0 +1,36 @@
+package o;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.draritra.eva.view.dialog.PersianDatePickerDialogFragment;
+import com.draritra.eva.widget.filterResultList.FilterResultListWidget;
+
+/**
+ * Click on a FilterResultListWidget's second date combo: opens the Persian date picker; the chosen
+ * date is shown in the combo and kept as the widget's second value.
+ */
+public final class getLogoLight implements View.OnClickListener {
+    private final FilterResultListWidget widget;
+    private final Context context;
+
+    public getLogoLight(FilterResultListWidget widget, Context context) {
+        this.widget = widget;
+        this.context = context;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (!(context instanceof FragmentActivity)) {
+            return;
+        }
+        PersianDatePickerDialogFragment dialog = PersianDatePickerDialogFragment.newInstance();
+        dialog.setOnListEventListener(date -> {
+            widget.comboWidget2.placeholderView.setText(date);
+            widget.secondValue = date;
+        });
+        dialog.show(((FragmentActivity) context).getSupportFragmentManager(), "date_picker");
+    }
+}
