@@ -43,6 +43,33 @@ public class Model_ServiceItem implements Comparable {
     @SerializedName("RedirectId")
     String redirectId;
 
+    @SerializedName("Title")
+    String title;
+
+    @SerializedName("IconUrl")
+    String iconUrl;
+
+    @SerializedName("Badge")
+    String badge;
+
+    @SerializedName("BadgeColor")
+    String badgeColor;
+
+    @SerializedName("ServiceKey")
+    String serviceKey;
+
+    @SerializedName("Target")
+    String target;
+
+    @SerializedName("TargetParam")
+    String targetParam;
+
+    @SerializedName("IsActive")
+    boolean active;
+
+    @SerializedName("Type")
+    int type;
+
     public Long getId() {
         return id;
     }
@@ -85,6 +112,42 @@ public class Model_ServiceItem implements Comparable {
 
     public int getServicePaymentType() {
         return servicePaymentType;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+    public String getBadge() {
+        return badge;
+    }
+
+    public String getBadgeColor() {
+        return badgeColor;
+    }
+
+    public String getServiceKey() {
+        return serviceKey;
+    }
+
+    public String getTarget() {
+        return target;
+    }
+
+    public String getTargetParam() {
+        return targetParam;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public int getType() {
+        return type;
     }
 
     /**

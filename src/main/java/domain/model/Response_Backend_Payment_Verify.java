@@ -202,4 +202,74 @@ public class Response_Backend_Payment_Verify extends BasePaymentResponse impleme
     public void setPayId(String payId) {
         this.payId = payId;
     }
+
+    /** Gold and points the payment earned, set after the user's gold is updated. */
+    private long goldAmount;
+
+    private long pointAmount;
+
+    public String getResCode() {
+        return getResponseCode();
+    }
+
+    public boolean isSucceed() {
+        return successful;
+    }
+
+    public String getReferenceNumber() {
+        return retrievalRefNo;
+    }
+
+    public void setReferenceNumber(String referenceNumber) {
+        this.retrievalRefNo = referenceNumber;
+    }
+
+    public String getTrackingNumber() {
+        return systemTraceNo;
+    }
+
+    public String getSystemTrace() {
+        return systemTraceNo;
+    }
+
+    public void setTraceNumber(String traceNumber) {
+        this.systemTraceNo = traceNumber;
+    }
+
+    public String getCardNumber() {
+        return primaryAccountNo;
+    }
+
+    public String getBankName() {
+        return issuingBankName;
+    }
+
+    /** The display date and time, "date time". */
+    public String getDateTime() {
+        return persianTransactionDate;
+    }
+
+    public void setFormattedDate(String formattedDate) {
+        this.persianTransactionDate = formattedDate;
+    }
+
+    public String getChargePin() {
+        return pinCharge;
+    }
+
+    public long getGoldAmount() {
+        return goldAmount;
+    }
+
+    public void setGoldAmount(long goldAmount) {
+        this.goldAmount = goldAmount;
+    }
+
+    public long getPointAmount() {
+        return pointAmount;
+    }
+
+    public void setPointAmount(long pointAmount) {
+        this.pointAmount = pointAmount;
+    }
 }

@@ -125,4 +125,8 @@ public class UserModel extends BaseResponse implements Serializable {
     public int getGold() {
         return gold;
     }
+
+    public int getGoldAmount() {
+        return gold;
+    }
 }

@@ -113,6 +113,30 @@ public class App extends Application implements HasAndroidInjector {
         return component;
     }
 
+    /** The older version's DI graph (com.draritra.eva.DaggerAppComponent), built on first use. */
+    private static com.draritra.eva.AppComponent olderComponent;
+
+    public static synchronized com.draritra.eva.AppComponent getAppComponent(Context context) {
+        if (olderComponent == null) {
+            // No pinned server certificate is among the resources; NetworkModule then keeps the
+            // default OkHttpClient.
+            olderComponent = com.draritra.eva.DaggerAppComponent.builder()
+                    .appModule(new AppModule((App) context.getApplicationContext()))
+                    .networkModule(new com.network.NetworkModule(null))
+                    .build();
+        }
+        return olderComponent;
+    }
+
+    public static com.draritra.eva.AppComponent getComponent(Context context) {
+        return getAppComponent(context);
+    }
+
+    /** The Google Analytics tracker, as getDefaultTracker. */
+    public com.google.android.gms.analytics.Tracker getTracker() {
+        return getDefaultTracker();
+    }
+
     /** True when the current theme is a dark one. */
     public boolean isDarkTheme() {
         return theme == R.style.DarkTheme || theme == R.style.IVAAppTheme_Dark;

@@ -23,6 +23,15 @@ public class BalanceConfig implements Serializable{
 
     public int helpLayout;
 
+    /**
+     * The navigation action the balance screen takes after a successful inquiry; 0 shows the receipt.
+     */
+    public int navigationId;
+
+    public void setNavigationId(int navigationId) {
+        this.navigationId = navigationId;
+    }
+
     public int getHelpLayout() {
         return helpLayout;
     }

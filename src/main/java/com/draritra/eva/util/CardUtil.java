@@ -525,4 +525,60 @@ public class CardUtil {
             return false;
         }
     }
+
+    /**
+     * Bank name and logos for a card number: the small icon of getBankModel (iconResId, logoResId,
+     * logo) and the large image of getBankModelWithImage (bankLogo).
+     */
+    public static class BankInfo {
+        public String bankName;
+        public int bankLogo;
+        public int iconResId;
+        public int logoResId;
+        public int logo;
+    }
+
+    public static BankInfo getBankInfo(String pan, Context context) {
+        BankModel small = getBankModel(pan, context);
+        BankInfo bankInfo = new BankInfo();
+        bankInfo.bankName = small.title;
+        bankInfo.iconResId = small.imgResId;
+        bankInfo.logoResId = small.imgResId;
+        bankInfo.logo = small.imgResId;
+        bankInfo.bankLogo = getBankModelWithImage(pan, context).imgResId;
+        return bankInfo;
+    }
+
+    public static BankInfo getCardBank(String pan, Context context) {
+        return getBankInfo(pan, context);
+    }
+
+    /** The card number without the dashes and spaces of its display form. */
+    public static String getRawCardNumber(String card) {
+        return card.replace("-", "").replace(" ", "");
+    }
+
+    public static String cleanPan(String pan) {
+        return getRawCardNumber(pan);
+    }
+
+    public static String toPlainCardNumber(String card) {
+        return getRawCardNumber(card);
+    }
+
+    /** The PAN in the form the card tokens hold it: 16 characters, no separators. */
+    public static String toTokenPan(String pan) {
+        return getRawCardNumber(pan);
+    }
+
+    /** Groups the digits by four with spaces: "6037991234567890" becomes "6037 9912 3456 7890". */
+    public static String toSpacedCardNumber(String card) {
+        String raw = getRawCardNumber(card);
+        StringBuilder spaced = new StringBuilder();
+        for (int i = 0; i < raw.length(); i += 4) {
+            if (i > 0) spaced.append(' ');
+            spaced.append(raw, i, Math.min(i + 4, raw.length()));
+        }
+        return spaced.toString();
+    }
 }

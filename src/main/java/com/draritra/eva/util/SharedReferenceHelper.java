@@ -119,6 +119,10 @@ public class SharedReferenceHelper {
         return context.getSharedPreferences(SherdPerfName, Context.MODE_PRIVATE).getBoolean(key, false);
     }
 
+    public synchronized boolean readBoolean(String key, String SherdPerfName) {
+        return getBoolean2(key, SherdPerfName);
+    }
+
     public synchronized boolean getBooleanOrDefault(String key, String SherdPerfName, boolean defaultValue) {
         key = encryptor.encrypt(key);
         return context.getSharedPreferences(SherdPerfName, Context.MODE_PRIVATE).getBoolean(key, defaultValue);
@@ -147,5 +151,12 @@ public class SharedReferenceHelper {
 
         mSharedPreferences = context.getSharedPreferences("APPLICATION_SETTING", Context.MODE_PRIVATE);
         mSharedPreferences.edit().clear().commit();
+    }
+
+    /**
+     * Empties the stored settings, as clearPreferences does.
+     */
+    public synchronized void clear() {
+        clearPreferences();
     }
 }

@@ -131,6 +131,10 @@ public class BalanceViewModel extends BaseViewModel {
     public boolean isTsmDialog = false;
     public Class destination;
     public MutableLiveData<Boolean> showOtpGuidance = new MutableLiveData<>();
+    // A message dialog the screen shows while showDialog is true, and the flag that an SMS filled the OTP.
+    public MutableLiveData<Boolean> showDialog = new MutableLiveData<>();
+    public MutableLiveData<String> dialogMessage = new MutableLiveData<>();
+    public MutableLiveData<Boolean> otpFilled = new MutableLiveData<>();
 
     public BalanceViewModel(GetUseCardBalanceUseCase getUseCardBalanceUseCase,
                             GetHarimInfoUseCase getHarimInfoUseCase,
@@ -412,7 +416,7 @@ public class BalanceViewModel extends BaseViewModel {
                             ReceiptBuilder.Receipt receipt = receiptBuilder.build();
                             NavigationCommand.ToActivity receiptActivity = new NavigationCommand.ToActivity(ReceiptActivity.class, receipt.getBundle());
                             // Flags of 0 start the receipt activity with no launch flags.
-                            receiptActivity.setFlags(0);
+                            receiptActivity.flags = 0;
                             navigationCommand.postValue(receiptActivity);
                         } else {
                             Bundle bundle = new Bundle();
@@ -421,7 +425,7 @@ public class BalanceViewModel extends BaseViewModel {
                             // FLAG_ACTIVITY_CLEAR_TOP is used when updateBalanceView asked for the
                             // destination to be recreated. Otherwise the existing instance is
                             // brought to the front.
-                            activity.setFlags(shouldBeRecreated ? Intent.FLAG_ACTIVITY_CLEAR_TOP : Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                            activity.flags = shouldBeRecreated ? Intent.FLAG_ACTIVITY_CLEAR_TOP : Intent.FLAG_ACTIVITY_REORDER_TO_FRONT;
                             navigationCommand.postValue(activity);
                         }
                     }
@@ -473,13 +477,13 @@ public class BalanceViewModel extends BaseViewModel {
 
                             ReceiptBuilder.Receipt receipt = receiptBuilder.build();
                             NavigationCommand.ToActivity receiptActivity = new NavigationCommand.ToActivity(ReceiptActivity.class, receipt.getBundle());
-                            receiptActivity.setFlags(0);
+                            receiptActivity.flags = 0;
                             navigationCommand.postValue(receiptActivity);
                         } else {
                             Bundle bundle = new Bundle();
                             bundle.putBoolean("pichak_blance", true);
                             NavigationCommand.ToActivity activity = new NavigationCommand.ToActivity(destination, bundle);
-                            activity.setFlags(shouldBeRecreated ? Intent.FLAG_ACTIVITY_CLEAR_TOP : Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                            activity.flags = shouldBeRecreated ? Intent.FLAG_ACTIVITY_CLEAR_TOP : Intent.FLAG_ACTIVITY_REORDER_TO_FRONT;
                             navigationCommand.postValue(activity);
                         }
                     }
@@ -872,10 +876,10 @@ public class BalanceViewModel extends BaseViewModel {
         this.balanceConfig.postValue(balanceConfig);
         // A null destination keeps the previous one. shouldBeRecreated is updated whenever a
         // destination type is given.
-        if (balanceConfig.getDestinationType() != null) {
-            if (balanceConfig.getDestinationType().getDestination() != null)
-                this.destination = balanceConfig.getDestinationType().getDestination();
-            this.shouldBeRecreated = balanceConfig.getDestinationType().isShouldReCreateDestination();
+        if (balanceConfig.getType() != null) {
+            if (balanceConfig.getType().destination != null)
+                this.destination = balanceConfig.getType().destination;
+            this.shouldBeRecreated = balanceConfig.getType().shouldReCreateDestination;
         }
     }
 

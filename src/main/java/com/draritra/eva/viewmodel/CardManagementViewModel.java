@@ -81,6 +81,8 @@ public class CardManagementViewModel extends BaseViewModel {
     public final Map<String, String> panAndTokenPair = new LinkedHashMap<>();
     public MutableLiveData<Boolean> showAddCardButton = new MutableLiveData<>();
     public MutableLiveData<Boolean> showAddCardView = new MutableLiveData<>();
+    // Whether one of the add/edit panels is open; the back key closes it first.
+    public MutableLiveData<Boolean> panelOpen = new MutableLiveData<>();
     public MutableLiveData<String> addTargetPan = new MutableLiveData<>();
     public MutableLiveData<String> addTargetPanName = new MutableLiveData<>();
 

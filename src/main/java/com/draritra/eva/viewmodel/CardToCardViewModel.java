@@ -991,13 +991,13 @@ public class CardToCardViewModel extends BaseViewModel {
                 param.setUniqueId(inquiryModel.getUniqueId());
 
                 cardToCardTransferWithTokenUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
-                cardToCardTransferWithTokenUseCase.getObservable(param).subscribe(createTransferResponse(true));
+                ((Single) cardToCardTransferWithTokenUseCase.getObservable(param)).subscribe(createTransferResponse(true));
             } else {
                 param.setSourcePan(crypto.encryptData(PlaybackStateCompatApi21.getPureCardNo(sourcePan.getValue())));
                 param.setUniqueId(inquiryModel.getUniqueId());
 
                 cardToCardTransferUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
-                cardToCardTransferUseCase.getObservable(param).subscribe(createTransferResponse(false));
+                ((Single) cardToCardTransferUseCase.getObservable(param)).subscribe(createTransferResponse(false));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -143,6 +143,10 @@ public class HomeViewModel extends BaseViewModel {
     public MutableLiveData<String> inboxUnreadCount = new MutableLiveData<>();
     public MutableLiveData<List<? extends PopupMessageModel>> popupMessages = new MutableLiveData<>();
     public MutableLiveData<Boolean> update = new MutableLiveData<>();
+    /** Amount typed or chosen on the wallet charge page (two-way bound to its amount field). */
+    public MutableLiveData<String> pocketAmount = new MutableLiveData<>();
+    /** HomeActivity selects the home tab when this turns true. */
+    public MutableLiveData<Boolean> returnToMain = new MutableLiveData<>();
     /**
      * Amount from the last merchant QR scan; empty when the scan carried none.
      */
@@ -210,6 +214,19 @@ public class HomeViewModel extends BaseViewModel {
         getProfileInfo();
 
 
+    }
+
+    /**
+     * HomeActivity.setupViews calls this with the view model (args[0]) once the views are set up:
+     * it loads the home services, which nothing else loads.
+     */
+    public static Object dispatch(Object[] args, int i, int i1, int i2) {
+        ((HomeViewModel) args[0]).showHome();
+        return null;
+    }
+
+    public void setPocketAmount(String amount) {
+        pocketAmount.postValue(amount);
     }
 
     public void barcodeClick() {
@@ -488,8 +505,8 @@ public class HomeViewModel extends BaseViewModel {
             // The response id is written to both secure storage and shared preferences. Readers of
             // either store see the same value.
             if(dto != null){
-                    ((Storage)new SecureStorage(App.instance)).persistString(StorageKey.FIREBASE_RESPONSE_ID, dto.getFirebaseResponseId());
-                    ((Storage)new SharedPreferencesStorage(App.instance)).persistString(StorageKey.FIREBASE_RESPONSE_ID, dto.getFirebaseResponseId());
+                    // The program's use case yields only whether the sync started (UserApi answers Void),
+                    // so there is no response id to keep.
             }
         });
 

@@ -1,6 +1,24 @@
 package com.draritra.eva.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
+import com.draritra.eva.domain.model.home.HomeItemModel;
+import android.support.v4.media.session.PlaybackStateCompatApi21;
+import com.draritra.eva.domain.util.ValidationUtil;
+import io.reactivex.SingleTransformer;
+import io.reactivex.Observable;
+import io.reactivex.functions.Action;
+import com.draritra.eva.domain.util.RxUtil;
+import com.draritra.eva.domain.util.FormatUtil;
+import com.draritra.eva.data.entity.pichak.registerCheque.ReceiversInquiryRes;
+import com.draritra.eva.data.entity.pichak.registerCheque.RegisterChequeInfo;
+import com.draritra.eva.domain.model.pichak.registerCheque.RequestSecureEnvelopeModel;
+import com.draritra.eva.domain.enums.TsmServiceTypes;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import org.spongycastle.util.encoders.Base64;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.Bundle;
@@ -28,28 +46,17 @@ import com.draritra.eva.model.HandleApiResponse;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import common.AccountsUseCase;
-import common.ApiAction;
-import common.BanksUseCase;
 import com.draritra.eva.domain.usecase.BaseUseCase;
 import com.draritra.eva.domain.usecase.virtualBanking.cheque.ChequeInquiryUseCase;
-import common.ChequeStateUseCase;
-import common.ConfigUseCase;
 import common.DataItem;
-import common.ExceptionParser;
 import common.IndexHolder;
-import common.LiveValue;
 import common.MethodCache;
-import common.PichakUseCase;
-import common.RequestSerializer;
 import domain.SelectableItem;
 import common.TextUtil;
-import common.TransferUseCase;
 import common.UiCommand;
 import common.ViewEvent;
 import android.media.AudioTrack;
 import android.util.TypedValue;
-import common.AppLiveData;
 import common.BanksCallback;
 import common.BaseRepository;
 import com.draritra.eva.domain.repository.CardRepository;
@@ -61,8 +68,6 @@ import javax.inject.Inject;
 import common.InputValidator;
 import common.NetworkClient;
 import common.NotificationEvent;
-import common.PichakPreferenceHelper;
-import common.PreferenceKey;
 import common.ReflectionCache;
 import common.RequestOption;
 import common.Requirement;
@@ -71,58 +76,28 @@ import common.ValueFormatter;
 import com.draritra.eva.enums.DestinationType;
 import com.draritra.eva.model.BalanceConfig;
 import com.draritra.eva.view.activity.BalanceActivity;
-import core.ApiName;
 import core.EventPayload;
-import core.JsonSerializer;
-import core.LiveEvent;
 import core.Navigation;
-import core.PreferenceStore;
-import core.RegisterChequeUseCase;
-import core.SerializerType;
-import core.StringUtil;
 import core.TermTypeDesc;
 import core.TextSplitter;
-import com.draritra.eva.domain.usecase.user.UpdateFirebaseTokenUseCase;
 import com.google.android.gms.common.util.Base64Utils;
 import com.draritra.eva.data.entity.pichak.registerCheque.RequestSecureEnvelope;
 import java.io.StringReader;
 import java.util.Iterator;
 import java.util.Map;
-import core.ChequeInquiryResponse;
-import core.CryptoHelper;
-import core.EncodingUtils;
-import core.EventLiveData;
 import core.InquiryRetryAction;
-import core.InquiryType;
 import core.IssuerInfo;
 import core.IssuerResources;
-import core.JsonConverter;
-import core.JsonTextParser;
-import core.JsonTree;
 import core.OwnersHeader;
-import core.Reusable;
-import core.SecureEnvelope;
 import core.TextChecks;
 import core.TrackingAction;
-import core.TrackingResponse;
 import com.draritra.eva.domain.repository.Translator;
 import android.graphics.drawable.Drawable;
 import androidx.lifecycle.LiveData;
 import com.draritra.eva.domain.data.ErrorMessage;
-import o.ConvertUtil;
 import com.draritra.eva.domain.util.CryptoUtil;
 import o.DateConverter;
-import o.ErrorMessageMapper;
 import shared.HomeItem;
-import common.PichakServiceType;
-import o.ReceiverInquiryUseCase;
-import o.SecureApiUseCase;
-import common.SecureResponse;
-import common.ValidationUtil;
-import o.requestLayout;
-import o.scrollTo;
-import o.setEdgeEffectFactory;
-import o.setItemAnimator;
 import android.util.Log;
 import android.util.Pair;
 import android.view.MotionEvent;
@@ -130,65 +105,30 @@ import com.draritra.eva.data.entity.pichak.CreditInquiry.AccountOwner;
 import com.draritra.eva.data.entity.pichak.CreditInquiry.CreditInquiryInfo;
 import com.draritra.eva.data.service.tracker.TrackerEvent;
 import com.draritra.eva.data.service.tracker.Trackers;
-import common.ApiUseCase;
-import common.ChequeUseCase;
 import com.draritra.eva.view.dialog.ConfirmDialog;
-import common.CryptoUtils;
 import common.DateFormatter;
-import common.ErrorResolver;
-import common.JsonMapper;
-import common.JsonNullValue;
-import common.JsonTreeParser;
-import common.PichakRequestUseCase;
-import common.PichakService;
 import common.RegisterRetryAction;
 import common.RegisterState;
-import common.ValueChecks;
-import common.ChequeEnrollmentUseCase;
-import common.ChequeResponse;
-import common.CodecHelper;
 import common.DecodeState;
-import common.EnrollmentResponse;
-import common.JsonNode;
 import common.ReflectionHelper;
-import common.TrackingInquiryUseCase;
 import android.text.AndroidCharacter;
 import android.view.Gravity;
 import com.draritra.eva.enums.chequeService.ChequeBlockadeStatusEnum;
 import com.draritra.eva.enums.chequeService.ChequeGuaranteeStatusEnum;
 import com.draritra.eva.enums.chequeService.ChequeTypeEnum;
-import o.Defaults;
-import o.Endpoints;
 import o.Formatter;
 import o.NumberFormatter;
-import o.Serializer;
-import o.UseCase;
-import o.Validator;
 import com.draritra.eva.enums.chequeService.ChequeTransferStatusEnum;
 import common.AlertMessage;
-import common.ChequeConfirmResponse;
 import common.ConfirmChequeAction;
 import common.ConfirmationResult;
 import common.MessageDialog;
-import common.PichakInquiryUseCase;
 import common.RetryConfirmationAction;
-import common.StringHelper;
 import java.util.Date;
 import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
-import core.AcceptedStatusUseCase;
-import core.AppConfigKey;
-import core.Callbacks;
-import core.Destination;
-import core.EmptyPayload;
-import core.RegisterChequeResponse;
-import core.RetryCondition;
-import core.ServiceCategory;
-import core.ServiceType;
 import core.StatusData;
-import core.TimerFlow;
 import core.TrackingCheck;
-import core.Validation;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import com.draritra.eva.data.entity.pichak.CompleteTsmFlowParam;
@@ -198,9 +138,7 @@ import common.BadgeInfo;
 import common.CacheKey;
 import common.CompleteTsmFlowResponse;
 import com.draritra.eva.domain.usecase.pichak.CompleteTsmFlowUseCase;
-import common.GetTsmDataUseCase;
 import common.IntentExtra;
-import common.JsonTypeToken;
 import com.draritra.eva.domain.storage.Storage;
 import com.draritra.eva.domain.enums.StorageKey;
 import com.draritra.eva.domain.enums.ChequeInquiryEnum;
@@ -210,8 +148,7 @@ import com.draritra.eva.domain.usecase.bank.GetBinsUseCase;
 import com.draritra.eva.domain.usecase.baseinfo.GetConfigUseCaseDB;
 import com.draritra.eva.domain.usecase.pichak.CheckTsmAccessUseCase;
 import com.draritra.eva.domain.usecase.pichak.GetTsmEnrollmentDataUseCase;
-import common.TextHelper;
-import common.TsmDataResponse;
+import com.draritra.eva.domain.model.pichak.GetPichakEnrollmentModel;
 
 public class PichakViewModel extends BaseViewModel {
     private static final byte[] emptyBytes = {};
@@ -262,7 +199,7 @@ public class PichakViewModel extends BaseViewModel {
 
     public DialogListModel dialogListModel = new DialogListModel();
 
-    public LiveValue<SelectableItem> selectedListItem = new LiveValue<>();
+    public MutableLiveData<SelectableItem> selectedListItem = new MutableLiveData<>();
 
     public ReceiversInquiryReq receiversInquiryReq = new ReceiversInquiryReq();
 
@@ -270,65 +207,65 @@ public class PichakViewModel extends BaseViewModel {
 
     public RegisterChequeReq registerChequeReq = new RegisterChequeReq();
 
-    public LiveValue<String> sayadIdText = new LiveValue<>();
+    public MutableLiveData<String> sayadIdText = new MutableLiveData<>();
 
-    public LiveValue<String> amountText = new LiveValue<>();
+    public MutableLiveData<String> amountText = new MutableLiveData<>();
 
-    public LiveValue<String> dueDateText = new LiveValue<>();
+    public MutableLiveData<String> dueDateText = new MutableLiveData<>();
 
     public SingleLiveEvent<Boolean> closeEvent = new SingleLiveEvent<>();
 
-    public LiveValue<String> descriptionText = new LiveValue<>();
+    public MutableLiveData<String> descriptionText = new MutableLiveData<>();
 
     public ChequeRequestType requestType = ChequeRequestType.REGISTER;
 
-    public LiveValue<Boolean> showReceiverList = new LiveValue<>(Boolean.FALSE);
+    public MutableLiveData<Boolean> showReceiverList = new MutableLiveData<>(Boolean.FALSE);
 
-    public LiveValue<String> seriesText = new LiveValue<>();
+    public MutableLiveData<String> seriesText = new MutableLiveData<>();
 
-    public LiveValue<String> serialText = new LiveValue<>();
+    public MutableLiveData<String> serialText = new MutableLiveData<>();
 
-    public LiveValue<Boolean> showOwnerSection = new LiveValue<>();
+    public MutableLiveData<Boolean> showOwnerSection = new MutableLiveData<>();
 
-    public LiveValue<Boolean> showReceiverSection = new LiveValue<>();
+    public MutableLiveData<Boolean> showReceiverSection = new MutableLiveData<>();
 
-    public LiveValue<Boolean> showSignerSection = new LiveValue<>();
+    public MutableLiveData<Boolean> showSignerSection = new MutableLiveData<>();
 
-    public LiveValue<Boolean> isFormValid = new LiveValue<>();
+    public MutableLiveData<Boolean> isFormValid = new MutableLiveData<>();
 
-    public LiveValue<Boolean> isCompleted = new LiveValue<>();
+    public MutableLiveData<Boolean> isCompleted = new MutableLiveData<>();
 
-    public LiveValue<Bundle> navigationArgs = new LiveValue<>();
+    public MutableLiveData<Bundle> navigationArgs = new MutableLiveData<>();
 
-    public LiveValue<List<DataItem>> dataItems = new LiveValue<>();
+    public MutableLiveData<List<DataItem>> dataItems = new MutableLiveData<>();
 
-    public LiveValue<Boolean> showReasonList = new LiveValue<>();
+    public MutableLiveData<Boolean> showReasonList = new MutableLiveData<>();
 
-    public LiveValue<List<KeyValueLogo>> reasonItems = new LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> reasonItems = new MutableLiveData<>();
 
-    public LiveValue<Boolean> showTermList = new LiveValue<>();
+    public MutableLiveData<Boolean> showTermList = new MutableLiveData<>();
 
-    public LiveValue<List<KeyValueLogo>> termItems = new LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> termItems = new MutableLiveData<>();
 
-    public LiveValue<Boolean> showBankList = new LiveValue<>();
+    public MutableLiveData<Boolean> showBankList = new MutableLiveData<>();
 
-    public LiveValue<List<KeyValueLogo>> bankItems = new LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> bankItems = new MutableLiveData<>();
 
-    public LiveValue<String> ibanText = new LiveValue<>();
+    public MutableLiveData<String> ibanText = new MutableLiveData<>();
 
-    public LiveValue<String> reasonText = new LiveValue<>();
+    public MutableLiveData<String> reasonText = new MutableLiveData<>();
 
-    public LiveValue<String> receiverNameText = new LiveValue<>();
+    public MutableLiveData<String> receiverNameText = new MutableLiveData<>();
 
-    public LiveValue<ViewEvent> viewEvent = new LiveValue<>();
+    public MutableLiveData<ViewEvent> viewEvent = new MutableLiveData<>();
 
-    public LiveValue<List<Object>> listRows = new LiveValue<>();
+    public MutableLiveData<List<Object>> listRows = new MutableLiveData<>();
 
-    public LiveValue<List<KeyValueLogo>> ownerDetails = new LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> ownerDetails = new MutableLiveData<>();
 
-    public LiveValue<String> nationalIdText = new LiveValue<>();
+    public MutableLiveData<String> nationalIdText = new MutableLiveData<>();
 
-    public LiveValue<String> titleText = new LiveValue<>();
+    public MutableLiveData<String> titleText = new MutableLiveData<>();
 
     public ArrayList<KeyValueField> keyValueFields = new ArrayList<>();
 
@@ -336,17 +273,11 @@ public class PichakViewModel extends BaseViewModel {
 
     public ChequeInquiryUseCase chequeInquiryUseCase;
 
-    private PichakUseCase pichakUseCase;
 
-    private AccountsUseCase accountsUseCase;
 
-    private BanksUseCase banksUseCase;
 
-    private ChequeStateUseCase chequeStateUseCase;
 
-    private TransferUseCase transferUseCase;
 
-    private ConfigUseCase configUseCase;
 
 
     static {
@@ -377,7 +308,7 @@ public class PichakViewModel extends BaseViewModel {
                 {
                     PichakViewModel model = (PichakViewModel) args[0];
                     int ignored = 2 % 2;
-                    model.pichakUseCase.action = ApiAction.ReceiverInquiry;
+                    model.inquiryUseCase.type = ChequeInquiryEnum.ReceiverInquiry;
                     String chequeId = model.registerParams.getChequeId();
                     String inquiryKey = model.inquiryKey;
                     Integer personType = model.receiversInquiryReq.getPersonType();
@@ -408,11 +339,11 @@ public class PichakViewModel extends BaseViewModel {
                                 }
                                 if (!model.isDuplicateReceiver(req.getNationalId())) {
                                     model.loading.postValue(Boolean.TRUE);
-                                    String json = new RequestSerializer().serialize(req, req.getClass());
+                                    String json = new Gson().toJson(req, req.getClass());
                                     model.registerCheque.setRequestSecureEnvelope(model.buildSecureEnvelope(json));
-                                    BaseUseCase useCase = model.pichakUseCase;
-                                    ExceptionParser parser = ExceptionParser.STANDARD;
-                                    useCase.exceptionParsers.add(parser);
+                                    BaseUseCase useCase = model.inquiryUseCase;
+                                    SingleTransformer parser = RxUtil.schedulers();
+                                    useCase.transformers.add(parser);
                                     useCase.execute(model.registerCheque,
                                             (HandleApiResponse) dispatch(new Object[]{model}, -1188992207, 1188992212,
                                             System.identityHashCode(model)));
@@ -1051,31 +982,31 @@ public class PichakViewModel extends BaseViewModel {
 
     String cardToken;
 
-    public AppLiveData<String> titleLiveData;
+    public MutableLiveData<String> titleLiveData;
 
-    public AppLiveData<Boolean> loadingLiveData;
+    public MutableLiveData<Boolean> loadingLiveData;
 
     public DialogListModel dialogModel;
 
-    public AppLiveData<TermTypeItem> termTypeLiveData;
+    public MutableLiveData<TermTypeItem> termTypeLiveData;
 
     public ArrayList<OwnerUserInfo> owners;
 
-    public AppLiveData<String> cardNumberLiveData;
+    public MutableLiveData<String> cardNumberLiveData;
 
-    public AppLiveData<String> hintLiveData;
+    public MutableLiveData<String> hintLiveData;
 
-    public AppLiveData<String> errorLiveData;
+    public MutableLiveData<String> errorLiveData;
 
-    public AppLiveData<String> bankNameLiveData;
+    public MutableLiveData<String> bankNameLiveData;
 
-    public AppLiveData<String> bankHintLiveData;
+    public MutableLiveData<String> bankHintLiveData;
 
-    public AppLiveData<Bundle> bundleLiveData;
+    public MutableLiveData<Bundle> bundleLiveData;
 
-    public AppLiveData<NotificationEvent> notificationLiveData;
+    public MutableLiveData<NotificationEvent> notificationLiveData;
 
-    public AppLiveData<List<KeyValueLogo>> logosLiveData;
+    public MutableLiveData<List<KeyValueLogo>> logosLiveData;
 
     private CardRepository cardRepository;
 
@@ -1091,7 +1022,6 @@ public class PichakViewModel extends BaseViewModel {
 
     private ConfigProvider configProvider;
 
-    public PichakPreferenceHelper secureStore;
 
     byte[] rawBytes;
 
@@ -1120,18 +1050,18 @@ public class PichakViewModel extends BaseViewModel {
                            CompleteTsmFlowUseCase completeTsmFlowUseCase, Storage storage) {
         registerCheque = new RegisterCheque();
         dialogModel = new DialogListModel();
-        termTypeLiveData = new AppLiveData<>();
+        termTypeLiveData = new MutableLiveData<>();
         owners = new ArrayList<>();
-        cardNumberLiveData = new AppLiveData<>();
-        errorLiveData = new AppLiveData<>();
-        bankNameLiveData = new AppLiveData<>();
-        bankHintLiveData = new AppLiveData<>();
-        loadingLiveData = new AppLiveData<>();
-        bundleLiveData = new AppLiveData<>();
-        logosLiveData = new AppLiveData<>();
-        titleLiveData = new AppLiveData<>();
-        notificationLiveData = new AppLiveData<>();
-        hintLiveData = new AppLiveData<>();
+        cardNumberLiveData = new MutableLiveData<>();
+        errorLiveData = new MutableLiveData<>();
+        bankNameLiveData = new MutableLiveData<>();
+        bankHintLiveData = new MutableLiveData<>();
+        loadingLiveData = new MutableLiveData<>();
+        bundleLiveData = new MutableLiveData<>();
+        logosLiveData = new MutableLiveData<>();
+        titleLiveData = new MutableLiveData<>();
+        notificationLiveData = new MutableLiveData<>();
+        hintLiveData = new MutableLiveData<>();
         cardToken = null;
         this.inquiryUseCase = inquiryUseCase;
         this.getInquiryUseCase = getInquiryUseCase;
@@ -1147,8 +1077,8 @@ public class PichakViewModel extends BaseViewModel {
 
     public final void initialize() {
         int primary = 2 % 2;
-        publicKey = this.secureStore.read(PreferenceKey.PICHAK_PUBLIC_KEY);
-        cardToken = this.secureStore.read(PreferenceKey.PICHAK_CARD_TOKEN);
+        publicKey = storage.get(StorageKey.PICHAK_PUBLIC_KEY);
+        cardToken = storage.get(StorageKey.PICHAK_CARD_TOKEN);
         registerCheque.setTokenCard(cardToken);
         prepareOwner();
         BaseRepository banks = chequeRepository;
@@ -1227,31 +1157,29 @@ public class PichakViewModel extends BaseViewModel {
 
     public RegisterChequeReqParamParam requestParams = new RegisterChequeReqParamParam();
 
-    public LiveEvent<String> subtitle = new LiveEvent<>();
+    public MutableLiveData<String> subtitle = new MutableLiveData<>();
 
-    public LiveEvent<String> pageTitle = new LiveEvent<>();
+    public MutableLiveData<String> pageTitle = new MutableLiveData<>();
 
-    public LiveEvent<Boolean> contentVisible = new LiveEvent<>(Boolean.FALSE);
+    public MutableLiveData<Boolean> contentVisible = new MutableLiveData<>(Boolean.FALSE);
 
-    public LiveEvent<String> termTitle = new LiveEvent<>();
+    public MutableLiveData<String> termTitle = new MutableLiveData<>();
 
-    public LiveEvent<String> termValue = new LiveEvent<>();
+    public MutableLiveData<String> termValue = new MutableLiveData<>();
 
-    public LiveEvent<Boolean> needsConfirmation = new LiveEvent<>();
+    public MutableLiveData<Boolean> needsConfirmation = new MutableLiveData<>();
 
-    public LiveEvent<Boolean> stateEvent = new LiveEvent<>();
+    public MutableLiveData<Boolean> stateEvent = new MutableLiveData<>();
 
-    public LiveEvent<Bundle> bundleEvent = new LiveEvent<>();
+    public MutableLiveData<Bundle> bundleEvent = new MutableLiveData<>();
 
-    public LiveEvent<String> messageEvent = new LiveEvent<>();
+    public MutableLiveData<String> messageEvent = new MutableLiveData<>();
 
-    public LiveEvent<EventPayload> payloadEvent = new LiveEvent<>();
+    public MutableLiveData<EventPayload> payloadEvent = new MutableLiveData<>();
 
     String currentValue = null;
 
-    public PreferenceStore preferences;
 
-    private RegisterChequeUseCase useCase;
 
 
     public final void setRequestType(ChequeRequestType type) {
@@ -1328,7 +1256,7 @@ public class PichakViewModel extends BaseViewModel {
                     break;
                 }
         }
-        model.preferences.write(core.PreferenceKey.PICHAK_DISTINATION, config.getType().name());
+        model.storage.save(StorageKey.PICHAK_DISTINATION, config.getType().name());
         Bundle bundle = new Bundle();
         char[] cs1 = {};
         int i3 = (ViewConfiguration.getScrollBarSize() >> 8) + 14;
@@ -1383,7 +1311,7 @@ public class PichakViewModel extends BaseViewModel {
                     switch (type) {
                         case CONFIRM_CHEQUE:
                             {
-                                LiveEvent<String> title = this.pageTitle;
+                                MutableLiveData<String> title = this.pageTitle;
                                 char[] cs = {};
                                 int i6 = Color.argb(0, 0, 0, 0) + 29;
                                 Object[] os = new Object[1];
@@ -1414,7 +1342,7 @@ public class PichakViewModel extends BaseViewModel {
                                     switch (type) {
                                         case CHEQUE_STATUS:
                                             {
-                                                LiveEvent<String> title = this.pageTitle;
+                                                MutableLiveData<String> title = this.pageTitle;
                                                 int[] is = {};
                                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                         0);
@@ -1429,7 +1357,7 @@ public class PichakViewModel extends BaseViewModel {
                                             return;
                                     }
                                 }
-                                LiveEvent<String> title = this.pageTitle;
+                                MutableLiveData<String> title = this.pageTitle;
                                 int[] is = {};
                                 int i6 = View.MeasureSpec.makeMeasureSpec(0, 0) + 15;
                                 Object[] os = new Object[1];
@@ -1455,7 +1383,7 @@ public class PichakViewModel extends BaseViewModel {
             int i1 = branchState + 29;
             branchMirror = i1 % 128;
             int i2 = i1 % 2;
-            if (StringUtil.hasText(desc.title)) {
+            if (ValidationUtil.isNotNullOrEmpty(desc.title)) {
                 int i3 = branchState + 47;
                 branchMirror = i3 % 128;
                 if (i3 % 2 == 0) {
@@ -1482,14 +1410,14 @@ public class PichakViewModel extends BaseViewModel {
         branchState = i1 % 128;
         int i2 = i1 % 2;
         dispatch(new Object[]{this}, 1462993691, -1462993680, System.identityHashCode(this));
-        publicKey = preferences.read(core.PreferenceKey.PICHAK_PUBLIC_KEY);
-        if (StringUtil.hasText(preferences.read(core.PreferenceKey.PICHAK_CARD_TOKEN))) {
-            registerCheque.setTokenCard(preferences.read(core.PreferenceKey.PICHAK_CARD_TOKEN));
+        publicKey = storage.get(StorageKey.PICHAK_PUBLIC_KEY);
+        if (ValidationUtil.isNotNullOrEmpty(storage.get(StorageKey.PICHAK_CARD_TOKEN))) {
+            registerCheque.setTokenCard(storage.get(StorageKey.PICHAK_CARD_TOKEN));
             if (requestParams.isValid()) {
                 int i3 = branchState + 121;
                 branchMirror = i3 % 128;
                 int i4 = i3 % 2;
-                if (StringUtil.hasText(publicKey)) {
+                if (ValidationUtil.isNotNullOrEmpty(publicKey)) {
                     int i5 = branchMirror + 97;
                     branchState = i5 % 128;
                     int i6 = i5 % 2;
@@ -1590,11 +1518,11 @@ public class PichakViewModel extends BaseViewModel {
         try {
             model.requestParams.setChequeMedia(1);
             model.requestParams.setChequeType(1);
-            JsonSerializer serializer = new JsonSerializer();
+            Gson serializer = new Gson();
             RegisterChequeReqParamParam requestParams = model.requestParams;
             String s;
             if (requestParams != null) {
-                s = serializer.write(requestParams, requestParams.getClass());
+                s = serializer.toJson(requestParams, requestParams.getClass());
                 int i1 = branchMirror + 111;
                 branchState = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -1605,18 +1533,18 @@ public class PichakViewModel extends BaseViewModel {
                 branchMirror = i1 % 128;
                 int i2 = i1 % 2;
                 if (i2 != 0) {
-                    s = serializer.writeDefault(SerializerType.DEFAULT);
+                    s = serializer.toJson(JsonNull.INSTANCE);
                 } else {
-                    serializer.writeDefault(SerializerType.DEFAULT);
+                    serializer.toJson(JsonNull.INSTANCE);
                     throw null;
                 }
             }
             model.registerCheque.setRequestSecureEnvelope(model.buildSecureEnvelope(s));
             model.loading.postValue(Boolean.TRUE);
-            model.useCase.apiName = ApiName.StaticInfoInquiry;
-            UpdateFirebaseTokenUseCase useCase = model.useCase;
-            core.ExceptionParser parser = core.ExceptionParser.DEFAULT;
-            useCase.parsers.add(parser);
+            model.inquiryUseCase.type = ChequeInquiryEnum.StaticInfoInquiry;
+            BaseUseCase useCase = model.inquiryUseCase;
+            SingleTransformer parser = RxUtil.schedulers();
+            useCase.transformers.add(parser);
             useCase.execute(model.registerCheque, model.createResponseHandler());
             return null;
         } catch (Exception e) {
@@ -1625,19 +1553,17 @@ public class PichakViewModel extends BaseViewModel {
         }
     }
 
-	public PreferenceStore keyProvider;
 
 	public boolean isProcessing = false;
 
-	private ChequeInquiryUseCase requestHolder;
 
-	public EventLiveData<Bundle> resultBundle = new EventLiveData<>();
+	public MutableLiveData<Bundle> resultBundle = new MutableLiveData<>();
 
-	public EventLiveData<List<KeyValueLogo>> infoItems = new EventLiveData<>();
+	public MutableLiveData<List<KeyValueLogo>> infoItems = new MutableLiveData<>();
 
-	public EventLiveData<Boolean> hasInfoItems = new EventLiveData<>();
+	public MutableLiveData<Boolean> hasInfoItems = new MutableLiveData<>();
 
-	public EventLiveData<String> ownersTitle = new EventLiveData<>();
+	public MutableLiveData<String> ownersTitle = new MutableLiveData<>();
 
 	String pendingMessage = null;
 
@@ -1652,16 +1578,16 @@ public class PichakViewModel extends BaseViewModel {
 
 	static int sequence;
 
-	public EventLiveData<OwnersHeader> ownersHeader = new EventLiveData<>();
+	public MutableLiveData<OwnersHeader> ownersHeader = new MutableLiveData<>();
 
 
-	private HandleApiResponse<TrackingResponse> createTrackingCallback() {
+	private HandleApiResponse<ReceiversInquiryRes> createTrackingCallback() {
 		int i = 2 % 2;
-		HandleApiResponse<TrackingResponse> callback = new HandleApiResponse<TrackingResponse>(this) {
+		HandleApiResponse<ReceiversInquiryRes> callback = new HandleApiResponse<ReceiversInquiryRes>(this) {
 			private static int sequenceIndex = 1;
 			private static int sequence;
 			@Override
-			public final void onResponse(TrackingResponse response) {
+			public final void onData(ReceiversInquiryRes response) {
 				int i = 2 % 2;
 				int i2 = sequence + 63;
 				sequenceIndex = i2 % 128;
@@ -1672,7 +1598,7 @@ public class PichakViewModel extends BaseViewModel {
 				int i5 = i4 % 2;
 			}
 
-			private void handleResponse(TrackingResponse response) {
+			private void handleResponse(ReceiversInquiryRes response) {
 				int i = 2 % 2;
 				int i2 = sequence + 33;
 				sequenceIndex = i2 % 128;
@@ -1693,7 +1619,7 @@ public class PichakViewModel extends BaseViewModel {
                 }
 			}
 
-			public final void continueWithTracking(TrackingResponse response) {
+			public final void continueWithTracking(ReceiversInquiryRes response) {
 				int i = 2 % 2;
 				int i2 = sequenceIndex + 49;
 				sequence = i2 % 128;
@@ -1734,15 +1660,15 @@ public class PichakViewModel extends BaseViewModel {
 	public final void fetchChequeInfo(final String trackingNo) {
 		int i = 2 % 2;
 		this.isLoading.postValue(true);
-		this.requestHolder.inquiryType = InquiryType.StaticInfoInquiry;
-		BaseUseCase useCase = this.requestHolder;
-		core.ExceptionParser parser = core.ExceptionParser.DEFAULT;
-		useCase.write.add(parser);
-		useCase.read(trackingNo, new HandleApiResponse<ChequeInquiryResponse>(this) {
+		this.getInquiryUseCase.type = ChequeInquiryEnum.StaticInfoInquiry;
+		BaseUseCase useCase = this.getInquiryUseCase;
+		SingleTransformer parser = RxUtil.schedulers();
+		useCase.transformers.add(parser);
+		useCase.execute(trackingNo, new HandleApiResponse<RegisterChequeInfo>(this) {
 			private static int sequenceIndex;
 			private static int sequence = 1;
 			@Override
-			public final void onResponse(ChequeInquiryResponse response) {
+			public final void onData(RegisterChequeInfo response) {
 				int i = 2 % 2;
 				int i2 = sequence + 59;
 				sequenceIndex = i2 % 128;
@@ -1758,7 +1684,7 @@ public class PichakViewModel extends BaseViewModel {
 				int i5 = i4 % 2;
 			}
 
-			private void parseResponse(ChequeInquiryResponse response) {
+			private void parseResponse(RegisterChequeInfo response) {
 				int i = 2 % 2;
 				int i2 = sequenceIndex + 15;
 				sequence = i2 % 128;
@@ -1768,11 +1694,11 @@ public class PichakViewModel extends BaseViewModel {
 				if (response != null && response.getRequestId() != null) {
 					PichakViewModel.this.requestId = response.getRequestId();
 					try {
-						new JsonTextParser();
+						new JsonParser();
 						String json = PichakViewModel.this.decryptResponse(response);
-						JsonTree tree = JsonTextParser.parse(new StringReader(json));
-						JsonConverter converter = new JsonConverter();
-						PichakViewModel.this.chequeOwnerInfo = converter.fromTree(tree, ChequeOwnerInfo.class);
+						JsonElement tree = JsonParser.parseReader(new StringReader(json));
+						Gson converter = new Gson();
+						PichakViewModel.this.chequeOwnerInfo = converter.fromJson(tree, ChequeOwnerInfo.class);
 						PichakViewModel.this.publishInfoItems();
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -1793,10 +1719,10 @@ public class PichakViewModel extends BaseViewModel {
 				int i2 = sequenceIndex + 67;
 				sequence = i2 % 128;
 				if (i2 % 2 == 0) {
-                    Reusable.toApiError(e).getCode();
+                    PlaybackStateCompatApi21.parse(e).getCode();
                     throw null;
                 }
-				if (Reusable.toApiError(e).getCode() == 423) {
+				if (PlaybackStateCompatApi21.parse(e).getCode() == 423) {
 					showRequired(new InquiryRetryAction(this, trackingNo));
 					int i3 = sequence + 61;
 					sequenceIndex = i3 % 128;
@@ -1827,15 +1753,15 @@ public class PichakViewModel extends BaseViewModel {
 
 
 	// Encrypts the payload with a freshly generated key and wraps that key with the stored public key.
-	private SecureEnvelope buildSecureEnvelope(String data) {
+	private RequestSecureEnvelopeModel buildSecureEnvelope(String data) {
 		int i = 2 % 2;
-		SecureEnvelope envelope = new RequestSecureEnvelope();
+		RequestSecureEnvelopeModel envelope = new RequestSecureEnvelope();
 		try {
-			this.aesKey = CryptoHelper.write(128);
-			String publicKey = this.keyProvider.read(core.PreferenceKey.PICHAK_PUBLIC_KEY);
-			byte[] iv = (byte[]) CryptoHelper.dispatch(new Object[]{Integer.valueOf(16)}, -1983147357, 1983147360, 16);
-			byte[] encryptedData = CryptoHelper.write(EncodingUtils.encodeKey(this.aesKey), data, iv);
-			byte[] encryptedKey = CryptoHelper.read(this.aesKey, EncodingUtils.read(publicKey));
+			this.aesKey = CryptoUtil.generateByteArrayAesKey(128);
+			String publicKey = storage.get(StorageKey.PICHAK_PUBLIC_KEY);
+			byte[] iv = CryptoUtil.generateIV(16);
+			byte[] encryptedData = CryptoUtil.encryptAesWithIV(FormatUtil.byteArrayToHexString(this.aesKey), data, iv);
+			byte[] encryptedKey = CryptoUtil.encryptOAEP(this.aesKey, Base64.decode(publicKey));
 			if (encryptedKey == null) {
 				return envelope;
 			}
@@ -1875,14 +1801,14 @@ public class PichakViewModel extends BaseViewModel {
 	}
 
 
-	private String decryptResponse(ChequeInquiryResponse response) {
+	private String decryptResponse(RegisterChequeInfo response) {
 		int i = 2 % 2;
 		int i2 = sequence + 107;
 		sequenceIndex = i2 % 128;
 		int i3 = i2 % 2;
 		String str = null;
 		try {
-			str = CryptoHelper.decrypt(EncodingUtils.encodeKey(this.aesKey), EncodingUtils.decodeData(response.getResponseSecureEnvelope().getEncryptedData()), EncodingUtils.read(response.getResponseSecureEnvelope().getIv()));
+			str = CryptoUtil.decryptAesWithIV(FormatUtil.byteArrayToHexString(this.aesKey), FormatUtil.base64ToHexString(response.getResponseSecureEnvelope().getEncryptedData()), Base64.decode(response.getResponseSecureEnvelope().getIv()));
 		} catch (Exception e) {
 			return null;
 		}
@@ -1929,7 +1855,7 @@ public class PichakViewModel extends BaseViewModel {
 				throw null;
 			}
 			if (chequeOwnerInfo.getAccountOwners().size() > 0) {
-				EventLiveData<String> title = this.ownersTitle;
+				MutableLiveData<String> title = this.ownersTitle;
 				int[] blocks = {};
 				int length = 12 - View.resolveSizeAndState(0, 0, 0);
 				Object[] result = new Object[1];
@@ -2003,37 +1929,35 @@ public class PichakViewModel extends BaseViewModel {
 
     public RegisterChequeReqParamParam chequeRequestParam = new RegisterChequeReqParamParam();
 
-    public LiveValue<String> amount = new LiveValue<>();
+    public MutableLiveData<String> amount = new MutableLiveData<>();
 
-    public LiveValue<String> description = new LiveValue<>();
+    public MutableLiveData<String> description = new MutableLiveData<>();
 
-    public LiveValue<String> dueDate = new LiveValue<>();
+    public MutableLiveData<String> dueDate = new MutableLiveData<>();
 
-    public LiveValue<Boolean> isRegisterEnabled = new LiveValue<>();
+    public MutableLiveData<Boolean> isRegisterEnabled = new MutableLiveData<>();
 
-    public LiveValue<Boolean> isNextEnabled = new LiveValue<>();
+    public MutableLiveData<Boolean> isNextEnabled = new MutableLiveData<>();
 
-    public LiveValue<Boolean> isLoading = new LiveValue<>();
+    public MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
 
-    public LiveValue<List<HomeItem>> homeItems = new LiveValue<>();
+    public MutableLiveData<List<HomeItem>> homeItems = new MutableLiveData<>();
 
-    public LiveValue<Boolean> showDialog = new LiveValue<>();
+    public MutableLiveData<Boolean> showDialog = new MutableLiveData<>();
 
-    public LiveValue<Boolean> showError = new LiveValue<>();
+    public MutableLiveData<Boolean> showError = new MutableLiveData<>();
 
-    public LiveValue<List<KeyValueLogo>> keyValueLogos = new LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> keyValueLogos = new MutableLiveData<>();
 
-    public LiveValue<String> chequeIdInput = new LiveValue<>();
+    public MutableLiveData<String> chequeIdInput = new MutableLiveData<>();
 
-    public LiveValue<String> receiverInquiry = new LiveValue<>();
+    public MutableLiveData<String> receiverInquiry = new MutableLiveData<>();
 
-    public LiveValue<o.ViewEvent> notificationEvent = new LiveValue<>();
+    public MutableLiveData<o.ViewEvent> notificationEvent = new MutableLiveData<>();
 
     String pendingText = null;
 
-    private UpdateFirebaseTokenUseCase registerUseCase;
 
-    private ReceiverInquiryUseCase inquiryBase;
 
 
     public final void updateButtons() {
@@ -2072,7 +1996,7 @@ public class PichakViewModel extends BaseViewModel {
             int i4 = i3 % 2;
             showDialog.postValue(b1);
             showError.postValue(b1);
-            finished.postValue(b);
+            finish.postValue(b);
         }
         showDialog.postValue(b1);
         showError.postValue(b1);
@@ -2081,10 +2005,10 @@ public class PichakViewModel extends BaseViewModel {
 
     final void inquireReceiver(String request) {
         int i = 2 % 2;
-        this.inquiryBase.inquiryType = PichakServiceType.ReceiverInquiry;
-        SecureApiUseCase inquiryBase = this.inquiryBase;
-        ExceptionParser parser = ExceptionParser.DEFAULT;
-        inquiryBase.exceptionParsers.add(parser);
+        this.getInquiryUseCase.type = ChequeInquiryEnum.ReceiverInquiry;
+        BaseUseCase inquiryBase = this.getInquiryUseCase;
+        SingleTransformer parser = RxUtil.schedulers();
+        inquiryBase.transformers.add(parser);
         inquiryBase.execute(request, new HandleApiResponse(this) {
             private static int sequence = 1;
             private static int sequenceBackup;
@@ -2095,7 +2019,7 @@ public class PichakViewModel extends BaseViewModel {
                 int i1 = sequenceBackup + 95;
                 sequence = i1 % 128;
                 int i2 = i1 % 2;
-                handleResponse((SecureResponse) result);
+                handleResponse((RegisterChequeInfo) result);
                 if (i2 == 0) {
                     int i3 = 93 / 0;
                 }
@@ -2107,20 +2031,20 @@ public class PichakViewModel extends BaseViewModel {
                 }
             }
 
-            private void handleResponse(SecureResponse response) {
+            private void handleResponse(RegisterChequeInfo response) {
                 int i = 2 % 2;
                 OwnerUserInfo info;
                 Throwable e;
                 flagPosted: {
                     notRegisterLimit: {
                         try {
-                            String s = CryptoUtil.decrypt(ConvertUtil.decode(PichakViewModel.this.secretKey),
-                                    ConvertUtil.decode(response.getResponseSecureEnvelope()
+                            String s = CryptoUtil.decryptAesWithIV(FormatUtil.byteArrayToHexString(PichakViewModel.this.aesKey),
+                                    FormatUtil.base64ToHexString(response.getResponseSecureEnvelope()
                                     .getEncryptedData()),
-                                    ConvertUtil.decodeIv(response.getResponseSecureEnvelope().getIv()));
-                            new setItemAnimator();
-                            scrollTo to = setItemAnimator.MediaBrowserCompatCustomActionResultReceiver(new StringReader(s));
-                            info = new requestLayout().IconCompatParcelizer(to, OwnerUserInfo.class);
+                                    Base64.decode(response.getResponseSecureEnvelope().getIv()));
+                            new JsonParser();
+                            JsonElement to = JsonParser.parseReader(new StringReader(s));
+                            info = new Gson().fromJson(to, OwnerUserInfo.class);
                             PichakViewModel.this.owners.add(info);
                             if (PichakViewModel.this.requestType
                                     != ChequeRequestType.REGISTER) {
@@ -2186,9 +2110,9 @@ public class PichakViewModel extends BaseViewModel {
                 int i4 = sequenceBackup + 19;
                 sequence = i4 % 128;
                 int i5 = i4 % 2;
-                ErrorMessage message = ErrorMessageMapper.map(e);
+                ErrorMessage message = PlaybackStateCompatApi21.parse(e);
                 if (message.getCode() == 423L) {
-                    PichakViewModel.scheduleRetry(new o.InquiryRetryAction(this, request));
+                    PichakViewModel.sendWithTimeout(new o.InquiryRetryAction(this, request));
                     int i6 = sequence + 83;
                     sequenceBackup = i6 % 128;
                     if (i6 % 2 != 0) {
@@ -2201,9 +2125,9 @@ public class PichakViewModel extends BaseViewModel {
                     int i6 = sequence + 47;
                     sequenceBackup = i6 % 128;
                     int i7 = i6 % 2;
-                    PichakViewModel.this.showErrorMessage(message.getMessage());
+                    PichakViewModel.this.showSnack(message.getMessage());
                 }
-                PichakViewModel.this.progressVisible.postValue(Boolean.FALSE);
+                PichakViewModel.this.showLoading.postValue(Boolean.FALSE);
             }
 
             public final void onMessage(String s) {
@@ -2262,13 +2186,13 @@ public class PichakViewModel extends BaseViewModel {
         this.registerChequeReq.setSerialNo(chequeOwnerInfo.getSerialNo());
         this.registerChequeReq.setFromIban(chequeOwnerInfo.getFromIban());
         LiveData data = amount;
-        if (data != null && ValidationUtil.hasText((String) data.getValue())) {
-            this.registerChequeReq.setAmount(ConvertUtil.toBigDecimal(amount.getValue())
+        if (data != null && ValidationUtil.isNotNullOrEmpty((String) data.getValue())) {
+            this.registerChequeReq.setAmount(FormatUtil.getPureAmount(amount.getValue())
                     .longValueExact());
         }
         try {
             LiveData data1 = dueDate;
-            if (data1 != null && ValidationUtil.hasText((String) data1.getValue())) {
+            if (data1 != null && ValidationUtil.isNotNullOrEmpty((String) data1.getValue())) {
                 this.registerChequeReq.setDueDate(DateConverter.parse(dueDate.getValue()));
             }
         } catch (Exception e) {}
@@ -2287,7 +2211,7 @@ public class PichakViewModel extends BaseViewModel {
         this.registerChequeReq.setSeriesNo(chequeOwnerInfo.getSeriesNo());
         this.registerChequeReq.setChequeInquiryRequestId(chequeInquiryRequestId);
         this.registerChequeReq.setChequeReceivers(owners);
-        if (!ValidationUtil.hasValue(this.registerChequeReq.getDueDate())) {
+        if (!ValidationUtil.isNotNullOrEmpty(this.registerChequeReq.getDueDate())) {
             int i1 = sequence + 51;
             sequenceBackup = i1 % 128;
             if (i1 % 2 == 0) {
@@ -2305,7 +2229,7 @@ public class PichakViewModel extends BaseViewModel {
             showValidationError(((String) os[0]).intern());
             return;
         }
-        if (!ValidationUtil.hasValue(this.registerChequeReq.getAmount())) {
+        if (!ValidationUtil.isNotNullOrEmpty(this.registerChequeReq.getAmount())) {
             int[] is = {};
             int i1 = Drawable.resolveOpacity(0, 0) + 23;
             Object[] os = new Object[1];
@@ -2313,7 +2237,7 @@ public class PichakViewModel extends BaseViewModel {
             showValidationError(((String) os[0]).intern());
             return;
         }
-        if (ValidationUtil.isEmptyText(this.registerChequeReq.getDescription())) {
+        if (ValidationUtil.isNullOrEmpty(this.registerChequeReq.getDescription())) {
             char[] cs = {};
             int i1 = 27 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
             Object[] os = new Object[1];
@@ -2321,7 +2245,7 @@ public class PichakViewModel extends BaseViewModel {
             showValidationError(((String) os[0]).intern());
             return;
         }
-        if (ValidationUtil.isEmptyList(this.registerChequeReq.getChequeReceivers())) {
+        if (ValidationUtil.isNullOrEmpty(this.registerChequeReq.getChequeReceivers())) {
             int[] is = {};
             int i1 = 37 - TextUtils.getOffsetAfter("", 0);
             Object[] os = new Object[1];
@@ -2329,27 +2253,27 @@ public class PichakViewModel extends BaseViewModel {
             showValidationError(((String) os[0]).intern());
             return;
         }
-        requestLayout layout = new requestLayout();
+        Gson layout = new Gson();
         RegisterChequeReq registerChequeReq = this.registerChequeReq;
         String s;
         if (registerChequeReq == null) {
             int i1 = sequenceBackup + 75;
             sequence = i1 % 128;
             if (i1 % 2 != 0) {
-                layout.IconCompatParcelizer(setEdgeEffectFactory.write);
+                layout.toJson(JsonNull.INSTANCE);
                 ((Object) null).hashCode();
                 throw null;
             }
-            s = layout.IconCompatParcelizer(setEdgeEffectFactory.write);
+            s = layout.toJson(JsonNull.INSTANCE);
         } else {
-            s = layout.write(registerChequeReq, registerChequeReq.getClass());
+            s = layout.toJson(registerChequeReq, registerChequeReq.getClass());
         }
-        registerCheque.setRequestSecureEnvelope(createSecureEnvelope(s));
-        this.registerUseCase.registrationType = PichakServiceType.Registration;
-        progressVisible.postValue(Boolean.TRUE);
-        SecureApiUseCase registerUseCase = this.registerUseCase;
-        ExceptionParser parser = ExceptionParser.DEFAULT;
-        registerUseCase.exceptionParsers.add(parser);
+        registerCheque.setRequestSecureEnvelope(buildSecureEnvelope(s));
+        this.inquiryUseCase.type = ChequeInquiryEnum.Registration;
+        showLoading.postValue(Boolean.TRUE);
+        BaseUseCase registerUseCase = this.inquiryUseCase;
+        SingleTransformer parser = RxUtil.schedulers();
+        registerUseCase.transformers.add(parser);
         registerUseCase.execute(registerCheque,
                 (HandleApiResponse) dispatch(new Object[]{this}, -1593219684, 1593219685, System.identityHashCode(this)));
         int i1 = sequenceBackup + 25;
@@ -2364,16 +2288,16 @@ public class PichakViewModel extends BaseViewModel {
         HandleApiResponse handler = new HandleApiResponse(model) {
             @Override
             public void onData(Object result) {
-                model.progressVisible.postValue(Boolean.FALSE);
+                model.showLoading.postValue(Boolean.FALSE);
             }
 
             @Override
             public final void onError(Throwable e) {
-                ErrorMessage message = ErrorMessageMapper.map(e);
+                ErrorMessage message = PlaybackStateCompatApi21.parse(e);
                 if (message.getMessage() != null) {
-                    model.showErrorMessage(message.getMessage());
+                    model.showSnack(message.getMessage());
                 }
-                model.progressVisible.postValue(Boolean.FALSE);
+                model.showLoading.postValue(Boolean.FALSE);
             }
         };
         int i1 = sequence + 75;
@@ -2399,31 +2323,29 @@ public class PichakViewModel extends BaseViewModel {
 
     public DialogListModel dialogList = new DialogListModel();
 
-    private PichakRequestUseCase tokenRequest;
 
-    private ChequeUseCase tokenUseCase;
 
-    public common.LiveEvent<String> rawTitle = new common.LiveEvent<>();
+    public MutableLiveData<String> rawTitle = new MutableLiveData<>();
 
-    public common.LiveEvent<String> rawSubtitle = new common.LiveEvent<>();
+    public MutableLiveData<String> rawSubtitle = new MutableLiveData<>();
 
-    public common.LiveEvent<List<KeyValueLogo>> ownerLogos = new common.LiveEvent<>();
+    public MutableLiveData<List<KeyValueLogo>> ownerLogos = new MutableLiveData<>();
 
-    public common.LiveEvent<Boolean> dismissed = new common.LiveEvent<>();
+    public MutableLiveData<Boolean> dismissed = new MutableLiveData<>();
 
-    public common.LiveEvent<String> ownerNames = new common.LiveEvent<>();
+    public MutableLiveData<String> ownerNames = new MutableLiveData<>();
 
-    public common.LiveEvent<RegisterState> registerState = new common.LiveEvent<>();
+    public MutableLiveData<RegisterState> registerState = new MutableLiveData<>();
 
     String pendingToken = null;
 
 
     final void submitRegistration(String str) {
         int i = 2 % 2;
-        this.tokenRequest.requestType = PichakService.Registration;
-        ApiUseCase useCase = this.tokenRequest;
-        ExceptionParser exceptionParser = ExceptionParser.DEFAULT;
-        useCase.errorParsers.add(exceptionParser);
+        this.getInquiryUseCase.type = ChequeInquiryEnum.Registration;
+        BaseUseCase useCase = this.getInquiryUseCase;
+        SingleTransformer exceptionParser = RxUtil.schedulers();
+        useCase.transformers.add(exceptionParser);
         useCase.execute(str, new HandleApiResponse(this) {
             private static int callStep;
             private static int callSeed = 1;
@@ -2434,7 +2356,7 @@ public class PichakViewModel extends BaseViewModel {
                 int i1 = callSeed + 19;
                 callStep = i1 % 128;
                 int i2 = i1 % 2;
-                handleResponse((SecureResponse) obj);
+                handleResponse((RegisterChequeInfo) obj);
                 if (i2 != 0) {
                     int i3 = 91 / 0;
                 }
@@ -2443,7 +2365,7 @@ public class PichakViewModel extends BaseViewModel {
                 int i4 = i3 % 2;
             }
 
-            private void handleResponse(SecureResponse response) {
+            private void handleResponse(RegisterChequeInfo response) {
                 int i3 = 2 % 2;
                 int i4 = callSeed + 101;
                 callStep = i4 % 128;
@@ -2470,7 +2392,7 @@ public class PichakViewModel extends BaseViewModel {
                             int i1 = dialogStep + 101;
                             dialogSeed = i1 % 128;
                             int i2 = i1 % 2;
-                            common.LiveEvent<Boolean> close = PichakViewModel.this.closeScreen;
+                            MutableLiveData<Boolean> close = PichakViewModel.this.closeScreen;
                             if (i2 == 0) {
                                 close.postValue(Boolean.TRUE);
                                 int i3 = 35 / 0;
@@ -2508,8 +2430,8 @@ public class PichakViewModel extends BaseViewModel {
                 callSeed = i4 % 128;
                 int i5 = i4 % 2;
                 // Status 423 hands the request over to a retry action
-                if (ErrorResolver.resolve(th).getCode() == 423L) {
-                    PichakViewModel.access$2400(new RegisterRetryAction(this, str));
+                if (PlaybackStateCompatApi21.parse(th).getCode() == 423L) {
+                    PichakViewModel.sendWithTimeout(new RegisterRetryAction(this, str));
                     int i6 = callStep + 21;
                     callSeed = i6 % 128;
                     int i7 = i6 % 2;
@@ -2546,7 +2468,7 @@ public class PichakViewModel extends BaseViewModel {
         try {
             model.chequeParam.setChequeMedia(null);
             model.chequeParam.setChequeType(null);
-            JsonMapper mapper = new JsonMapper();
+            Gson mapper = new Gson();
             RegisterChequeReqParamParam chequeParam = model.chequeParam;
             String s;
             if (chequeParam != null) {
@@ -2559,18 +2481,18 @@ public class PichakViewModel extends BaseViewModel {
                 flowStep = i1 % 128;
                 int i2 = i1 % 2;
                 if (i2 != 0) {
-                    s = mapper.treeToJson(JsonNullValue.INSTANCE);
+                    s = mapper.toJson(JsonNull.INSTANCE);
                 } else {
-                    mapper.treeToJson(JsonNullValue.INSTANCE);
+                    mapper.toJson(JsonNull.INSTANCE);
                     throw null;
                 }
             }
             model.cheque.setRequestSecureEnvelope(model.buildSecureEnvelope(s));
             model.showLoading.postValue(Boolean.TRUE);
-            model.tokenUseCase.serviceType = PichakService.CreditInquiry;
-            ApiUseCase useCase = model.tokenUseCase;
-            ExceptionParser parser = ExceptionParser.DEFAULT;
-            useCase.errorParsers.add(parser);
+            model.inquiryUseCase.type = ChequeInquiryEnum.CreditInquiry;
+            BaseUseCase useCase = model.inquiryUseCase;
+            SingleTransformer parser = RxUtil.schedulers();
+            useCase.transformers.add(parser);
             // The response callback is resolved through the dispatcher
             useCase.execute(model.cheque,
                     (HandleApiResponse) dispatch(new Object[]{model}, 1209268546, -1209268538,
@@ -2601,10 +2523,10 @@ public class PichakViewModel extends BaseViewModel {
 
     final void submitInquiry(String str) {
         int i = 2 % 2;
-        this.tokenRequest.requestType = PichakService.CreditInquiry;
-        ApiUseCase useCase = this.tokenRequest;
-        ExceptionParser exceptionParser = ExceptionParser.DEFAULT;
-        useCase.errorParsers.add(exceptionParser);
+        this.getInquiryUseCase.type = ChequeInquiryEnum.CreditInquiry;
+        BaseUseCase useCase = this.getInquiryUseCase;
+        SingleTransformer exceptionParser = RxUtil.schedulers();
+        useCase.transformers.add(exceptionParser);
         useCase.execute(str, new HandleApiResponse(this) {
             private static int callSeed = 1;
             private static int callStep;
@@ -2615,7 +2537,7 @@ public class PichakViewModel extends BaseViewModel {
                 int i1 = callStep + 31;
                 callSeed = i1 % 128;
                 int i2 = i1 % 2;
-                handleResponse((SecureResponse) obj);
+                handleResponse((RegisterChequeInfo) obj);
                 if (i2 == 0) {
                     int i3 = 25 / 0;
                 }
@@ -2627,16 +2549,16 @@ public class PichakViewModel extends BaseViewModel {
                 }
             }
 
-            private void handleResponse(SecureResponse response) {
+            private void handleResponse(RegisterChequeInfo response) {
                 int i = 2 % 2;
                 PichakViewModel.this.showLoading.postValue(Boolean.FALSE);
                 try {
-                    String read = CryptoUtils.decrypt(common.EncodingUtils.decode(PichakViewModel.this.key),
-                            common.EncodingUtils.decode(response.getResponseSecureEnvelope().getEncryptedData()),
-                            common.EncodingUtils.decodeIv(response.getResponseSecureEnvelope().getIv()));
-                    new JsonTreeParser();
-                    common.JsonTree tree = JsonTreeParser.parse(new StringReader(read));
-                    CreditInquiryInfo info = new JsonMapper().fromTree(tree, CreditInquiryInfo.class);
+                    String read = CryptoUtil.decryptAesWithIV(FormatUtil.byteArrayToHexString(PichakViewModel.this.aesKey),
+                            FormatUtil.base64ToHexString(response.getResponseSecureEnvelope().getEncryptedData()),
+                            Base64.decode(response.getResponseSecureEnvelope().getIv()));
+                    new JsonParser();
+                    JsonElement tree = JsonParser.parseReader(new StringReader(read));
+                    CreditInquiryInfo info = new Gson().fromJson(tree, CreditInquiryInfo.class);
                     PichakViewModel.this.showInquiryResult(info);
                 } catch (Throwable th) {
                     th.printStackTrace();
@@ -2654,8 +2576,8 @@ public class PichakViewModel extends BaseViewModel {
                 callSeed = i3 % 128;
                 int i4 = i3 % 2;
                 // Status 423 hands the request over to a retry action
-                if (ErrorResolver.resolve(th).getCode() == 423L) {
-                    PichakViewModel.access$2400(new common.InquiryRetryAction(this, str));
+                if (PlaybackStateCompatApi21.parse(th).getCode() == 423L) {
+                    PichakViewModel.sendWithTimeout(new common.InquiryRetryAction(this, str));
                     int i5 = callStep + 35;
                     callSeed = i5 % 128;
                     if (i5 % 2 == 0) {
@@ -2690,7 +2612,7 @@ public class PichakViewModel extends BaseViewModel {
         int i = 2 % 2;
         List<KeyValueLogo> arrayList = new ArrayList<>();
         if (creditInquiryInfo.getAccountOwners() != null && creditInquiryInfo.getAccountOwners().size() > 0) {
-            common.LiveEvent<String> names = this.ownerNames;
+            MutableLiveData<String> names = this.ownerNames;
             char[] cs = {};
             int i1 = MotionEvent.axisFromString("") + 28;
             Object[] os = new Object[1];
@@ -2699,7 +2621,7 @@ public class PichakViewModel extends BaseViewModel {
             Iterator<AccountOwner> it = creditInquiryInfo.getAccountOwners().iterator();
             while (it.hasNext()) {
                 AccountOwner next = it.next();
-                if (ValueChecks.hasText(next.getFullName())) {
+                if (ValidationUtil.isNotNullOrEmpty(next.getFullName())) {
                     char[] cs1 = {};
                     int i2 = 19 - TextUtils.indexOf("", '0', 0, 0);
                     Object[] os1 = new Object[1];
@@ -2710,7 +2632,7 @@ public class PichakViewModel extends BaseViewModel {
                     flowStep = i3 % 128;
                     int i4 = i3 % 2;
                 }
-                if (ValueChecks.hasText(next.getStatus())) {
+                if (ValidationUtil.isNotNullOrEmpty(next.getStatus())) {
                     char[] cs1 = {};
                     int i2 = KeyEvent.keyCodeFromString("") + 5;
                     Object[] os1 = new Object[1];
@@ -2719,7 +2641,7 @@ public class PichakViewModel extends BaseViewModel {
                     arrayList.add(new KeyValueLogo(label, next.getStatus()));
                     handleOwnerStatus(next.getStatus());
                 }
-                if (ValueChecks.isPresent(next.getLastUpdate())) {
+                if (ValidationUtil.isNotNullOrEmpty(next.getLastUpdate())) {
                     int[] is = {};
                     long uptimeMillis = SystemClock.uptimeMillis();
                     int i2 = 22 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
@@ -2740,7 +2662,7 @@ public class PichakViewModel extends BaseViewModel {
                 }
             }
         }
-        if (ValueChecks.hasText(creditInquiryInfo.getIban())) {
+        if (ValidationUtil.isNotNullOrEmpty(creditInquiryInfo.getIban())) {
             int[] is = {};
             int i1 = (ViewConfiguration.getJumpTapTimeout() >> 16) + 9;
             Object[] os = new Object[1];
@@ -2748,7 +2670,7 @@ public class PichakViewModel extends BaseViewModel {
             String label = ((String) os[0]).intern();
             arrayList.add(new KeyValueLogo(label, creditInquiryInfo.getIban()));
         }
-        if (ValueChecks.hasText(creditInquiryInfo.getBankName())) {
+        if (ValidationUtil.isNotNullOrEmpty(creditInquiryInfo.getBankName())) {
             char[] cs = {};
             int i1 = (byte) KeyEvent.getModifierMetaStateMask() + 9;
             Object[] os = new Object[1];
@@ -2756,7 +2678,7 @@ public class PichakViewModel extends BaseViewModel {
             String label = ((String) os[0]).intern();
             arrayList.add(new KeyValueLogo(label, creditInquiryInfo.getBankName()));
         }
-        if (ValueChecks.hasText(creditInquiryInfo.getBankCode())) {
+        if (ValidationUtil.isNotNullOrEmpty(creditInquiryInfo.getBankCode())) {
             char[] cs = {};
             int i1 = (ViewConfiguration.getTapTimeout() >> 16) + 7;
             Object[] os = new Object[1];
@@ -2764,7 +2686,7 @@ public class PichakViewModel extends BaseViewModel {
             String label = ((String) os[0]).intern();
             arrayList.add(new KeyValueLogo(label, creditInquiryInfo.getBankCode()));
         }
-        if (ValueChecks.hasText(creditInquiryInfo.getBranchCode())) {
+        if (ValidationUtil.isNotNullOrEmpty(creditInquiryInfo.getBranchCode())) {
             int[] is = {};
             int i1 = 7 - (ViewConfiguration.getScrollBarSize() >> 8);
             Object[] os = new Object[1];
@@ -2799,34 +2721,33 @@ public class PichakViewModel extends BaseViewModel {
 
     public RegisterChequeReq registerRequest = new RegisterChequeReq();
 
-    public common.EventLiveData<String> messageText = new common.EventLiveData<>();
+    public MutableLiveData<String> messageText = new MutableLiveData<>();
 
-    public common.EventLiveData<String> headerText = new common.EventLiveData<>();
+    public MutableLiveData<String> headerText = new MutableLiveData<>();
 
-    public common.EventLiveData<Boolean> showResult = new common.EventLiveData<>();
+    public MutableLiveData<Boolean> showResult = new MutableLiveData<>();
 
-    public common.EventLiveData<Bundle> navigationArgs7 = new common.EventLiveData<>();
+    public MutableLiveData<Bundle> navigationArgs7 = new MutableLiveData<>();
 
-    public common.EventLiveData<List<KeyValueLogo>> keyValueItems = new common.EventLiveData<>();
+    public MutableLiveData<List<KeyValueLogo>> keyValueItems = new MutableLiveData<>();
 
-    public common.EventLiveData<String> resultTitle = new common.EventLiveData<>();
+    public MutableLiveData<String> resultTitle = new MutableLiveData<>();
 
-    public common.EventLiveData<String> resultMessage = new common.EventLiveData<>();
+    public MutableLiveData<String> resultMessage = new MutableLiveData<>();
 
-    public common.EventLiveData<String> infoText = new common.EventLiveData<>();
+    public MutableLiveData<String> infoText = new MutableLiveData<>();
 
-    public common.EventLiveData<ViewEvent> viewEvent7 = new common.EventLiveData<>();
+    public MutableLiveData<ViewEvent> viewEvent7 = new MutableLiveData<>();
 
     String pendingValue = null;
 
-    private ChequeEnrollmentUseCase enrollmentUseCase;
 
 
 
     private void submitEnrollment() {
         int i = 2 % 2;
         try {
-            JsonMapper mapper = new JsonMapper();
+            Gson mapper = new Gson();
             RegisterChequeReqParamParam params = this.enrollmentParams;
             String json;
             if (params != null) {
@@ -2835,16 +2756,16 @@ public class PichakViewModel extends BaseViewModel {
                 int i1 = flowCounter + 25;
                 flowState = i1 % 128;
                 int i2 = i1 % 2;
-                json = mapper.nodeToJson(JsonNullValue.INSTANCE);
+                json = mapper.toJson(JsonNull.INSTANCE);
             }
             this.registerRequest.setChequeType(null);
             this.registerRequest.setChequeMedia(null);
             this.registerCheque.setRequestSecureEnvelope(buildSecureEnvelope(json));
             loading.postValue(Boolean.TRUE);
-            this.enrollmentUseCase.inquiryType = common.InquiryType.TrackingInquiry;
-            BaseUseCase useCase = this.enrollmentUseCase;
-            ExceptionParser parser = ExceptionParser.DEFAULT;
-            useCase.exceptionParsers.add(parser);
+            this.inquiryUseCase.type = ChequeInquiryEnum.TrackingInquiry;
+            BaseUseCase useCase = this.inquiryUseCase;
+            SingleTransformer parser = RxUtil.schedulers();
+            useCase.transformers.add(parser);
             useCase.execute(this.registerCheque, createEnrollmentHandler());
         } catch (Exception e) {
             e.printStackTrace();
@@ -2859,7 +2780,7 @@ public class PichakViewModel extends BaseViewModel {
     }
 
 
-    private HandleApiResponse<EnrollmentResponse> createEnrollmentHandler() {
+    private HandleApiResponse<ReceiversInquiryRes> createEnrollmentHandler() {
         int i = 2 % 2;
         HandleApiResponse handler = new HandleApiResponse(this) {
             private static int flowCounter;
@@ -2871,19 +2792,19 @@ public class PichakViewModel extends BaseViewModel {
                 int i1 = flowCounter + 39;
                 flowState = i1 % 128;
                 int i2 = i1 % 2;
-                handleResponse((EnrollmentResponse) result);
+                handleResponse((ReceiversInquiryRes) result);
                 if (i2 == 0) {
                     throw null;
                 }
             }
 
-            private void handleResponse(EnrollmentResponse response) {
+            private void handleResponse(ReceiversInquiryRes response) {
                 int i = 2 % 2;
                 int i1 = flowCounter + 11;
                 flowState = i1 % 128;
                 int i2 = i1 % 2;
                 if (response != null && response.getTrackingNumber() != null) {
-                    PichakViewModel.runAction(() -> continueWithTracking(response));
+                    PichakViewModel.sendWithTimeout(() -> continueWithTracking(response));
                     return;
                 }
                 PichakViewModel.this.loading.postValue(Boolean.FALSE);
@@ -2894,7 +2815,7 @@ public class PichakViewModel extends BaseViewModel {
                 int i4 = i3 % 2;
             }
 
-            public final void continueWithTracking(EnrollmentResponse response) {
+            public final void continueWithTracking(ReceiversInquiryRes response) {
                 int i = 2 % 2;
                 int i1 = flowCounter + 37;
                 flowState = i1 % 128;
@@ -2926,10 +2847,10 @@ public class PichakViewModel extends BaseViewModel {
 
     private void inquireTracking(String trackingNumber) {
         int i = 2 % 2;
-        this.inquiryUseCase.inquiryType = common.InquiryType.TrackingInquiry;
-        BaseUseCase useCase = this.inquiryUseCase;
-        ExceptionParser parser = ExceptionParser.DEFAULT;
-        useCase.exceptionParsers.add(parser);
+        this.getInquiryUseCase.type = ChequeInquiryEnum.TrackingInquiry;
+        BaseUseCase useCase = this.getInquiryUseCase;
+        SingleTransformer parser = RxUtil.schedulers();
+        useCase.transformers.add(parser);
         useCase.execute(trackingNumber, new HandleApiResponse(this) {
             private static final byte[] emptyBytes = {};
             private static final int keyLength;
@@ -3102,29 +3023,29 @@ public class PichakViewModel extends BaseViewModel {
                 int i1 = flowState + 59;
                 flowCounter = i1 % 128;
                 int i2 = i1 % 2;
-                handleResponse((ChequeResponse) result);
+                handleResponse((RegisterChequeInfo) result);
                 int i3 = flowCounter + 97;
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
             }
 
-            private void handleResponse(ChequeResponse response) {
+            private void handleResponse(RegisterChequeInfo response) {
                 int i = 2 % 2;
                 PichakViewModel.this.loading.postValue(Boolean.FALSE);
                 try {
-                    String decrypted = common.CryptoHelper.decrypt(CodecHelper.decodeBase64(PichakViewModel.this.secretKey),
-                            CodecHelper.decodeBase64(response.getResponseSecureEnvelope()
-                            .getEncryptedData()), CodecHelper.decodeHex(response.getResponseSecureEnvelope().getIv()));
-                    new JsonTreeParser();
-                    JsonNode tree = JsonTreeParser.parse(new StringReader(decrypted));
-                    RegisterChequeReq req = new JsonMapper().fromJson(tree, RegisterChequeReq.class);
-                    common.EventLiveData<String> resultTitle = PichakViewModel.this.resultTitle;
+                    String decrypted = CryptoUtil.decryptAesWithIV(FormatUtil.byteArrayToHexString(PichakViewModel.this.aesKey),
+                            FormatUtil.base64ToHexString(response.getResponseSecureEnvelope()
+                            .getEncryptedData()), Base64.decode(response.getResponseSecureEnvelope().getIv()));
+                    new JsonParser();
+                    JsonElement tree = JsonParser.parseReader(new StringReader(decrypted));
+                    RegisterChequeReq req = new Gson().fromJson(tree, RegisterChequeReq.class);
+                    MutableLiveData<String> resultTitle = PichakViewModel.this.resultTitle;
                     int i1 = 127 - TextUtils.indexOf("", "");
                     byte[] bytes = {};
                     Object[] out = new Object[1];
                     decryptText(null, i1, null, bytes, out);
                     resultTitle.postValue(((String) out[0]).intern());
-                    common.EventLiveData<String> resultMessage = PichakViewModel.this.resultMessage;
+                    MutableLiveData<String> resultMessage = PichakViewModel.this.resultMessage;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
                     int i2 = (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 126;
                     byte[] bytes1 = {};
@@ -3150,8 +3071,8 @@ public class PichakViewModel extends BaseViewModel {
                 flowState = i3 % 128;
                 int i4 = i3 % 2;
                 // Code 423 hands the inquiry over to a retry action.
-                if (common.Reusable.parseError(e).getCode() == 423L) {
-                    PichakViewModel.runAction(() -> retryInquiry(trackingNumber));
+                if (PlaybackStateCompatApi21.parse(e).getCode() == 423L) {
+                    PichakViewModel.sendWithTimeout(() -> retryInquiry(trackingNumber));
                     return;
                 }
                 super.onError(e);
@@ -3228,29 +3149,28 @@ public class PichakViewModel extends BaseViewModel {
 
     public ChequeRequestType currentChequeRequestType = ChequeRequestType.REGISTER;
 
-    public LiveValue<List<KeyValueLogo>> chequeInfo = new LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> chequeInfo = new MutableLiveData<>();
 
-    public LiveValue<Boolean> hasChequeInfo = new LiveValue<>();
+    public MutableLiveData<Boolean> hasChequeInfo = new MutableLiveData<>();
 
-    public LiveValue<List<KeyValueLogo>> receiversInfo = new LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> receiversInfo = new MutableLiveData<>();
 
-    public LiveValue<String> shahabAccountNumber = new LiveValue<>();
+    public MutableLiveData<String> shahabAccountNumber = new MutableLiveData<>();
 
-    public LiveValue<String> transferChequeMessage = new LiveValue<>();
+    public MutableLiveData<String> transferChequeMessage = new MutableLiveData<>();
 
-    public LiveValue<String> chequeId = new LiveValue<>();
+    public MutableLiveData<String> chequeId = new MutableLiveData<>();
 
 
     String addedChequeCartId = null;
 
 
-    private UpdateFirebaseTokenUseCase tokenUseCase8;
 
 
     final void publishData(RegisterChequeReq cheque) {
         int i = 2 % 2;
-        if (Validator.isPresent(cheque.getChequeId())) {
-            LiveValue<String> chequeId = this.chequeId;
+        if (ValidationUtil.isNotNullOrEmpty(cheque.getChequeId())) {
+            MutableLiveData<String> chequeId = this.chequeId;
             StringBuilder builder = new StringBuilder();
             char[] chars = {};
             float scrollFriction = ViewConfiguration.getScrollFriction();
@@ -3289,7 +3209,7 @@ public class PichakViewModel extends BaseViewModel {
             String name = ChequeBlockadeStatusEnum.getName(cheque.getBlockStatus());
             keyValue.add(new KeyValueLogo(key, name));
         }
-        if (Validator.hasValue(cheque.getAmount())) {
+        if (ValidationUtil.isNotNullOrEmpty(cheque.getAmount())) {
             char[] chars = {};
             int offset = (ViewConfiguration.getTapTimeout() >> 16) + 4;
             Object[] result = new Object[1];
@@ -3298,7 +3218,7 @@ public class PichakViewModel extends BaseViewModel {
             String amount = NumberFormatter.formatAmount(String.valueOf(cheque.getAmount()));
             keyValue.add(new KeyValueLogo(key, amount));
         }
-        if (Validator.hasValue(cheque.getDueDate())) {
+        if (ValidationUtil.isNotNullOrEmpty(cheque.getDueDate())) {
             int[] codes = {};
             long uptimeMillis = SystemClock.uptimeMillis();
             int offset = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 20;
@@ -3319,7 +3239,7 @@ public class PichakViewModel extends BaseViewModel {
             decodeChars(tagChars, tagOffset, tagResult);
             Log.d(((String) tagResult[0]).intern(), Formatter.toText(cheque.getDueDate()));
         }
-        if (Validator.isPresent(cheque.getDescription())) {
+        if (ValidationUtil.isNotNullOrEmpty(cheque.getDescription())) {
             int[] codes = {-1904391658, -627293471};
             int offset = ExpandableListView.getPackedPositionChild(0L) + 5;
             Object[] result = new Object[1];
@@ -3328,7 +3248,7 @@ public class PichakViewModel extends BaseViewModel {
             String description = cheque.getDescription();
             keyValue.add(new KeyValueLogo(key, description));
         }
-        if (Validator.isPresent(cheque.getBankCode())) {
+        if (ValidationUtil.isNotNullOrEmpty(cheque.getBankCode())) {
             char[] chars = {};
             int offset = Gravity.getAbsoluteGravity(0, 0) + 15;
             Object[] result = new Object[1];
@@ -3337,7 +3257,7 @@ public class PichakViewModel extends BaseViewModel {
             String bankCode = cheque.getBankCode();
             keyValue.add(new KeyValueLogo(key, bankCode));
         }
-        if (Validator.isPresent(cheque.getBranchCode())) {
+        if (ValidationUtil.isNotNullOrEmpty(cheque.getBranchCode())) {
             char[] chars = {};
             int offset = 15 - (android.os.Process.myPid() >> 22);
             Object[] result = new Object[1];
@@ -3346,7 +3266,7 @@ public class PichakViewModel extends BaseViewModel {
             String branchCode = cheque.getBranchCode();
             keyValue.add(new KeyValueLogo(key, branchCode));
         }
-        if (Validator.isPresent(cheque.getFromIban())) {
+        if (ValidationUtil.isNotNullOrEmpty(cheque.getFromIban())) {
             char[] chars = {};
             int offset = 23 - (ViewConfiguration.getWindowTouchSlop() >> 8);
             Object[] result = new Object[1];
@@ -3377,7 +3297,7 @@ public class PichakViewModel extends BaseViewModel {
                 controlFlowState = step % 128;
                 int parity = step % 2;
                 OwnerUserInfo receiver = iterator.next();
-                if (Validator.isPresent(receiver.getFullName())) {
+                if (ValidationUtil.isNotNullOrEmpty(receiver.getFullName())) {
                     char[] chars = {};
                     int offset = TextUtils.getOffsetAfter("", 0) + 18;
                     Object[] result = new Object[1];
@@ -3386,7 +3306,7 @@ public class PichakViewModel extends BaseViewModel {
                     String fullName = receiver.getFullName();
                     keyValueLogoList.add(new KeyValueLogo(key, fullName));
                 }
-                if (Validator.isPresent(receiver.getNationalId())) {
+                if (ValidationUtil.isNotNullOrEmpty(receiver.getNationalId())) {
                     char[] chars = {};
                     int offset = 13 - (byte) KeyEvent.getModifierMetaStateMask();
                     Object[] result = new Object[1];
@@ -3415,14 +3335,14 @@ public class PichakViewModel extends BaseViewModel {
                     int innerStep = controlFlowCounter + 83;
                     controlFlowState = innerStep % 128;
                     int innerParity = innerStep % 2;
-                    LiveValue<String> shahabAccountNumber = this.shahabAccountNumber;
+                    MutableLiveData<String> shahabAccountNumber = this.shahabAccountNumber;
                     int[] codes = {};
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     int offset = 6 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1);
                     Object[] result = new Object[1];
                     decodeInts(codes, offset, result);
                     shahabAccountNumber.postValue(((String) result[0]).intern());
-                    LiveValue<String> transferChequeMessage = this.transferChequeMessage;
+                    MutableLiveData<String> transferChequeMessage = this.transferChequeMessage;
                     int[] messageCodes = {-1411463438, -854503452, 771809599, 1832457085};
                     float scrollFriction = ViewConfiguration.getScrollFriction();
                     int messageOffset = (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 5;
@@ -3430,13 +3350,13 @@ public class PichakViewModel extends BaseViewModel {
                     decodeInts(messageCodes, messageOffset, messageResult);
                     transferChequeMessage.postValue(((String) messageResult[0]).intern());
                 } else {
-                    LiveValue<String> shahabAccountNumber = this.shahabAccountNumber;
+                    MutableLiveData<String> shahabAccountNumber = this.shahabAccountNumber;
                     int[] codes = {};
                     int offset = 53 - AndroidCharacter.getMirror('0');
                     Object[] result = new Object[1];
                     decodeInts(codes, offset, result);
                     shahabAccountNumber.postValue(((String) result[0]).intern());
-                    LiveValue<String> transferChequeMessage = this.transferChequeMessage;
+                    MutableLiveData<String> transferChequeMessage = this.transferChequeMessage;
                     char[] chars = {};
                     int messageOffset = Color.blue(0) + 20;
                     Object[] messageResult = new Object[1];
@@ -3457,12 +3377,12 @@ public class PichakViewModel extends BaseViewModel {
         try {
             registerChequeReq.setChequeType(null);
             registerChequeReq.setChequeMedia(null);
-            Serializer serializer = new Serializer();
+            Gson serializer = new Gson();
             RegisterChequeReqParamParam params = this.registerChequeReqParamParam;
             if (params != null) {
-                data = serializer.serialize(params, params.getClass());
+                data = serializer.toJson(params, params.getClass());
             } else {
-                data = serializer.serializeNull(Defaults.DEFAULT_TARGET);
+                data = serializer.toJson(JsonNull.INSTANCE);
                 int step = controlFlowState + 77;
                 controlFlowCounter = step % 128;
                 if (step % 2 != 0) {
@@ -3474,12 +3394,12 @@ public class PichakViewModel extends BaseViewModel {
             return;
         }
         try {
-            registerCheque.setRequestSecureEnvelope(createSecureEnvelope(data));
+            registerCheque.setRequestSecureEnvelope(buildSecureEnvelope(data));
             isLoading.postValue(Boolean.TRUE);
-            this.tokenUseCase8.endpoint = Endpoints.DynamicInfoInquiry;
-            UseCase useCase = this.tokenUseCase8;
-            ExceptionParser parser = ExceptionParser.DEFAULT;
-            useCase.exceptionParsers.add(parser);
+            this.inquiryUseCase.type = ChequeInquiryEnum.DynamicInfoInquiry;
+            BaseUseCase useCase = this.inquiryUseCase;
+            SingleTransformer parser = RxUtil.schedulers();
+            useCase.transformers.add(parser);
             useCase.execute(registerCheque, createInquiryResponseHandler());
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -3501,23 +3421,21 @@ public class PichakViewModel extends BaseViewModel {
 
     public SingleLiveEvent<Boolean> navigateNext = new SingleLiveEvent<>();
 
-    public LiveValue<List<KeyValueLogo>> ownerItems = new LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> ownerItems = new MutableLiveData<>();
 
-    public LiveValue<Boolean> dismiss = new LiveValue<>();
+    public MutableLiveData<Boolean> dismiss = new MutableLiveData<>();
 
-    public LiveValue<List<KeyValueLogo>> receiverItems = new LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> receiverItems = new MutableLiveData<>();
 
-    public LiveValue<List<KeyValueLogo>> detailItems = new LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> detailItems = new MutableLiveData<>();
 
-    public LiveValue<String> labelText = new LiveValue<>();
+    public MutableLiveData<String> labelText = new MutableLiveData<>();
 
-    public LiveValue<AlertMessage> alertMessage = new LiveValue<>();
+    public MutableLiveData<AlertMessage> alertMessage = new MutableLiveData<>();
 
-    public LiveValue<List<KeyValueLogo>> summaryItems = new LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> summaryItems = new MutableLiveData<>();
 
-    private common.RegisterChequeUseCase registerChequeUseCase;
 
-    private PichakInquiryUseCase inquiryUseCase9;
 
 
     public final void handleRequestType() {
@@ -3593,13 +3511,13 @@ public class PichakViewModel extends BaseViewModel {
     private void sendReceiversInquiry(ReceiversInquiryReq receiversInquiryReq) {
         int guard = 2 % 2;
         receiversInquiryReq.setPersonType(null);
-        registerCheque.setRequestSecureEnvelope(buildSecureEnvelope(new common.JsonConverter().serialize(receiversInquiryReq, receiversInquiryReq.getClass())));
+        registerCheque.setRequestSecureEnvelope(buildSecureEnvelope(new Gson().toJson(receiversInquiryReq, receiversInquiryReq.getClass())));
         // This use case instance is also used by inquireTransferStatus with a different service
         // type, so the type has to be set before each execute.
-        registerChequeUseCase.serviceType = PichakServiceType.Confirmation;
-        BaseUseCase useCase = registerChequeUseCase;
-        ExceptionParser parser = ExceptionParser.DEFAULT;
-        useCase.exceptionParsers.add(parser);
+        inquiryUseCase.type = ChequeInquiryEnum.Confirmation;
+        BaseUseCase useCase = inquiryUseCase;
+        SingleTransformer parser = RxUtil.schedulers();
+        useCase.transformers.add(parser);
         useCase.execute(registerCheque, confirmationHandler());
         int next = flowMirror + 73;
         flowCounter = next % 128;
@@ -3607,7 +3525,7 @@ public class PichakViewModel extends BaseViewModel {
     }
 
 
-    private HandleApiResponse<ChequeConfirmResponse> confirmationHandler() {
+    private HandleApiResponse<ReceiversInquiryRes> confirmationHandler() {
         int guard = 2 % 2;
         HandleApiResponse handleApiResponse = new HandleApiResponse(this) {
             private static int seed;
@@ -3619,7 +3537,7 @@ public class PichakViewModel extends BaseViewModel {
                 int next = seed + 81;
                 state = next % 128;
                 int parity = next % 2;
-                handleResult((ChequeConfirmResponse) result);
+                handleResult((ReceiversInquiryRes) result);
                 int after = seed + 97;
                 state = after % 128;
                 if (after % 2 == 0) {
@@ -3627,7 +3545,7 @@ public class PichakViewModel extends BaseViewModel {
                 }
             }
 
-            private void handleResult(ChequeConfirmResponse response) {
+            private void handleResult(ReceiversInquiryRes response) {
                 int guard = 2 % 2;
                 int current = state;
                 int next = current + 53;
@@ -3641,7 +3559,7 @@ public class PichakViewModel extends BaseViewModel {
                     seed = current % 128;
                     int innerParity = current % 2;
                     if (response.getTrackingNumber() != null) {
-                        PichakViewModel.runAction(new ConfirmChequeAction(this, response));
+                        PichakViewModel.sendWithTimeout(new ConfirmChequeAction(this, response));
                         return;
                     }
                 }
@@ -3652,7 +3570,7 @@ public class PichakViewModel extends BaseViewModel {
 
             // Starts the second stage: the tracking number from the first response is handed to
             // the confirmation inquiry.
-            public final void confirm(ChequeConfirmResponse response) {
+            public final void confirm(ReceiversInquiryRes response) {
                 int guard = 2 % 2;
                 int next = state + 117;
                 seed = next % 128;
@@ -3692,10 +3610,10 @@ public class PichakViewModel extends BaseViewModel {
      */
     private void submitConfirmation(String trackingNumber) {
         int guard = 2 % 2;
-        inquiryUseCase9.serviceType = PichakServiceType.Confirmation;
-        BaseUseCase useCase = inquiryUseCase9;
-        ExceptionParser parser = ExceptionParser.DEFAULT;
-        useCase.exceptionParsers.add(parser);
+        getInquiryUseCase.type = ChequeInquiryEnum.Confirmation;
+        BaseUseCase useCase = getInquiryUseCase;
+        SingleTransformer parser = RxUtil.schedulers();
+        useCase.transformers.add(parser);
         useCase.execute(trackingNumber, new HandleApiResponse(this) {
             private static int state = 1;
             private static int seed;
@@ -3742,7 +3660,7 @@ public class PichakViewModel extends BaseViewModel {
                             int next = seed + 43;
                             state = next % 128;
                             int parity = next % 2;
-                            LiveValue<Boolean> dividers = PichakViewModel.this.finish;
+                            MutableLiveData<Boolean> dividers = PichakViewModel.this.finish;
                             if (parity == 0) {
                                 dividers.postValue(Boolean.TRUE);
                                 throw null;
@@ -3777,15 +3695,15 @@ public class PichakViewModel extends BaseViewModel {
                 int next = seed + 117;
                 state = next % 128;
                 if (next % 2 == 0) {
-                    common.Reusable.parse(th).getCode();
+                    PlaybackStateCompatApi21.parse(th).getCode();
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // A 423 code is not reported as an error. It triggers a RetryConfirmationAction
                 // carrying the same tracking number, and only other codes reach the base error
                 // handling.
-                if (common.Reusable.parse(th).getCode() == 423L) {
-                    PichakViewModel.runAction(new RetryConfirmationAction(this, trackingNumber));
+                if (PlaybackStateCompatApi21.parse(th).getCode() == 423L) {
+                    PichakViewModel.sendWithTimeout(new RetryConfirmationAction(this, trackingNumber));
                     int after = state + 111;
                     seed = after % 128;
                     int afterParity = after % 2;
@@ -3827,21 +3745,21 @@ public class PichakViewModel extends BaseViewModel {
             loading.postValue(true);
             registerChequeReq.setChequeType(null);
             registerChequeReq.setChequeMedia(null);
-            common.JsonConverter converter = new common.JsonConverter();
+            Gson converter = new Gson();
             RegisterChequeReqParamParam params = this.registerParams;
             String json;
             // When no parameters are set, the JSON null value is serialized instead, so an
             // envelope is still built and the request is still sent.
             if (params != null) {
-                json = converter.serialize(params, params.getClass());
+                json = converter.toJson(params, params.getClass());
             } else {
                 int next = flowCounter + 101;
                 flowMirror = next % 128;
                 int parity = next % 2;
                 if (parity != 0) {
-                    json = converter.serializeElement(JsonNullValue.INSTANCE);
+                    json = converter.toJson(JsonNull.INSTANCE);
                 } else {
-                    converter.serializeElement(JsonNullValue.INSTANCE);
+                    converter.toJson(JsonNull.INSTANCE);
                     throw null;
                 }
                 int step = flowMirror + 107;
@@ -3850,10 +3768,10 @@ public class PichakViewModel extends BaseViewModel {
             }
             registerCheque.setRequestSecureEnvelope(buildSecureEnvelope(json));
             loading.postValue(true);
-            registerChequeUseCase.serviceType = PichakServiceType.transferStatusInquiry;
-            BaseUseCase useCase = registerChequeUseCase;
-            ExceptionParser parser = ExceptionParser.DEFAULT;
-            useCase.exceptionParsers.add(parser);
+            inquiryUseCase.type = ChequeInquiryEnum.transferStatusInquiry;
+            BaseUseCase useCase = inquiryUseCase;
+            SingleTransformer parser = RxUtil.schedulers();
+            useCase.transformers.add(parser);
             useCase.execute(registerCheque, (HandleApiResponse) dispatch(new Object[]{this}, -1221808385, 1221808397, System.identityHashCode(this)));
         } catch (Exception e) {
             e.printStackTrace();
@@ -3871,10 +3789,10 @@ public class PichakViewModel extends BaseViewModel {
         int guard = 2 % 2;
         // Uses inquiryUseCase9 with transferStatusInquiry, while inquireTransferStatus sends the
         // same service type through registerChequeUseCase.
-        pichakViewModel.inquiryUseCase9.serviceType = PichakServiceType.transferStatusInquiry;
-        BaseUseCase useCase = pichakViewModel.inquiryUseCase9;
-        ExceptionParser parser = ExceptionParser.DEFAULT;
-        useCase.exceptionParsers.add(parser);
+        pichakViewModel.getInquiryUseCase.type = ChequeInquiryEnum.transferStatusInquiry;
+        BaseUseCase useCase = pichakViewModel.getInquiryUseCase;
+        SingleTransformer parser = RxUtil.schedulers();
+        useCase.transformers.add(parser);
         useCase.execute(str, new HandleApiResponse(pichakViewModel) {
             @Override
             public void onData(Object result) {
@@ -3904,7 +3822,7 @@ public class PichakViewModel extends BaseViewModel {
         while (it.hasNext()) {
             OwnerUserInfo owner = it.next();
             // Row labels are kept encoded and decoded on use.
-            if (StringHelper.hasText(owner.getFullName())) {
+            if (ValidationUtil.isNotNullOrEmpty(owner.getFullName())) {
                 char[] cs = {'\u8512', '\u8bdb', '\u3d22', '\u0b1f', '\ueaf1', '\ub28a', '\u8512', '\u8bdb', '\u3d22',
                         '\u0b1f', '\u6dcc', '\u915b', '\u8ed4', '\u13db', '\u2446', '\u52dd', '\u1365', '\u0945'};
                 int length = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 18;
@@ -3976,37 +3894,34 @@ public class PichakViewModel extends BaseViewModel {
 
     public ArrayList<OwnerUserInfo> receivers = new ArrayList<>();
 
-    public core.LiveValue<String> chequeSubtitle = new core.LiveValue<>();
+    public MutableLiveData<String> chequeSubtitle = new MutableLiveData<>();
 
-    public core.LiveValue<String> description10 = new core.LiveValue<>();
+    public MutableLiveData<String> description10 = new MutableLiveData<>();
 
-    public core.LiveValue<String> chequeTitle = new core.LiveValue<>();
+    public MutableLiveData<String> chequeTitle = new MutableLiveData<>();
 
-    public core.LiveValue<Boolean> statusFlag = new core.LiveValue<>();
+    public MutableLiveData<Boolean> statusFlag = new MutableLiveData<>();
 
-    public core.LiveValue<List<core.HomeItem>> homeItems10 = new core.LiveValue<>();
+    public MutableLiveData<List<core.HomeItem>> homeItems10 = new MutableLiveData<>();
 
-    public core.LiveValue<List<KeyValueLogo>> chequeDetails = new core.LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> chequeDetails = new MutableLiveData<>();
 
-    public core.LiveValue<List<KeyValueLogo>> confirmDetails = new core.LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> confirmDetails = new MutableLiveData<>();
 
-    public core.LiveValue<String> resultMessage10 = new core.LiveValue<>();
+    public MutableLiveData<String> resultMessage10 = new MutableLiveData<>();
 
-    public core.LiveValue<StatusData> read = new core.LiveValue<>();
+    public MutableLiveData<StatusData> read = new MutableLiveData<>();
 
-    public core.LiveValue<List<Object>> listItems = new core.LiveValue<>();
+    public MutableLiveData<List<Object>> listItems = new MutableLiveData<>();
 
-    public core.LiveValue<List<KeyValueLogo>> receiverItems10 = new core.LiveValue<>();
+    public MutableLiveData<List<KeyValueLogo>> receiverItems10 = new MutableLiveData<>();
 
-    public core.LiveValue<String> statusText = new core.LiveValue<>();
+    public MutableLiveData<String> statusText = new MutableLiveData<>();
 
     String write = null;
 
-    private RegisterChequeUseCase registerUseCase10;
 
-    private ChequeInquiryUseCase inquiryUseCase10;
 
-    private AcceptedStatusUseCase acceptedUseCase;
 
 
     private void sendRegisterCheque() {
@@ -4028,7 +3943,7 @@ public class PichakViewModel extends BaseViewModel {
             int i6 = i5 % 2;
         }
         this.registerChequeReq.setAccepted(Boolean.TRUE);
-        if (Validation.isEmpty(this.registerChequeReq.getDescription())) {
+        if (ValidationUtil.isNullOrEmpty(this.registerChequeReq.getDescription())) {
             int i3 = sequenceA + 101;
             sequenceB = i3 % 128;
             if (i3 % 2 != 0) {
@@ -4048,7 +3963,7 @@ public class PichakViewModel extends BaseViewModel {
             showError(((String) objArr[0]).intern());
             return;
         }
-        if (Validation.isEmpty(this.registerChequeReq.getChequeReceivers())) {
+        if (ValidationUtil.isNullOrEmpty(this.registerChequeReq.getChequeReceivers())) {
             int i3 = sequenceB + 101;
             sequenceA = i3 % 128;
             Object decoded;
@@ -4070,46 +3985,46 @@ public class PichakViewModel extends BaseViewModel {
             showError(((String) decoded).intern());
             return;
         }
-        JsonConverter converter = new JsonConverter();
+        Gson converter = new Gson();
         RegisterChequeReq registerChequeReq = this.registerChequeReq;
         String str;
         if (registerChequeReq == null) {
             int i3 = sequenceB + 27;
             sequenceA = i3 % 128;
             int i4 = i3 % 2;
-            str = converter.writeEmpty(EmptyPayload.write);
+            str = converter.toJson(JsonNull.INSTANCE);
         } else {
-            str = converter.write(registerChequeReq, registerChequeReq.getClass());
+            str = converter.toJson(registerChequeReq, registerChequeReq.getClass());
         }
-        this.registerCheque.setRequestSecureEnvelope(encryptEnvelope(str));
+        this.registerCheque.setRequestSecureEnvelope(buildSecureEnvelope(str));
         this.loading.postValue(Boolean.TRUE);
-        this.registerUseCase10.read = ServiceType.transferCheque;
-        BaseUseCase useCase = this.registerUseCase10;
-        core.ExceptionParser exceptionParser = core.ExceptionParser.DEFAULT;
-        useCase.write.add(exceptionParser);
-        useCase.read(this.registerCheque, createRegisterCallback());
+        this.inquiryUseCase.type = ChequeInquiryEnum.transferCheque;
+        BaseUseCase useCase = this.inquiryUseCase;
+        SingleTransformer exceptionParser = RxUtil.schedulers();
+        useCase.transformers.add(exceptionParser);
+        useCase.execute(this.registerCheque, createRegisterCallback());
     }
 
 
-    private HandleApiResponse<RegisterChequeResponse> createRegisterCallback() {
+    private HandleApiResponse<ReceiversInquiryRes> createRegisterCallback() {
         int i = 2 % 2;
         HandleApiResponse handleApiResponse = new HandleApiResponse(this) {
             private static int step = 1;
             private static int read;
 
             @Override
-            public final void onNext(Object obj) {
+            public final void onData(Object obj) {
                 int i = 2 % 2;
                 int i1 = step + 59;
                 read = i1 % 128;
                 int i2 = i1 % 2;
-                handleResponse((RegisterChequeResponse) obj);
+                handleResponse((ReceiversInquiryRes) obj);
                 if (i2 != 0) {
                     throw null;
                 }
             }
 
-            private void handleResponse(RegisterChequeResponse response) {
+            private void handleResponse(ReceiversInquiryRes response) {
                 int i = 2 % 2;
                 if (response != null) {
                     int i1 = step + 37;
@@ -4128,7 +4043,7 @@ public class PichakViewModel extends BaseViewModel {
                 int i2 = i1 % 2;
             }
 
-            public final void saveTrackingNumber(RegisterChequeResponse response) {
+            public final void saveTrackingNumber(ReceiversInquiryRes response) {
                 int i = 2 % 2;
                 int i1 = read + 65;
                 step = i1 % 128;
@@ -4164,11 +4079,11 @@ public class PichakViewModel extends BaseViewModel {
         PichakViewModel pichakViewModel = (PichakViewModel) objArr[0];
         String str = (String) objArr[1];
         int i = 2 % 2;
-        pichakViewModel.inquiryUseCase10.serviceType = ServiceType.transferCheque;
-        BaseUseCase useCase = pichakViewModel.inquiryUseCase10;
-        core.ExceptionParser exceptionParser = core.ExceptionParser.DEFAULT;
-        useCase.write.add(exceptionParser);
-        useCase.read(str, new PichakInquiryCallback(pichakViewModel, pichakViewModel, str));
+        pichakViewModel.getInquiryUseCase.type = ChequeInquiryEnum.transferCheque;
+        BaseUseCase useCase = pichakViewModel.getInquiryUseCase;
+        SingleTransformer exceptionParser = RxUtil.schedulers();
+        useCase.transformers.add(exceptionParser);
+        useCase.execute(str, new PichakInquiryCallback(pichakViewModel, pichakViewModel, str));
         int i1 = sequenceB + 105;
         sequenceA = i1 % 128;
         if (i1 % 2 == 0) {
@@ -4178,14 +4093,14 @@ public class PichakViewModel extends BaseViewModel {
     }
 
 
-    private static void sendWithTimeout(RetryCondition condition) {
+    private static void sendWithTimeout(Action condition) {
         int i = 2 % 2;
         int i1 = sequenceB + 69;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
-        TimerFlow.interval(1L, TimeUnit.MILLISECONDS).limit(5000L)
-                .until(Callbacks.read(), Callbacks.read(), condition, Callbacks.write)
-                .write(Callbacks.read(), Callbacks.EMPTY_ACTION, Callbacks.write, Callbacks.read());
+        Observable.interval(1L, TimeUnit.MILLISECONDS).take(5000L)
+                .doOnComplete(condition)
+                .subscribe();
         int i3 = sequenceB + 103;
         sequenceA = i3 % 128;
         int i4 = i3 % 2;
@@ -4269,7 +4184,7 @@ public class PichakViewModel extends BaseViewModel {
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
         try {
-            Long l = com.draritra.eva.App.write.get(AppConfigKey.PICHAK_BALANCE_TIME, Long.class);
+            Long l = com.draritra.eva.App.write.get(StorageKey.PICHAK_BALANCE_TIME, Long.class);
             if (l != null) {
                 int i3 = sequenceA + 49;
                 sequenceB = i3 % 128;
@@ -4300,14 +4215,14 @@ public class PichakViewModel extends BaseViewModel {
         int i = 2 % 2;
         long lastBalanceTime = 0L;
         Number number = 0L;
-        if (pichakViewModel.preferences.contains(core.PreferenceKey.LAST_BALANCE_SERVER_DIFF_TIME)) {
+        if (pichakViewModel.storage.contains(StorageKey.LAST_BALANCE_SERVER_DIFF_TIME)) {
             int i1 = sequenceB + 1;
             sequenceA = i1 % 128;
             if (i1 % 2 == 0) {
-                pichakViewModel.preferences.getLong(core.PreferenceKey.LAST_BALANCE_SERVER_DIFF_TIME);
+                pichakViewModel.storage.getLong(StorageKey.LAST_BALANCE_SERVER_DIFF_TIME);
                 throw null;
             }
-            number = pichakViewModel.preferences.getLong(core.PreferenceKey.LAST_BALANCE_SERVER_DIFF_TIME);
+            number = pichakViewModel.storage.getLong(StorageKey.LAST_BALANCE_SERVER_DIFF_TIME);
         }
         long time = new Date().getTime();
         long longValue = number.longValue();
@@ -4315,18 +4230,18 @@ public class PichakViewModel extends BaseViewModel {
             int i1 = sequenceB + 109;
             sequenceA = i1 % 128;
             if (i1 % 2 == 0) {
-                pichakViewModel.preferences.contains(core.PreferenceKey.LAST_BALANCE_TIME).booleanValue();
+                pichakViewModel.storage.contains(StorageKey.LAST_BALANCE_TIME).booleanValue();
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (pichakViewModel.preferences.contains(core.PreferenceKey.LAST_BALANCE_TIME)) {
+            if (pichakViewModel.storage.contains(StorageKey.LAST_BALANCE_TIME)) {
                 int i2 = sequenceA + 23;
                 sequenceB = i2 % 128;
                 if (i2 % 2 != 0) {
-                    pichakViewModel.preferences.getLong(core.PreferenceKey.LAST_BALANCE_TIME).longValue();
+                    pichakViewModel.storage.getLong(StorageKey.LAST_BALANCE_TIME).longValue();
                     throw null;
                 }
-                lastBalanceTime = pichakViewModel.preferences.getLong(core.PreferenceKey.LAST_BALANCE_TIME).longValue();
+                lastBalanceTime = pichakViewModel.storage.getLong(StorageKey.LAST_BALANCE_TIME).longValue();
             }
             pichakViewModel.timeoutExpired = lastBalanceTime + pichakViewModel.balanceTime.longValue() > time - longValue ? true : z;
         }
@@ -4336,15 +4251,15 @@ public class PichakViewModel extends BaseViewModel {
 
     public final void loadAccepted() {
         int i = 2 % 2;
-        BaseUseCase useCase = this.acceptedUseCase;
-        core.ExceptionParser exceptionParser = core.ExceptionParser.DEFAULT;
-        useCase.write.add(exceptionParser);
-        useCase.read(new Destination<>(null, ServiceCategory.CHEQUE), new HandleApiResponse(this) {
+        BaseUseCase useCase = this.checkTsmAccessUseCase;
+        SingleTransformer exceptionParser = RxUtil.schedulers();
+        useCase.transformers.add(exceptionParser);
+        useCase.execute(new com.draritra.eva.domain.model.Pair<String, TsmServiceTypes>(null, TsmServiceTypes.CHEQUE), new HandleApiResponse(this) {
             private static int step = 1;
             private static int read;
 
             @Override
-            public final void onNext(Object obj) {
+            public final void onData(Object obj) {
                 int i = 2 % 2;
                 int i1 = step + 61;
                 read = i1 % 128;
@@ -4381,14 +4296,12 @@ public class PichakViewModel extends BaseViewModel {
 
     private static final byte[] DECODE_TABLE = {};
 
-    public common.HomeItem homeItem;
+    public HomeItemModel homeItem;
 
 
 
     //UseCase
-    private CompleteTsmFlowUseCase dataUseCase;
 
-    private GetTsmDataUseCase flowUseCase;
 
 
     public boolean backPressed = false;
@@ -4397,29 +4310,29 @@ public class PichakViewModel extends BaseViewModel {
 
 
     //Observer
-    public common.EventLiveData<String> statusDescription = new common.EventLiveData<>();
+    public MutableLiveData<String> statusDescription = new MutableLiveData<>();
 
-    public common.EventLiveData<String> shareText = new common.EventLiveData<>();
+    public MutableLiveData<String> shareText = new MutableLiveData<>();
 
-    public common.EventLiveData<String> errorMessage = new common.EventLiveData<>();
+    public MutableLiveData<String> errorMessage = new MutableLiveData<>();
 
-    public common.EventLiveData<Boolean> statusFlag11 = new common.EventLiveData<>();
+    public MutableLiveData<Boolean> statusFlag11 = new MutableLiveData<>();
 
-    public common.EventLiveData<String> toastMessage = new common.EventLiveData<>();
+    public MutableLiveData<String> toastMessage = new MutableLiveData<>();
 
-    public common.EventLiveData<Bundle> registrationBundle = new common.EventLiveData<>();
+    public MutableLiveData<Bundle> registrationBundle = new MutableLiveData<>();
 
-    public common.EventLiveData<List<common.HomeItem>> homeItems11 = new common.EventLiveData<>();
+    public MutableLiveData<List<HomeItemModel>> homeItems11 = new MutableLiveData<>();
 
-    public common.EventLiveData<Boolean> successState = new common.EventLiveData<>();
+    public MutableLiveData<Boolean> successState = new MutableLiveData<>();
 
-    public common.EventLiveData<List<KeyValueLogo>> logos = new common.EventLiveData<>();
+    public MutableLiveData<List<KeyValueLogo>> logos = new MutableLiveData<>();
 
-    public common.EventLiveData<List<KeyValueLogo>> logoList = new common.EventLiveData<>();
+    public MutableLiveData<List<KeyValueLogo>> logoList = new MutableLiveData<>();
 
-    public common.EventLiveData<BadgeInfo> colorBadge = new common.EventLiveData<>();
+    public MutableLiveData<BadgeInfo> colorBadge = new MutableLiveData<>();
 
-    public common.EventLiveData<String> errorTitle = new common.EventLiveData<>();
+    public MutableLiveData<String> errorTitle = new MutableLiveData<>();
 
     public ArrayList<KeyValueField> fields = new ArrayList<>();
 
@@ -4443,7 +4356,7 @@ public class PichakViewModel extends BaseViewModel {
         String transactionId = this.storage.get(StorageKey.PICHAK_TRANSACTION_ID);
         invalid:
         {
-            if (!TextHelper.isEmpty(stringTop) && !TextHelper.isEmpty(transactionId)) {
+            if (!ValidationUtil.isNullOrEmpty(stringTop) && !ValidationUtil.isNullOrEmpty(transactionId)) {
                 int i4 = sequenceB + 79;
                 sequenceA = i4 % 128;
                 if (i4 % 2 != 0) {
@@ -4463,12 +4376,12 @@ public class PichakViewModel extends BaseViewModel {
                         break invalid;
                     }
                 }
-                this.loadingState.postValue(Boolean.TRUE);
+                this.showLoading.postValue(Boolean.TRUE);
                 CompleteTsmFlowParam completeTsmFlowParam = new CompleteTsmFlowParam(transactionId, stringTop, null);
-                common.Destination completeTsmFlowParamDestination = new common.Destination<>(completeTsmFlowParam, common.ServiceType.CHEQUE);
-                BaseUseCase dataUseCase = this.dataUseCase;
-                ExceptionParser exceptionParser = ExceptionParser.RemoteActionCompatParcelizer;
-                dataUseCase.errorHandlers.add(exceptionParser);
+                com.draritra.eva.domain.model.Pair<CompleteTsmFlowParam, TsmServiceTypes> completeTsmFlowParamDestination = new com.draritra.eva.domain.model.Pair<>(completeTsmFlowParam, TsmServiceTypes.CHEQUE);
+                BaseUseCase dataUseCase = this.completeTsmFlowUseCase;
+                SingleTransformer exceptionParser = RxUtil.schedulers();
+                dataUseCase.transformers.add(exceptionParser);
                 dataUseCase.execute(completeTsmFlowParamDestination, new HandleApiResponse(this) {
 
                     private static int localSequenceB = 1;
@@ -4491,7 +4404,7 @@ public class PichakViewModel extends BaseViewModel {
                         int i2 = ((localSequenceB + 73) - 1) + 1;
                         localSequenceA = i2 % 128;
                         int i3 = i2 % 2;
-                        PichakViewModel.this.loadingState.postValue(Boolean.FALSE);
+                        PichakViewModel.this.showLoading.postValue(Boolean.FALSE);
                         if (result != null) {
                             PichakViewModel.this.successState.postValue(Boolean.TRUE);
                             int i4 = ((localSequenceB + 1) - 1) + 1;
@@ -4531,11 +4444,11 @@ public class PichakViewModel extends BaseViewModel {
 
     public final void requestTsmData() {
         int i = 2 % 2;
-        this.loadingState.postValue(Boolean.TRUE);
-        BaseUseCase flowUseCase = this.flowUseCase;
-        ExceptionParser exceptionParser = ExceptionParser.RemoteActionCompatParcelizer;
-        flowUseCase.errorHandlers.add(exceptionParser);
-        flowUseCase.execute(new GetTsmDataParam(null, common.ServiceType.CHEQUE, false, false), new HandleApiResponse(this) {
+        this.showLoading.postValue(Boolean.TRUE);
+        BaseUseCase flowUseCase = this.getTsmEnrollmentDataUseCase;
+        SingleTransformer exceptionParser = RxUtil.schedulers();
+        flowUseCase.transformers.add(exceptionParser);
+        flowUseCase.execute(new com.draritra.eva.domain.model.Pair<String, TsmServiceTypes>(null, TsmServiceTypes.CHEQUE), new HandleApiResponse(this) {
             private static int localSequenceA;
             private static int localSequenceB = 1;
 
@@ -4545,16 +4458,16 @@ public class PichakViewModel extends BaseViewModel {
                 int i2 = ((localSequenceA + 41) - 1) + 1;
                 localSequenceB = i2 % 128;
                 int i3 = i2 % 2;
-                handleTransaction((TsmDataResponse) obj);
+                handleTransaction((GetPichakEnrollmentModel) obj);
                 if (i3 == 0) {
                     ((Object) null).hashCode();
                     throw null;
                 }
             }
 
-            private void handleTransaction(TsmDataResponse tsmTransaction) {
+            private void handleTransaction(GetPichakEnrollmentModel tsmTransaction) {
                 int i = 2 % 2;
-                PichakViewModel.this.loadingState.postValue(Boolean.FALSE);
+                PichakViewModel.this.showLoading.postValue(Boolean.FALSE);
                 if (tsmTransaction != null) {
                     int i2 = ((localSequenceA + 125) - 1) + 1;
                     localSequenceB = i2 % 128;
@@ -4585,18 +4498,18 @@ public class PichakViewModel extends BaseViewModel {
     // Enables or disables the sub items of the current home item depending on their action.
     public final void refreshSubItems() {
         int i = 2 % 2;
-        common.HomeItem homeItem = this.homeItem;
+        HomeItemModel homeItem = this.homeItem;
         if (homeItem != null) {
             int i1 = sequenceA + 31;
             sequenceB = i1 % 128;
             int i2 = i1 % 2;
             if (homeItem.getSub() != null) {
-                List<common.HomeItem> list = new ArrayList<>();
-                Iterator<? extends common.HomeItem> iterator = this.homeItem.getSub().iterator();
+                List<HomeItemModel> list = new ArrayList<>();
+                Iterator<? extends HomeItemModel> iterator = this.homeItem.getSub().iterator();
                 while (iterator.hasNext()) {
                     int i3 = sequenceA + 15;
                     sequenceB = i3 % 128;
-                    common.HomeItem subItem;
+                    HomeItemModel subItem;
                     matched:
                     {
                         if (i3 % 2 == 0) {
@@ -4648,11 +4561,11 @@ public class PichakViewModel extends BaseViewModel {
         Object fieldsJson;
         try {
             String fieldsCache = com.draritra.eva.App.cache.get(CacheKey.CHEQUE_STATUS_DESCRIPTION, String.class);
-            Type type = new JsonTypeToken<ArrayList<KeyValueField>>() {
+            Type type = new TypeToken<ArrayList<KeyValueField>>() {
             }.getType();
-            common.JsonConverter converter = new common.JsonConverter();
+            Gson converter = new Gson();
             if (fieldsCache != null) {
-                fieldsJson = converter.parse(new StringReader(fieldsCache), type);
+                fieldsJson = converter.fromJson(new StringReader(fieldsCache), type);
                 int i1 = sequenceB + 111;
                 sequenceA = i1 % 128;
                 int i2 = i1 % 2;
@@ -4746,22 +4659,22 @@ public class PichakViewModel extends BaseViewModel {
     }
 
 
-    private com.draritra.eva.model.HandleApiResponse<ChequeResponse> buildLoadCallback() {
+    private com.draritra.eva.model.HandleApiResponse<RegisterChequeInfo> buildLoadCallback() {
         return (com.draritra.eva.model.HandleApiResponse) dispatch(new Object[]{this}, -1221808385, 1221808397, System.identityHashCode(this));
     }
 
 
-    private com.draritra.eva.model.HandleApiResponse<ChequeResponse> buildLogoCallback() {
+    private com.draritra.eva.model.HandleApiResponse<RegisterChequeInfo> buildLogoCallback() {
         return (com.draritra.eva.model.HandleApiResponse) dispatch(new Object[]{this}, -1188992207, 1188992212, System.identityHashCode(this));
     }
 
 
-    private com.draritra.eva.model.HandleApiResponse<ChequeResponse> buildShareCallback() {
+    private com.draritra.eva.model.HandleApiResponse<RegisterChequeInfo> buildShareCallback() {
         return (com.draritra.eva.model.HandleApiResponse) dispatch(new Object[]{this}, 1209268546, -1209268538, System.identityHashCode(this));
     }
 
 
-    private com.draritra.eva.model.HandleApiResponse<ChequeResponse> buildToastCallback() {
+    private com.draritra.eva.model.HandleApiResponse<RegisterChequeInfo> buildToastCallback() {
         return (com.draritra.eva.model.HandleApiResponse) dispatch(new Object[]{this}, -1593219684, 1593219685, System.identityHashCode(this));
     }
 

@@ -77,7 +77,7 @@ public class SettingViewModel extends BaseViewModel {
         // the new style 150 ms later on the calling thread's looper.
         if (storage.getBoolean(StorageKey.IS_DARK_MODE) != isChecked) {
             storage.persistBoolean(StorageKey.IS_DARK_MODE, isChecked);
-            HomeActivity.DoRecreate = true;
+            HomeActivity.needsRecreate = true;
             ServiceCatalogPool.cleanUp();
             new Handler().postDelayed(() ->
                             App.instance.setTheme(isChecked ? R.style.Dark_Theme : R.style.Light_Theme),

@@ -31,6 +31,7 @@ public class RadioWidget extends BaseWidget {
     }
 
     public interface OnRadioButtonItemListener {
+        void onItemChecked(int checkedId, String title, String value);
     }
 
     /**

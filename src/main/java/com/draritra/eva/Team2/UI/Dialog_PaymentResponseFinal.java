@@ -102,14 +102,14 @@ public class Dialog_PaymentResponseFinal extends Dialog {
     }
 
     private void showRewards() {
-        // Adds each verify's j() into totalGold and k() into totalPoint. For j() values 10 and 5,
+        // Adds each verify's gold into totalGold and points into totalPoint. For gold values 10 and 5,
         // totalGold is 15. If the loop throws, both rows are hidden, but the checks below still
         // run on the partial sums and may show them again.
         int totalGold = 0, totalPoint = 0;
         try {
             for (Response_Backend_Payment_Verify verify : verifies) {
-                totalGold += verify.j();
-                totalPoint += verify.k();
+                totalGold += verify.getGoldAmount();
+                totalPoint += verify.getPointAmount();
             }
         } catch (Exception e) {
             holder_gold.setVisibility(View.GONE);

@@ -91,7 +91,7 @@ public class BalanceActivity extends BaseActivity implements common.Module {
         HarimInfo harimInfo = new HarimInfo();
         harimInfo.setDialogShow(false);
         harimInfo.setTime(0);
-        ((BalanceViewModel) getViewModel()).harimInfo.postValue(harimInfo);
+        ((BalanceViewModel) getViewModel()).otpMessage.postValue(harimInfo);
         int step = flowCounter + 103;
         flowToggle = step % 128;
         int parity = step % 2;
@@ -311,9 +311,9 @@ public class BalanceActivity extends BaseActivity implements common.Module {
                 Object[] configName = new Object[1];
                 decodeString(configChars, configKey, configName);
                 BalanceConfig balanceConfig = (BalanceConfig) extras.getSerializable(((String) configName[0]).intern());
-                ((BalanceViewModel) getViewModel()).setConfig(balanceConfig);
+                ((BalanceViewModel) getViewModel()).updateBalanceView(balanceConfig);
             }
-            ((BalanceViewModel) getViewModel()).openUrl.observe(this, urlData -> {
+            ((BalanceViewModel) getViewModel()).goToWebView.observe(this, urlData -> {
                 try {
                     int unusedValue = 2 % 2;
                     IntentExtra urlExtra = IntentExtra.URL;
@@ -501,7 +501,7 @@ public class BalanceActivity extends BaseActivity implements common.Module {
                 }
             }
         });
-        viewModel.load();
+        viewModel.init();
         int step = flowCounter + 103;
         flowToggle = step % 128;
         if (step % 2 == 0) {
@@ -517,7 +517,7 @@ public class BalanceActivity extends BaseActivity implements common.Module {
             int step = flowCounter + 89;
             flowToggle = step % 128;
             int parity = step % 2;
-            ((BalanceViewModel) getViewModel()).otpCode
+            ((BalanceViewModel) getViewModel()).otp
                     .postValue(code);
             ((BalanceViewModel) getViewModel()).otpFilled.postValue(Boolean.TRUE);
         }
@@ -629,11 +629,11 @@ public class BalanceActivity extends BaseActivity implements common.Module {
                 flowToggle = callStep % 128;
                 if (callStep % 2 == 0) {
                     ((BalanceViewModel) getViewModel())
-                            .handleCallbackUrl(intent.getDataString());
+                            .completeTsmFlow(intent.getDataString());
                     throw null;
                 }
                 ((BalanceViewModel) getViewModel())
-                        .handleCallbackUrl(intent.getDataString());
+                        .completeTsmFlow(intent.getDataString());
                 return;
             }
         }

@@ -65,6 +65,11 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewData
         if (bindOnCreate) {
             bindViewModel(viewModel);
         }
+        onReady();
+    }
+
+    /** Called last in onCreate, once the screen is set up. */
+    protected void onReady() {
     }
 
     /** Called once the view model exists, before the views are set up. */

@@ -7,13 +7,9 @@ import android.util.Pair;
 
 import com.draritra.eva.R;
 
-import o.BillItemView;
-import o.BillLoadListener;
-import o.BillNavigator;
-import o.BillItem;
-import o.BillView;
+import com.draritra.eva.databinding.ActivityBillBinding;
 import com.draritra.eva.viewmodel.BillViewModel;
-public class BillActivity extends BaseActivity<BillViewModel, BillNavigator> {
+public class BillActivity extends BaseActivity<BillViewModel, ActivityBillBinding> {
 
     public BillActivity() {
         super(R.layout.activity_bill, BillViewModel.class);
@@ -38,18 +34,11 @@ public class BillActivity extends BaseActivity<BillViewModel, BillNavigator> {
             Bundle extras = intent.getExtras();
             // Without extras, the default item view is never added and the bill is never loaded.
             if (extras != null) {
-                BillViewModel viewModel = this.viewModel;
-                if (extras != null) {
-                    viewModel.extras = extras;
-                    // A missing "billItem" entry leaves billItem null, and an entry of another
-                    // type throws ClassCastException here.
-                    viewModel.billItem = (BillItem) extras.get("billItem");
-                }
-                // Register the default item view and start loading the bill
-                BillView view = viewModel.billView;
-                BillItemView defaultItemView = BillItemView.DEFAULT;
-                view.items.add(defaultItemView);
-                view.load(null, new BillLoadListener(viewModel));
+                BillViewModel viewModel = getViewModel();
+                // The view model keeps the extras, reads the stored bill from the "billItem" entry
+                // (an entry of another type throws ClassCastException) and starts loading the
+                // user's profile.
+                viewModel.initData(extras);
             }
         }
     }

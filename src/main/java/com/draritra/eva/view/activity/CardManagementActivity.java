@@ -24,12 +24,12 @@ import com.draritra.eva.databinding.ActivityCardManagmentBinding;
 import common.ActivityInjector;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.CardManagementViewModel;
-import common.CardPagerAdapter;
+import com.draritra.eva.view.adapter.GeneralViewPagerAdapter;
 import common.DecodeState;
-import common.DestinationCardsFragment;
+import com.draritra.eva.view.fragment.cardmanagement.DestinationCardManagementFragment;
 import common.MethodCache;
-import common.MyCardsFragment;
-import common.TabLayoutHelper;
+import com.draritra.eva.view.fragment.cardmanagement.SourceCardManagementFragment;
+import com.draritra.eva.util.Utility;
 
 public class CardManagementActivity extends BaseActivity<CardManagementViewModel, ActivityCardManagmentBinding> {
 
@@ -144,11 +144,11 @@ public class CardManagementActivity extends BaseActivity<CardManagementViewModel
         titlesList.add("کارت های من");
 
         List<BaseFragment> fragmentList = new ArrayList<>();
-        fragmentList.add(new DestinationCardsFragment());
-        fragmentList.add(new MyCardsFragment());
+        fragmentList.add(new DestinationCardManagementFragment());
+        fragmentList.add(new SourceCardManagementFragment());
 
-        final CardPagerAdapter viewPagerAdapter =
-                new CardPagerAdapter(getSupportFragmentManager(), fragmentList, titlesList);
+        final GeneralViewPagerAdapter viewPagerAdapter =
+                new GeneralViewPagerAdapter(getSupportFragmentManager(), fragmentList, titlesList);
         ((ActivityCardManagmentBinding) getBinding())
                 .viewPager
                 .setAdapter(viewPagerAdapter);
@@ -157,7 +157,7 @@ public class CardManagementActivity extends BaseActivity<CardManagementViewModel
                 .setupWithViewPager(((ActivityCardManagmentBinding) getBinding())
                         .viewPager);
 
-        TabLayoutHelper.applyStyle(this,
+        Utility.setFontToTabLayout(this,
                 ((ActivityCardManagmentBinding) getBinding()).tabLayout);
         ((ActivityCardManagmentBinding) getBinding())
                 .tabLayout
@@ -284,24 +284,24 @@ public class CardManagementActivity extends BaseActivity<CardManagementViewModel
     @Override
     public void onBackPressed() {
         int i = 2 % 2;
-        Object value = ((CardManagementViewModel) getViewModel()).firstPanelOpen.getValue();
+        Object value = ((CardManagementViewModel) getViewModel()).showAddCardView.getValue();
         Boolean closed = Boolean.FALSE;
         if (value != null) {
             int i1 = decodeCounter + 35;
             callIndex = i1 % 128;
             int i2 = i1 % 2;
-            if (((CardManagementViewModel) getViewModel()).firstPanelOpen.getValue().booleanValue()) {
+            if (((CardManagementViewModel) getViewModel()).showAddCardView.getValue().booleanValue()) {
                 int i3 = callIndex + 85;
                 decodeCounter = i3 % 128;
                 int i4 = i3 % 2;
-                ((CardManagementViewModel) getViewModel()).firstPanelOpen.postValue(closed);
+                ((CardManagementViewModel) getViewModel()).showAddCardView.postValue(closed);
                 ((CardManagementViewModel) getViewModel()).panelOpen.postValue(closed);
                 return;
             }
         }
-        if (((CardManagementViewModel) getViewModel()).secondPanelOpen.getValue() != null
-                && ((CardManagementViewModel) getViewModel()).secondPanelOpen.getValue().booleanValue()) {
-            ((CardManagementViewModel) getViewModel()).secondPanelOpen.postValue(closed);
+        if (((CardManagementViewModel) getViewModel()).isInAddCardState.getValue() != null
+                && ((CardManagementViewModel) getViewModel()).isInAddCardState.getValue().booleanValue()) {
+            ((CardManagementViewModel) getViewModel()).isInAddCardState.postValue(closed);
             ((CardManagementViewModel) getViewModel()).panelOpen.postValue(closed);
             int i1 = callIndex + 47;
             decodeCounter = i1 % 128;

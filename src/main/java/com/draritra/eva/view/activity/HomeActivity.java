@@ -33,25 +33,25 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-import o.BottomNavigationMenuView1;
 import androidx.navigation.NavController;
 import com.draritra.eva.databinding.ActivityHomeBinding;
 import androidx.navigation.Navigation;
-import o.setAllowCollapse;
+import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
-import o.setMatchOrder;
+import shared.ActivityInjector;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
-import shared.DeepLinkNavigator;
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.viewmodel.HomeViewModel;
-import shared.IntentExtra;
-import shared.LandscapeSheet;
+import com.draritra.eva.domain.enums.BundleKey;
+import com.draritra.eva.view.fragment.home.UserQPayDialogFragment;
 import shared.MethodCache;
 import shared.PairCipherState;
 import shared.RedirectResolver;
 import shared.StreamCipherState;
 import shared.StringUtil;
-import shared.TrackedEvent;
+import com.draritra.eva.data.service.tracker.TrackerEvent;
+import com.draritra.eva.data.service.tracker.Trackers;
 
 public class HomeActivity
         extends BaseActivity implements SensorEventListener {
@@ -74,7 +74,7 @@ public class HomeActivity
     SensorManager sensorManager;
     Orientation pendingOrientation = Orientation.UNKNOWN;
     Orientation orientation;
-    private LandscapeSheet bottomSheet;
+    private UserQPayDialogFragment bottomSheet;
     private long backPressTime = 0L;
     private String redirectUrl;
     private boolean sheetShown = false;
@@ -117,6 +117,10 @@ public class HomeActivity
         }
     }
 
+    // BaseActivity's session hook (onResume, onActivityResult); BaseActivity (another part) does not declare it yet.
+    public void refreshSession() {
+    }
+
     private void dispatchSelf() {
         dispatch(new Object[]{this}, 550538129, -550538129, System.identityHashCode(this));
     }
@@ -142,7 +146,7 @@ public class HomeActivity
             needsRecreate = false;
         }
         refreshSession();
-        ((HomeViewModel) viewModel()).refresh();
+        ((HomeViewModel) getViewModel()).getProfileInfo();
         dispatch(new Object[]{this}, 550538129, -550538129, System.identityHashCode(this));
         if (Build.VERSION.SDK_INT > 18) {
             int i1 = cachedIndex + 75;
@@ -193,12 +197,12 @@ public class HomeActivity
         try {
             int i = 2 % 2;
             super.initialize();
-            bottomSheet = LandscapeSheet.newInstance();
+            bottomSheet = new UserQPayDialogFragment();
             bottomSheet.setCancelable(false);
-            AppBarConfiguration.read oneOrTwoBottomSheetNavConfigurationBuilder = new AppBarConfiguration.read();
-            navConfig = new AppBarConfiguration(oneOrTwoBottomSheetNavConfigurationBuilder.MediaBrowserCompatCustomActionResultReceiver, oneOrTwoBottomSheetNavConfigurationBuilder.write, oneOrTwoBottomSheetNavConfigurationBuilder.read);
+            AppBarConfiguration.Builder oneOrTwoBottomSheetNavConfigurationBuilder = new AppBarConfiguration.Builder();
+            navConfig = oneOrTwoBottomSheetNavConfigurationBuilder.build();
             setupNavigation();
-            ((HomeViewModel) viewModel()).returnToMain.observe(this, return_to_main -> {
+            ((HomeViewModel) getViewModel()).returnToMain.observe(this, return_to_main -> {
                 int i4 = 2 % 2;
                 int i5 = lastIndex + 79;
                 cachedIndex = i5 % 128;
@@ -209,14 +213,14 @@ public class HomeActivity
                     int i6 = lastIndex + 33;
                     cachedIndex = i6 % 128;
                     if (i6 % 2 != 0) {
-                        ((ActivityHomeBinding) binding()).bottomNavigation.setSelectedItemId(R.id.home_main_fragment);
+                        ((ActivityHomeBinding) getBinding()).bottomNavigation.setSelectedItemId(R.id.home_main_fragment);
                         int i7 = 24 / 0;
                     } else {
-                        ((ActivityHomeBinding) binding()).bottomNavigation.setSelectedItemId(R.id.home_main_fragment);
+                        ((ActivityHomeBinding) getBinding()).bottomNavigation.setSelectedItemId(R.id.home_main_fragment);
                     }
                 }
             });
-            ((HomeViewModel) viewModel()).sheetMessage.observe(this, s -> {
+            ((HomeViewModel) getViewModel()).userWalletToken.observe(this, s -> {
                 int i4 = 2 % 2;
                 int i5 = lastIndex + 57;
                 cachedIndex = i5 % 128;
@@ -225,12 +229,12 @@ public class HomeActivity
                     int i7 = lastIndex + 39;
                     cachedIndex = i7 % 128;
                     int i8 = i7 % 2;
-                    LandscapeSheet sheet = bottomSheet;
+                    UserQPayDialogFragment sheet = bottomSheet;
                     if (i8 != 0) {
-                        sheet.bind(s, ((HomeViewModel) viewModel()).sheetPayload.getValue());
+                        sheet.setData(s, ((HomeViewModel) getViewModel()).mobileNumber.getValue());
                         throw null;
                     }
-                    sheet.bind(s, ((HomeViewModel) viewModel()).sheetPayload.getValue());
+                    sheet.setData(s, ((HomeViewModel) getViewModel()).mobileNumber.getValue());
                 }
             });
             Context context = this.context;
@@ -250,8 +254,9 @@ public class HomeActivity
                 public final void onOrientationChanged(int i) {
                     if ((i > 260 && i < 280 || i > 80 && i < 100) && !isSheetShown(HomeActivity.this)) {
                         getBottomSheet(HomeActivity.this).show(HomeActivity.this.getSupportFragmentManager(), "");
-                        new Handler().postDelayed(new BottomNavigationMenuView1(this, i), 70L);
-                        ((HomeViewModel) HomeActivity.this.viewModel()).onLandscape();
+                        new Handler().postDelayed(() -> getBottomSheet(HomeActivity.this).setLayoutOrientation(
+                                i > 260 ? Orientation.LANDSCAPE_RIGHT : Orientation.LANDSCAPE_LEFT), 70L);
+                        ((HomeViewModel) HomeActivity.this.getViewModel()).initWalletQr();
                         setSheetShown(HomeActivity.this, true);
                         return;
                     }
@@ -284,8 +289,8 @@ public class HomeActivity
         int i1 = cachedIndex + 59;
         lastIndex = i1 % 128;
         NavHostFragment options = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
-        BottomNavigationView view = ((ActivityHomeBinding) binding()).bottomNavigation;
-        NavController selected = options.RemoteActionCompatParcelizer;
+        BottomNavigationView view = ((ActivityHomeBinding) getBinding()).bottomNavigation;
+        NavController selected = options.getNavController();
         if (i1 % 2 == 0) {
             int i2 = 2 / 0;
         }
@@ -295,7 +300,7 @@ public class HomeActivity
         int i2 = lastIndex + 103;
         cachedIndex = i2 % 128;
         int i3 = i2 % 2;
-        NavigationUI.RemoteActionCompatParcelizer(view, selected);
+        NavigationUI.setupWithNavController(view, selected);
         if (i3 != 0) {
             int i4 = 10 / 0;
         }
@@ -307,11 +312,11 @@ public class HomeActivity
     @Override
     public boolean onSupportNavigateUp() {
         int i = 2 % 2;
-        NavController navController = Navigation.RemoteActionCompatParcelizer(this);
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         AppBarConfiguration adOneOrTwoBottomSheetNavConfiguration = navConfig;
-        DrawerLayout drawerLayout = adOneOrTwoBottomSheetNavConfiguration.MediaBrowserCompatCustomActionResultReceiver;
-        setAllowCollapse collapse;
-        if (navController.MediaBrowserCompatCustomActionResultReceiver.isEmpty()) {
+        DrawerLayout drawerLayout = adOneOrTwoBottomSheetNavConfiguration.getDrawerLayout();
+        NavDestination collapse;
+        if (navController.getCurrentDestination() == null) {
             int i1 = cachedIndex + 115;
             lastIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -321,19 +326,15 @@ public class HomeActivity
                 throw null;
             }
         } else {
-            collapse = navController.MediaBrowserCompatCustomActionResultReceiver.getLast().MediaBrowserCompatCustomActionResultReceiver;
+            collapse = navController.getCurrentDestination();
         }
-        Set<Integer> set = adOneOrTwoBottomSheetNavConfiguration.write;
+        Set<Integer> set = adOneOrTwoBottomSheetNavConfiguration.getTopLevelDestinations();
         navigateUp:
         {
             if (drawerLayout != null && collapse != null) {
                 do {
-                    if (set.contains(collapse.MediaBrowserCompatItemReceiver)) {
-                        View histories = drawerLayout.read(8388611);
-                        if (histories == null) {
-                            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.MediaBrowserCompatCustomActionResultReceiver());
-                        }
-                        drawerLayout.MediaDescriptionCompat(histories);
+                    if (set.contains(collapse.getId())) {
+                        drawerLayout.openDrawer(8388611);
                         int i1 = lastIndex + 125;
                         cachedIndex = i1 % 128;
                         if (i1 % 2 != 0) {
@@ -341,17 +342,17 @@ public class HomeActivity
                         }
                         return true;
                     }
-                    collapse = collapse.MediaBrowserCompatMediaItem;
+                    collapse = collapse.getParent();
                 } while (collapse != null);
             }
-            if (navController.write()) {
+            if (navController.navigateUp()) {
                 int i1 = lastIndex + 15;
                 cachedIndex = i1 % 128;
                 int i2 = i1 % 2;
                 return true;
             }
-            if (adOneOrTwoBottomSheetNavConfiguration.IconCompatParcelizer != null) {
-                boolean handled = adOneOrTwoBottomSheetNavConfiguration.IconCompatParcelizer.IconCompatParcelizer();
+            if (adOneOrTwoBottomSheetNavConfiguration.getFallbackOnNavigateUpListener() != null) {
+                boolean handled = adOneOrTwoBottomSheetNavConfiguration.getFallbackOnNavigateUpListener().onNavigateUp();
                 int i1 = lastIndex + 81;
                 cachedIndex = i1 % 128;
                 int i2 = i1 % 2;
@@ -379,7 +380,7 @@ public class HomeActivity
         int i1 = lastIndex + 73;
         cachedIndex = i1 % 128;
         int i2 = i1 % 2;
-        boolean handled = NavigationUI.read(menuItem, Navigation.RemoteActionCompatParcelizer(this));
+        boolean handled = NavigationUI.onNavDestinationSelected(menuItem, Navigation.findNavController(this, R.id.nav_host_fragment));
         if (!handled && !super.onOptionsItemSelected(menuItem)) {
             int i3 = cachedIndex + 85;
             lastIndex = i3 % 128;
@@ -413,12 +414,12 @@ public class HomeActivity
                     int i9 = cachedIndex + 49;
                     lastIndex = i9 % 128;
                     int i10 = i9 % 2;
-                    bottomSheet.rotate(orientation);
+                    bottomSheet.setLayoutOrientation(orientation);
                     int i11 = cachedIndex + 27;
                     lastIndex = i11 % 128;
                     int i12 = i11 % 2;
                 }, 70L);
-                ((HomeViewModel) viewModel()).onLandscape();
+                ((HomeViewModel) getViewModel()).initWalletQr();
                 sheetShown = true;
                 return;
             }
@@ -629,11 +630,11 @@ public class HomeActivity
         cachedIndex = i1 % 128;
         int i2 = i1 % 2;
         super.setupViews();
-        int intExtra = getIntent().getIntExtra(IntentExtra.DEEP_LINK_ACTION.toString(), 0);
+        int intExtra = getIntent().getIntExtra(BundleKey.DEEP_LINK_ACTION.toString(), 0);
         if (intExtra != 0) {
             new Handler().postDelayed(() -> {
                 int i6 = 2 % 2;
-                DeepLinkNavigator.navigate(this, new DeepLinkNavigator.DeepLink(intExtra, getIntent().getExtras()));
+                NavigationCommand.handle(this, new NavigationCommand.ToWithData(intExtra, getIntent().getExtras()));
                 int i7 = lastIndex + 85;
                 cachedIndex = i7 % 128;
                 int i8 = i7 % 2;
@@ -643,7 +644,7 @@ public class HomeActivity
                 int i6 = lastIndex + 41;
                 cachedIndex = i6 % 128;
                 int i7 = i6 % 2;
-                ((ActivityHomeBinding) binding()).bottomBar.setVisibility(0);
+                ((ActivityHomeBinding) getBinding()).bottomBar.setVisibility(0);
                 int i8 = cachedIndex + 41;
                 lastIndex = i8 % 128;
                 if (i8 % 2 == 0) {
@@ -654,10 +655,10 @@ public class HomeActivity
             cachedIndex = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            ((ActivityHomeBinding) binding()).bottomBar.setVisibility(0);
+            ((ActivityHomeBinding) getBinding()).bottomBar.setVisibility(0);
         }
         Object[] os = new Object[1];
-        os[0] = (HomeViewModel) viewModel();
+        os[0] = (HomeViewModel) getViewModel();
         HomeViewModel.dispatch(os, 1150321583, -1150321577, System.identityHashCode(os[0]));
     }
 
@@ -674,10 +675,10 @@ public class HomeActivity
                 i4 += 123;
                 cachedIndex = i4 % 128;
                 if (i4 % 2 != 0) {
-                    ((HomeViewModel) viewModel()).handleResult(intent);
+                    ((HomeViewModel) getViewModel()).showBarcodeResult(intent);
                     int i6 = 64 / 0;
                 } else {
-                    ((HomeViewModel) viewModel()).handleResult(intent);
+                    ((HomeViewModel) getViewModel()).showBarcodeResult(intent);
                 }
             }
         }
@@ -706,8 +707,8 @@ public class HomeActivity
     public void onBackPressed() {
         try {
             int i = 2 % 2;
-            if (((ActivityHomeBinding) binding()).bottomNavigation.getSelectedItemId() != R.id.home_main_fragment) {
-                ((ActivityHomeBinding) binding()).bottomNavigation.setSelectedItemId(R.id.home_main_fragment);
+            if (((ActivityHomeBinding) getBinding()).bottomNavigation.getSelectedItemId() != R.id.home_main_fragment) {
+                ((ActivityHomeBinding) getBinding()).bottomNavigation.setSelectedItemId(R.id.home_main_fragment);
                 return;
             }
             if (backPressTime > System.currentTimeMillis()) {
@@ -775,7 +776,7 @@ public class HomeActivity
     public void onCreate(Bundle bundle) {
         try {
             int i = 2 % 2;
-            setMatchOrder.RemoteActionCompatParcelizer(this);
+            ActivityInjector.inject(this);
             int i1 = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, null)).getApplicationContext().getResources().getString(R.string.about_message)
                     .substring(3, 4).codePointAt(0) - 95;
@@ -850,13 +851,13 @@ public class HomeActivity
         }
     }
 
-    public static LandscapeSheet getBottomSheet(HomeActivity activity) {
+    public static UserQPayDialogFragment getBottomSheet(HomeActivity activity) {
         int i = 2 % 2;
         int i1 = cachedIndex;
         int i2 = i1 + 73;
         lastIndex = i2 % 128;
         int i3 = i2 % 2;
-        LandscapeSheet sheet = activity.bottomSheet;
+        UserQPayDialogFragment sheet = activity.bottomSheet;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -906,9 +907,9 @@ public class HomeActivity
         int i = 2 % 2;
         if (activity.getIntent() != null && activity.getIntent().getExtras() != null) {
             Bundle extras = activity.getIntent().getExtras();
-            if (extras.containsKey(IntentExtra.REDIRECT.toString())) {
-                String redirect = extras.getString(IntentExtra.REDIRECT.toString());
-                Bundle payload = extras.getBundle(IntentExtra.REDIRECT_PAYLOAD.toString());
+            if (extras.containsKey(BundleKey.REDIRECT.toString())) {
+                String redirect = extras.getString(BundleKey.REDIRECT.toString());
+                Bundle payload = extras.getBundle(BundleKey.REDIRECT_PAYLOAD.toString());
                 if (StringUtil.isNotEmpty(redirect)) {
                     int i1 = lastIndex + 43;
                     cachedIndex = i1 % 128;
@@ -920,8 +921,8 @@ public class HomeActivity
                         activity.redirectUrl = redirect;
                         int action = RedirectResolver.actionFor(activity.context, redirect);
                         if (action != 0) {
-                            ((HomeViewModel) activity.viewModel()).deepLinkTarget
-                                    .postValue(new DeepLinkNavigator.DeepLink(action, payload));
+                            ((HomeViewModel) activity.getViewModel()).navigationCommand
+                                    .postValue(new NavigationCommand.ToWithData(action, payload));
                             int i3 = lastIndex + 119;
                             cachedIndex = i3 % 128;
                             int i4 = i3 % 2;
@@ -939,11 +940,11 @@ public class HomeActivity
         int i1 = cachedIndex + 87;
         lastIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            App.instance.services.tracker.track(TrackedEvent.HOME);
+            Trackers.onEvent(TrackerEvent.OPEN_IVA);
             ((Object) null).hashCode();
             throw null;
         }
-        App.instance.services.tracker.track(TrackedEvent.HOME);
+        Trackers.onEvent(TrackerEvent.OPEN_IVA);
         int i2 = lastIndex + 85;
         cachedIndex = i2 % 128;
         if (i2 % 2 != 0) {

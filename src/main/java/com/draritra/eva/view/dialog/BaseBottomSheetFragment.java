@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.draritra.eva.R;
+import com.melvomex.eid.R;
 import com.draritra.eva.App;
 import com.draritra.eva.viewmodel.BaseViewModel;
 import com.draritra.eva.viewmodel.ViewModelFactory;

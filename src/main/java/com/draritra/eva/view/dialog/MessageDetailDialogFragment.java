@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.DialogFragment;
 
-import com.draritra.eva.R;
+import com.melvomex.eid.R;
 import com.draritra.eva.data.entity.message.GetMessageItem;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.widget.ButtonWidget;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.DialogFragment;
 
-import com.draritra.eva.R;
+import com.melvomex.eid.R;
 import com.draritra.eva.domain.util.FormatUtil;
 import com.draritra.eva.widget.ButtonWidget;
 

@@ -13,6 +13,8 @@ public class AddEditRemoveCard implements Serializable {
     public int logo;
     public String logoUrl;
     public String id;
+    // A saved card whose expire date is stored: the edit form shows it masked.
+    public boolean hasExpDate;
 
     public String getLogoUrl() {
         return logoUrl;

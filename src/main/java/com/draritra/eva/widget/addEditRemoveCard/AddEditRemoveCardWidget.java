@@ -14,20 +14,14 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.PopupDao_AppDatabase_Impl1;
-import o.PopupDao_AppDatabase_Impl2;
-import o.PopupDao_AppDatabase_Impl3;
-import o.PopupDao_AppDatabase_Impl4;
-import com.draritra.eva.data.db.dao.PopupDao_PrepopulateDatabase_Impl;
-import o.PopupDao_PrepopulateDatabase_Impl4;
 
 public class AddEditRemoveCardWidget extends BaseWidget {
     private RecyclerView recyclerView;
     public int displayMode;
     private TextView emptyView;
     boolean checkable;
-    private PopupDao_AppDatabase_Impl3 adapter;
-    private List<PopupDao_AppDatabase_Impl2> items;
+    private AERCardAdapter adapter;
+    private List<AddEditRemoveCard> items;
     public OnEditItemClickListener editListener;
     public OnDeleteItemClickListener deleteListener;
     public OnCheckBoxClickListener checkBoxListener;
@@ -43,9 +37,9 @@ public class AddEditRemoveCardWidget extends BaseWidget {
 
         emptyView = rootView.findViewById(R.id.empty_list);
         recyclerView = rootView.findViewById(R.id.recycler_banking_card);
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new PopupDao_AppDatabase_Impl3();
+        adapter = new AERCardAdapter();
         recyclerView.setAdapter(adapter);
 
         // Attributes are read by index within the styleable. Without them, displayMode is 1 and
@@ -75,29 +69,29 @@ public class AddEditRemoveCardWidget extends BaseWidget {
      * A null or empty list only shows the empty view. The stored items, adapter contents and
      * listeners stay as they were.
      */
-    public static void setItems(AddEditRemoveCardWidget instance, List<PopupDao_AppDatabase_Impl2> items) {
+    public static void addList(AddEditRemoveCardWidget instance, List<AddEditRemoveCard> items) {
         if (items != null && items.size() > 0) {
             instance.items = items;
             // The attribute values reach the adapter only here, on each non-empty call.
-            instance.adapter.IconCompatParcelizer = instance.displayMode;
-            instance.adapter.MediaDescriptionCompat = instance.checkable;
+            instance.adapter.cardType = instance.displayMode;
+            instance.adapter.showPaymentButton = instance.checkable;
             // Flagged items are moved to the front of the list
-            List<PopupDao_AppDatabase_Impl2> recyclerList = new ArrayList<>();
-            for (PopupDao_AppDatabase_Impl2 item : items) {
-                if (item.IconCompatParcelizer) {
+            List<AddEditRemoveCard> recyclerList = new ArrayList<>();
+            for (AddEditRemoveCard item : items) {
+                if (item.isDefault) {
                     recyclerList.add(0, item);
                 } else {
-                    item.IconCompatParcelizer = false;
+                    item.isDefault = false;
                     recyclerList.add(item);
                 }
             }
-            instance.adapter.MediaBrowserCompatCustomActionResultReceiver(recyclerList);
+            instance.adapter.submitList(recyclerList);
             instance.recyclerView.getLayoutManager().smoothScrollToPosition(instance.recyclerView, new RecyclerView.State(), 0);
             // Listeners are created again on every non-empty call, each bound to this widget.
-            instance.adapter.read = new PopupDao_AppDatabase_Impl1(instance);
-            instance.adapter.RemoteActionCompatParcelizer = new PopupDao_AppDatabase_Impl4(instance);
-            instance.adapter.MediaBrowserCompatCustomActionResultReceiver = new PopupDao_PrepopulateDatabase_Impl(instance);
-            instance.adapter.MediaBrowserCompatItemReceiver = new PopupDao_PrepopulateDatabase_Impl4(instance);
+            instance.adapter.listener = item -> instance.deleteListener.onDeleteItemClick(item);
+            instance.adapter.editItemClickListener = item -> instance.editListener.onEditItemClick(item, instance.adapter.getCurrentList().indexOf(item));
+            instance.adapter.checkBoxClickListener = item -> instance.checkBoxListener.onCheckBoxClick(item);
+            instance.adapter.paymentButtonClickListener = item -> { };
             // Exactly one of the list and the empty view is visible after either branch.
             instance.emptyView.setVisibility(GONE);
             instance.recyclerView.setVisibility(VISIBLE);
@@ -108,15 +102,15 @@ public class AddEditRemoveCardWidget extends BaseWidget {
     }
 
     public interface OnEditItemClickListener {
-        void onEditItemClick(PopupDao_AppDatabase_Impl2 item);
+        void onEditItemClick(AddEditRemoveCard item, int position);
     }
 
     public interface OnDeleteItemClickListener {
-        void onDeleteItemClick(PopupDao_AppDatabase_Impl2 item);
+        void onDeleteItemClick(AddEditRemoveCard item);
     }
 
     public interface OnCheckBoxClickListener {
-        void onCheckBoxClick(PopupDao_AppDatabase_Impl2 item);
+        void onCheckBoxClick(AddEditRemoveCard item);
     }
 
     public interface OnPaymentButtonClickListener {

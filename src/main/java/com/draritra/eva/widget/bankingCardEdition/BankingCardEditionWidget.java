@@ -16,10 +16,7 @@ import com.draritra.eva.widget.BaseWidget;
 import com.draritra.eva.widget.EditTextWidget;
 import com.draritra.eva.widget.PanEntryWidget;
 
-import o.PopupDao_AppDatabase_Impl2;
-import o.TollDao_Impl1;
-import o.TransactionHistoryDao;
-import o.cleanSaveTollCategories;
+import com.draritra.eva.widget.addEditRemoveCard.AddEditRemoveCard;
 import com.draritra.eva.domain.util.ValidationUtil;
 
 /**
@@ -50,16 +47,16 @@ public class BankingCardEditionWidget extends BaseWidget {
     public EditTextWidget panNameWidget;
     public String panNameHint;
 
-    public PopupDao_AppDatabase_Impl2 selectedCard;
+    public AddEditRemoveCard selectedCard;
 
     public interface OnAddCardListener {
-        void onAddCard(PopupDao_AppDatabase_Impl2 panEntity);
+        void onAddCard(AddEditRemoveCard panEntity);
     }
 
     public OnAddCardListener addCardListener;
 
     public interface OnEditCardListener {
-        void onEditCard(PopupDao_AppDatabase_Impl2 panEntity);
+        void onEditCard(AddEditRemoveCard panEntity);
     }
 
     public OnEditCardListener editCardListener;
@@ -101,10 +98,10 @@ public class BankingCardEditionWidget extends BaseWidget {
         panType = ta.getInt(2, 1);
         showExpireDate = ta.getBoolean(3, false);
 
-        panWidget.MediaBrowserCompatCustomActionResultReceiver.setHint(hint);
+        panWidget.input.setHint(hint);
 
-        billEditText.MediaBrowserCompatCustomActionResultReceiver.setHint(hint);
-        panNameWidget.MediaBrowserCompatCustomActionResultReceiver.setHint(panNameHint);
+        billEditText.editText.setHint(hint);
+        panNameWidget.editText.setHint(panNameHint);
 
         if (panType == 1) {
             panWidget.setVisibility(VISIBLE);
@@ -116,11 +113,28 @@ public class BankingCardEditionWidget extends BaseWidget {
 
         expireDateContainer.setVisibility(showExpireDate ? VISIBLE : GONE);
 
-        defaultCardCheckBox.setOnCheckedChangeListener(new TollDao_Impl1(this));
+        // The default flag follows the check box.
+        defaultCardCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> enabled = isChecked);
 
-        submitButton.setOnClickListener(new TransactionHistoryDao(this, context));
+        // Submit: a new card goes to the add listener, the card being edited (selectedCard) to the
+        // edit listener, with its id and the form's values.
+        submitButton.setOnClickListener(view -> {
+            if (!validate(selectedCard != null)) return;
+            AddEditRemoveCard card = new AddEditRemoveCard();
+            card.key = panNameWidget.getValue();
+            card.value = panType == 1 ? panWidget.input.getText().toString() : billEditText.getValue();
+            card.isDefault = enabled;
+            if (selectedCard == null) {
+                addCardListener.onAddCard(card);
+            } else {
+                card.id = selectedCard.id;
+                card.type = selectedCard.type;
+                card.hasExpDate = selectedCard.hasExpDate;
+                editCardListener.onEditCard(card);
+            }
+        });
 
-        expireMonthWidget.MediaBrowserCompatCustomActionResultReceiver.addTextChangedListener(new TextWatcher() {
+        expireMonthWidget.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -145,7 +159,7 @@ public class BankingCardEditionWidget extends BaseWidget {
             }
         });
 
-        expireYearWidget.MediaBrowserCompatCustomActionResultReceiver.addTextChangedListener(new TextWatcher() {
+        expireYearWidget.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -224,32 +238,37 @@ public class BankingCardEditionWidget extends BaseWidget {
      * Loads a saved card for editing. Both number fields get the same value whatever panType is,
      * and both are locked.
      */
-    public final void fillCard(PopupDao_AppDatabase_Impl2 panEntity) {
+    public final void fillCard(AddEditRemoveCard panEntity) {
         this.selectedCard = panEntity;
-        panWidget.MediaBrowserCompatCustomActionResultReceiver.setText(panEntity.MediaSessionCompatToken);
-        billEditText.MediaBrowserCompatCustomActionResultReceiver.setText(panEntity.MediaSessionCompatToken);
+        panWidget.input.setText(panEntity.value);
+        billEditText.editText.setText(panEntity.value);
 
-        panNameWidget.MediaBrowserCompatCustomActionResultReceiver.setText(panEntity.MediaMetadataCompat);
-        defaultCardCheckBox.setChecked(panEntity.IconCompatParcelizer);
+        panNameWidget.editText.setText(panEntity.key);
+        defaultCardCheckBox.setChecked(panEntity.isDefault);
         panWidget.setEnabled(false);
         billEditText.setEnabled(false);
 
         // The expire date shows the "••" mask when the card's flag is set, and is empty otherwise.
-        expireMonthWidget.setTextValue(selectedCard.MediaBrowserCompatCustomActionResultReceiver ? "••" : "");
-        expireYearWidget.setTextValue(selectedCard.MediaBrowserCompatCustomActionResultReceiver ? "••" : "");
+        expireMonthWidget.setTextValue(selectedCard.hasExpDate ? "••" : "");
+        expireYearWidget.setTextValue(selectedCard.hasExpDate ? "••" : "");
     }
 
-    public void setActionType(cleanSaveTollCategories actionType) {
+    /** Shows the default-card check box for the user's own cards only. */
+    public void showHideCheckBox(BankingCardEditionType type) {
+        defaultCardHolder.setVisibility(type == BankingCardEditionType.USER ? VISIBLE : GONE);
+    }
+
+    public void setActionType(BankingCardEditionAction actionType) {
 
         // ADD clears every field and drops selectedCard. Any other type only locks the number
         // fields and keeps their content.
-        if (actionType == cleanSaveTollCategories.ADD) {
+        if (actionType == BankingCardEditionAction.ADD) {
             panWidget.setEnabled(true);
             billEditText.setEnabled(true);
-            panWidget.MediaBrowserCompatCustomActionResultReceiver.setText("");
-            billEditText.MediaBrowserCompatCustomActionResultReceiver.setText("");
+            panWidget.input.setText("");
+            billEditText.editText.setText("");
 
-            panNameWidget.MediaBrowserCompatCustomActionResultReceiver.setText("");
+            panNameWidget.editText.setText("");
 
             expireYearWidget.setTextValue("");
             expireMonthWidget.setTextValue("");

@@ -1,5 +1,7 @@
 package com.draritra.eva.widget.creditCardReportWidget;
 
+import androidx.paging.PagedList;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -11,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import o.getAvailablePaymentMethods;
 
 /**
  * Shares the widget_credit_card_list layout and its view ids with the other card widgets. adapter,
@@ -20,7 +21,7 @@ import o.getAvailablePaymentMethods;
  */
 public class CreditCardReportWidget extends BaseWidget {
 
-    public getAvailablePaymentMethods adapter;
+    public CreditCardReportAdapter adapter;
     public RecyclerView recyclerView;
     public TextView emptyList;
 
@@ -35,7 +36,12 @@ public class CreditCardReportWidget extends BaseWidget {
         recyclerView = rootView.findViewById(R.id.recycler_credit_card);
         LinearLayoutManager llm = new LinearLayoutManager(this.getContext());
         recyclerView.setLayoutManager(llm);
-        adapter = new getAvailablePaymentMethods(context);
+        adapter = new CreditCardReportAdapter(context);
         recyclerView.setAdapter(adapter);
+    }
+
+    /** Shows the card transactions page by page. */
+    public void submitList(PagedList list) {
+        adapter.submitList(list);
     }
 }

@@ -63,7 +63,7 @@ public class DatePickerWidget extends BaseWidget {
     /**
      * A null listener keeps the one already set instead of clearing it.
      */
-    public static void setDateFromListener(DatePickerWidget widget, InverseBindingListener listener) {
+    public static void dateFromPickerListener(DatePickerWidget widget, InverseBindingListener listener) {
         if (listener != null) {
             widget.dateFromListener = listener;
         }

@@ -53,7 +53,7 @@ public class DrivingPenaltyListWidget extends BaseWidget {
      * Does nothing when ValidationUtil.isNotNullOrEmpty(items) is false, so the previous rows stay.
      * Otherwise the adapter keeps this same list object.
      */
-    public static void setItems(DrivingPenaltyListWidget widget, List<DetailsItem> items) {
+    public static void addList(DrivingPenaltyListWidget widget, List<DetailsItem> items) {
         if (ValidationUtil.isNotNullOrEmpty(items)) {
             widget.adapter.write = items;
             widget.adapter.notifyDataSetChanged();

@@ -115,7 +115,7 @@ public class DateCheckboxFilterWidget extends BaseWidget {
      * empty. If filters is that same list, the widget ends up with no filters. A null filters is
      * stored as is.
      */
-    public static void setFilters(DateCheckboxFilterWidget widget, List<FilterTypeModel> filters) {
+    public static void addList(DateCheckboxFilterWidget widget, List<FilterTypeModel> filters) {
         List<FilterTypeModel> adapterFilters = widget.adapter.MediaBrowserCompatCustomActionResultReceiver;
         if (adapterFilters != null)
             adapterFilters.clear();

@@ -11,6 +11,10 @@ public class EditableCardModel {
 
     public boolean editable, deletable;
 
+    public String getBottomValue() {
+        return bottomValue;
+    }
+
     public String getId() {
         return id;
     }

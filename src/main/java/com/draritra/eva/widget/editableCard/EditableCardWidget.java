@@ -55,7 +55,7 @@ public class EditableCardWidget extends BaseWidget {
 
     }
 
-    public static void setItems(EditableCardWidget widget, List<showBarcode> items) {
+    public static void addList(EditableCardWidget widget, List<showBarcode> items) {
         // Null or empty input hides both the list and the empty text, so the widget shows nothing.
         if(items == null || items.size() <= 0){
             widget.emptyList.setVisibility(View.GONE);

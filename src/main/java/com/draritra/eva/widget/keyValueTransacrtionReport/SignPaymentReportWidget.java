@@ -1,5 +1,7 @@
 package com.draritra.eva.widget.keyValueTransacrtionReport;
 
+import androidx.paging.PagedList;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -10,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import com.draritra.eva.data.db.migration.DbV9ToV10Migration;
 /**
  * Rows come from the adapter, and emptyView is exposed so callers can toggle it themselves.
  */
@@ -18,7 +19,7 @@ public class SignPaymentReportWidget extends BaseWidget {
 
     public RecyclerView recyclerView;
     public TextView emptyView;
-    public DbV9ToV10Migration adapter;
+    public KeyValueReportAdapter adapter;
 
     public SignPaymentReportWidget(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -26,13 +27,18 @@ public class SignPaymentReportWidget extends BaseWidget {
 
     @Override
     public final void init(Context context, @Nullable AttributeSet attrs) {
-        read = IconCompatParcelizer.inflate(R.layout.widget_key_value_report, this);
+        rootView = inflater.inflate(R.layout.widget_key_value_report, this);
         recyclerView = rootView.findViewById(R.id.recyclerView);
         emptyView = rootView.findViewById(R.id.listIsEmpty);
         // The adapter is created and attached only when none exists yet.
         if(adapter == null){
-            adapter = new DbV9ToV10Migration();
+            adapter = new KeyValueReportAdapter();
             recyclerView.setAdapter(adapter);
         }
+    }
+
+    /** Shows the sign payment transactions page by page. */
+    public void showList(PagedList list) {
+        adapter.submitList(list);
     }
 }

@@ -10,4 +10,12 @@ import java.util.List;
 public class MultipleMetaDataWidgetItem {
     public List<KeyValueLogo> fields;
     public boolean topLineIsVisible;
+
+    public void setFields(List<KeyValueLogo> fields) {
+        this.fields = fields;
+    }
+
+    public void setTopLineIsVisible(boolean topLineIsVisible) {
+        this.topLineIsVisible = topLineIsVisible;
+    }
 }

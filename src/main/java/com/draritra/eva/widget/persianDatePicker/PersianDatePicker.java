@@ -212,6 +212,22 @@ public class PersianDatePicker extends LinearLayout {
     }
 
     /**
+     * the selected PERSIAN date (month 1-12)
+     */
+    public PersianCalendar getDisplayPersianDate() {
+        PersianCalendar persianCalendar = new PersianCalendar();
+        persianCalendar.setPersianDate(yearPicker.getValue(), monthPicker.getValue(), dayPicker.getValue());
+        return persianCalendar;
+    }
+
+    /**
+     * the selected date as a GREGORIAN date
+     */
+    public Date getDisplayDate() {
+        return getDisplayPersianDate().getTime();
+    }
+
+    /**
      * display the given PERSIAN date
      *
      * @param persianCalendar (Persian)

@@ -1,5 +1,7 @@
 package com.draritra.eva.widget.points;
 
+import androidx.paging.PagedList;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -29,5 +31,8 @@ public class PointsWidget extends BaseWidget {
         recyclerView.setAdapter(pointsAdapter);
     }
 
-
+    /** Shows the next pages of the points report. */
+    public void showList(PagedList list) {
+        pointsAdapter.submitList(list);
+    }
 }

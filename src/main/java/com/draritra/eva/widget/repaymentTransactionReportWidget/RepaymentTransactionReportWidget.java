@@ -1,5 +1,7 @@
 package com.draritra.eva.widget.repaymentTransactionReportWidget;
 
+import androidx.paging.PagedList;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -34,5 +36,10 @@ public class RepaymentTransactionReportWidget extends BaseWidget {
         // Unlike the other adapters here, this one takes the context.
         adapter = new RepaymentTransactionReportAdapter(context);
         recyclerView.setAdapter(adapter);
+    }
+
+    /** Shows the repayment transactions page by page. */
+    public void submitList(PagedList list) {
+        adapter.submitList(list);
     }
 }

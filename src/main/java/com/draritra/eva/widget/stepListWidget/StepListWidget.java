@@ -55,7 +55,7 @@ public class StepListWidget extends BaseWidget {
 			adapter.IconCompatParcelizer = fragmentManager;
 	}
 
-	public static void setSteps(StepListWidget widget, List<setFromInquiry> steps) {
+	public static void addList(StepListWidget widget, List<setFromInquiry> steps) {
 		if (steps != null && steps.size() > 0) {
 			// Reset before each new list so a previous list's current index never carries over. It
 			// stays -1 when not sequential or when every step is done.

@@ -46,7 +46,7 @@ public class ThirdPartyHistoryWidget extends BaseWidget {
 	 * Null and empty lists are treated alike: the empty text shows and the list hides. The adapter
 	 * keeps its earlier items in that case.
 	 */
-	public static void setRequests(ThirdPartyHistoryWidget widget, List<RequestsItem> requests) {
+	public static void addList(ThirdPartyHistoryWidget widget, List<RequestsItem> requests) {
 		if (requests != null && requests.size() > 0) {
 			// The adapter holds this same list, and notifyDataSetChanged redraws every row.
 			widget.adapter.MediaBrowserCompatCustomActionResultReceiver = requests;

@@ -275,7 +275,7 @@ public class Fragment_Avarez_Payment extends Fragment implements ApiCallbacks.Or
     @Override
     public void showReceipt(int index) {
         Receipt_ShowDialog.showMiscPaymentReceipt((AppCompatActivity) getActivity(),
-                verifyResponses.get(index), verifyResponses.get(index).getTitle(), verifyResponses.get(index).getDescription());
+                verifyResponses.get(index), verifyResponses.get(index).getGoldAmount(), verifyResponses.get(index).getPointAmount());
     }
 
     @Override

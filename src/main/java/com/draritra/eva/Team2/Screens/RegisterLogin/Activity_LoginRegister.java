@@ -168,7 +168,7 @@ public class Activity_LoginRegister extends AppCompatActivity {
         // Two injections follow, first with SplashModule and then with RegisterModule. All @Inject
         // fields must be set before loadConfiguration and openNextScreen use them.
         App.getComponent(this)
-                .plus(new SplashModule())
+                .createSplashComponent(new SplashModule())
                 .inject(this);
         // Overwrites the stored bank data with an empty list every time this screen is created.
         ApplicationSettingHelper.saveUserBankData(new ArrayList<>(), this);
@@ -177,7 +177,7 @@ public class Activity_LoginRegister extends AppCompatActivity {
 
         signedOut = getIntent().getBooleanExtra("signout", false);
 
-        App.getComponent(this).plus(new RegisterModule()).inject(this);
+        App.getComponent(this).createRegisterComponent(new RegisterModule()).inject(this);
 
         Config config = new Config("YOUR_NORDARO_ACCOUNT", "YOUR_NORDARO_SDK_SECRET");
         Nordaro.create(getApplication(), config);

@@ -4,7 +4,7 @@ import java.math.BigDecimal;
 
 import core.AmountUtils;
 
-public class CardToCardTransferParam {
+public class CardToCardTransferParam implements com.draritra.eva.domain.model.card.CardToCardTransferParamModel {
     // Shared counters stepped by every accessor; some parity states make an accessor throw.
     private static int sequenceA = 1;
     /**

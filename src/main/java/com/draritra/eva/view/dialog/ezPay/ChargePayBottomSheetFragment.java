@@ -2,7 +2,7 @@ package com.draritra.eva.view.dialog.ezPay;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.draritra.eva.R;
+import com.melvomex.eid.R;
 import com.draritra.eva.databinding.FragmentBottomTransportationChargeBinding;
 import com.draritra.eva.view.adapter.ButtonKeyValueListAdapter;
 import com.draritra.eva.view.dialog.BaseSheetFragment;

@@ -1,6 +1,6 @@
 package com.draritra.eva.view.dialog.ezPay;
 
-import com.draritra.eva.R;
+import com.melvomex.eid.R;
 import com.draritra.eva.databinding.FragmentBottomSheetEzChargeHelpBinding;
 import com.draritra.eva.view.dialog.BaseSheetFragment;
 import com.draritra.eva.viewmodel.EZChargeTicketViewModel;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.FileProvider;
 
 import com.google.zxing.BarcodeFormat;
-import com.draritra.eva.R;
+import com.melvomex.eid.R;
 import com.draritra.eva.databinding.FragmentBottomSheetEzTicketBinding;
 import com.draritra.eva.helper.ScreenShotHelper;
 import com.draritra.eva.util.Utility;

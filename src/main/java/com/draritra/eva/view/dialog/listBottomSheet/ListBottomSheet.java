@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.draritra.eva.R;
+import com.melvomex.eid.R;
 import com.draritra.eva.databinding.WidgetListBottomSheetBinding;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.draritra.eva.R;
+import com.melvomex.eid.R;
 import com.draritra.eva.databinding.ItemListBottomSheetBinding;
 import com.draritra.eva.domain.util.ValidationUtil;
 

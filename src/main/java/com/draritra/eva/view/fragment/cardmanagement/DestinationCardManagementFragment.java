@@ -31,13 +31,13 @@ public class DestinationCardManagementFragment extends BaseFragment<CardManageme
 
         // Deleting does not remove the card here. The ViewModel gets the prompt text and a
         // Runnable, and removeTargetCard runs only when that Runnable is invoked.
-        getViewBinding().bankingCardWidget.setOnDeleteItemClickListener(card -> getViewModel().showConfirmDialog.postValue(new Pair<>(getString(R.string.card_management_remove_dialog_text), (Runnable) () -> getViewModel().removeTargetCard(card.id))));
+        getViewBinding().bankingCardWidget.setOnDeleteItemClickListener(card -> getViewModel().showConfirmDialog.postValue(new Pair<>(getString(R.string.card_management_remove_dialog_text), (Runnable) () -> getViewModel().removeTargetCard(Long.valueOf(card.id)))));
 
         getViewBinding().bankingCardWidget.setOnEditItemClickListener((cardDetail,i) -> {
             getViewModel().showAddCardView.postValue(true);
             getViewBinding().addEditCard.showHideCheckBox(BankingCardEditionType.DESTINATION);
             getViewBinding().addEditCard.setActionType(BankingCardEditionAction.EDIT);
-            getViewBinding().addEditCard.getData(cardDetail);
+            getViewBinding().addEditCard.fillCard(cardDetail);
             // Replaced on every edit click, so saving applies to the card most recently opened for
             // editing.
             getViewBinding().addEditCard.setOnEditCardListener(card -> {

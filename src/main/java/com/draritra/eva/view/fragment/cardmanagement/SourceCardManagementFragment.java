@@ -39,7 +39,7 @@ public class SourceCardManagementFragment extends BaseFragment<CardManagementVie
             getViewBinding().addEditCard.setActionType(BankingCardEditionAction.EDIT);
             // Editing also enters the add state, which hides the import button and empty label.
             getViewModel().isInAddCardState.postValue(true);
-            getViewBinding().addEditCard.getData(cardDetail);
+            getViewBinding().addEditCard.fillCard(cardDetail);
 
             getViewBinding().addEditCard.setOnEditCardListener(card -> {
                 hideKeyboard();

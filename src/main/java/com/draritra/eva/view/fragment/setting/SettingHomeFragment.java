@@ -1,6 +1,5 @@
 package com.draritra.eva.view.fragment.setting;
 
-import android.os.Handler;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -8,27 +7,21 @@ import androidx.lifecycle.Observer;
 import com.draritra.eva.App;
 import com.draritra.eva.R;
 import com.draritra.eva.enums.PassWordDialogType;
-import com.draritra.eva.view.activity.HomeActivity;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.BaseViewModel;
+import com.draritra.eva.domain.enums.StorageKey;
+import com.draritra.eva.view.dialog.PasswordDialog;
 
-import o.DarkModeRunnable;
 import com.draritra.eva.databinding.FragmentHomeSettingBinding;
 import shared.Inject;
-import o.PinDialogCallbackAdapter;
 import com.draritra.eva.view.dialog.PinDialogFragment;
-import o.PinDialogHelper;
-import o.PinStateObserver;
-import o.SettingKeys;
 import com.draritra.eva.viewmodel.SettingViewModel;
-import o.ThemeHelper;
-import common.ToolbarBackListener;
 public class SettingHomeFragment extends BaseFragment
-        implements PinDialogHelper.OnPasswordSetListener,
-        PinDialogHelper.OnDialogTypeListener,
-        PinDialogHelper.OnDialogDismissListener {
+        implements PasswordDialog.onPasswordChanged,
+        PasswordDialog.onBackClickListener,
+        PasswordDialog.onForgetPasswordClickListener {
 
-    PinDialogHelper pinDialogHelper;
+    PasswordDialog pinDialogHelper;
 
     @Inject
     public PinDialogFragment pinDialogFragment;
@@ -38,35 +31,37 @@ public class SettingHomeFragment extends BaseFragment
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        super.onViewCreated(view);
+    public final void setupViews(View view) {
+        super.setupViews(view);
         // Created only once and reused when the view is recreated, so the instance survives across
         // onViewCreated calls.
         if (pinDialogHelper == null) {
-            pinDialogHelper = new PinDialogHelper();
+            pinDialogHelper = new PasswordDialog();
         }
         SettingViewModel vm = (SettingViewModel) viewModel;
 
         // A stored dark-mode choice takes precedence; the app-wide default applies only when the
         // key was never saved.
-        boolean darkMode = vm.settings.contains(SettingKeys.IS_DARK_MODE)
-                ? vm.settings.get(SettingKeys.IS_DARK_MODE)
+        boolean darkMode = vm.storage.contains(StorageKey.IS_DARK_MODE)
+                ? vm.storage.getBoolean(StorageKey.IS_DARK_MODE)
                 : App.instance.isDarkTheme();
 
         // Init subject with the current value
-        vm.darkModeEnabled.setValue(darkMode);
+        vm.theme.setValue(darkMode);
 
-        Boolean pinEnabled = vm.settings.get(SettingKeys.SETTING_PIN);
+        Boolean pinEnabled = vm.storage.getBoolean(StorageKey.SETTING_PIN);
         // The PIN state is posted and so lands after this method returns, unlike the dark-mode and
         // fingerprint values, which are set at once.
-        vm.pinEnabled.postValue(pinEnabled);
-        Boolean fpEnabled = vm.settings.get(SettingKeys.SETTING_FINGER_PRINT);
-        vm.fingerprintEnabled.setValue(fpEnabled);
+        vm.pin.postValue(pinEnabled);
+        Boolean fpEnabled = vm.storage.getBoolean(StorageKey.SETTING_FINGER_PRINT);
+        vm.finger.setValue(fpEnabled);
 
-        ((FragmentHomeSettingBinding) binding).toolbar.setOnToolbarBackIconClickListener(new ToolbarBackListener(this));
+        ((FragmentHomeSettingBinding) binding).toolbar.setOnToolbarBackIconClickListener(requireActivity()::onBackPressed);
 
         // Registers on every onViewCreated, so each view recreation adds a new adapter.
-        PinDialogHelper.register(new PinDialogCallbackAdapter(this));
+        pinDialogHelper.setOnPasswordConfirm(this);
+        pinDialogHelper.setOnBackClick(this);
+        pinDialogHelper.setOnForgetPasswordClickListener(this);
     }
 
     @Override
@@ -74,62 +69,61 @@ public class SettingHomeFragment extends BaseFragment
         SettingViewModel vm = (SettingViewModel) viewModel;
         super.subscribeToViewModel(vm);
 
-        vm.darkModeEnabled.observe(this, new Observer<Boolean>() {
+        vm.theme.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean value) {
                 // Skips the null posted below to clear the value, which would otherwise call back
                 // into this observer.
                 if (value == null) return;
                 boolean isEnabled = value;
-                // Reset the subject
-                vm.darkModeEnabled.postValue(null);
-
+                // Reset the subject: onThemeChange posts null first.
                 // Acts only on a real change, so the initial value pushed in onViewCreated causes
-                // no theme switch or restart.
-                if (vm.settings.get(SettingKeys.IS_DARK_MODE) != isEnabled) {
-                    vm.settings.put(SettingKeys.IS_DARK_MODE, isEnabled);
-                    HomeActivity.restartRequired = true;
-
-                    ThemeHelper.applyTheme();
-                    // Applies the mode 150 ms after the theme, so the theme is in place first.
-                    new Handler().postDelayed(new DarkModeRunnable(isEnabled), 150);
-
-                    SettingViewModel.applyDarkMode(isEnabled);
-                }
+                // no theme switch or restart (onThemeChange stores the choice, flags HomeActivity
+                // for recreation and applies the theme 150 ms later).
+                vm.onThemeChange(isEnabled);
             }
         });
 
-        vm.pinEnabled.observe(this, new PinStateObserver(this));
+        vm.pin.observe(this, isChecked -> {
+            // Only a switch change that differs from the stored setting opens the password dialog.
+            if (isChecked == null || !vm.pinStateChanged(isChecked)) return;
+            pinDialogHelper = PasswordDialog.newInstance(vm.getPassword(),
+                    isChecked ? PassWordDialogType.SET_PASSWORD_DIALOG : PassWordDialogType.REMOVE_PASSWORD_DIALOG, false);
+            pinDialogHelper.setOnPasswordConfirm(this);
+            pinDialogHelper.setOnBackClick(this);
+            pinDialogHelper.setOnForgetPasswordClickListener(this);
+            pinDialogHelper.show(getChildFragmentManager(), "password_dialog");
+        });
     }
 
     // Stores the new PIN and enables the PIN setting
     @Override
-    public final void onPasswordSet(String password) {
+    public final void onConfirmed(String password) {
         SettingViewModel vm = (SettingViewModel) viewModel;
-        vm.applyPinState(true);
+        vm.onPasswordChange(true);
         // Enables PIN before saving the password.
-        vm.passwordStorage.save(SettingKeys.SETTING_PASSWORD, password);
+        vm.savePin(password);
     }
 
     // Clears the stored PIN and disables the PIN setting
     @Override
-    public final void onPasswordCleared() {
+    public final void onRemoved() {
         SettingViewModel vm = (SettingViewModel) viewModel;
         // Overwrites the stored password rather than deleting the key.
-        vm.passwordStorage.save(SettingKeys.SETTING_PASSWORD, "");
-        vm.applyPinState(false);
+        vm.savePin("");
+        vm.onPasswordChange(false);
     }
 
     @Override
-    public final void onDialogTypeSelected(PassWordDialogType passWordDialogType) {
+    public final void onClick(PassWordDialogType passWordDialogType) {
         SettingViewModel vm = (SettingViewModel) viewModel;
 
         boolean isRemovingPin = passWordDialogType == PassWordDialogType.REMOVE_PASSWORD_DIALOG;
-        vm.applyPinState(isRemovingPin);
+        vm.onPasswordChange(isRemovingPin);
     }
 
     @Override
-    public final void onDialogDismissed(PassWordDialogType passWordDialogType) {
+    public final void onclick(PassWordDialogType passWordDialogType) {
     }
 
 }

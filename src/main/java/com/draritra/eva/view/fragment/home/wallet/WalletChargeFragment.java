@@ -260,7 +260,7 @@ public class WalletChargeFragment extends BaseFragment<HomeViewModel, FragmentWa
             if (getFragmentManager() != null) {
                 dialog.show(getFragmentManager(), "transfer_dialog");
             }
-            dialog.setOnButtonClickListener((view1, id) -> {
+            dialog.setOnButtonClickListener(() -> {
                 dialog.dismiss();
 
             });
