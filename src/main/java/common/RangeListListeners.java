@@ -1,6 +1,10 @@
 package common;
 
+import com.draritra.eva.widget.rangeList.RangListItem;
+
 public class RangeListListeners {
-    public static class OnRangeClickListener {
-        }
+    /** Told which range the user picked in a RangListWidget. */
+    public interface OnRangeClickListener {
+        void onRangeClick(RangListItem item);
+    }
 }

@@ -718,7 +718,16 @@ final class InsuranceArea {
     JsonObject o = new JsonObject();
     o.addProperty("finalAmount", String.valueOf(total));
     o.addProperty("details", details);
-    o.addProperty("items", details);
+    // The rest after the prepayment in three monthly installments; a cash option has none.
+    JsonArray items = new JsonArray();
+    long rest = total - prepayment;
+    for (int i = 1; rest > 0 && i <= 3; i++) {
+      JsonObject item = new JsonObject();
+      item.addProperty("days", 30 * i);
+      item.addProperty("amount", i < 3 ? rest / 3 : rest - 2 * (rest / 3));
+      items.add(item);
+    }
+    o.add("items", items);
     o.addProperty("prepaymentAmount", String.valueOf(prepayment));
     o.addProperty("title", title);
     o.addProperty("uniqueId", Bank.str(chosen, "uniqueId"));

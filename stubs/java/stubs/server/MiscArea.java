@@ -430,7 +430,7 @@ final class MiscArea {
         String key = c.user().mobile + "/" + Bank.str(m, "id");
         if (deleted.contains(key) || (m.has("mobile") && !c.user().mobile.equals(Bank.str(m, "mobile")))) continue;
         m.remove("mobile");
-        m.addProperty("status", read.contains(key) ? "Read" : "Unread");
+        m.addProperty("status", read.contains(key) ? 1 : 0);
         if (!read.contains(key)) unread++;
         list.add(m);
       }

@@ -39,14 +39,18 @@ public abstract class FragmentHomeWalletBinding extends ViewDataBinding {
 	@NonNull
 	public final ImageButtonWidget myBarCode;
 	@NonNull
+	public final AppCompatImageView qrCodeIcon;
+	@NonNull
+	public final ToolbarInnerWidget toolbar;
+	@NonNull
 	public final TextView txtWalletBalance;
 	@NonNull
 	public final TextView txtWalletBalanceKey;
 
 	// constructor:
 	public FragmentHomeWalletBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView barCodeIcon, ImageButtonWidget buttonWidget10, ImageButtonWidget buttonWidget11, ImageButtonWidget buttonWidget6, ButtonWidget buttonWidget9, CardView card, AppCompatTextView golds, Guideline leftGuideline, Guideline middleGuideline, Guideline rightGuideline, AppCompatImageView qrCodeIcon, ImageButtonWidget myBarCode, ToolbarInnerWidget toolbar, TextView txtWalletBalance, TextView txtWalletBalanceKey) {
-		// Only views with a field below are kept. barCodeIcon, the three guidelines, qrCodeIcon
-		// and toolbar are accepted but not stored, so they cannot be reached through this binding.
+		// Only views with a field below are kept. barCodeIcon and the three guidelines are accepted
+		// but not stored, so they cannot be reached through this binding.
 		super(bindingComponent, root, localFieldCount);
 		// Views can be set only here, because the fields are final. A subclass must pass the views
 		// in the order of the parameter list, since several share a type and a swap would still
@@ -58,6 +62,8 @@ public abstract class FragmentHomeWalletBinding extends ViewDataBinding {
 		this.card = card;
 		this.golds = golds;
 		this.myBarCode = myBarCode;
+		this.qrCodeIcon = qrCodeIcon;
+		this.toolbar = toolbar;
 		this.txtWalletBalance = txtWalletBalance;
 		this.txtWalletBalanceKey = txtWalletBalanceKey;
 	}

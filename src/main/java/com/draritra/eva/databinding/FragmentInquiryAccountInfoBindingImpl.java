@@ -129,7 +129,7 @@ public class FragmentInquiryAccountInfoBindingImpl extends FragmentInquiryAccoun
 
                 if (viewModel != null) {
                     // read viewModel.customerNoMutableLiveData
-                    viewModelCustomerNoMutableLiveData = viewModel.customerNoMutableLiveData;
+                    viewModelCustomerNoMutableLiveData = viewModel.nationalCodeLiveData;
                 }
                 // This is called even with null, so observation of the previous view model's
                 // LiveData stops.

@@ -46,7 +46,7 @@ public class FragmentPaymentBillBindingImpl extends FragmentPaymentBillBinding i
     public final EditTextWidget mboundView2;
     // listeners
     @Nullable
-    public final EditTextScannerWidget.OnBarcodeScanListener mCallback6;
+    public final EditTextScannerWidget.BarcodeScanListener mCallback6;
     // Inverse Binding Event Handlers
     public InverseBindingListener mboundView2valueAttrChanged = new InverseBindingListener() {
         // Pushes the pay id field's text into viewModel.servicePayId. If the view model or its

@@ -172,14 +172,14 @@ public class FragmentTravelInsuranceHomeBindingImpl extends FragmentTravelInsura
         androidx.lifecycle.MutableLiveData<com.draritra.eva.model.ComboWidgetModel> viewModelComboBirthDate = null;
         com.draritra.eva.model.ComboWidgetModel viewModelComboBirthDateGetValue = null;
         java.lang.String viewModelTitleTravelTimeGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.model.RangeModel>> viewModelListTravelTime = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.widget.rangeList.RangListItem>> viewModelListTravelTime = null;
         java.lang.String viewModelComboTravelDestinationGetValueHintValue = null;
         com.draritra.eva.viewmodel.TravelInsuranceViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.draritra.eva.model.ComboWidgetModel> viewModelComboTravelDestination = null;
         java.lang.String viewModelComboTravelDestinationGetValueSelectValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitleTravelTime = null;
         java.lang.String viewModelComboBirthDateGetValueSelectValue = null;
-        java.util.List<com.draritra.eva.model.RangeModel> viewModelListTravelTimeGetValue = null;
+        java.util.List<com.draritra.eva.widget.rangeList.RangListItem> viewModelListTravelTimeGetValue = null;
 
         // 0x3f is every flag. Each field mask is its own bit plus 0x30; for example, 0x34 is
         // titleTravelTime (0x4) + viewModel (0x10) + invalidateAll (0x20).

@@ -221,6 +221,19 @@ final public class PaymentHelper {
     }
 
     /**
+     * A bill paid without an inquiry: the inquiry entries are left empty and the bill is not marked
+     * for the profile.
+     */
+    public static PaymentRequest bill(final String billId,
+                                      final String billPayId,
+                                      final String billType,
+                                      final String billParameter,
+                                      final Boolean addBill,
+                                      final String inquiryType) {
+        return bill(billId, billPayId, billType, billParameter, addBill, inquiryType, null, null, null, false);
+    }
+
+    /**
      * Same keys and values as bill(); only the returned type differs.
      */
     public static PaymentRequest billWithWage(final String billId,

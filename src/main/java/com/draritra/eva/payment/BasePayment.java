@@ -34,7 +34,7 @@ public abstract class BasePayment<R extends PaymentResultModel> implements Payme
     public Optional<String> otpToken = new Optional<>();
     public Optional<String> verifyCode = new Optional<>();
     public final Translator translator;
-    public PaymentHelper.PaymentData paymentData;
+    public PaymentHelper.PaymentData<?> paymentData;
     public Bundle bundle;
 
     public BasePayment(Translator translator) {

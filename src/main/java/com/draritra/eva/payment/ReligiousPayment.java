@@ -12,6 +12,7 @@ import com.draritra.eva.data.entity.payment.BuyPaymentParam;
 import com.draritra.eva.data.entity.payment.BuyPaymentResult;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.enums.BundleKey;
+import com.draritra.eva.domain.enums.PaymentType;
 import com.draritra.eva.domain.model.payment.PaymentMedia;
 import com.draritra.eva.domain.repository.Translator;
 import com.draritra.eva.domain.service.PaymentService;
@@ -110,7 +111,7 @@ public class ReligiousPayment extends BasePayment<BuyPaymentResult> {
         // cast, gives an empty Optional.
         try {
             RepeatTransaction repeatTransaction = new RepeatTransaction();
-            repeatTransaction.setInfoTitle(this.paymentData.type.value.title);
+            repeatTransaction.setInfoTitle(((PaymentType) this.paymentData.type.value).title);
             repeatTransaction.setInfoSubtitle(this.paymentData.info.title.value);
 
             repeatTransaction.setPaymentData(PlaybackStateCompatApi21.serialize(bundle));
@@ -122,7 +123,7 @@ public class ReligiousPayment extends BasePayment<BuyPaymentResult> {
             this.paymentData.info.logo.ifPresent(tmp -> repeatTransaction.setLogo(this.paymentData.info.logo.value));
             this.paymentData.info.logoUrl.ifPresent(repeatTransaction::setLogo);
 
-            repeatTransaction.setPaymentType(paymentData.type.value);
+            repeatTransaction.setPaymentType((PaymentType) paymentData.type.value);
 
             // The display text and the BigDecimal amount are set only when amount is present.
             amount.ifPresent(tmp -> {

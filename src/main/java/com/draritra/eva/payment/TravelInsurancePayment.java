@@ -2,6 +2,7 @@ package com.draritra.eva.payment;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.support.v4.media.session.PlaybackStateCompatApi21;
 
 import com.draritra.eva.data.api.TravelInsuranceApi;
 import com.draritra.eva.data.db.entity.RepeatTransaction;
@@ -81,7 +82,7 @@ public class TravelInsurancePayment extends BasePayment<TravelInsurancePaymentRe
     @Override
     public void handleResult(Single<TravelInsurancePaymentResult> result, SingleEmitter<TravelInsurancePaymentResult> emitter) {
         // The ticket request is subscribed five seconds after the payment result arrives.
-        result.subscribe(rslt -> api.getTicket(orderId.value).compose(transformApiResult())
+        result.subscribe(rslt -> api.getTicket(orderId.value).compose(PlaybackStateCompatApi21.transformApiResult())
                 .delaySubscription(5, TimeUnit.SECONDS)
                 .subscribe(ticket -> {
                     if (ticket != null) rslt.setPdfUrl(ticket.getPdfUrl());

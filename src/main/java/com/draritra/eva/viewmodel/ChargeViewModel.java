@@ -40,6 +40,7 @@ import com.draritra.eva.widget.selectOrganisationWidget.OrganisationWidgetModel;
 
 import io.reactivex.FlowableTransformer;
 import io.reactivex.SingleTransformer;
+import io.reactivex.disposables.Disposable;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -77,6 +78,9 @@ public class ChargeViewModel extends BaseViewModel {
     public String userPhoneNumber;
 
     public List<RepeatTransaction> transactions;
+
+    // Subscriptions to the saved-number stream, disposed by ChargeActivity.onDestroy.
+    public List<Disposable> disposables = new ArrayList<>();
 
     public List<TopupService> topupChargeAmounts;
 
@@ -922,13 +926,13 @@ public class ChargeViewModel extends BaseViewModel {
     private void getUserChargePhoneNumbers() {
         FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
         getChargePhoneNumbersUseCase.transformers.add(transformer);
-        getChargePhoneNumbersUseCase.execute(null, (BiConsumer<List<? extends ChargePhoneNumberModel>, Throwable>) (result, error) -> {
+        disposables.add(getChargePhoneNumbersUseCase.execute(null, (BiConsumer<List<? extends ChargePhoneNumberModel>, Throwable>) (result, error) -> {
             if (error == null) {
                 // An error or an empty result keeps the previously loaded numbers.
                 if (ValidationUtil.isNotNullOrEmpty(result))
                     userChargePhoneNumber = result;
             }
-        });
+        }));
     }
 
     public void getPinChargeOperators() {

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
+import com.draritra.eva.domain.util.RxUtil;
 import com.draritra.eva.R;
 import com.draritra.eva.data.entity.drivingpenalty.DetailsItem;
 import com.draritra.eva.data.entity.drivingpenalty.UserCar;
@@ -108,7 +109,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
             // The code is stored as a saved car before the inquiry runs, whatever the inquiry
             // result turns out to be.
             addToDatabase(licenceNumber.getValue());
-            inquiryDrivingPenaltyUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
+            inquiryDrivingPenaltyUseCase.transformers.add(RxUtil.schedulers());
             inquiryDrivingPenaltyUseCase.execute(licenceNumber.getValue(), new HandleResponse<DrivingPenaltyInquiryModel>() {
                 @Override
                 public void onData(DrivingPenaltyInquiryModel response) {
@@ -265,7 +266,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
         int dpAmount = 0;
 
         for (DetailsItem detailsItem : detailsItems) {
-            dpAmount += detailsItem.getAmount();
+            dpAmount += Integer.parseInt(detailsItem.getAmount());
         }
 
         dpSum.postValue(FormatUtil.toSeparatedAmount(new BigDecimal(dpAmount)) + " ریال ");
@@ -274,7 +275,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
     //region Car management
 
     public void getUserCarsList() {
-        getUserCarListUseCase.transformers.add(PlaybackStateCompatApi21.flowableSchedulers());
+        getUserCarListUseCase.transformers.add(RxUtil.flowableSchedulers());
         // The null argument means no request parameter. Each result replaces the saved-car state
         // through onUserCarsLoaded.
         getUserCarListUseCase.execute(null, userCars -> onUserCarsLoaded((List) userCars));
@@ -311,7 +312,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
         if (!isAdded) {
             UserCarModel userCarModel = new UserCar();
             userCarModel.setBarCode(barCode);
-            addUserCarUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
+            addUserCarUseCase.transformers.add(RxUtil.ioSchedulers());
             addUserCarUseCase.getObservable(userCarModel).subscribe(response -> onUserCarAdded((Boolean) response));
         }
     }
@@ -361,7 +362,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
             }
             carModel.setBarCode(carBarCode.getValue());
             carModel.setTitle(carTitle.getValue());
-            addUserCarUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
+            addUserCarUseCase.transformers.add(RxUtil.ioSchedulers());
             addUserCarUseCase.getObservable(carModel).subscribe(response -> onUserCarAdded((Boolean) response));
         } else {
             showSnack(translator.getString(2131886778));
@@ -378,7 +379,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
     public void deleteUserCarModel(String id) {
         UserCar tempUserCar = new UserCar();
         tempUserCar.setBarCode(id);
-        deleteUserCarUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
+        deleteUserCarUseCase.transformers.add(RxUtil.ioSchedulers());
         deleteUserCarUseCase.getObservable(tempUserCar).subscribe(response -> onUserCarDeleted((Boolean) response));
     }
 
@@ -395,7 +396,7 @@ public class DrivingPenaltyViewModel extends BaseViewModel {
         UserCar tempUserCar = new UserCar();
         tempUserCar.setBarCode(id);
         tempUserCar.setTitle(carTitle);
-        updateUserCarUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
+        updateUserCarUseCase.transformers.add(RxUtil.ioSchedulers());
         updateUserCarUseCase.getObservable(tempUserCar).subscribe(response -> onUserCarUpdated((Boolean) response));
     }
 

@@ -595,7 +595,7 @@ public class FreewayViewModel extends BaseViewModel {
      */
     public final String countsDrivingPenalty(BillInquiryModel billInquiryModel) {
         for (BillInquiryBranchInfoItem item : (List<BillInquiryBranchInfoItem>) billInquiryModel.getBranchInfoList()) {
-            if (item.getName().equals("FineSum")) {
+            if (item.getKey().equals("FineSum")) {
                 return FormatUtil.toSeparatedAmount(item.getValue());
             }
         }
@@ -609,7 +609,7 @@ public class FreewayViewModel extends BaseViewModel {
      */
     public final String findPlateNumericPart(BillInquiryModel billInquiryModel) {
         for (BillInquiryBranchInfoItem item : (List<BillInquiryBranchInfoItem>) billInquiryModel.getBranchInfoList()) {
-            if (item.getName().equals("Plate")) {
+            if (item.getKey().equals("Plate")) {
                 return item.getValue().substring(0, 2) + item.getValue().substring(4);
             }
         }
@@ -622,7 +622,7 @@ public class FreewayViewModel extends BaseViewModel {
      */
     public final String findPlateCharPart(BillInquiryModel billInquiryModel) {
         for (BillInquiryBranchInfoItem item : (List<BillInquiryBranchInfoItem>) billInquiryModel.getBranchInfoList()) {
-            if (item.getName().equals("Plate")) {
+            if (item.getKey().equals("Plate")) {
                 return item.getValue().substring(2, 4);
             }
         }
@@ -641,7 +641,7 @@ public class FreewayViewModel extends BaseViewModel {
                         "",
                         false,
                         "10")
-                .amount(detailsItem.getAmount(), translator)
+                .amount(new BigDecimal(detailsItem.getAmount()), translator)
                 .info(translator.getString(R.string.drivers_penalty)
                         , R.drawable.ic_penalty_item_24dp, translator)
                 .addMetaData(translator.getString(R.string.driving_penalties_count), "1 عدد")

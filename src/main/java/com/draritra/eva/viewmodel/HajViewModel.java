@@ -6,6 +6,7 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.domain.util.RxUtil;
 import com.draritra.eva.R;
 import com.draritra.eva.data.entity.toll.HajInquiryParam;
 import com.draritra.eva.data.translator.ResourceTranslator;
@@ -51,7 +52,7 @@ public class HajViewModel extends BaseViewModel {
             HajInquiryParam hajInquiryParam = new HajInquiryParam();
             hajInquiryParam.setToken(barcodeResponse);
             // register the schedulers transformer on the use case before subscribing
-            SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
+            SingleTransformer transformer = RxUtil.schedulers();
             hajInquiryUseCase.transformers.add(transformer);
             hajInquiryUseCase
                     .getObservable(hajInquiryParam)

@@ -144,6 +144,12 @@ public class PaymentViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> disablePan = new MutableLiveData<>();
     public MutableLiveData<Integer> otpTimer = new MutableLiveData<>();
     public MutableLiveData<Boolean> showOtpDialog = new MutableLiveData<>();
+    // Observed by PaymentActivity: the dark and light theme logo URLs, the result dialog and an OTP read from SMS.
+    public MutableLiveData<String> darkMerchantLogo = new MutableLiveData<>();
+    public MutableLiveData<String> lightMerchantLogo = new MutableLiveData<>();
+    public MutableLiveData<Boolean> showResultDialog = new MutableLiveData<>();
+    public MutableLiveData<String> paymentResult = new MutableLiveData<>();
+    public MutableLiveData<Boolean> otpReceived = new MutableLiveData<>();
     public final CryptoService crypto;
     public List<CardPan> cardPans = new ArrayList<>();
     /**
@@ -398,6 +404,10 @@ public class PaymentViewModel extends BaseViewModel {
         paymentData.info.title.ifPresent(o -> title.postValue((String) o));
         paymentData.info.logo.ifPresent(o -> logo.postValue((String) o));
         paymentData.info.logoUrl.ifPresent(o -> logoUrl.postValue((String) o));
+        if (paymentData.info.logoUrlDark != null)
+            paymentData.info.logoUrlDark.ifPresent(o -> darkMerchantLogo.postValue((String) o));
+        if (paymentData.info.logoUrlLight != null)
+            paymentData.info.logoUrlLight.ifPresent(o -> lightMerchantLogo.postValue((String) o));
         paymentData.receiptLogo.ifPresent(o -> receiptLogo.postValue((String) o));
         paymentData.message.ifPresent(o -> longMessage = String.valueOf(o));
         paymentData.bin.ifPresent(o -> binFilter = String.valueOf(o));

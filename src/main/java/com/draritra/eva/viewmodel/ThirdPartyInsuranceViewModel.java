@@ -605,7 +605,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
      */
     public Single<Bitmap> makeBitmapPhoto(String imageFilePath, UploadPhotoWidget widget) {
         showLoading.postValue(true);
-        return Single.create(emitter -> {
+        return Single.<Bitmap>create(emitter -> {
             Bitmap rotatedBitmap;
             Bitmap selectedPhoto = BitmapFactory.decodeFile(imageFilePath);
             rotatedBitmap =
@@ -629,8 +629,8 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         }
         for (Map.Entry<Integer, UploadPhotoWidget> entry : map.entrySet()) {
             UploadPhotoWidget customView = entry.getValue();
-            if (customView.isRequired && customView.selectedPhoto == null) {
-                showToast(" لطفا  " + customView.photoLabel + " را انتخاب کنید. ");
+            if (customView.required && customView.image == null) {
+                showToast(" لطفا  " + customView.title + " را انتخاب کنید. ");
                 return;
             }
         }
@@ -788,7 +788,7 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
         List<SearchItem> searchItems = new ArrayList<>();
         for (DeliveriesItem deliveries : delivery.deliveries()) {
             if (deliveries.date().equals(date)) {
-                for (TimesItem item : deliveries.times()) {
+                for (TimesItem item : (List<TimesItem>) deliveries.times()) {
                     SearchItem deliveryTime = new SearchItem();
                     deliveryTime.value = item.title();
                     // value2 holds the slot's uniqueId; sendPersonalInfo sends it as the delivery
@@ -958,10 +958,10 @@ public class ThirdPartyInsuranceViewModel extends BaseViewModel {
                 LogisticsRequirementParam logisticsRequirementInfo = new LogisticsRequirementParam();
                 // An empty string is sent when no delivery time was chosen. The value sent is the
                 // slot's uniqueId from setDeliveryDate, not its title.
-                logisticsRequirementInfo.setDeliveryDatetime(selectedDeliveryTime != null ? selectedDeliveryTime.value2 : "");
+                logisticsRequirementInfo.setUniqueId(selectedDeliveryTime != null ? selectedDeliveryTime.value2 : "");
                 logisticsRequirementInfo.setEmail(email.getValue());
-                logisticsRequirementInfo.setDeliveryName(transferee.getValue());
-                logisticsRequirementInfo.setDeliveryMobileNumber(transfereePhoneNumber.getValue());
+                logisticsRequirementInfo.setReceiverFullName(transferee.getValue());
+                logisticsRequirementInfo.setReceiverMobileNumber(transfereePhoneNumber.getValue());
                 logisticsRequirementInfo.setRequestId(createInsuranceModel.insuranceRequestId());
                 sendLogisticsRequirements(logisticsRequirementInfo);
             }

@@ -251,7 +251,7 @@ public class TransactionHistoryViewModel extends BaseViewModel {
         deleteTransactionList.setRrn(rrn);
         deleteTransactionList.setTransactionDate(dateTime);
 
-        List<DeleteTransactionListModel> deleteTransactionDates = new ArrayList<>();
+        List<Object> deleteTransactionDates = new ArrayList<>();
         deleteTransactionDates.add(deleteTransactionList);
 
         DeleteTransactionHistoryParam deleteTransactionHistoryParam = new DeleteTransactionHistoryParam();

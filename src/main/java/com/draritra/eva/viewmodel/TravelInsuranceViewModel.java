@@ -227,7 +227,7 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 		TravelInsuranceGetPlanParam travelInsuranceGetPlanParam = new TravelInsuranceGetPlanParam();
 		travelInsuranceGetPlanParam.setBirthDay(birthDay);
 		travelInsuranceGetPlanParam.setCountryCode(selectedCountry.getId());
-		travelInsuranceGetPlanParam.setDurationOfStay(selectedDuration.getItemId());
+		travelInsuranceGetPlanParam.setDurationOfStay(selectedDuration.itemId);
 		showLoading.postValue(true);
 		SingleTransformer transformer = single -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 		getTravelInsurancePlansUseCase.transformers.add(transformer);
@@ -254,7 +254,7 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 		TravelInsurancePlanPriceParam travelInsurancePlanPriceParam = new TravelInsurancePlanPriceParam();
 		travelInsurancePlanPriceParam.setBirthDay(birthDay);
 		travelInsurancePlanPriceParam.setCountryCode(selectedCountry.getId());
-		travelInsurancePlanPriceParam.setDurationOfStay(selectedDuration.getItemId());
+		travelInsurancePlanPriceParam.setDurationOfStay(selectedDuration.itemId);
 		travelInsurancePlanPriceParam.setPlanCode(plans.getCode());
 		showLoading.postValue(true);
 		SingleTransformer transformer = single -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -317,15 +317,15 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 			List <RangListItem> items = new ArrayList <>();
 			for (TravelInsuranceDurationModel duration : list) {
 				RangListItem item = new RangListItem();
-				item.setSeparator(duration.getTitle());
+				item.separator = duration.getTitle();
 				// The item id holds the duration value that getPlans, getPlanPrice and
 				// registration send as the duration of stay.
-				item.setItemId(duration.getValue());
+				item.itemId = duration.getValue();
 				items.add(item);
 			}
 			// Sorted by duration value in ascending order, for example 30, 7, 15 becomes 7, 15,
 			// 30. Integer.compare avoids the overflow that subtracting the two values could cause.
-			Collections.sort(items,(o1, o2) -> Integer.compare(o1.getItemId(),o2.getItemId()));
+			Collections.sort(items,(o1, o2) -> Integer.compare(o1.itemId,o2.itemId));
 			listTravelTime.postValue(items);
 			titleTravelTime.postValue(translator.getString(R.string.lbl_travel_time_hint_title));
 		}
@@ -534,7 +534,7 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 		TravelInsuranceRegisterCustomerParam param = new TravelInsuranceRegisterCustomerParam();
 		param.setBirthDate(birthDay);
 		param.setCountryCode(selectedCountry.getId());
-		param.setDurationOfStay(selectedDuration.getItemId());
+		param.setDurationOfStay(selectedDuration.itemId);
 		param.setEmail(email.getValue());
 		param.setFirstName(firstName.getValue());
 		param.setLastName(lastName.getValue());

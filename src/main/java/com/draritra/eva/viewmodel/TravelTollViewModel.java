@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.draritra.eva.domain.util.RxUtil;
 import com.draritra.eva.R;
 import com.draritra.eva.data.entity.toll.TravelTollCategoryItem;
 import com.draritra.eva.data.entity.toll.TravelTollInquiryParam;
@@ -64,7 +65,7 @@ public class TravelTollViewModel extends BaseViewModel {
     }
     public void getTravelTollCategories(){
         // Subscribe and observe on the app's schedulers
-        FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
+        FlowableTransformer transformer = RxUtil.flowableSchedulers();
         // The transformer is appended to the use case's list, so every call adds another entry.
         getTravelTollCategoriesUseCase.transformers.add(transformer);
         getTravelTollCategoriesUseCase.execute(null, new HandleApiResponse<List<TravelTollCategoryItemModel>>(this){
@@ -93,7 +94,7 @@ public class TravelTollViewModel extends BaseViewModel {
         this.itemModel = itemModel;
     }
     public void getUserInfo(){
-        FlowableTransformer transformer = PlaybackStateCompatApi21::flowableSchedulers;
+        FlowableTransformer transformer = RxUtil.flowableSchedulers();
         getUserProfileDBUseCase.transformers.add(transformer);
         // Errors are dropped and userProfileModel stays null. Inquiry then asks for a registered
         // mobile number.
@@ -135,7 +136,7 @@ public class TravelTollViewModel extends BaseViewModel {
             param.setNationalCodes(nationalCodeList);
             param.setCategoryId(itemModel.getId());
             showLoading.postValue(true);
-            SingleTransformer transformer = PlaybackStateCompatApi21::schedulers;
+            SingleTransformer transformer = RxUtil.schedulers();
             inquireTravelTollUseCase.transformers.add(transformer);
             inquireTravelTollUseCase.getObservable(param).subscribe(new HandleApiResponse<TravelTollInquiryModel>(this){
                 @Override

@@ -82,6 +82,11 @@ public class VBCardBlockViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> showOtpGuidance = new MutableLiveData<>();
     public MutableLiveData<String> balanceWage = new MutableLiveData<>();
     public MutableLiveData<Integer> otpTimer = new MutableLiveData<>();
+    /** Set to true by the screen when a code was read from the bank's SMS into otp. */
+    public MutableLiveData<Boolean> otpReceived = new MutableLiveData<>();
+    /** True asks the screen to show dialogData in a message dialog. */
+    public MutableLiveData<Boolean> showDialogEvent = new MutableLiveData<>();
+    public MutableLiveData<String> dialogData = new MutableLiveData<>();
     public List<CardPan> cardPans;
 
     @Inject

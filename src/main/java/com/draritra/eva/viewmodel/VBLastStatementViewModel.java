@@ -88,6 +88,11 @@ public class VBLastStatementViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> showOtpGuidance = new MutableLiveData<>();
     public MutableLiveData<String> balanceWage = new MutableLiveData<>();
     public MutableLiveData<Integer> otpTimer = new MutableLiveData<>();
+    /** Set to true by the screen when a code was read from the bank's SMS into otp. */
+    public MutableLiveData<Boolean> otpReceived = new MutableLiveData<>();
+    /** True asks the screen to show dialogData in a message dialog. */
+    public MutableLiveData<Boolean> shouldShowDialog = new MutableLiveData<>();
+    public MutableLiveData<String> dialogData = new MutableLiveData<>();
     public MutableLiveData<List<Statement>> lastStatementsLiveData = new MutableLiveData<>();
     /**
      * Set to true just before navigating to the statements list.
@@ -612,6 +617,13 @@ public class VBLastStatementViewModel extends BaseViewModel {
                 //NOP
             }
         });
+    }
+
+    /**
+     * Called by the screen once its view model is bound: loads the saved cards.
+     */
+    public void load() {
+        getUserCards();
     }
 
     /**

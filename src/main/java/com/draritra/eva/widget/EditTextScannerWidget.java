@@ -26,8 +26,8 @@ public class EditTextScannerWidget extends EditTextWidget {
     }
 
     @Override
-    public final void initView(Context context, AttributeSet attr) {
-        super.initView(context, attr);
+    public final void init(Context context, AttributeSet attr) {
+        super.init(context, attr);
         // Runs after super.initView, so the base layout exists before the action view is added.
         setActionView1(ContextCompat.getDrawable(context, R.drawable.ic_scan_barcode_gold), new ScanClickListener(this, context));
     }

@@ -24,27 +24,27 @@ public class PasswordEntryWidget extends EditTextWidget {
     }
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Context context, @Nullable AttributeSet attrs) {
+    public final void init(Context context, @Nullable AttributeSet attrs) {
         // The parent binds the edit field first, so it exists for the calls below.
-        super.MediaBrowserCompatCustomActionResultReceiver(context, attrs);
+        super.init(context, attrs);
 
-        MediaBrowserCompatCustomActionResultReceiver.setInputType(InputType.TYPE_CLASS_NUMBER);
+        editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         passwordVisible = false;
         setIcon(R.drawable.ic_hide_pass);
 
         // Set after setInputType, which can replace the transformation method.
-        MediaBrowserCompatCustomActionResultReceiver.setTransformationMethod(new PasswordTransformationMethod());
+        editText.setTransformationMethod(new PasswordTransformationMethod());
         setIcon(R.drawable.ic_hide_pass, v -> {
             boolean _passwordVisible = !passwordVisible;
             passwordVisible = _passwordVisible;
             if (_passwordVisible) {
                 passwordVisible = true;
                 setIcon(R.drawable.ic_show_pass);
-                MediaBrowserCompatCustomActionResultReceiver.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+                editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
             } else {
                 passwordVisible = false;
                 setIcon(R.drawable.ic_hide_pass);
-                MediaBrowserCompatCustomActionResultReceiver.setTransformationMethod(new PasswordTransformationMethod());
+                editText.setTransformationMethod(new PasswordTransformationMethod());
             }
         });
     }

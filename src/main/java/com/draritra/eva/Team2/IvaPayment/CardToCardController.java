@@ -117,7 +117,7 @@ public class CardToCardController extends PaymentController {
         // A null unique id is sent as an empty string.
         ApiHandler.authorizeCardToCard(context, authorizeRequest, uniqueId == null ? "" : uniqueId, new ApiCallbacks.CardToCardAuthorizeCallback() {
             @Override
-            public void onError(String error) {
+            public void onAuthorizeError(String error) {
                 callback.onError(error);
             }
 
@@ -163,7 +163,7 @@ public class CardToCardController extends PaymentController {
         // A null token is sent as an empty string.
         ApiHandler.transferCardToCard(context, authorizeRequest, token == null ? "" : token, new ApiCallbacks.CardToCardTransferCallback() {
             @Override
-            public void onError(String error) {
+            public void onNetworkError(String error) {
                 callback.onError(error);
             }
 

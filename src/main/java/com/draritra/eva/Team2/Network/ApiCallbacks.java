@@ -297,7 +297,7 @@ public class ApiCallbacks {
 
         void onSuccess(Response_Backend_Payment_Request response);
 
-        void onError(String message);
+        void onPaymentRequestError(String message);
     }
 
     /**
@@ -310,31 +310,31 @@ public class ApiCallbacks {
 
         void onSuccess(Response_Backend_Payment_Verify response);
 
-        void onError(String message);
+        void onPaymentVerifyError(String message);
     }
 
     public interface CardToCardBlockCallback {
         void onSuccess(Response_CardToCard_Block response);
 
-        void onError(String message);
+        void onBlockError(String message);
     }
 
     public interface CardToCardAuthorizeCallback {
         void onSuccess(Response_CardToCard_AuthorizeTransfer response);
 
-        void onError(String message);
+        void onAuthorizeError(String message);
     }
 
     public interface CardToCardTransferCallback {
         void onSuccess(Response_CardToCard_Transfer response);
 
-        void onError(String message);
+        void onNetworkError(String message);
     }
 
     public interface CardToCardBankListCallback2 {
         void onSuccess(Response_CardToCardList response);
 
-        void onError(String message);
+        void onActiveBanksFailed(String message);
     }
 
     public interface CardToCardReportCallback {
@@ -401,7 +401,7 @@ public class ApiCallbacks {
     public interface OrganizationPaymentCallback {
         void onSuccess(Response_Backend_Payment_Request response);
 
-        void onError(String message);
+        void onPaymentError(String message);
     }
 
     public interface OrganizationVerifyPaymentCallback {
@@ -409,7 +409,7 @@ public class ApiCallbacks {
 
         void onSuccess(Response_Backend_Payment_Verify response);
 
-        void onError(String message);
+        void onVerifyError(String message);
     }
 
     public interface BillRequestCallback {
@@ -475,43 +475,42 @@ public class ApiCallbacks {
     public interface BusBookTicketCallback {
         void onSuccess(Response_BusBookTicket result);
 
-        void onError(String error);
+        void onBookTicketFailed(String error);
     }
 
     /**
-     * The onError and onFailure methods each take a String. Both are abstract and must be
-     * implemented.
+     * Failed and pending outcomes come to separate methods, so one screen can implement this with
+     * the other bus callbacks.
      */
     public interface BusReserveInquiryCallback {
         void onSuccess(Response_BusReserveInquiry result);
 
-        void onError(String error);
+        void onReserveInquiryFailed(String error);
 
-        void onFailure(String error);
+        void onReserveInquiryPending(String error);
     }
 
     /**
-     * The onError and onFailure methods each take a String. Both must be implemented, as in the
-     * other bus inquiry callbacks.
+     * Failed and pending outcomes come to separate methods, as in the other bus inquiry callbacks.
      */
     public interface BusIssueInquiryCallback {
         void onSuccess(Response_BusIssueInquiry response);
 
-        void onError(String error);
+        void onIssueInquiryFailed(String error);
 
-        void onFailure(String error);
+        void onIssueInquiryPending(String error);
     }
 
     public interface BusTicketHistoryCallback {
         void onSuccess(Response_BusTicketHistories result);
 
-        void onError(String error);
+        void onBusTicketHistoryError(String error);
     }
 
     public interface BusRefundCallback {
-        void onSuccess(Response_BusRefund result);
+        void onBusRefundSuccess(Response_BusRefund result);
 
-        void onError(String error);
+        void onBusRefundError(String error);
     }
 
     /**
@@ -519,9 +518,9 @@ public class ApiCallbacks {
      * tell a refund result from a refund confirmation.
      */
     public interface BusRefundConfirmCallback {
-        void onSuccess(Response_BusRefund result);
+        void onBusRefundConfirmSuccess(Response_BusRefund result);
 
-        void onError(String error);
+        void onBusRefundConfirmError(String error);
     }
 
     public interface BalanceMelliCallBack {
@@ -1029,7 +1028,7 @@ public class ApiCallbacks {
 
     public interface BimehComInsurancePaymentRequestCallback{
         void onSuccess(Response_BimehCom_InsurancePaymentRequest response);
-        void onError(String message);
+        void showPaymentError(String message);
     }
 
     /**
@@ -1039,7 +1038,7 @@ public class ApiCallbacks {
     public interface BimehComInsurancePaymentInquiryCallback{
         void onRequest(Request_BimehCom_InsurancePaymentInquiry request);
         void onSuccess(Response_BimehCom_InsurancePaymentInquiry response);
-        void onError(String message);
+        void showInquiryError(String message);
     }
 
     /**

@@ -543,7 +543,7 @@ public class ApiHandler {
                 if (response.code() < 300) {
                     callback.onSuccess(response.body());
                 } else {
-                    callback.onError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u062f\u0631 \u0627\u0633\u062a\u0639\u0644\u0627\u0645");
+                    callback.onBlockError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u062f\u0631 \u0627\u0633\u062a\u0639\u0644\u0627\u0645");
                 }
             }
 
@@ -551,7 +551,7 @@ public class ApiHandler {
             public void onFailure(Call<Response_CardToCard_Block> call, Throwable t) {
                 // Transport failures and bad replies give the same message, so the caller cannot
                 // tell them apart.
-                callback.onError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u062f\u0631 \u0627\u0633\u062a\u0639\u0644\u0627\u0645");
+                callback.onBlockError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u062f\u0631 \u0627\u0633\u062a\u0639\u0644\u0627\u0645");
             }
         });
     }
@@ -570,16 +570,16 @@ public class ApiHandler {
                     if (response.body().getStatus().equals("Success")) {
                         callback.onSuccess(response.body());
                     } else {
-                        callback.onError(response.body().getMessage() == null ? "" : response.body().getMessage());
+                        callback.onAuthorizeError(response.body().getMessage() == null ? "" : response.body().getMessage());
                     }
                 } else {
-                    callback.onError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u062f\u0631 \u0627\u0633\u062a\u0639\u0644\u0627\u0645");
+                    callback.onAuthorizeError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u062f\u0631 \u0627\u0633\u062a\u0639\u0644\u0627\u0645");
                 }
             }
 
             @Override
             public void onFailure(Call<Response_CardToCard_AuthorizeTransfer> call, Throwable t) {
-                callback.onError(Helper_ErrorMessage.getNetworkErrorMessage(t));
+                callback.onAuthorizeError(Helper_ErrorMessage.getNetworkErrorMessage(t));
             }
         });
     }
@@ -597,20 +597,20 @@ public class ApiHandler {
                         Helper_Tracker.sendTrackingEvents(context);
                         callback.onSuccess(response.body());
                     } else if (response.body().getMessage() != null) {
-                        callback.onError(response.body().getMessage());
+                        callback.onNetworkError(response.body().getMessage());
                     } else {
-                        callback.onError("\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642");
+                        callback.onNetworkError("\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642");
                     }
                 } else {
                     // A reply with a() of 300 or more gives onError an empty string, so the
                     // callback must supply its own text for that case.
-                    callback.onError("");
+                    callback.onNetworkError("");
                 }
             }
 
             @Override
             public void onFailure(Call<Response_CardToCard_Transfer> call, Throwable t) {
-                callback.onError(Helper_ErrorMessage.getNetworkErrorMessage(t));
+                callback.onNetworkError(Helper_ErrorMessage.getNetworkErrorMessage(t));
             }
         });
     }
@@ -628,13 +628,13 @@ public class ApiHandler {
                 } else {
                     // As with transfers, an empty string stands for the error on a reply with a()
                     // of 300 or more.
-                    callback.onError("");
+                    callback.onActiveBanksFailed("");
                 }
             }
 
             @Override
             public void onFailure(Call<Response_CardToCardList> call, Throwable t) {
-                callback.onError(Helper_ErrorMessage.getNetworkErrorMessage(t));
+                callback.onActiveBanksFailed(Helper_ErrorMessage.getNetworkErrorMessage(t));
             }
         });
     }
@@ -1338,17 +1338,17 @@ public class ApiHandler {
                         // ERRORCODE_200 tells the helper the HTTP exchange succeeded but the body
                         // rejected the request. ERRORCODE_500 below is used for HTTP-level
                         // failures.
-                        callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
+                        callback.onPaymentRequestError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
                     }
                 } else {
-                    callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_500));
+                    callback.onPaymentRequestError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_500));
                 }
             }
 
             @Override
             public void onFailure(Call<Response_Backend_Payment_Request> call, Throwable t) {
                 // The user-facing text is derived from the throwable type by the helper.
-                callback.onError(Helper_ErrorMessage.getNetworkErrorMessage(t));
+                callback.onPaymentRequestError(Helper_ErrorMessage.getNetworkErrorMessage(t));
             }
         });
     }
@@ -1374,18 +1374,18 @@ public class ApiHandler {
                             Helper_Tracker.sendTrackingEvents(context);
                             callback.onSuccess(response.body());
                         } else
-                            callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
+                            callback.onPaymentVerifyError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
                     } else if ("-3".equals(response.body().getResponseCode()))
                         callback.onSuccess();
                     else
-                        callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
+                        callback.onPaymentVerifyError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_200));
                 } else
-                    callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_500));
+                    callback.onPaymentVerifyError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(), ServiceErrorCode.ERRORCODE_500));
             }
 
             @Override
             public void onFailure(Call<Response_Backend_Payment_Verify> call, Throwable t) {
-                callback.onError(Helper_ErrorMessage.getNetworkErrorMessage(t));
+                callback.onPaymentVerifyError(Helper_ErrorMessage.getNetworkErrorMessage(t));
             }
         });
     }
@@ -1486,16 +1486,16 @@ public class ApiHandler {
                     if (response.body().getResponseCode() != null && response.body().getResponseCode().equals("0")) {
                         callback.onSuccess(response.body());
                     } else {
-                        callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(),ServiceErrorCode.ERRORCODE_200));
+                        callback.onPaymentError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(),ServiceErrorCode.ERRORCODE_200));
                     }
                 } else {
-                    callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(),ServiceErrorCode.ERRORCODE_500));
+                    callback.onPaymentError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(),ServiceErrorCode.ERRORCODE_500));
                 }
             }
 
             @Override
             public void onFailure(Call<Response_Backend_Payment_Request> call, Throwable t) {
-                callback.onError(Helper_ErrorMessage.getNetworkErrorMessage(t));
+                callback.onPaymentError(Helper_ErrorMessage.getNetworkErrorMessage(t));
             }
         });
     }
@@ -1517,18 +1517,18 @@ public class ApiHandler {
                             Helper_Tracker.sendTrackingEvents(context);
                             callback.onSuccess(response.body());
                         } else
-                            callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(),ServiceErrorCode.ERRORCODE_200));
+                            callback.onVerifyError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(),ServiceErrorCode.ERRORCODE_200));
                     } else if ("-3".equals(response.body().getResponseCode()))
                         callback.onSuccess();
                     else
-                        callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(),ServiceErrorCode.ERRORCODE_200));
+                        callback.onVerifyError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(),ServiceErrorCode.ERRORCODE_200));
                 } else
-                    callback.onError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(),ServiceErrorCode.ERRORCODE_500));
+                    callback.onVerifyError(Helper_ErrorMessage.getPaymentErrorMessage(response.body(),ServiceErrorCode.ERRORCODE_500));
             }
 
             @Override
             public void onFailure(Call<Response_Backend_Payment_Verify> call, Throwable t) {
-                callback.onError(Helper_ErrorMessage.getNetworkErrorMessage(t));
+                callback.onVerifyError(Helper_ErrorMessage.getNetworkErrorMessage(t));
             }
         });
     }
@@ -1889,45 +1889,45 @@ public class ApiHandler {
                         else if (code.equals("-1")){
                             String message = response.body().getMessage();
                             if (TextUtils.isEmpty(message)){
-                                onResponse.onError(context.getResources().getString(R.string.operation_unsuccessful));
+                                onResponse.onBookTicketFailed(context.getResources().getString(R.string.operation_unsuccessful));
                             }
                             else{
-                                onResponse.onError(response.body().getMessage());
+                                onResponse.onBookTicketFailed(response.body().getMessage());
                             }
                             return;
                         }
                         else if (code.equals("-2")){
                             String message = response.body().getMessage();
                             if (TextUtils.isEmpty(message)){
-                                onResponse.onError(context.getResources().getString(R.string.operation_unsuccessful));
+                                onResponse.onBookTicketFailed(context.getResources().getString(R.string.operation_unsuccessful));
                             }
                             else{
-                                onResponse.onError(response.body().getMessage());
+                                onResponse.onBookTicketFailed(response.body().getMessage());
                             }
                             return;
                         }
                         else {
                             String message = response.body().getMessage();
                             if (TextUtils.isEmpty(message)){
-                                onResponse.onError(context.getResources().getString(R.string.operation_unsuccessful));
+                                onResponse.onBookTicketFailed(context.getResources().getString(R.string.operation_unsuccessful));
                             }
                             else{
-                                onResponse.onError(response.body().getMessage());
+                                onResponse.onBookTicketFailed(response.body().getMessage());
                             }
                         }
                     }
                     else{
                         String message = response.body().getMessage();
                         if (TextUtils.isEmpty(message)){
-                            onResponse.onError("بروز خطا، دوباره تلاش کنید");
+                            onResponse.onBookTicketFailed("بروز خطا، دوباره تلاش کنید");
                         }
                         else{
-                            onResponse.onError(response.body().getMessage());
+                            onResponse.onBookTicketFailed(response.body().getMessage());
                         }
                     }
                 }
                 else{
-                    onResponse.onError("بروز خطا، دوباره تلاش کنید");
+                    onResponse.onBookTicketFailed("بروز خطا، دوباره تلاش کنید");
                 }
             }
 
@@ -1935,7 +1935,7 @@ public class ApiHandler {
             public void onFailure(Call<Response_BusBookTicket> call, Throwable t) {
                 // Transport failures use the network_error resource, not a message built from the
                 // throwable as in requestPaymentByLinkId.
-                onResponse.onError(context.getResources().getString(R.string.network_error));
+                onResponse.onBookTicketFailed(context.getResources().getString(R.string.network_error));
             }
         });
     }
@@ -1961,45 +1961,45 @@ public class ApiHandler {
                         else if (status.equals("-1")){
                             String message = response.body().getMessage();
                             if (TextUtils.isEmpty(message))
-                                onResponse.onFailure(context.getResources().getString(R.string.operation_unsuccessful));
+                                onResponse.onReserveInquiryFailed(context.getResources().getString(R.string.operation_unsuccessful));
                             else
-                                onResponse.onFailure(response.body().getMessage());
+                                onResponse.onReserveInquiryFailed(response.body().getMessage());
                         }
                         else if (status.equals("-2")){
                             String message = response.body().getMessage();
                             if (TextUtils.isEmpty(message))
-                                onResponse.onFailure(context.getResources().getString(R.string.operation_unsuccessful));
+                                onResponse.onReserveInquiryFailed(context.getResources().getString(R.string.operation_unsuccessful));
                             else
-                                onResponse.onFailure(response.body().getMessage());
+                                onResponse.onReserveInquiryFailed(response.body().getMessage());
                         }
                         else if (status.equals("-3")){
                             String message = response.body().getMessage();
                             if (TextUtils.isEmpty(message))
-                                onResponse.onUncertain(context.getResources().getString(R.string.operation_unsuccessful));
+                                onResponse.onReserveInquiryPending(context.getResources().getString(R.string.operation_unsuccessful));
                             else
-                                onResponse.onUncertain(response.body().getMessage());
+                                onResponse.onReserveInquiryPending(response.body().getMessage());
                         }
                         else if (status.equals("-5")){
                             String message = response.body().getMessage();
                             if (TextUtils.isEmpty(message))
-                                onResponse.onFailure(context.getResources().getString(R.string.operation_unsuccessful));
+                                onResponse.onReserveInquiryFailed(context.getResources().getString(R.string.operation_unsuccessful));
                             else
-                                onResponse.onFailure(response.body().getMessage());
+                                onResponse.onReserveInquiryFailed(response.body().getMessage());
                         }
                         else {
                             String message = response.body().getMessage();
                             if (TextUtils.isEmpty(message))
-                                onResponse.onFailure(context.getResources().getString(R.string.operation_unsuccessful));
+                                onResponse.onReserveInquiryFailed(context.getResources().getString(R.string.operation_unsuccessful));
                             else
-                                onResponse.onFailure(response.body().getMessage());
+                                onResponse.onReserveInquiryFailed(response.body().getMessage());
                         }
                     }
                     else{
-                        onResponse.onFailure("بروز خطا، دوباره تلاش کنید");
+                        onResponse.onReserveInquiryFailed("بروز خطا، دوباره تلاش کنید");
                     }
                 }
                 else{
-                    onResponse.onFailure("بروز خطا، دوباره تلاش کنید");
+                    onResponse.onReserveInquiryFailed("بروز خطا، دوباره تلاش کنید");
                 }
 
             }
@@ -2009,7 +2009,7 @@ public class ApiHandler {
                 // A transport failure is reported as uncertain, not failed, because the request
                 // may already have reached the server. Callers must not treat it as a definite
                 // failure.
-                onResponse.onUncertain(context.getResources().getString(R.string.network_error));
+                onResponse.onReserveInquiryPending(context.getResources().getString(R.string.network_error));
             }
         });
     }
@@ -2035,32 +2035,32 @@ public class ApiHandler {
                             onResponse.onSuccess(response.body());
                         }
                         else if (status.equals("-1")){
-                            onResponse.onFailure(context.getResources().getString(R.string.operation_unsuccessful));
+                            onResponse.onIssueInquiryFailed(context.getResources().getString(R.string.operation_unsuccessful));
                         }
                         else if (status.equals("-2")){
-                            onResponse.onFailure(context.getResources().getString(R.string.operation_unsuccessful));
+                            onResponse.onIssueInquiryFailed(context.getResources().getString(R.string.operation_unsuccessful));
                         }
                         else if (status.equals("-3")){
                             // "-3" is the only status that returns this fixed text, which points
                             // the user to the ticket history.
-                            onResponse.onUncertain("عملیات رزرو بلیت با خطا مواجه شد، لطفا از بخش تاریخچه خرید بلیت اتوبوس، وضعیت رزرو را بررسی نمایید");
+                            onResponse.onIssueInquiryPending("عملیات رزرو بلیت با خطا مواجه شد، لطفا از بخش تاریخچه خرید بلیت اتوبوس، وضعیت رزرو را بررسی نمایید");
                         }
                         else{
-                            onResponse.onFailure(context.getResources().getString(R.string.operation_unsuccessful));
+                            onResponse.onIssueInquiryFailed(context.getResources().getString(R.string.operation_unsuccessful));
                         }
                     }
                     else{
-                        onResponse.onUncertain(context.getResources().getString(R.string.operation_unsuccessful));
+                        onResponse.onIssueInquiryPending(context.getResources().getString(R.string.operation_unsuccessful));
                     }
                 }
                 else{
-                    onResponse.onUncertain(context.getResources().getString(R.string.operation_unsuccessful));
+                    onResponse.onIssueInquiryPending(context.getResources().getString(R.string.operation_unsuccessful));
                 }
             }
 
             @Override
             public void onFailure(Call<Response_BusIssueInquiry> call, Throwable t) {
-                onResponse.onUncertain(context.getResources().getString(R.string.network_error));
+                onResponse.onIssueInquiryPending(context.getResources().getString(R.string.network_error));
             }
         });
     }
@@ -2076,12 +2076,12 @@ public class ApiHandler {
                 if (response.code() < 300)
                     onResponse.onSuccess(response.body());
                 else
-                    onResponse.onError("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0628\u0644\u06cc\u062a\u200c\u0647\u0627");
+                    onResponse.onBusTicketHistoryError("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0628\u0644\u06cc\u062a\u200c\u0647\u0627");
             }
 
             @Override
             public void onFailure(Call<Response_BusTicketHistories> call, Throwable t) {
-                onResponse.onError(("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0628\u0644\u06cc\u062a\u200c\u0647\u0627"));
+                onResponse.onBusTicketHistoryError(("\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u062a\u0627\u0631\u06cc\u062e\u0686\u0647 \u0628\u0644\u06cc\u062a\u200c\u0647\u0627"));
             }
         });
     }
@@ -2099,24 +2099,24 @@ public class ApiHandler {
 
                     if (response.body().getData() != null){
                         if (response.body().getErrorCode() == 0){
-                            onResponse.onSuccess(response.body());
+                            onResponse.onBusRefundSuccess(response.body());
                         }
                         else{
-                            onResponse.onError("بروز خطا، دوباره تلاش کنید");
+                            onResponse.onBusRefundError("بروز خطا، دوباره تلاش کنید");
                         }
                     }
                     else{
-                        onResponse.onError("بروز خطا، دوباره تلاش کنید");
+                        onResponse.onBusRefundError("بروز خطا، دوباره تلاش کنید");
                     }
                 }
                 else{
-                    onResponse.onError("بروز خطا، دوباره تلاش کنید");
+                    onResponse.onBusRefundError("بروز خطا، دوباره تلاش کنید");
                 }
             }
 
             @Override
             public void onFailure(Call<Response_BusRefund> call, Throwable t) {
-                onResponse.onError(context.getResources().getString(R.string.network_error));
+                onResponse.onBusRefundError(context.getResources().getString(R.string.network_error));
             }
         });
     }
@@ -2132,18 +2132,18 @@ public class ApiHandler {
                 if (response.code() < 300){
                     if (response.body().getData() != null){
                         if (response.body().getErrorCode() == 0){
-                            onResponse.onSuccess(response.body());
+                            onResponse.onBusRefundConfirmSuccess(response.body());
                         }
                         else{
-                            onResponse.onError("بروز خطا، دوباره تلاش کنید");
+                            onResponse.onBusRefundConfirmError("بروز خطا، دوباره تلاش کنید");
                         }
                     }
                     else{
-                        onResponse.onError("بروز خطا، دوباره تلاش کنید");
+                        onResponse.onBusRefundConfirmError("بروز خطا، دوباره تلاش کنید");
                     }
                 }
                 else {
-                    onResponse.onError("بروز خطا، دوباره تلاش کنید");
+                    onResponse.onBusRefundConfirmError("بروز خطا، دوباره تلاش کنید");
                 }
             }
 
@@ -2151,7 +2151,7 @@ public class ApiHandler {
             public void onFailure(Call<Response_BusRefund> call, Throwable t) {
                 // A transport failure during confirmation is reported as a plain error, with no
                 // uncertain state.
-                onResponse.onError(context.getResources().getString(R.string.network_error));
+                onResponse.onBusRefundConfirmError(context.getResources().getString(R.string.network_error));
             }
         });
     }
@@ -3483,28 +3483,28 @@ public class ApiHandler {
                         // falls through to the final else.
                         if ("-1".equals(response.body().getStatus())) {
                             try {
-                                bimehComInsurancePaymentRequestCallback.onError(response.body().getMessages()[0]);
+                                bimehComInsurancePaymentRequestCallback.showPaymentError(response.body().getMessages()[0]);
                             } catch (Exception e) {
-                                bimehComInsurancePaymentRequestCallback.onError("بروز خطا، دوباره تلاش کنید");
+                                bimehComInsurancePaymentRequestCallback.showPaymentError("بروز خطا، دوباره تلاش کنید");
                             }
                         } else if ("-2".equals(response.body().getStatus())) {
                             try {
-                                bimehComInsurancePaymentRequestCallback.onError(response.body().getMessages()[0]);
+                                bimehComInsurancePaymentRequestCallback.showPaymentError(response.body().getMessages()[0]);
                             } catch (Exception e) {
-                                bimehComInsurancePaymentRequestCallback.onError("بروز خطا، دوباره تلاش کنید");
+                                bimehComInsurancePaymentRequestCallback.showPaymentError("بروز خطا، دوباره تلاش کنید");
                             }
                         } else {
                             try {
-                                bimehComInsurancePaymentRequestCallback.onError(response.body().getMessages()[0]);
+                                bimehComInsurancePaymentRequestCallback.showPaymentError(response.body().getMessages()[0]);
                             } catch (Exception e) {
-                                bimehComInsurancePaymentRequestCallback.onError("بروز خطا، دوباره تلاش کنید");
+                                bimehComInsurancePaymentRequestCallback.showPaymentError("بروز خطا، دوباره تلاش کنید");
                             }
                         }
                     }
                 } else {
                     // Any non-2xx reply gets the generic message here, whatever status the server
                     // sent.
-                    bimehComInsurancePaymentRequestCallback.onError("بروز خطا، دوباره تلاش کنید");
+                    bimehComInsurancePaymentRequestCallback.showPaymentError("بروز خطا، دوباره تلاش کنید");
                 }
             }
 
@@ -3512,7 +3512,7 @@ public class ApiHandler {
             public void onFailure(Call<Response_BimehCom_InsurancePaymentRequest> call, Throwable t) {
                 // Unlike the other calls, the network-failure text here comes from
                 // Helper_ErrorMessage instead of the inline two-way split.
-                bimehComInsurancePaymentRequestCallback.onError(Helper_ErrorMessage.getNetworkErrorMessage(t));
+                bimehComInsurancePaymentRequestCallback.showPaymentError(Helper_ErrorMessage.getNetworkErrorMessage(t));
             }
         });
     }
@@ -3540,20 +3540,20 @@ public class ApiHandler {
                             callback.onSuccess(response.body());
                         }
                         else
-                            callback.onError("بروز خطا، دوباره تلاش کنید");
+                            callback.showInquiryError("بروز خطا، دوباره تلاش کنید");
                     } else if ("-1".equals(response.body().getResultCode())) {
                         // For "-1" the server message is preferred. The first entry of the errors
                         // array is used only when that message is null or empty.
                         if (!TextUtils.isEmpty(response.body().getMessage()))
-                            callback.onError(response.body().getMessage());
+                            callback.showInquiryError(response.body().getMessage());
                         else {
                             // Any exception while reading the first error, such as a null or empty
                             // errors array, falls back to the fixed message, so the callback is
                             // still called exactly once.
                             try {
-                                callback.onError(response.body().getErrors()[0]);
+                                callback.showInquiryError(response.body().getErrors()[0]);
                             } catch (Exception e) {
-                                callback.onError("بروز خطا، دوباره تلاش کنید");
+                                callback.showInquiryError("بروز خطا، دوباره تلاش کنید");
                             }
                         }
 
@@ -3561,9 +3561,9 @@ public class ApiHandler {
                         // For "-2" the message field is ignored and only the first error is passed
                         // on.
                         try {
-                            callback.onError(response.body().getErrors()[0]);
+                            callback.showInquiryError(response.body().getErrors()[0]);
                         } catch (Exception e) {
-                            callback.onError("بروز خطا، دوباره تلاش کنید");
+                            callback.showInquiryError("بروز خطا، دوباره تلاش کنید");
                         }
                     } else if ("-3".equals(response.body().getResultCode())) {
                         // A result code of "-3" reports no error. The same request object is
@@ -3574,14 +3574,14 @@ public class ApiHandler {
                         // Every other result code, including a null one, is handled the same way
                         // as "-2".
                         try {
-                            callback.onError(response.body().getErrors()[0]);
+                            callback.showInquiryError(response.body().getErrors()[0]);
                         } catch (Exception e) {
-                            callback.onError("بروز خطا، دوباره تلاش کنید");
+                            callback.showInquiryError("بروز خطا، دوباره تلاش کنید");
                         }
                     }
                 }
                 else
-                    callback.onError("بروز خطا، دوباره تلاش کنید");
+                    callback.showInquiryError("بروز خطا، دوباره تلاش کنید");
 
             }
 
@@ -3589,7 +3589,7 @@ public class ApiHandler {
             public void onFailure(Call<Response_BimehCom_InsurancePaymentInquiry> call, Throwable t) {
                 // Transport failures become a message text from Helper_ErrorMessage rather than a
                 // status value.
-                callback.onError(Helper_ErrorMessage.getNetworkErrorMessage(t));
+                callback.showInquiryError(Helper_ErrorMessage.getNetworkErrorMessage(t));
             }
         });
     }

@@ -52,7 +52,7 @@ public class InboxDataSource extends PageKeyedDataSource<GetMessageParam, GetMes
             param.setPageNumber(params.key.getPageNumber() + 1);
             // A null response or list, including a failed call, delivers no page. The next key
             // advances the page number by one and takes the requested load size.
-            repository.messageList(params.key.getPageNumber(), params.key.getPageSize()).subscribe((response, error) -> {
+            repository.messageList(params.key.getPageSize(), params.key.getPageNumber()).subscribe((response, error) -> {
                 if (response != null && response.getListItem() != null) {
                     callback.onResult((java.util.List) response.getListItem(), param);
                 }

@@ -4,7 +4,7 @@ import com.draritra.eva.databinding.FragmentPaymentBillBindingImpl;
 import com.draritra.eva.viewmodel.BillViewModel;
 
 // Listener Stub Implementations
-public final class OnBarcodeScanListener implements com.draritra.eva.widget.EditTextScannerWidget.OnBarcodeScanListener {
+public final class OnBarcodeScanListener implements com.draritra.eva.widget.EditTextScannerWidget.BarcodeScanListener {
 
     /**
      * Empty interface; the scan is handed straight to the binding's view model, not through a
@@ -23,7 +23,7 @@ public final class OnBarcodeScanListener implements com.draritra.eva.widget.Edit
     }
 
     @Override
-    public void onScanFinished(String code) {
+    public void onBarcodeScanned(String code) {
         // The only listener is the bill payment binding; forward to its view model
         BillViewModel viewModel = ((FragmentPaymentBillBindingImpl) this.mListener).mViewModel;
         // If no view model is bound yet, the scanned code is dropped.

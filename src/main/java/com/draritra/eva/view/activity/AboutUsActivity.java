@@ -18,13 +18,13 @@ import com.draritra.eva.R;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import com.draritra.eva.databinding.ActivityAboutUsBinding;
 import com.draritra.eva.viewmodel.AboutUsViewModel;
-import runtime.AboutUsScreen;
 import runtime.ActivityHooks;
 import runtime.DecodeState;
 import runtime.MethodCache;
 
-public class AboutUsActivity extends BaseActivity<AboutUsViewModel, AboutUsScreen> {
+public class AboutUsActivity extends BaseActivity<AboutUsViewModel, ActivityAboutUsBinding> {
     private static final byte[] encodedBytes = {};
     private static final int keyLength;
     private static int counterB;

@@ -23,7 +23,7 @@ import common.ActivitySetup;
 import com.draritra.eva.databinding.ActivityChargeBinding;
 import com.draritra.eva.viewmodel.ChargeViewModel;
 import common.DecodeState;
-import common.DisposableHandle;
+import io.reactivex.disposables.Disposable;
 import common.MethodCache;
 
 public class ChargeActivity extends BaseActivity<ChargeViewModel, ActivityChargeBinding>
@@ -89,7 +89,7 @@ public class ChargeActivity extends BaseActivity<ChargeViewModel, ActivityCharge
             writeCounter = i6 % 128;
             int i7 = i6 % 2;
 
-            for ( DisposableHandle handle : ( ( ChargeViewModel ) getViewModel() ).disposables )
+            for ( Disposable handle : ( ( ChargeViewModel ) getViewModel() ).disposables )
               {
                 if ( !handle.isDisposed() )
                   {

@@ -90,7 +90,7 @@ public class HajActivity extends BaseActivity {
     private void bindTag(HajViewModel viewModel) {
         int unused = 2 % 2;
         super.bindViewModel(viewModel);
-        viewModel.openScanner.observe(this, value -> {
+        viewModel.barcode.observe(this, value -> {
             try {
                 int unusedInner = 2 % 2;
                 int innerStep = flowCounter + 45;
@@ -99,7 +99,7 @@ public class HajActivity extends BaseActivity {
                     throw null;
                 }
                 if (value != null) {
-                    viewModel.openScanner.postValue(null);
+                    viewModel.barcode.postValue(null);
                     Intent intent = new Intent(this, BarcodeActivity.class);
                     int offset = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                             .invoke(null, null)).getApplicationContext().getResources().getString(R.string.hills)
@@ -108,7 +108,7 @@ public class HajActivity extends BaseActivity {
                     Object[] out = new Object[1];
                     decode(offset, null, null, data, out);
                     intent.putExtra(((String) out[0]).intern(), 2);
-                    startActivityForResult(intent, BarcodeActivity.REQUEST_SCAN);
+                    startActivityForResult(intent, BarcodeActivity.viewfinderRequestCode);
                 }
                 int innerNext = flowCounter + 31;
                 flowSeed = innerNext % 128;
@@ -129,7 +129,7 @@ public class HajActivity extends BaseActivity {
         flowCounter = step % 128;
         if (step % 2 != 0) {
             super.onActivityResult(requestCode, resultCode, intent);
-            int scanRequest = BarcodeActivity.REQUEST_SCAN;
+            int scanRequest = BarcodeActivity.viewfinderRequestCode;
             int trap = 78 / 0;
             if (requestCode != scanRequest) {
                 onResultHandled();
@@ -137,7 +137,7 @@ public class HajActivity extends BaseActivity {
             }
         } else {
             super.onActivityResult(requestCode, resultCode, intent);
-            if (requestCode != BarcodeActivity.REQUEST_SCAN) {
+            if (requestCode != BarcodeActivity.viewfinderRequestCode) {
                 onResultHandled();
                 return;
             }
@@ -152,14 +152,18 @@ public class HajActivity extends BaseActivity {
                 flowCounter = seed % 128;
                 if (seed % 2 != 0) {
                     ((HajViewModel) getViewModel())
-                            .onScanResult(intent);
+                            .handleBarcodeResult(intent);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                ((HajViewModel) getViewModel()).onScanResult(intent);
+                ((HajViewModel) getViewModel()).handleBarcodeResult(intent);
             }
         }
         onResultHandled();
+    }
+
+    // BaseActivity's hook after a result is handled (as HomeActivity's refreshSession); BaseActivity (another part) does not declare it yet.
+    public void onResultHandled() {
     }
 
     @Override

@@ -24,7 +24,7 @@ import shared.IntentKey;
 import shared.MethodCache;
 import com.draritra.eva.databinding.ActivityMobileInternetBinding;
 import com.draritra.eva.viewmodel.MobileInternetViewModel;
-import shared.ServiceItem;
+import com.draritra.eva.domain.model.home.HomeItemModel;
 
 public class MobileInternetActivity extends BaseActivity<MobileInternetViewModel, ActivityMobileInternetBinding> {
 
@@ -104,7 +104,7 @@ public class MobileInternetActivity extends BaseActivity<MobileInternetViewModel
                 }
             }
             super.onCreate(savedInstanceState);
-            getViewModel().setServiceItem((ServiceItem) getIntent().getSerializableExtra(IntentKey.SERVICE_ITEM.toString()));
+            getViewModel().setServiceItem((HomeItemModel) getIntent().getSerializableExtra(IntentKey.SERVICE_ITEM.toString()));
             int next = readCounter + 57;
             writeCounter = next % 128;
             int parity = next % 2;

@@ -25,7 +25,7 @@ public class OrganizationPaymentActivity extends BaseActivity<OrganizationPaymen
 		super(R.layout.activity_organization_payment, OrganizationPaymentViewModel.class);
 	}
 
-		protected final Pair<Activity, String> getActivityInfo() {
+		protected final Pair<Activity, String> getActivityTag() {
 		int i = 2 % 2;
 		char[] chars = {};
 		float scrollFriction = ViewConfiguration.getScrollFriction();

@@ -28,7 +28,7 @@ import common.DecodeCursor;
 import common.DialogHelper;
 import common.MethodCache;
 import common.Module;
-import common.NavigationEvent;
+import com.draritra.eva.command.NavigationCommand;
 import common.OtpParser;
 import com.draritra.eva.domain.enums.PaymentType;
 import com.draritra.eva.viewmodel.PaymentViewModel;
@@ -125,13 +125,13 @@ public class PaymentActivity extends BaseActivity implements Module
 	}
 
 	@Override
-	protected final void onInit ()
+	protected final void initialize ()
 	{
 		int zero = 2 % 2;
 		int next = branchState + 5;
 		branchSeed = next % 128;
 		int parity = next % 2;
-		super.onInit ();
+		super.initialize ();
 		setResultCode (PaymentResultCode.FAILED);
 		loadIntentExtras ();
 		int after = branchState + 51;
@@ -169,7 +169,7 @@ public class PaymentActivity extends BaseActivity implements Module
 		Bundle extras = intent.getExtras ();
 		if (extras != null)
 		{
-			((PaymentViewModel) getViewModel ()).readExtras (extras);
+			((PaymentViewModel) getViewModel ()).initData (extras);
 			int after = branchSeed + 23;
 			branchState = after % 128;
 			int parity = after % 2;
@@ -195,7 +195,7 @@ public class PaymentActivity extends BaseActivity implements Module
 	{
 		int zero = 2 % 2;
 		super.bindViewModel (config);
-		config.merchantLogoName.observe (this, logoName ->
+		config.logo.observe (this, logoName ->
 		{
 			int none = 2 % 2;
 			StringBuilder builder = new StringBuilder ();
@@ -257,7 +257,7 @@ public class PaymentActivity extends BaseActivity implements Module
 			}
 			App.imageLoader.loadResource (logoRes, (ImageView) findViewById (R.id.iv_merchantLogo));
 		});
-		config.merchantLogo.observe (this, logo ->
+		config.logoUrl.observe (this, logo ->
 		{
 			int none = 2 % 2;
 			int step = branchState + 121;
@@ -323,7 +323,7 @@ public class PaymentActivity extends BaseActivity implements Module
 			}
 			if (show != null && show)
 			{
-				DialogHelper.showResult (this, false,
+				DialogHelper.show (this, false,
 						config.paymentResult.getValue ());
 			}
 			int after = branchSeed + 25;
@@ -348,10 +348,10 @@ public class PaymentActivity extends BaseActivity implements Module
 	public void onBackPressed ()
 	{
 		int zero = 2 % 2;
-		if (((PaymentViewModel) getViewModel ()).isFinished)
+		if (((PaymentViewModel) getViewModel ()).forceReturnToHome)
 		{
 			((PaymentViewModel) getViewModel ()).navigation
-					.postValue (new NavigationEvent.OpenActivity (HomeActivity.class));
+					.postValue (new NavigationCommand.ToActivity (HomeActivity.class));
 			int next = branchState + 87;
 			branchSeed = next % 128;
 			if (next % 2 != 0)
@@ -366,7 +366,7 @@ public class PaymentActivity extends BaseActivity implements Module
 			int next = branchSeed + 1;
 			branchState = next % 128;
 			int parity = next % 2;
-			((PaymentViewModel) getViewModel ()).handleBack ();
+			((PaymentViewModel) getViewModel ()).navigateToSelectSeat ();
 			return;
 		}
 		super.onBackPressed ();
@@ -430,7 +430,7 @@ public class PaymentActivity extends BaseActivity implements Module
 		String code = OtpParser.extractCode (message);
 		if (TextChecker.hasText (code))
 		{
-			((PaymentViewModel) getViewModel ()).otpCode.postValue (code);
+			((PaymentViewModel) getViewModel ()).otp.postValue (code);
 			((PaymentViewModel) getViewModel ()).otpReceived.postValue (Boolean.TRUE);
 			int after = branchState + 23;
 			branchSeed = after % 128;

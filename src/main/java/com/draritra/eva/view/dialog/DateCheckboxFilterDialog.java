@@ -58,9 +58,9 @@ public class DateCheckboxFilterDialog extends DialogFragment {
         toolbar.setToolbarTitle(content.toolbarTitle);
         // The back icon closes the dialog without calling the filter listener.
         toolbar.setOnToolbarBackIconClickListener(this::dismiss);
-        filterWidget.showList(content.content);
-        filterWidget.addListTitle(content.checkboxListTitle);
-        filterWidget.hideDateLayer(content.hideDateLayer);
+        DateCheckboxFilterWidget.addList(filterWidget, content.content);
+        filterWidget.checkboxListTitle.setText(content.checkboxListTitle);
+        filterWidget.dateLayer.setVisibility(content.hideDateLayer ? View.GONE : View.VISIBLE);
         // Applying the filter calls filterListener with no null check, so it must be set before
         // the user applies a filter. The dialog is dismissed only after the callback returns.
         filterWidget.setOnDrivingPenaltyFilterWidgetListener((items, fromDate, toDate) -> {

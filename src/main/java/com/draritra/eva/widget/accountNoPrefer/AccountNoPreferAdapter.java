@@ -55,7 +55,7 @@ public class AccountNoPreferAdapter extends RecyclerView.Adapter {
             viewHolder.binding.moreDetailsLabel.setTextColor(context.getResources().getColor(R.color.button_color));
             // This local shadows the adapter's fields list and holds the key/value entries of the
             // current row only.
-            List<KeyValueField> fields = item.fields();
+            List<KeyValueField> fields = (List<KeyValueField>) item.fields();
             List<KeyValueLogo> keyValueLogoList = new ArrayList<>();
             List<KeyValueLogo> keyValueLogotSet = new ArrayList<>();
             StringBuilder sharedText = new StringBuilder();

@@ -9,9 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import com.draritra.eva.data.db.dao.HomeDao_Impl;
+import com.draritra.eva.data.entity.virtualBanking.statement.Fields;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class AccountNoPreferWidget extends BaseWidget {
-    private HomeDao_Impl adapter;
+    private AccountNoPreferAdapter adapter;
 
     public AccountNoPreferWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,10 +28,19 @@ public class AccountNoPreferWidget extends BaseWidget {
         // The layout must be inflated first, since the lookup searches the view held in rootView.
         RecyclerView recyclerView = rootView.findViewById(R.id.recycler_account_no_prefer);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter starts with no items, so the list shows nothing until it is filled.
-        adapter = new HomeDao_Impl();
+        adapter = new AccountNoPreferAdapter();
+        adapter.fields = new ArrayList<>();
+        adapter.context = context;
         recyclerView.setAdapter(adapter);
+    }
+
+    /** Binding adapter for the account list; a null list keeps the rows shown. */
+    public static void addList(AccountNoPreferWidget widget, List<Fields> items) {
+        if (items == null) return;
+        widget.adapter.fields = items;
+        widget.adapter.notifyDataSetChanged();
     }
 }

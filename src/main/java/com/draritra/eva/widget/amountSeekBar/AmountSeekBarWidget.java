@@ -11,11 +11,10 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.draritra.eva.R;
 import com.draritra.eva.model.MapModel;
+import com.draritra.eva.view.fragment.transactionHistory.TransactionHistoryFilterFragment;
 import com.draritra.eva.widget.BaseWidget;
 
 import o.PopupDao_PrepopulateDatabase_Impl1;
-import o.PopupDao_PrepopulateDatabase_Impl3;
-import o.cy;
 
 public class AmountSeekBarWidget extends BaseWidget {
 
@@ -26,18 +25,18 @@ public class AmountSeekBarWidget extends BaseWidget {
     private TextView maxAmountView;
     private AppCompatImageView startImage;
     private AppCompatImageView endImage;
-    public PopupDao_PrepopulateDatabase_Impl3 data;
+    public SeekBarItem data;
     /**
      * Stays "0" until the first progress change selects a value.
      */
     private String selectedValue = "0";
-    private cy.read seekBarListener;
+    private TransactionHistoryFilterFragment.GetSeekBarValue seekBarListener;
 
     public AmountSeekBarWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public static void setValue(AmountSeekBarWidget instance, PopupDao_PrepopulateDatabase_Impl3 data) {
+    public static void setValue(AmountSeekBarWidget instance, SeekBarItem data) {
         // Null data is ignored, so the previous data and views stay.
         if (data != null) {
             instance.data = data;
@@ -59,12 +58,12 @@ public class AmountSeekBarWidget extends BaseWidget {
     }
 
     public final void updateViews() {
-        titleView.setText(data.MediaBrowserCompatMediaItem);
-        minAmountView.setText(data.read);
-        maxAmountView.setText(data.RemoteActionCompatParcelizer);
-        // Progress runs from 0 to max inclusive and indexes data.IconCompatParcelizer, so that
+        titleView.setText(data.title);
+        minAmountView.setText(data.minAmount);
+        maxAmountView.setText(data.maxAmount);
+        // Progress runs from 0 to max inclusive and indexes data.amountList, so that
         // list needs max + 1 entries. With max 10 it needs 11.
-        seekBar.setMax(data.write);
+        seekBar.setMax(data.lengthSeekBar);
         // The listener is replaced, not added, so repeated setValue calls do not stack listeners.
         // fromUser is ignored, so code-driven changes also select and notify.
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -94,7 +93,7 @@ public class AmountSeekBarWidget extends BaseWidget {
     }
 
     public final void selectAmount(int progress) {
-        selectedValue = data.IconCompatParcelizer.get(progress);
+        selectedValue = data.amountList.get(progress);
         chooseAmountView.setText(selectedValue);
         notifyListener(progress);
 
@@ -124,10 +123,10 @@ public class AmountSeekBarWidget extends BaseWidget {
         mapModel.setKey(progress);
         mapModel.setSecondValue(progress);
         if(seekBarListener!=null)
-            seekBarListener.read(mapModel);
+            seekBarListener.call(mapModel);
     }
 
-    public void setSeekBarChange(cy.read seekBarListener) {
+    public void setSeekBarChange(TransactionHistoryFilterFragment.GetSeekBarValue seekBarListener) {
         this.seekBarListener = seekBarListener;
     }
 }

@@ -9,17 +9,16 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.draritra.eva.R;
+import com.draritra.eva.domain.model.charity.CharityBannersModel;
 import com.draritra.eva.widget.BaseWidget;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.CarouselItem;
-
 public class CarouselWidget extends BaseWidget {
     public Context context;
     public ViewPager viewPager;
-    public List<CarouselItem> items;
+    public List<CharityBannersModel> items;
 
     public LinearLayout indicatorContainer;
     public ArrayList<AppCompatImageView> indicators;
@@ -54,13 +53,44 @@ public class CarouselWidget extends BaseWidget {
         this.bannerClickListener = listener;
     }
 
-    public static void setHomeItems(CarouselWidget widget, List<CarouselItem> items) {
+    /**
+     * Shows the banners through the adapter, one indicator dot a banner, and turns the pages
+     * every three seconds. A tapped page reaches the banner click listener.
+     */
+    public void drawItems(List<CharityBannersModel> banners, CustomPagerAdapter adapter) {
+        items = banners;
+        adapter.items = banners;
+        adapter.pageClickListener = banner -> {
+            if (bannerClickListener != null) bannerClickListener.onBannerClick(banner);
+        };
+        viewPager.setAdapter(adapter);
+        viewPager.setPageTransformer(false, adapter);
+
+        indicators = new ArrayList<>();
+        indicatorContainer.removeAllViews();
+        for (int i = 0; i < banners.size(); i++) {
+            AppCompatImageView indicator = new AppCompatImageView(getContext());
+            indicator.setImageResource(R.drawable.selector_page_indicator);
+            indicator.setPadding(0, 0, 5, 0);
+            indicatorContainer.addView(indicator);
+            indicators.add(indicator);
+        }
+        if (!indicators.isEmpty()) indicators.get(0).setSelected(true);
+        viewPager.addOnPageChangeListener(new CarouselPageChangeListener(this));
+
+        if (handler == null) handler = new Handler();
+        if (autoScrollTask != null) handler.removeCallbacks(autoScrollTask);
+        autoScrollTask = new CarouselAutoScrollTask(this);
+        handler.postDelayed(autoScrollTask, 3000);
+    }
+
+    public static void setHomeItems(CarouselWidget widget, List<CharityBannersModel> items) {
     }
 
     /**
      * Called with the banner item that was tapped.
      */
     public interface OnBannerClickListener {
-        void onBannerClick(CarouselItem bannerItem);
+        void onBannerClick(CharityBannersModel bannerItem);
     }
 }

@@ -94,7 +94,7 @@ public class DatePickerWidget extends BaseWidget {
 
     @Override
     public final void init(Context context, @Nullable AttributeSet attrs) {
-        inflate(R.layout.widget_date_picker);
+        inflateLayout(R.layout.widget_date_picker);
         dateFromPlaceholder = rootView.findViewById(R.id.DateFrom_placeholder);
         dateFromLabel = rootView.findViewById(R.id.DateFrom_label);
         dateToPlaceholder = rootView.findViewById(R.id.DateTo_placeholder);

@@ -14,15 +14,13 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.List;
 
 import com.draritra.eva.domain.util.ValidationUtil;
-import o.getSpec;
-import o.setAddToBillProfile;
 
 /**
  * Shows DetailsItem rows; a selected item is meant for listener, which may be left null.
  */
 public class DrivingPenaltyListWidget extends BaseWidget {
 
-    private setAddToBillProfile adapter;
+    private DrivingPenaltyAdapter adapter;
 
     RecyclerView recyclerView;
     TextView emptyMessage;
@@ -41,11 +39,13 @@ public class DrivingPenaltyListWidget extends BaseWidget {
         recyclerView = rootView.findViewById(R.id.recycler_dp_widget);
         emptyMessage = rootView.findViewById(R.id.empty_message);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new setAddToBillProfile();
+        adapter = new DrivingPenaltyAdapter();
         recyclerView.setAdapter(adapter);
 
         // The adapter callback gets this widget and is attached only after the adapter exists.
-        adapter.MediaBrowserCompatCustomActionResultReceiver = new getSpec(this);
+        adapter.penaltyListener = item -> {
+            if (listener != null) listener.onItemSelected(item);
+        };
 
     }
 
@@ -55,7 +55,7 @@ public class DrivingPenaltyListWidget extends BaseWidget {
      */
     public static void addList(DrivingPenaltyListWidget widget, List<DetailsItem> items) {
         if (ValidationUtil.isNotNullOrEmpty(items)) {
-            widget.adapter.write = items;
+            widget.adapter.items = items;
             widget.adapter.notifyDataSetChanged();
             // Caches as many views as there are rows, so scrolling does not rebind them.
             widget.recyclerView.setItemViewCacheSize(items.size());

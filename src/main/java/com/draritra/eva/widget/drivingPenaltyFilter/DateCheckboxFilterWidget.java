@@ -21,7 +21,6 @@ import o.getParameterMaxLength;
 import o.getParameterName;
 import o.setBillTypeDesc;
 import o.setBillTypeName;
-import o.setParameterName;
 
 /**
  * Filter panel with two date combos, a checkbox list and a filter button. The chosen filters and
@@ -29,7 +28,7 @@ import o.setParameterName;
  */
 public class DateCheckboxFilterWidget extends BaseWidget {
 
-    public setParameterName adapter;
+    public DrivingPenaltyFilterAdapter adapter;
     public ComboWidget fromDateCombo;
     public ComboWidget toDateCombo;
 
@@ -83,8 +82,8 @@ public class DateCheckboxFilterWidget extends BaseWidget {
 
         // The captions read "from this date" and "to this date". They are set here in code, not in
         // the layout.
-        fromDateCombo.MediaBrowserCompatCustomActionResultReceiver.setText("از این تاریخ");
-        toDateCombo.MediaBrowserCompatCustomActionResultReceiver.setText("تا این تاریخ");
+        fromDateCombo.hintView.setText("از این تاریخ");
+        toDateCombo.hintView.setText("تا این تاریخ");
 
         // Index 0 is the first DateCheckboxFilterWidget attribute and defaults to true. When it is
         // false, the date row is GONE and takes no space.
@@ -98,11 +97,11 @@ public class DateCheckboxFilterWidget extends BaseWidget {
         fromDateCombo.setOnClickListener(new getParameterName(this, context));
         toDateCombo.setOnClickListener(new setBillTypeName(this, context));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new setParameterName();
+        adapter = new DrivingPenaltyFilterAdapter();
         recyclerView.setAdapter(adapter);
         imageButton.setOnClickListener(new getParameterMaxLength(this));
         // Set only after the adapter is created and attached, since it is assigned on the adapter.
-        adapter.read = new setBillTypeDesc(this);
+        adapter.filterListener = new setBillTypeDesc(this);
 
 
     }
@@ -116,10 +115,10 @@ public class DateCheckboxFilterWidget extends BaseWidget {
      * stored as is.
      */
     public static void addList(DateCheckboxFilterWidget widget, List<FilterTypeModel> filters) {
-        List<FilterTypeModel> adapterFilters = widget.adapter.MediaBrowserCompatCustomActionResultReceiver;
+        List<FilterTypeModel> adapterFilters = widget.adapter.items;
         if (adapterFilters != null)
             adapterFilters.clear();
-        widget.adapter.MediaBrowserCompatCustomActionResultReceiver = filters;
+        widget.adapter.items = filters;
     }
 
 }

@@ -14,9 +14,6 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.setInfoAmount;
-import o.setInfoSubtitle;
-import o.setLastUsedDate;
 import com.draritra.eva.util.Utility;
 
 /**
@@ -27,10 +24,10 @@ public class FilterWithTabWidget extends BaseWidget {
     TabLayout tabLayout;
     RecyclerView recyclerView;
     AppCompatImageView tabDivider;
-    private List<setInfoSubtitle> listItems;
-    private List<setLastUsedDate> tabItems;
+    private List<FilterWithTabWidgetListItems> listItems;
+    private List<FilterWithTabWidgetTabItems> tabItems;
 
-    setInfoAmount adapter;
+    FilterWithTabListAdapter adapter;
 
     public FilterWithTabWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,7 +40,7 @@ public class FilterWithTabWidget extends BaseWidget {
         recyclerView = rootView.findViewById(R.id.filterListWithTab_recycler);
         tabLayout = rootView.findViewById(R.id.filterListWithTab_tabLayout);
         tabDivider = rootView.findViewById(R.id.tabDivider);
-        adapter = new setInfoAmount(context);
+        adapter = new FilterWithTabListAdapter(context);
         recyclerView.setAdapter(adapter);
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -52,16 +49,16 @@ public class FilterWithTabWidget extends BaseWidget {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // Show only the list items that belong to the selected tab
-                setLastUsedDate tabContentItem = tabItems.get(tab.getPosition());
-                List<setInfoSubtitle> items = new ArrayList<>();
-                for(setInfoSubtitle item : listItems){
-                    if(item.MediaBrowserCompatItemReceiver.equals(tabContentItem.read))
+                FilterWithTabWidgetTabItems tabContentItem = tabItems.get(tab.getPosition());
+                List<FilterWithTabWidgetListItems> items = new ArrayList<>();
+                for(FilterWithTabWidgetListItems item : listItems){
+                    if(item.type.equals(tabContentItem.id))
                         items.add(item);
                 }
 
                 // The adapter gets a new list while listItems stays whole, so each later tab
                 // filters the full set again.
-                adapter.write = items;
+                adapter.items = items;
                 adapter.notifyDataSetChanged();
             }
 
@@ -77,7 +74,7 @@ public class FilterWithTabWidget extends BaseWidget {
         });
     }
 
-    public void setTabItems(List<setLastUsedDate> tabItems) {
+    public void setTabItems(List<FilterWithTabWidgetTabItems> tabItems) {
         try{
             tabLayout.setVisibility(tabItems==null?View.GONE:View.VISIBLE);
             tabDivider.setVisibility(tabItems!=null?View.VISIBLE:View.GONE);
@@ -88,26 +85,26 @@ public class FilterWithTabWidget extends BaseWidget {
         // Adding the first tab to an empty TabLayout selects it, which runs onTabSelected for
         // position 0. this.tabItems is assigned above so that this lookup finds the new list.
         tabLayout.removeAllTabs();
-        for(setLastUsedDate item : tabItems){
+        for(FilterWithTabWidgetTabItems item : tabItems){
             TabLayout.Tab tab = tabLayout.newTab();
-            tab.setText(item.write);
+            tab.setText(item.title);
             tabLayout.addTab(tab);
         }
         Utility.setFontToTabLayout(getContext(), tabLayout);
     }
 
-    public void setListItems(List<setInfoSubtitle> listItems) {
+    public void setListItems(List<FilterWithTabWidgetListItems> listItems) {
         // A null list is stored but leaves the shown rows unchanged. A non-null list is shown
         // unfiltered, whatever tab is selected.
         this.listItems = listItems;
         if(listItems != null){
-            adapter.write = listItems;
+            adapter.items = listItems;
             adapter.notifyDataSetChanged();
         }
     }
 
-    public void setOnItemClickListener(setInfoAmount.read onItemClickListener) {
-        adapter.IconCompatParcelizer = onItemClickListener;
+    public void setOnItemClickListener(FilterWithTabListAdapter.OnItemClickListener onItemClickListener) {
+        adapter.onItemClickListener = onItemClickListener;
     }
 
 }

@@ -16,19 +16,19 @@ public final class InboxMessageList$4 implements InboxMessageList.InboxMessageLi
     {
         // Needs setClickItem to have run first; a null clickListener throws NullPointerException
         // on every callback.
-        messageList.clickListener.IconCompatParcelizer(i);
+        messageList.clickListener.onMessageDelete(i);
     }
 
     @Override
     public final void onMessageClick(GetMessageItem getmessageitem)
     {
-        messageList.clickListener.IconCompatParcelizer(getmessageitem);
+        messageList.clickListener.onMessageClick(getmessageitem);
     }
 
     @Override
     public final void onMessageRead(GetMessageItem getmessageitem)
     {
-        // Read events go to read, while both click kinds go to IconCompatParcelizer.
-        messageList.clickListener.read(getmessageitem);
+        // Row clicks open the message, the trash icon deletes it and the share icon shares it.
+        messageList.clickListener.onMessageShare(getmessageitem);
     }
 }

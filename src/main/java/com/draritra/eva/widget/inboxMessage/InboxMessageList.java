@@ -4,14 +4,15 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import androidx.paging.PagedList;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.R;
 import com.draritra.eva.data.entity.message.GetMessageItem;
+import com.draritra.eva.view.fragment.inboxMessage.InboxMessageHomeFragment;
 import com.draritra.eva.widget.BaseWidget;
 
-import o.BaseTransientBottomBarSnackbarBaseLayout;
-import com.draritra.eva.data.db.migration.DbV13ToV14Migration;
 /**
  * Widget holding a message RecyclerView and a text view for the empty state.
  */
@@ -20,14 +21,14 @@ public class InboxMessageList extends BaseWidget {
     public Context context;
 
     public TextView emptyView;
-    public DbV13ToV14Migration adapter;
+    public InboxMessageWidgetAdapter adapter;
     public RecyclerView recyclerView;
 
     /**
      * Package-private so InboxMessageList$4 can forward to it; stays null until setClickItem is
      * called.
      */
-    BaseTransientBottomBarSnackbarBaseLayout.write clickListener;
+    InboxMessageHomeFragment.GetInboxMessageList clickListener;
 
     public InboxMessageList(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,8 +45,23 @@ public class InboxMessageList extends BaseWidget {
         this.context = context;
     }
 
-    public void setClickItem(BaseTransientBottomBarSnackbarBaseLayout.write clickListener) {
+    public void setClickItem(InboxMessageHomeFragment.GetInboxMessageList clickListener) {
         this.clickListener = clickListener;
+    }
+
+    /**
+     * Shows a page list of messages; the adapter is made on the first list, and its row events go
+     * through InboxMessageList$4 to the click listener. The empty text shows when the list is empty.
+     */
+    public void addList(PagedList<GetMessageItem> messages) {
+        if (adapter == null) {
+            adapter = new InboxMessageWidgetAdapter(context);
+            adapter.listener = new InboxMessageList$4(this);
+            recyclerView.setLayoutManager(new LinearLayoutManager(context));
+            recyclerView.setAdapter(adapter);
+        }
+        adapter.submitList(messages);
+        emptyView.setVisibility(messages == null || messages.isEmpty() ? VISIBLE : GONE);
     }
 
     public interface InboxMessageListener {

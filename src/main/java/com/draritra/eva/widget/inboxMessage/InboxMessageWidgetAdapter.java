@@ -22,7 +22,7 @@ import com.draritra.eva.databinding.ItemInboxMessageBinding;
  */
 public class InboxMessageWidgetAdapter extends PagedListAdapter<GetMessageItem, InboxMessageWidgetAdapter.InboxMessageViewHolder> {
     public LayoutInflater layoutInflater;
-    public InboxMessageList.GetMessage listener;
+    public InboxMessageList.InboxMessageListener listener;
 
     public InboxMessageWidgetAdapter(Context context) {
         super(
@@ -67,15 +67,15 @@ public class InboxMessageWidgetAdapter extends PagedListAdapter<GetMessageItem, 
             // The listener is told first. An unread message is then set to status 1 in memory and
             // greyed at once, without waiting for a rebind.
             holder.itemView.setOnClickListener(view -> {
-                listener.onMessageItemClick(getItem(position));
+                listener.onMessageClick(getItem(position));
                 if (getItem(position).getStatus() != 1) {
                     getItem(position).setStatus(1);
                     readMessage(holder.itemBinding, getItem(position));
                 }
             });
             // Delete hands over only the id, while share hands over the whole item.
-            holder.itemBinding.imgTrash.setOnClickListener(view -> listener.deleteMessage(getItem(position).getId()));
-            holder.itemBinding.imgShare.setOnClickListener(view -> listener.shareMessage(getItem(position)));
+            holder.itemBinding.imgTrash.setOnClickListener(view -> listener.onItemClick(getItem(position).getId()));
+            holder.itemBinding.imgShare.setOnClickListener(view -> listener.onMessageRead(getItem(position)));
         } catch (Error | Exception e) {
             e.printStackTrace();
         }

@@ -14,16 +14,11 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import common.InstallmentClickHandler;
-import common.PriceAdapter;
-import common.PriceItem;
-import common.PriceSelectionListener;
-
 public class InsurancePriceWidget extends BaseWidget {
     private RecyclerView priceList;
     private TextView emptyText;
-    private List<PriceItem> prices;
-    private PriceAdapter priceAdapter;
+    private List<InsurancePriceItem> prices;
+    private InsurancePriceWidgetAdapter priceAdapter;
     private String buttonText;
     private boolean showButton;
 
@@ -68,16 +63,16 @@ public class InsurancePriceWidget extends BaseWidget {
      * new adapter built with the button text and flag read in initView, so initView must run
      * first.
      */
-    public static void setValue(InsurancePriceWidget widget, List<PriceItem> prices) {
+    public static void setValue(InsurancePriceWidget widget, List<InsurancePriceItem> prices) {
         if (prices != null) {
             widget.prices = prices;
             if (!widget.prices.isEmpty()) {
                 widget.priceList.setLayoutManager(new LinearLayoutManager(widget.getContext()));
-                widget.priceAdapter = new PriceAdapter(widget.prices, widget.buttonText, widget.showButton);
+                widget.priceAdapter = new InsurancePriceWidgetAdapter(widget.prices, widget.buttonText, widget.showButton);
                 widget.priceList.setAdapter(widget.priceAdapter);
 
-                widget.priceAdapter.listener = new PriceSelectionListener(widget);
-                widget.priceAdapter.installmentClickListener = new InstallmentClickHandler(widget);
+                widget.priceAdapter.widget = item -> widget.insuranceSelectionListener.onInsuranceSelected(item);
+                widget.priceAdapter.clickListener = item -> widget.installmentPaymentListener.onInstallmentPayment(item);
 
                 widget.emptyText.setVisibility(View.GONE);
                 widget.priceList.setVisibility(View.VISIBLE);
@@ -89,14 +84,14 @@ public class InsurancePriceWidget extends BaseWidget {
     }
 
     public interface OnInsuranceSelectionListener {
-        void onInsuranceSelected(PriceItem item);
+        void onInsuranceSelected(InsurancePriceItem item);
     }
 
     public interface OnInstallmentPaymentListener {
-        void onInstallmentPayment(PriceItem item);
+        void onInstallmentPayment(InsurancePriceItem item);
     }
 
     public interface OnPriceClickListener {
-        void onPriceClick(PriceItem priceItem);
+        void onPriceClick(InsurancePriceItem priceItem);
     }
 }

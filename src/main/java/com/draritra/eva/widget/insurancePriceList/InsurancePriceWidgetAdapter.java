@@ -26,7 +26,7 @@ public class InsurancePriceWidgetAdapter extends RecyclerView.Adapter<InsuranceP
 
     public onInstallmentPaymentButtonClickListener clickListener;
 
-    public InsurancePriceWidget.OnAdapterItemClickListener widget;
+    public InsurancePriceWidget.OnPriceClickListener widget;
     public String buttonTitle;
     public boolean hideImage;
 
@@ -93,7 +93,7 @@ public class InsurancePriceWidgetAdapter extends RecyclerView.Adapter<InsuranceP
                 // Both buttons pass back the item captured at bind time, so widget and
                 // clickListener must be set before any tap.
                 holder.itemBinding.btnCashOrder.setOnClickListener(v -> {
-                    widget.onAdapterItemClick(item);
+                    widget.onPriceClick(item);
                 });
                 holder.itemBinding.btnInstallmentOrder.setOnClickListener(view -> {
                     clickListener.onInstallmentPaymentButton(item);

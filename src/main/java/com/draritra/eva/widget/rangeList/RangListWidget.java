@@ -10,9 +10,6 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import common.RangeItem;
-import common.RangeItemClickHandler;
-import common.RangeListAdapter;
 import common.RangeListListeners;
 
 public class RangListWidget extends BaseWidget {
@@ -36,7 +33,7 @@ public class RangListWidget extends BaseWidget {
     /**
      * Null or empty lists are ignored and the current adapter stays.
      */
-    public static void setValue(RangListWidget widget, List<RangeItem> items) {
+    public static void setValue(RangListWidget widget, List<RangListItem> items) {
         if (items != null && items.size() > 0) {
             widget.setLiveDataAdapter(items);
         }
@@ -45,10 +42,10 @@ public class RangListWidget extends BaseWidget {
     /**
      * Each call builds a fresh adapter with a new click handler, discarding the previous items.
      */
-    public void setLiveDataAdapter(List<RangeItem> items) {
-        RangeListAdapter rangeListAdapter = new RangeListAdapter(context, items);
+    public void setLiveDataAdapter(List<RangListItem> items) {
+        RangListWidgetAdapter rangeListAdapter = new RangListWidgetAdapter(context, items);
         gridView.setAdapter(rangeListAdapter);
-        rangeListAdapter.clickHandler = new RangeItemClickHandler(this);
+        rangeListAdapter.widget = item -> clickListener.onRangeClick(item);
     }
 
     public void setOnClickItem(RangeListListeners.OnRangeClickListener clickListener) {
@@ -65,7 +62,7 @@ public class RangListWidget extends BaseWidget {
     }
 
     public interface OnRangeSelectedListener {
-        void onRangeSelected(RangeItem item);
+        void onRangeSelected(RangListItem item);
     }
 
 

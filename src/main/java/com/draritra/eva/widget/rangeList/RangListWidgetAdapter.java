@@ -21,7 +21,7 @@ public class RangListWidgetAdapter extends BaseAdapter {
     public Context mContext;
     public LayoutInflater layoutInflater;
     public List<RangListItem> itemList;
-    public RangListWidget.OnRangListItem widget;
+    public RangListWidget.OnRangeSelectedListener widget;
 
     public RangListWidgetAdapter(Context context, List<RangListItem> rangList) {
         itemList = rangList;
@@ -86,7 +86,7 @@ public class RangListWidgetAdapter extends BaseAdapter {
             }
             itemList.get(position).setChoose(true);
             // widget must be set before the first tap. A full redraw then recolours every row.
-            widget.select(itemList.get(position));
+            widget.onRangeSelected(itemList.get(position));
             notifyDataSetChanged();
         });
         return binding.getRoot();

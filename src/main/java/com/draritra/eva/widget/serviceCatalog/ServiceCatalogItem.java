@@ -41,11 +41,11 @@ public class ServiceCatalogItem extends LinearLayout {
         View root = LayoutInflater.from(context)
                 .inflate(R.layout.widget_service_view_item, this, true);
 
-        GridLayout.Spec rowSpec = GridLayout.MediaBrowserCompatCustomActionResultReceiver(GridLayout.IconCompatParcelizer);
-        GridLayout.Alignment alignment = GridLayout.IconCompatParcelizer;
+        GridLayout.Spec rowSpec = GridLayout.spec(GridLayout.UNDEFINED, 1f);
+        GridLayout.Alignment alignment = GridLayout.FILL;
 
         GridLayout.LayoutParams lp = new GridLayout.LayoutParams(rowSpec,
-                GridLayout.MediaBrowserCompatCustomActionResultReceiver(alignment));
+                GridLayout.spec(GridLayout.UNDEFINED, alignment, 1f));
         // Zero width and height leave the cell size to the grid specs instead of the content.
         lp.height = 0;
         lp.width = 0;

@@ -8,14 +8,14 @@ import androidx.gridlayout.widget.GridLayout;
 
 import java.util.List;
 
-import shared.HomeItem;
+import com.draritra.eva.domain.model.home.HomeItemModel;
 /**
  * The grid's row and column counts are copied from ServiceCatalogView's static values at
  * construction time. Later changes do not resize existing pages.
  */
 public class ServiceCatalogPage extends RelativeLayout {
     public GridLayout gridLayout;
-    public List<? extends HomeItem> items;
+    public List<? extends HomeItemModel> items;
 
     public ServiceCatalogPage(Context context) {
         super(context);
@@ -40,6 +40,20 @@ public class ServiceCatalogPage extends RelativeLayout {
         gridLayout.setColumnCount(ServiceCatalogView.columnCount);
         gridLayout.setRowCount(ServiceCatalogView.rowCount);
 
+    }
+
+    /**
+     * Fills the grid with one catalog tile per item, in list order, and shows the grid.
+     */
+    public void drawItems(List<? extends HomeItemModel> items) {
+        this.items = items;
+        gridLayout.removeAllViews();
+        if (items != null) {
+            for (HomeItemModel item : items) {
+                gridLayout.addView(ServiceCatalogPool.getView(getContext(), item));
+            }
+        }
+        addView(gridLayout);
     }
 
     /**

@@ -17,9 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import shared.HomeItem;
-import o.ServiceCatalogAdapter;
-import o.ServiceCatalogPageFactory;
+import com.draritra.eva.domain.model.home.HomeItemModel;
 
 /**
  * Paged grid of HomeItems with one dot indicator per page.
@@ -34,7 +32,7 @@ public class ServiceCatalogView extends RelativeLayout {
     public static int itemsPerPage = rowCount * columnCount;
 
     private final ViewPager viewPager;
-    private final ServiceCatalogAdapter adapter;
+    private final ServiceCatalogPagerAdapter adapter;
     private int pageCount = 0;
     private final View rootView;
     private LinearLayout indicatorContainer;
@@ -42,7 +40,7 @@ public class ServiceCatalogView extends RelativeLayout {
     List<AppCompatImageView> indicators;
 
     public interface OnActionListener {
-        void onAction(HomeItem item);
+        void onAction(HomeItemModel item);
     }
 
     public ServiceCatalogView(Context context) {
@@ -50,7 +48,7 @@ public class ServiceCatalogView extends RelativeLayout {
         rootView = LayoutInflater.from(context)
                 .inflate(R.layout.widget_service_catalog_view, this, true);
         viewPager = rootView.findViewById(R.id.widget_service_catalog_view_pager);
-        adapter = new ServiceCatalogAdapter();
+        adapter = new ServiceCatalogPagerAdapter();
         setupViewPager();
     }
 
@@ -61,7 +59,7 @@ public class ServiceCatalogView extends RelativeLayout {
         rootView = LayoutInflater.from(context)
                 .inflate(R.layout.widget_service_catalog_view, this, true);
         viewPager = rootView.findViewById(R.id.widget_service_catalog_view_pager);
-        adapter = new ServiceCatalogAdapter();
+        adapter = new ServiceCatalogPagerAdapter();
 
         // Index 1 is rows and index 0 is columns. Missing attributes keep the current values.
         // itemsPerPage is recomputed so it always equals rows times columns.
@@ -98,7 +96,7 @@ public class ServiceCatalogView extends RelativeLayout {
         });
     }
 
-    public void setItems(List<? extends HomeItem> items) {
+    public void setItems(List<? extends HomeItemModel> items) {
         if (items != null && !items.isEmpty()) {
             // Sorts the caller's list in place by ascending getOrder, so the list must be
             // modifiable.
@@ -133,25 +131,25 @@ public class ServiceCatalogView extends RelativeLayout {
                     end = items.size();
                 }
                 // subList is a view backed by the sorted list, not a copy.
-                List<? extends HomeItem> pagedItems = items.subList(start, end);
-                viewPager.addView(ServiceCatalogPageFactory.createPage(getContext(), pagedItems));
+                List<? extends HomeItemModel> pagedItems = items.subList(start, end);
+                viewPager.addView(ServiceCatalogPool.getPage(getContext(), pagedItems));
                 viewPager.invalidate();
             }
 
             // The adapter learns the page count only after all pages have been added.
             adapter.pageCount = pageCount;
-            adapter.notifyDataChanged();
+            adapter.notifyDataSetChanged();
         }
     }
 
     public void setOnActionListener(OnActionListener clickListener) {
         // Stored statically on the factory, so the last listener set applies to every catalog
         // view.
-        ServiceCatalogPageFactory.actionListener = clickListener;
+        ServiceCatalogPool.onActionListener = clickListener;
     }
 
     public void setOnDisableActionListener(OnActionListener clickListener) {
-        ServiceCatalogPageFactory.disableActionListener = clickListener;
+        ServiceCatalogPool.onDisableActionListener = clickListener;
     }
 
     /**

@@ -14,8 +14,6 @@ import com.draritra.eva.data.entity.wallet.WalletReportItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.getInput;
-import o.getValidationType;
 
 /**
  * Inflates its own layout in the constructor rather than through BaseWidget.
@@ -26,8 +24,8 @@ public class WalletReportListWidget extends LinearLayout {
     public TextView emptyText;
     List<WalletReportItem> items;
     Runnable errorClickAction;
-    getInput adapter;
-    public getValidationType listAdapter;
+    WalletReportWidgetAdapter adapter;
+    public WalletReportAdapter listAdapter;
 
     public WalletReportListWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,9 +35,9 @@ public class WalletReportListWidget extends LinearLayout {
         recyclerView = mView.findViewById(R.id.rvWalletReport);
         emptyText = mView.findViewById(R.id.tvWalletListIsEmpty);
 
-        adapter = new getInput(new ArrayList<WalletReportItem>(), context);
+        adapter = new WalletReportWidgetAdapter(new ArrayList<WalletReportItem>(), context);
 
-        listAdapter = new getValidationType();
+        listAdapter = new WalletReportAdapter();
 
         recyclerView.setAdapter(listAdapter);
     }
@@ -56,7 +54,7 @@ public class WalletReportListWidget extends LinearLayout {
             return;
         }
 
-        adapter.write = items;
+        adapter.items = items;
         adapter.notifyDataSetChanged();
         adapter.notifyDataSetChanged();
         emptyText.setVisibility(GONE);

@@ -73,8 +73,8 @@ public class WalletReportWidgetAdapter extends RecyclerView.Adapter<RecyclerView
 
         // A zero amount leaves tvAmount as the layout or an earlier bind left it. Non-zero amounts
         // are thousand-separated and get the rial suffix.
-        if (item.getAmount() != 0)
-            itemHolder.tvAmount.setText(Utility.getThousandSeperated(item.getAmount()) + " ریال ");
+        if (item.getAmount().signum() != 0)
+            itemHolder.tvAmount.setText(Utility.getThousandSeperated(item.getAmount().doubleValue()) + " ریال ");
         if (!TextUtils.isEmpty(item.getDescription())) {
             itemHolder.tvDescription.setVisibility(View.VISIBLE);
             itemHolder.tvDescription.setText(item.getDescription());

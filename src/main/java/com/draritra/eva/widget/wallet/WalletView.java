@@ -13,7 +13,7 @@ import java.math.BigDecimal;
 import androidx.core.content.ContextCompat;
 import com.draritra.eva.domain.util.ValidationUtil;
 import o.onAnimationUpdate;
-import o.zzbrj;
+import com.draritra.eva.domain.model.wallet.PocketModel;
 
 /**
  * Shows a wallet balance with a currency suffix, plus a status line. The status reports either a
@@ -42,7 +42,7 @@ public class WalletView extends BaseWidget {
      * Ignored when the pocket or its balance is null. Otherwise the currency is replaced with a
      * fixed label before the balance is shown.
      */
-    public static void setWalletPocket(WalletView walletView, zzbrj walletPoket) {
+    public static void setWalletPocket(WalletView walletView, PocketModel walletPoket) {
 
 
         if (walletPoket != null && walletPoket.getBalance() != null) {

@@ -263,7 +263,7 @@ public class Fragment_Avarez_Payment extends Fragment implements ApiCallbacks.Or
 
     @Override
     public void onSuccess(Response_Backend_Payment_Verify verifyPayment) {
-        // showReceipt reads this list by row index, so a receipt exists only for rows that were
+        // onDoneClick reads this list by row index, so a receipt exists only for rows that were
         // verified.
         verifyResponses.add(currentIndex, verifyPayment);
         adapter.updateStatus(currentIndex, AvarezPaymentStatus.DONE);
@@ -273,13 +273,13 @@ public class Fragment_Avarez_Payment extends Fragment implements ApiCallbacks.Or
     }
 
     @Override
-    public void showReceipt(int index) {
+    public void onDoneClick(int index) {
         Receipt_ShowDialog.showMiscPaymentReceipt((AppCompatActivity) getActivity(),
                 verifyResponses.get(index), verifyResponses.get(index).getGoldAmount(), verifyResponses.get(index).getPointAmount());
     }
 
     @Override
-    public void selectCard(int index) {
+    public void onErrorClick(int index) {
         // Choosing a card replaces card, pin and cvv2, then rebuilds the ticket and restarts the
         // current item.
         Dialog_SelectCard dialog = new Dialog_SelectCard(activity, new Dialog_SelectCard.Dialog_SelectCard_Select() {

@@ -217,7 +217,7 @@ public class Activity_BusTicketHistory extends AppCompatActivity implements ApiC
     }
 
     @Override
-    public void onBusIssueInquiryError(String errorString) {
+    public void onIssueInquiryFailed(String errorString) {
         loadingDialogWithMessage.dismiss();
         Dialog_Message smd = new Dialog_Message(activity, errorString, "بازگشت", false, new Dialog_Message.MessageDialogCallback() {
             @Override
@@ -237,7 +237,7 @@ public class Activity_BusTicketHistory extends AppCompatActivity implements ApiC
      * reset in this class.
      */
     @Override
-    public void onBusIssueInquiryPending(String errorString) {
+    public void onIssueInquiryPending(String errorString) {
         // Repeat the inquiry after each delay in turn; once they are used up, report the error
         if (retryCount < retryDelays.length) {
             Timer timer = new Timer();
@@ -251,7 +251,7 @@ public class Activity_BusTicketHistory extends AppCompatActivity implements ApiC
                 }
             }, retryDelays[retryCount] * 1000);
         } else {
-            onBusIssueInquiryError(errorString);
+            onIssueInquiryFailed(errorString);
         }
     }
 

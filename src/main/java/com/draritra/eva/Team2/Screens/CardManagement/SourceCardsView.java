@@ -242,22 +242,22 @@ public class SourceCardsView extends Fragment implements AddCardsView.LoadPageLi
     }
 
     @Override
-    public void onCardEdited(Model_CardToken card) {
+    public void onDefaultCardDeselected(Model_CardToken card) {
         viewModel.editCard(card);
     }
 
     @Override
-    public void onCardSelected(Model_CardToken card) {
+    public void onDefaultCardSelected(Model_CardToken card) {
         viewModel.editCard(card);
     }
 
     @Override
-    public void onCardRenamed(Model_CardToken card) {
+    public void onCardNameChanged(Model_CardToken card) {
         viewModel.editCard(card);
     }
 
     @Override
-    public void onCardRemoved(Model_CardToken card) {
+    public void onCardDeleted(Model_CardToken card) {
         viewModel.removeCard(card, false);
     }
 

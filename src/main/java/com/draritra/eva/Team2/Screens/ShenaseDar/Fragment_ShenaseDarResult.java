@@ -309,7 +309,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
 
 
     @Override
-    public void onOrganizationPaymentFailed(String message) {
+    public void onPaymentError(String message) {
         setLoading(false);
         showMessage(message, "بازگشت", false, new Dialog_Message.MessageDialogCallback() {
             @Override
@@ -336,7 +336,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
     }
 
     @Override
-    public void onVerifyPaymentFailed(String message) {
+    public void onVerifyError(String message) {
         setLoading(false);
         showMessage(message, "بازگشت", false, new Dialog_Message.MessageDialogCallback() {
             @Override

@@ -1,9 +1,11 @@
 package com.draritra.eva.data.db.entity;
 
+import com.draritra.eva.domain.model.payment.PaymentMedia;
+
 import domain.WalletInfo;
 
 @SuppressWarnings("WeakerAccess")
-public class UserWallet implements WalletInfo {
+public class UserWallet implements WalletInfo, PaymentMedia {
 
     /**
      * Set only through the constructor; this class has no setter for it.

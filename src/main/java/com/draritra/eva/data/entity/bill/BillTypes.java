@@ -11,7 +11,7 @@ import com.draritra.eva.domain.model.bill.BillTypesItemModel;
  * The typed constructor casts the list to List<BillTypesItem>. The stored list is the same object
  * the caller passed in.
  */
-public class BillTypes implements Serializable {
+public class BillTypes implements Serializable, com.draritra.eva.domain.model.bill.BillTypesModel {
 
 	private List<BillTypesItem> billTypes;
 

@@ -9,6 +9,14 @@ public class CharityCategoriesItem implements CharityCategoryModel {
     private Long id;
     private String name;
 
+    public CharityCategoriesItem() {
+    }
+
+    public CharityCategoriesItem(Long id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
     @Override
     public Long getId() {
         return id;

@@ -1,16 +1,20 @@
 package com.draritra.eva.data.entity.drivingpenalty;
 
+import java.util.List;
+
 public class DetailsItem {
     private String amount;
-    private String billDetails;
+    private List<BillDetailsItem> billDetails;
     private String billId;
     private String payId;
+    private String type;
+    private String date;
 
     public String getAmount() {
         return amount;
     }
 
-    public String getBillDetails() {
+    public List<BillDetailsItem> getBillDetails() {
         return billDetails;
     }
 
@@ -22,11 +26,19 @@ public class DetailsItem {
         return payId;
     }
 
+    public String getType() {
+        return type;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
     public void setAmount(String amount) {
         this.amount = amount;
     }
 
-    public void setBillDetails(String billDetails) {
+    public void setBillDetails(List<BillDetailsItem> billDetails) {
         this.billDetails = billDetails;
     }
 

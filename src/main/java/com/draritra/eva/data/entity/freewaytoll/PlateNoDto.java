@@ -7,6 +7,7 @@ public class PlateNoDto {
     private String plateNoFirstSection;
     private String plateNoSecondSection;
     private String plateNoThreeSection;
+    private String nationalCode;
 
     public String getName() {
         return name;
@@ -34,5 +35,10 @@ public class PlateNoDto {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /** True when the plate was saved with its owner's national code, which the inquiries need. */
+    public boolean hasNationalCode() {
+        return nationalCode != null && !nationalCode.isEmpty();
     }
 }

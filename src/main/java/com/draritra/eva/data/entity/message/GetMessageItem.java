@@ -3,8 +3,8 @@ package com.draritra.eva.data.entity.message;
 public class GetMessageItem {
     private String body;
     private String date;
-    private String id;
-    private String status;
+    private int id;
+    private int status;
     private String title;
 
     public String getBody() {
@@ -15,12 +15,16 @@ public class GetMessageItem {
         return date;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
     }
 
     public String getTitle() {

@@ -2,21 +2,17 @@ package com.draritra.eva.data.entity.payment;
 
 import com.draritra.eva.domain.model.payment.BuyPaymentParamModel;
 
-public class BuyPaymentParam implements BuyPaymentParamModel {
-    private String amount;
-    private String id;
+import java.util.List;
+
+public class BuyPaymentParam extends BasePaymentParam implements BuyPaymentParamModel {
+    private Integer id;
     private String linkData;
-    private String orderId;
-    private String paymentMedia;
+    private List<BuyPaymentMetaData> metaData;
     private String ttl;
     private String verifyCode;
     private String verifyToken;
 
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
-
-    public void setId(String id) {
+    public void setId(Integer id) {
         this.id = id;
     }
 
@@ -24,12 +20,8 @@ public class BuyPaymentParam implements BuyPaymentParamModel {
         this.linkData = linkData;
     }
 
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
-    public void setPaymentMedia(String paymentMedia) {
-        this.paymentMedia = paymentMedia;
+    public void setMetaData(List<BuyPaymentMetaData> metaData) {
+        this.metaData = metaData;
     }
 
     public void setTtl(String ttl) {

@@ -1,25 +1,15 @@
 package com.draritra.eva.data.entity.payment;
 
-public class TopupPaymentParam {
-    private String amount;
-    private String orderId;
-    private String paymentMedia;
+import com.draritra.eva.domain.model.payment.TopupPaymentModel;
+
+/**
+ * Topup and internet package request; amount, order id and payment media are BasePaymentParam's.
+ */
+public class TopupPaymentParam extends BasePaymentParam implements TopupPaymentModel {
     private String providerId;
     private String serviceCategoryCode;
     private String serviceCode;
     private String targetMobileNo;
-
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
-
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
-    public void setPaymentMedia(String paymentMedia) {
-        this.paymentMedia = paymentMedia;
-    }
 
     public void setProviderId(String providerId) {
         this.providerId = providerId;

@@ -1,9 +1,11 @@
 package com.draritra.eva.data.entity.thirdPartyV2;
 
+import java.util.List;
+
 public class InstallmentsItem {
     private String finalAmount;
     private String details;
-    private String items;
+    private List<ItemsItem> items;
     private String prepaymentAmount;
     private String title;
     private String uniqueId;
@@ -16,7 +18,7 @@ public class InstallmentsItem {
         return details;
     }
 
-    public String getItems() {
+    public List<ItemsItem> getItems() {
         return items;
     }
 

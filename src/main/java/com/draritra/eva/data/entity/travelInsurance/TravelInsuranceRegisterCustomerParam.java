@@ -4,8 +4,8 @@ import com.draritra.eva.domain.model.travelInsurance.TravelInsuranceRegisterCust
 
 public class TravelInsuranceRegisterCustomerParam implements TravelInsuranceRegisterCustomerParamModel {
     private String birthDate;
-    private String countryCode;
-    private String durationOfStay;
+    private int countryCode;
+    private int durationOfStay;
     private String email;
     private String firstName;
     private String gender;
@@ -22,11 +22,11 @@ public class TravelInsuranceRegisterCustomerParam implements TravelInsuranceRegi
         this.birthDate = birthDate;
     }
 
-    public void setCountryCode(String countryCode) {
+    public void setCountryCode(int countryCode) {
         this.countryCode = countryCode;
     }
 
-    public void setDurationOfStay(String durationOfStay) {
+    public void setDurationOfStay(int durationOfStay) {
         this.durationOfStay = durationOfStay;
     }
 

@@ -100,7 +100,7 @@ public class AccountInfoActivity extends BaseActivity<AccountInfoViewModel, Acti
         super.initialize();
         AccountInfoViewModel viewModel = getViewModel();
         App app = App.instance;
-        String input = app.storedInput;
+        String input = app.userIdentifier;
         String value;
         if (input != null) {
             int check = writeState + 95;
@@ -110,13 +110,12 @@ public class AccountInfoActivity extends BaseActivity<AccountInfoViewModel, Acti
                 int step = readState + 95;
                 writeState = step % 128;
                 if (step % 2 == 0) {
-                    String unusedInput = app.storedInput;
+                    String unusedInput = app.userIdentifier;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                value = app.storedInput;
-                AccountInfoViewModel.dispatch(new Object[]{viewModel, value}, -345028429, 345028429,
-                        System.identityHashCode(viewModel));
+                value = app.userIdentifier;
+                viewModel.nationalCodeChecking(value);
                 return;
             }
         }
@@ -124,7 +123,7 @@ public class AccountInfoActivity extends BaseActivity<AccountInfoViewModel, Acti
         writeState = fallback % 128;
         int fallbackBranch = fallback % 2;
         value = "";
-        AccountInfoViewModel.dispatch(new Object[]{viewModel, value}, -345028429, 345028429, System.identityHashCode(viewModel));
+        viewModel.nationalCodeChecking(value);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class BankStatementActivity extends BaseActivity<StatementViewModel, Acti
         super.initialize();
         StatementViewModel viewModel = getViewModel();
         App app = App.instance;
-        String token = app.token;
+        String token = app.userIdentifier;
         String validToken;
         if (token != null) {
             int next = callCounter + 45;
@@ -86,14 +86,14 @@ public class BankStatementActivity extends BaseActivity<StatementViewModel, Acti
                 int validNext = callCounter + 37;
                 callState = validNext % 128;
                 int validParity = validNext % 2;
-                validToken = app.token;
+                validToken = app.userIdentifier;
             } else {
                 validToken = "";
             }
         } else {
             validToken = "";
         }
-        StatementViewModel.invokeStatic(new Object[]{viewModel, validToken, Integer.valueOf(1)}, -737774465, 737774465, 1);
+        viewModel.nationalCodeChecking(validToken, 1);
         int after = callState + 9;
         callCounter = after % 128;
         int afterParity = after % 2;

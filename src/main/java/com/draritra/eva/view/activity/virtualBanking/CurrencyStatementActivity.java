@@ -90,7 +90,7 @@ public class CurrencyStatementActivity extends BaseActivity<StatementViewModel, 
 		} else {
 			value = "";
 		}
-		StatementViewModel.dispatch(new Object[]{viewModel, value, Integer.valueOf(2)}, -737774465, 737774465, 2);
+		viewModel.nationalCodeChecking(value, 2);
 		int lastStep = flowSeed + 59;
 		flowState = lastStep % 128;
 		if (lastStep % 2 != 0) {

@@ -24,7 +24,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import common.ActivitySetup;
-import o.CardBlockDialogObserver;
 import o.DecodeState;
 import common.DialogHelper;
 
@@ -62,7 +61,7 @@ public class VBCardBlockActivity extends BaseActivity implements common.Module {
     }
 
     @Override
-    public final void onViewModelReady(BaseViewModel model) {
+    public final void bindViewModel(BaseViewModel model) {
         int unused = 2 % 2;
         int step = flowCounter + 5;
         flowState = step % 128;
@@ -135,10 +134,9 @@ public class VBCardBlockActivity extends BaseActivity implements common.Module {
 
     private void observeCardBlock(VBCardBlockViewModel viewModel) {
         int unused = 2 % 2;
-        super.onViewModelReady(viewModel);
-        viewModel.showDialogEvent.observe(this, new CardBlockDialogObserver(this, viewModel));
-        VBCardBlockViewModel.dispatch(new Object[]{viewModel}, 1726524679, -1726524678,
-                System.identityHashCode(viewModel));
+        super.bindViewModel(viewModel);
+        viewModel.showDialogEvent.observe(this, show -> onDialogEvent(viewModel, show));
+        viewModel.getUserCards();
         int step = flowCounter + 91;
         flowState = step % 128;
         int parity = step % 2;
@@ -162,9 +160,9 @@ public class VBCardBlockActivity extends BaseActivity implements common.Module {
                 int next = flowState + 97;
                 flowCounter = next % 128;
                 if (next % 2 != 0) {
-                    DialogHelper.showDialog(activity, false, viewModel.dialogData.getValue());
+                    DialogHelper.show(activity, false, viewModel.dialogData.getValue());
                 } else {
-                    DialogHelper.showDialog(activity, false, viewModel.dialogData.getValue());
+                    DialogHelper.show(activity, false, viewModel.dialogData.getValue());
                 }
             }
         }
@@ -185,12 +183,12 @@ public class VBCardBlockActivity extends BaseActivity implements common.Module {
             int next = flowCounter + 47;
             flowState = next % 128;
             if (next % 2 == 0) {
-                ((VBCardBlockViewModel) getViewModel()).otpCode.postValue(code);
+                ((VBCardBlockViewModel) getViewModel()).otp.postValue(code);
                 ((VBCardBlockViewModel) getViewModel()).otpReceived.postValue(Boolean.TRUE);
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((VBCardBlockViewModel) getViewModel()).otpCode.postValue(code);
+            ((VBCardBlockViewModel) getViewModel()).otp.postValue(code);
             ((VBCardBlockViewModel) getViewModel()).otpReceived.postValue(Boolean.TRUE);
         }
     }
@@ -389,7 +387,7 @@ public class VBCardBlockActivity extends BaseActivity implements common.Module {
         HarimInfo info = new HarimInfo();
         info.setDialogShow(false);
         info.setTime(0);
-        ((VBCardBlockViewModel) getViewModel()).harimInfo
+        ((VBCardBlockViewModel) getViewModel()).otpMessage
                 .postValue(info);
         int step = flowCounter + 109;
         flowState = step % 128;

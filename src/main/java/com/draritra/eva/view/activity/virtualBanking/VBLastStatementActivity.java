@@ -155,7 +155,7 @@ public class VBLastStatementActivity extends BaseActivity implements common.Modu
         int unused = 2 % 2;
         String code = SmsCodeParser.extractCode(message);
         if (OtpValidator.isValid(code)) {
-            ((VBLastStatementViewModel) activity.getViewModel()).otpCode.postValue(code);
+            ((VBLastStatementViewModel) activity.getViewModel()).otp.postValue(code);
             ((VBLastStatementViewModel) activity.getViewModel()).otpReceived.postValue(Boolean.TRUE);
             int next = flowCounter + 109;
             flowIndex = next % 128;
@@ -219,7 +219,7 @@ public class VBLastStatementActivity extends BaseActivity implements common.Modu
         HarimInfo harimInfo = new HarimInfo();
         harimInfo.setDialogShow(false);
         harimInfo.setTime(0);
-        ((VBLastStatementViewModel) getViewModel()).harimInfo.postValue(harimInfo);
+        ((VBLastStatementViewModel) getViewModel()).otpMessage.postValue(harimInfo);
         int next = flowCounter + 83;
         flowIndex = next % 128;
         int parity = next % 2;

@@ -106,9 +106,14 @@ public class PlateDetailCompleteBottomSheet extends BaseSheetFragment<PlateDetai
     }
 
     @Override
-    public final void initViews() {
+    public SheetGravity getGravity() {
+        return SheetGravity.BOTTOM;
+    }
+
+    @Override
+    public final void initLayout() {
         int unused = 2 % 2;
-        super.initViews();
+        super.initLayout();
         ((PlateDetailCompleteViewModel) getViewModel()).plateItems.observe(getViewLifecycleOwner(), list -> {
             int unusedInner = 2 % 2;
             int step = flowState + 51;
@@ -118,7 +123,7 @@ public class PlateDetailCompleteBottomSheet extends BaseSheetFragment<PlateDetai
                 throw null;
             }
             if (ListUtil.hasItems(list)) {
-                EditableListAdapter adapter = ((FragmentBottomSheetCompletePlateBinding) getBinding()).editableList.adapter;
+                EditableListAdapter adapter = ((FragmentBottomSheetCompletePlateBinding) getViewBinding()).editableList.adapter;
                 adapter.items = list;
                 adapter.notifyDataSetChanged();
                 ((PlateDetailCompleteViewModel) getViewModel()).plateItems.postValue(null);
@@ -127,7 +132,7 @@ public class PlateDetailCompleteBottomSheet extends BaseSheetFragment<PlateDetai
             flowState = after % 128;
             int afterParity = after % 2;
         });
-        ((FragmentBottomSheetCompletePlateBinding) getBinding()).editableList
+        ((FragmentBottomSheetCompletePlateBinding) getViewBinding()).editableList
                 .setOnBarcodeListSizeListener(new EditableListWidget.OnBarcodeListSizeListener() {
             @Override
             public final void onBarcodeListSize(String size) {
@@ -138,7 +143,7 @@ public class PlateDetailCompleteBottomSheet extends BaseSheetFragment<PlateDetai
                 ((PlateDetailCompleteViewModel) PlateDetailCompleteBottomSheet.access$1500(PlateDetailCompleteBottomSheet.this)).editedItems = items;
             }
         });
-        ((FragmentBottomSheetCompletePlateBinding) getBinding()).confirmButton
+        ((FragmentBottomSheetCompletePlateBinding) getViewBinding()).confirmButton
                 .setOnClickListener(new SingleClickListener() {
             @Override
             public final void onSingleClick(View view) {

@@ -65,7 +65,17 @@ public class FreewayHomeFragment extends BaseFragment<FreewayViewModel, Fragment
             @Override
             public void onPlateRemoved(PlateNoDto removed, int newSize) {
                 getViewModel().deletePlateNumber(removed);
-                getViewBinding().plateListWidget.checkListState(true);
+                getViewBinding().plateListWidget.updateEmptyState(true);
+            }
+
+            @Override
+            public void onPlateNameChange(PlateNoDto plateNo) {
+                getViewModel().editPlateNumber(plateNo);
+            }
+
+            @Override
+            public void onInquiryByNationalCode(PlateNoDto plateNo) {
+                handleNationalCode(plateNo);
             }
         });
         // hasInitialized lives on the fragment instance, so plate letters load once even when

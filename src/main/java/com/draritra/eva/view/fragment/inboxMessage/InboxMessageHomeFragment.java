@@ -37,6 +37,21 @@ public class InboxMessageHomeFragment extends BaseFragment<InboxMessageViewModel
         // the whole host activity.
         getViewBinding().toolbar.setOnToolbarBackIconClickListener(this.getActivity()::finish);
         getViewBinding().rvInboxMessage.setClickItem(new GetInboxMessageList() {
+            @Override
+            public void onMessageClick(GetMessageItem messageItem) {
+                showMessageDetailDialog(messageItem);
+                getViewModel().readMessage(messageItem.getId());
+            }
+
+            @Override
+            public void onMessageDelete(int messageId) {
+                getViewModel().deleteMessage(messageId);
+            }
+
+            @Override
+            public void onMessageShare(GetMessageItem messageItem) {
+                getViewModel().share(messageItem);
+            }
         });
 
         // A page arriving ends the loading state, and addList adds it to the list.
@@ -56,6 +71,10 @@ public class InboxMessageHomeFragment extends BaseFragment<InboxMessageViewModel
     }
 
     public interface GetInboxMessageList {
+        void onMessageClick(GetMessageItem messageItem);
 
+        void onMessageDelete(int messageId);
+
+        void onMessageShare(GetMessageItem messageItem);
     }
 }

@@ -48,7 +48,7 @@ public class InsuranceHomeFragment extends BaseFragment<InsuranceViewModel, Frag
 
             // The services are set again on every page model emission, whether or not a banner was
             // found.
-            List<HomeItemModel> services = pageModel.getServices();
+            List<? extends HomeItemModel> services = pageModel.getServices();
 
             getViewBinding().homeInsurance.setItems(services);
         });

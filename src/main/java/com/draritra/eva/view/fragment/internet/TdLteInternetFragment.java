@@ -32,7 +32,7 @@ public class TdLteInternetFragment extends BaseFragment<InternetViewModel, TdLte
     public void initLayout(View layout) {
         super.initLayout(layout);
 
-        getViewBinding().toolbar.setOnToolbarBackIconClickListener(() -> getActivity().onBackPressed());
+        getViewBinding().toolbarInnerWidget.setOnToolbarBackIconClickListener(() -> getActivity().onBackPressed());
         // The number field only mirrors userMobileNumber here; no phone number change handler runs
         // on this screen.
         getViewModel().userMobileNumber.observe(this,s->getViewBinding().fragmentTdLteInternetPhoneNumber.setTextValue(s));

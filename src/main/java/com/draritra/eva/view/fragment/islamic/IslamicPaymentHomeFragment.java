@@ -192,7 +192,7 @@ public class IslamicPaymentHomeFragment extends BaseFragment<IslamicPaymentViewM
         super.onViewCreated(view, savedInstanceState);
 
         // A true value sets ic_expand and false sets ic_collapse.
-        getViewModel().expandableLabelClick.oneTimeObserve(this, expand -> {
+        getViewModel().expandableLabelClick.observe(this, expand -> {
             if (expand) {
                 getViewBinding().appCompatImageView8.setImageResource(R.drawable.ic_expand);
             } else {

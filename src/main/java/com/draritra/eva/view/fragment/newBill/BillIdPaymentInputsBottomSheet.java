@@ -23,6 +23,7 @@ import android.widget.Toast;
 import com.draritra.eva.R;
 import com.draritra.eva.data.service.tracker.TrackerEvent;
 import com.draritra.eva.data.service.tracker.Trackers;
+import com.draritra.eva.view.dialog.BarcodeScannerDialog;
 import com.draritra.eva.view.dialog.BaseSheetFragment;
 
 import java.lang.reflect.Method;
@@ -30,37 +31,36 @@ import java.lang.reflect.Method;
 import com.draritra.eva.databinding.BillIdPaymentBinding;
 import o.BillIdPaymentPayBottomSheet;
 import com.draritra.eva.viewmodel.BillIdPaymentViewModel;
-import o.BottomSheetFactory;
 import o.DecodeState;
 import shared.InputValidator;
 import o.PayClickListener;
 import shared.ReflectionHelper;
 import o.ScanBarcodeClickListener;
-import common.ValidationResult;
-import o.setSerialNo;
+import shared.ValidationResult;
+import shared.Injected;
 
-public class BillIdPaymentInputsBottomSheet extends BaseSheetFragment<BillIdPaymentViewModel, BillIdPaymentBinding> implements BottomSheetFactory.BarcodeListener {
+public class BillIdPaymentInputsBottomSheet extends BaseSheetFragment<BillIdPaymentViewModel, BillIdPaymentBinding> implements BarcodeScannerDialog.OnBarcodeListener {
 
 
-    @setSerialNo
+    @Injected
     public BillIdPaymentInputsBottomSheet() {
         super(R.layout.bottomsheet_bill_id_payment_inputs, BillIdPaymentViewModel.class);
     }
 
-    @setSerialNo
+    @Injected
     public BillIdPaymentPayBottomSheet billIdPaymentPayBottomSheet;
 
     @Override
-    public final void onInitViews() {
+    public final void initLayout() {
         int unused = 2 % 2;
-        super.onInitViews();
+        super.initLayout();
 
         // Clear the inputs
         getViewModel().billIdLiveData.postValue("");
         getViewModel().payIdLiveData.postValue("");
 
-        getBinding().scanBillIdButton.setOnClickListener(new ScanBarcodeClickListener(this));
-        getBinding().payButton.setOnClickListener(new PayClickListener(this));
+        getViewBinding().scanBillIdButton.setOnClickListener(new ScanBarcodeClickListener(this));
+        getViewBinding().payButton.setOnClickListener(new PayClickListener(this));
         int step = stateSlot + 9;
         stateToggle = step % 128;
         int parity = step % 2;
@@ -72,8 +72,8 @@ public class BillIdPaymentInputsBottomSheet extends BaseSheetFragment<BillIdPaym
         stateToggle = step % 128;
         int parity = step % 2;
         Trackers.onEvent(TrackerEvent.BILL_SCAN_BARCODE);
-        BottomSheetFactory factory = BottomSheetFactory.getInstance();
-        factory.setBarcodeListener(this);
+        BarcodeScannerDialog factory = BarcodeScannerDialog.newInstance();
+        factory.setOnBarcodeListener(this);
         int tagLength = KeyEvent.normalizeMetaState(0) - 66;
         byte tagKey = (byte) Color.red(0);
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
@@ -99,6 +99,14 @@ public class BillIdPaymentInputsBottomSheet extends BaseSheetFragment<BillIdPaym
             throw null;
         }
         handleBarcode(new Object[]{this}, -654705281, 654705282, System.identityHashCode(this));
+    }
+
+    private void showError(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show();
+    }
+
+    public final void onStartPayFlow() {
+        Trackers.onEvent(TrackerEvent.BILL_PAY_FROM_PAY_ID);
     }
 
     private boolean isBillIdValid(String billId){
@@ -164,12 +172,12 @@ public class BillIdPaymentInputsBottomSheet extends BaseSheetFragment<BillIdPaym
 
 
     @Override
-    public final BaseSheetFragment.SheetPosition getSheetPosition() {
+    public final BaseSheetFragment.SheetGravity getGravity() {
         int unused = 2 % 2;
         int step = stateSlot + 39;
         stateToggle = step % 128;
         int parity = step % 2;
-        BaseSheetFragment.SheetPosition position = BaseSheetFragment.SheetPosition.BOTTOM;
+        BaseSheetFragment.SheetGravity position = BaseSheetFragment.SheetGravity.BOTTOM;
         step = stateSlot + 89;
         stateToggle = step % 128;
         if (step % 2 == 0) {
@@ -180,7 +188,7 @@ public class BillIdPaymentInputsBottomSheet extends BaseSheetFragment<BillIdPaym
 
 
     @Override
-    public final void onBarcodeScanned(String barcode) {
+    public final void onReadBarcode(String barcode) {
         int unused = 2 % 2;
         int step = stateSlot + 5;
         stateToggle = step % 128;
@@ -371,7 +379,7 @@ public class BillIdPaymentInputsBottomSheet extends BaseSheetFragment<BillIdPaym
                     Object[] lengthArgs = new Object[2];
                     lengthArgs[1] = offsetKey;
                     lengthArgs[0] = length;
-                    Object method = ReflectionHelper.cachedMethod(698347905);
+                    Object method = ReflectionHelper.getCachedMethod(698347905);
                     if (method == null) {
                         char nameKey = (char) (2169 - View.MeasureSpec.makeMeasureSpec(0, 0));
                         int nameOffset = (android.os.Process.myPid() >> 22) + 876;
@@ -414,7 +422,7 @@ public class BillIdPaymentInputsBottomSheet extends BaseSheetFragment<BillIdPaym
                             byte decodedValue;
                             try {
                                 Object[] byteArgs = {(int) value};
-                                Object method = ReflectionHelper.cachedMethod(612650550);
+                                Object method = ReflectionHelper.getCachedMethod(612650550);
                                 if (method == null) {
                                     char nameKey = (char) (ViewConfiguration.getJumpTapTimeout() >> 16);
                                     int nameOffset = TextUtils.lastIndexOf("", '0', 0, 0) + 629;
@@ -441,7 +449,7 @@ public class BillIdPaymentInputsBottomSheet extends BaseSheetFragment<BillIdPaym
                             Object[] indexArgs = new Object[2];
                             indexArgs[1] = baseKey;
                             indexArgs[0] = index;
-                            Object method = ReflectionHelper.cachedMethod(698347905);
+                            Object method = ReflectionHelper.getCachedMethod(698347905);
                             if (method == null) {
                                 char nameKey = (char) (TextUtils.indexOf("", "") + 2169);
                                 int nameOffset = 875 - MotionEvent.axisFromString("");
@@ -499,7 +507,7 @@ public class BillIdPaymentInputsBottomSheet extends BaseSheetFragment<BillIdPaym
                         appendArgs[2] = flagsKey;
                         appendArgs[1] = seed;
                         appendArgs[0] = state;
-                        Object method = ReflectionHelper.cachedMethod(-1970099379);
+                        Object method = ReflectionHelper.getCachedMethod(-1970099379);
                         if (method == null) {
                             char nameKey = (char) (-1 - TextUtils.indexOf("", '0'));
                             int nameOffset = Gravity.getAbsoluteGravity(0, 0) + 1076;

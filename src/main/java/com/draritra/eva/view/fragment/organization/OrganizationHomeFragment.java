@@ -69,7 +69,7 @@ public class OrganizationHomeFragment extends BaseFragment<OrganizationPaymentVi
                 getViewModel().customFieldValues(code);
             }
         });
-        getViewModel().showResultDialog.oneTimeObserve(this, this::showInquiryResultDialog);
+        getViewModel().showResultDialog.observe(this, this::showInquiryResultDialog);
     }
 
     public final void showBottomSheet(List<TravelTollCategoryItem> list) {

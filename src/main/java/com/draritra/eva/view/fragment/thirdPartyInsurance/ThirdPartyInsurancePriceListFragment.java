@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.draritra.eva.databinding.FragmentThirdPartyInsurancePriceListBinding;
 import com.draritra.eva.domain.model.toll.TravelTollCategoryItemModel;
 import com.draritra.eva.model.HelpBodyLayout;
+import com.draritra.eva.model.SelectFilterModel;
 import com.draritra.eva.view.dialog.InsuranceCompanySelectionDialog;
 import com.draritra.eva.view.dialog.InsuranceInstallmentDialog;
 import com.draritra.eva.view.fragment.BaseFragment;
@@ -63,7 +64,7 @@ public class ThirdPartyInsurancePriceListFragment extends BaseFragment<ThirdPart
             if (getFragmentManager() != null) {
                 dialog.show(getFragmentManager(), "insurance_filter");
                 // The filter callback is registered only when the dialog was actually shown.
-                dialog.setSelectFilter(filterModel -> getViewModel().filter(filterModel));
+                dialog.setSelectFilter(filterModel -> getViewModel().filterInquiryList(filterModel));
             }
         });
 
@@ -102,5 +103,7 @@ public class ThirdPartyInsurancePriceListFragment extends BaseFragment<ThirdPart
                 getViewModel().setInsuranceRequest(insurancePriceItem));
     }
 
-    public interface GetFilter {}
+    public interface GetFilter {
+        void onSelectFilter(SelectFilterModel filterModel);
+    }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.draritra.eva.widget.datePicker.DatePickerWidget;
 import com.draritra.eva.R;
 import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.databinding.FragmentFilterTrafficBinding;
@@ -55,8 +56,8 @@ public class TrafficFilterFragment extends BaseFragment<FreewayViewModel, Fragme
             }
         });
         getViewBinding().btnUseFilter.setOnClickListener(v -> {
-            fromDateFilter = getViewBinding().datePickerWidget.getDateFrom();
-            toDateFilter = getViewBinding().datePickerWidget.getDateTo();
+            fromDateFilter = DatePickerWidget.getDateFrom(getViewBinding().datePickerWidget);
+            toDateFilter = DatePickerWidget.getDateTo(getViewBinding().datePickerWidget);
 
             // Reached when at least one filter is unset. The cases are: amount only; both dates
             // without an amount; exactly one date, which is rejected with a toast; and nothing

@@ -64,7 +64,7 @@ public class VBHomeMainFragment extends BaseFragment<VirtualBankingViewModel, Fr
         // FACE_AUTHENTICATION sign level.
         getViewModel().shouldShowHelp.observe(getViewLifecycleOwner(), shouldShow -> {
             if (shouldShow && !SignLevelType.hasRequiredLevel(SignLevelType.FACE_AUTHENTICATION, App.instance))
-                new Handler().postDelayed(this::showHelpBottomSheetDialog, 2000);
+                new Handler().postDelayed(this::showHelpDialog, 2000);
         });
 
         getViewBinding().viewBajeh.setOnClickListener(disableAction -> {

@@ -30,18 +30,18 @@ import com.draritra.eva.view.dialog.BaseDialogFragment;
 import common.BlockDecodeState;
 import common.CharDecodeState;
 import com.draritra.eva.view.dialog.ConfirmDialog;
-import common.HomeWalletBinding;
-import common.HomeWalletViewModel;
+import com.draritra.eva.databinding.FragmentHomeWalletBinding;
+import com.draritra.eva.viewmodel.HomeViewModel;
 import common.Injected;
-import common.InputParser;
-import com.draritra.eva.view.dialog.MessageDialogFragment;
+import com.draritra.eva.domain.util.FormatUtil;
+import com.draritra.eva.view.dialog.RedeemPinDialog;
 import com.draritra.eva.command.NavigationCommand;
 import common.ReflectionCache;
 import common.ShuffleDecodeState;
-import common.TransferResultDialog;
-import common.WalletQrBottomSheetFragment;
+import com.draritra.eva.widget.otp.OtpResultDialog;
+import com.draritra.eva.view.fragment.home.UserQPayDialogFragment;
 
-public class HomeWalletFragment extends BaseFragment<HomeWalletViewModel, HomeWalletBinding> {
+public class HomeWalletFragment extends BaseFragment<HomeViewModel, FragmentHomeWalletBinding> {
 
     private static final byte[] NAME_BYTES = {};
     private static final byte[] BLOCK_NAME_BYTES = {};
@@ -53,7 +53,7 @@ public class HomeWalletFragment extends BaseFragment<HomeWalletViewModel, HomeWa
     private static int[] BLOCK_TABLE = {};
 
     @Injected
-    public WalletQrBottomSheetFragment walletQrBottomSheetFragment;
+    public UserQPayDialogFragment walletQrBottomSheetFragment;
 
     /**
      * Window flags that were already set when the fragment started; restored on destroy only when zero.
@@ -61,28 +61,28 @@ public class HomeWalletFragment extends BaseFragment<HomeWalletViewModel, HomeWa
     public int windowFlagsMask;
 
     public HomeWalletFragment() {
-        super(R.layout.fragment_home_wallet, HomeWalletViewModel.class);
+        super(R.layout.fragment_home_wallet, HomeViewModel.class);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Object[] args = {getViewModel()};
-        HomeWalletViewModel.dispatch(args, -313291467, 313291467, System.identityHashCode(args[0]));
+        HomeViewModel.dispatch(args, -313291467, 313291467, System.identityHashCode(args[0]));
 
-        ((HomeWalletBinding) getBinding()).qrButton.setOnClickListener(v -> showWalletSheet());
-        ((HomeWalletBinding) getBinding()).faqButton.setOnClickListener(v -> navigateToFaq());
-        if (!((HomeWalletViewModel) getViewModel()).message.hasActiveObservers())
-            ((HomeWalletViewModel) getViewModel()).message.observe(getViewLifecycleOwner(), s -> {
+        ((FragmentHomeWalletBinding) getBinding()).qrCodeIcon.setOnClickListener(v -> showWalletSheet());
+        ((FragmentHomeWalletBinding) getBinding()).toolbar.ivHelp.setOnClickListener(v -> navigateToFaq());
+        if (!((HomeViewModel) getViewModel()).barcodeResWallet.hasActiveObservers())
+            ((HomeViewModel) getViewModel()).barcodeResWallet.observe(getViewLifecycleOwner(), s -> {
                 if (s != null) {
-                    ((HomeWalletViewModel) getViewModel()).message.postValue(null);
+                    ((HomeViewModel) getViewModel()).barcodeResWallet.postValue(null);
                     onMessage(s);
                 }
             });
-        if (!((HomeWalletViewModel) getViewModel()).goldTransfer.hasActiveObservers()) {
-            ((HomeWalletViewModel) getViewModel()).goldTransfer.observe(getViewLifecycleOwner(), this::showTransferResult);
+        if (!((HomeViewModel) getViewModel()).goldTransferResult.hasActiveObservers()) {
+            ((HomeViewModel) getViewModel()).goldTransferResult.observe(getViewLifecycleOwner(), this::showTransferResult);
         }
-        ((HomeWalletBinding) getBinding()).tokenButton.setOnClickListener(v -> onTokenClicked());
+        ((FragmentHomeWalletBinding) getBinding()).buttonWidget9.setOnClickListener(v -> onTokenClicked());
     }
 
     public final void onTokenClicked() {
@@ -90,7 +90,7 @@ public class HomeWalletFragment extends BaseFragment<HomeWalletViewModel, HomeWa
     }
 
     private void checkDeviceSecurity() {
-        if (((HomeWalletViewModel) getViewModel()).tokenEnabled != null && ((HomeWalletViewModel) getViewModel()).tokenEnabled) {
+        if (((HomeViewModel) getViewModel()).tokenEnabled != null && ((HomeViewModel) getViewModel()).tokenEnabled) {
             KeyguardManager mKeyguardManager = (KeyguardManager) App.instance.getApplicationContext().getSystemService(Context.KEYGUARD_SERVICE);
             if (mKeyguardManager.isKeyguardSecure())
                 requestDeviceCredential();
@@ -98,16 +98,16 @@ public class HomeWalletFragment extends BaseFragment<HomeWalletViewModel, HomeWa
                 showPinDialog();
         } else {
             Object[] args = {getViewModel()};
-            HomeWalletViewModel.dispatch(args, -1201991808, 1201991811, System.identityHashCode(args[0]));
+            HomeViewModel.dispatch(args, -1201991808, 1201991811, System.identityHashCode(args[0]));
         }
     }
 
     private void requestDeviceCredential() {
-        ((HomeWalletViewModel) getViewModel()).loading.postValue(true);
+        ((HomeViewModel) getViewModel()).showLoading.postValue(true);
         new Handler().postDelayed(() -> {
             KeyguardManager mKeyguardManager;
             try {
-                ((HomeWalletViewModel) getViewModel()).loading.postValue(false);
+                ((HomeViewModel) getViewModel()).showLoading.postValue(false);
                 mKeyguardManager = (KeyguardManager) App.instance.getApplicationContext().getSystemService(Context.KEYGUARD_SERVICE);
                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                 int titleOffset = (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1) + 127;
@@ -124,22 +124,15 @@ public class HomeWalletFragment extends BaseFragment<HomeWalletViewModel, HomeWa
     private void showVirtualBankingWarning() {
         try {
             String message = getString(R.string.virtual_banking_exception_warning);
-            ConfirmDialog.Listener listener = new ConfirmDialog.Listener() {
-                @Override
-                public void onCancel() {
-                    getActivity().finish();
-                }
-
-                @Override
-                public void onConfirm() {
-                    getActivity().finish();
-                }
-            };
             long cpuTime = android.os.Process.getElapsedCpuTime();
             int titleOffset = (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1) + 126;
             Object[] title = new Object[1];
             decodeTableString(null, titleOffset, null, new byte[]{}, title);
-            BaseDialogFragment pinExistDialogFragment = ConfirmDialog.newInstance(message, ((String) title[0]).intern(), listener);
+            ConfirmDialog pinExistDialogFragment = ConfirmDialog.newInstance();
+            pinExistDialogFragment.body = message;
+            pinExistDialogFragment.acceptText = ((String) title[0]).intern();
+            pinExistDialogFragment.setOnCancelButtonClickListener(() -> getActivity().finish());
+            pinExistDialogFragment.setOnAcceptButtonClickListener(() -> getActivity().finish());
             int tagOffset = 127 - (ViewConfiguration.getJumpTapTimeout() >> 16);
             Object[] tag = new Object[1];
             decodeTableString(null, tagOffset, null, new byte[]{}, tag);
@@ -156,17 +149,13 @@ public class HomeWalletFragment extends BaseFragment<HomeWalletViewModel, HomeWa
         int buttonOffset = (ViewConfiguration.getScrollBarSize() >> 8) + 127;
         Object[] button = new Object[1];
         decodeTableString(null, buttonOffset, null, new byte[]{}, button);
-        BaseDialogFragment dialog = ConfirmDialog.newInstance(((String) title[0]).intern(), ((String) button[0]).intern(), new ConfirmDialog.Listener() {
-            @Override
-            public void onCancel() {
-            }
-
-            @Override
-            public void onConfirm() {
+        ConfirmDialog dialog = ConfirmDialog.newInstance();
+        dialog.body = ((String) title[0]).intern();
+        dialog.acceptText = ((String) button[0]).intern();
+        dialog.setOnAcceptButtonClickListener(() -> {
                 Object[] action = new Object[1];
                 decodeBlockString(new int[]{}, 35 - TextUtils.indexOf("", "", 0), action);
                 HomeWalletFragment.this.startActivityForResult(new Intent(((String) action[0]).intern()), 1766);
-            }
         });
         Object[] tag = new Object[1];
         decodeShuffledString(new byte[]{}, new int[]{}, false, tag);
@@ -184,19 +173,19 @@ public class HomeWalletFragment extends BaseFragment<HomeWalletViewModel, HomeWa
 
         if (requestCode == 46419 && resultCode == Activity.RESULT_OK) {
             Object[] args = {getViewModel()};
-            HomeWalletViewModel.dispatch(args, -1201991808, 1201991811, System.identityHashCode(args[0]));
+            HomeViewModel.dispatch(args, -1201991808, 1201991811, System.identityHashCode(args[0]));
         }
     }
 
     public final void navigateToFaq() {
-        ((HomeWalletViewModel) getViewModel()).navigation
+        ((HomeViewModel) getViewModel()).navigationCommand
                 .postValue(new NavigationCommand.To(R.id.walletHomeToFaqFragment));
     }
 
     private void showTransferResult(GoldTransfer goldTransfer) {
         if (goldTransfer != null) {
-            ((HomeWalletViewModel) getViewModel()).goldTransfer.postValue(null);
-            TransferResultDialog dialog = TransferResultDialog.newInstance(goldTransfer.getLabel(),
+            ((HomeViewModel) getViewModel()).goldTransferResult.postValue(null);
+            OtpResultDialog dialog = OtpResultDialog.newInstance(goldTransfer.getLabel(),
                     goldTransfer.getMessage(), goldTransfer.getBtnMessage(), goldTransfer.isSuccess());
             if (getFragmentManager() != null) {
                 Object[] tag = new Object[1];
@@ -204,13 +193,13 @@ public class HomeWalletFragment extends BaseFragment<HomeWalletViewModel, HomeWa
                 dialog.show(getFragmentManager(), ((String) tag[0]).intern());
             }
 
-            dialog.onButtonClick = () -> {
+            dialog.setOnButtonClickListener(() -> {
                 dialog.dismiss();
                 if (!goldTransfer.isSuccess()) {
                     Object[] args = {getViewModel()};
-                    HomeWalletViewModel.dispatch(args, -2133246941, 2133246949, System.identityHashCode(args[0]));
+                    HomeViewModel.dispatch(args, -2133246941, 2133246949, System.identityHashCode(args[0]));
                 }
-            };
+            });
         }
     }
 
@@ -218,26 +207,26 @@ public class HomeWalletFragment extends BaseFragment<HomeWalletViewModel, HomeWa
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         Object[] args = {getViewModel()};
-        HomeWalletViewModel.dispatch(args, 208492494, -208492488, System.identityHashCode(args[0]));
+        HomeViewModel.dispatch(args, 208492494, -208492488, System.identityHashCode(args[0]));
     }
 
     private void onMessage(String message) {
         Object[] key = new Object[1];
         decodeShuffledString(new byte[]{}, new int[]{}, false, key);
-        MessageDialogFragment messageDialogFragment
-                = MessageDialogFragment.newInstance(((String) key[0]).intern());
+        RedeemPinDialog messageDialogFragment
+                = RedeemPinDialog.newInstance(((String) key[0]).intern());
         if (getFragmentManager() != null) {
             int tagOffset = 127 - Drawable.resolveOpacity(0, 0);
             Object[] tag = new Object[1];
             decodeTableString(null, tagOffset, null, new byte[]{}, tag);
             messageDialogFragment.show(getFragmentManager(), ((String) tag[0]).intern());
         }
-        messageDialogFragment.setOnResultListener(result ->
+        messageDialogFragment.setOnInputListener(result ->
                 onResult(message, messageDialogFragment, result));
     }
 
-    public final void onResult(String sl, MessageDialogFragment result, String s) {
-        getViewModel().onMessageResult(InputParser.parse(s), sl);
+    public final void onResult(String sl, RedeemPinDialog result, String s) {
+        getViewModel().redeemUserInputs(FormatUtil.replacePersianNumber(s), sl);
         result.dismiss();
     }
 

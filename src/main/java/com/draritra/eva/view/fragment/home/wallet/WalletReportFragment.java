@@ -25,21 +25,21 @@ public class WalletReportFragment extends BaseFragment<WalletViewModel, Fragment
         // Tied to the view lifecycle, so updates stop when the view is destroyed. Each emission
         // replaces the shown list.
         getViewModel().pagedReports.observe(getViewLifecycleOwner(), list -> {
-            getViewBinding().walletReportWidget.showList(list);
+            getViewBinding().walletReportWidget.listAdapter.submitList(list);
         });
-        getViewBinding().filterResultListWidget.setOnAcceptButtonClickListener(new FilterResultListWidget.onAcceptButtonClickListener() {
+        getViewBinding().filterResultListWidget.setOnAcceptButtonClickListener(new FilterResultListWidget.OnAcceptListener() {
             @Override
-            public void onAcceptButtonClick(String fromDate, String toDate) {
+            public void onAccept(String fromDate, String toDate) {
                 getViewModel().filterResultByTime(fromDate, toDate);
             }
         });
 
-        getViewBinding().filterResultListWidget.setOnClearButtonClickListener(new FilterResultListWidget.onClearButtonClickListener() {
+        getViewBinding().filterResultListWidget.setOnClearButtonClickListener(new FilterResultListWidget.OnClearListener() {
             @Override
-            public void onClearButtonClick() {
+            public void onClear() {
                 // Clear the widget's fields and reload with empty bounds, so the visible filter
                 // and the data agree.
-                getViewBinding().filterResultListWidget.clearFilters();
+                getViewBinding().filterResultListWidget.clear();
                 getViewModel().filterResultByTime("", "");
             }
         });

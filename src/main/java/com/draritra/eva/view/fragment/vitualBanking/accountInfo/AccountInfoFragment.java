@@ -30,7 +30,7 @@ public class AccountInfoFragment extends BaseFragment<AccountInfoViewModel,Fragm
                     if (adapter==null){
                         adapter=new InquiryAccountInfoAdapter(in,getContext());
                     }else {
-                        adapter.setItems(in);
+                        adapter.items = in;
                         adapter.notifyDataSetChanged();
                     }
                     // With the cache size equal to the item count, every row view stays cached

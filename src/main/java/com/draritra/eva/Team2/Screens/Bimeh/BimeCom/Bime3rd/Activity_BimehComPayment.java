@@ -356,7 +356,7 @@ public class Activity_BimehComPayment extends AppCompatActivity implements ApiCa
         request.setTimestampt(Statics.getTimestamp());
 
         if (!RetryHelper.retry(() -> retryInquiry(request))) {
-            inquiryCallback.onError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631");
+            inquiryCallback.showInquiryError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631");
         }
     }
 

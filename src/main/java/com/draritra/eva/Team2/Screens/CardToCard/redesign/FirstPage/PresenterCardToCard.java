@@ -33,7 +33,7 @@ public class PresenterCardToCard extends BaseMvpPresenter<ContractCardToCard.Vie
         getView().showLoading(true);
         ApiHandler.getCardToCardBankList(getContext(), new ApiCallbacks.CardToCardBankListCallback2() {
             @Override
-            public void onError(String errorMessage) {
+            public void onActiveBanksFailed(String errorMessage) {
                 getView().showLoading(false);
                 // The server's message is used when present, with a fixed text as fallback.
                 // Confirm retries the whole load and cancel closes the screen.

@@ -1,0 +1,20 @@
+package o;
+
+import com.draritra.eva.widget.amountSeekBar.AmountSeekBarWidget;
+
+/**
+ * Run by AmountSeekBarWidget shortly after its data is set: moves the bar to the item's starting
+ * amount. When that is the position the bar already has, nothing is selected.
+ */
+public final class PopupDao_PrepopulateDatabase_Impl1 implements Runnable {
+    private final AmountSeekBarWidget widget;
+
+    public PopupDao_PrepopulateDatabase_Impl1(AmountSeekBarWidget widget) {
+        this.widget = widget;
+    }
+
+    @Override
+    public final void run() {
+        widget.seekBar.setProgress(widget.data.amountValue);
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+import android.view.View;
+
+import com.draritra.eva.widget.drivingPenaltyFilter.DateCheckboxFilterWidget;
+
+/** Click on a DateCheckboxFilterWidget's clear button: unchecks every entry of its list. */
+public final class getParameterMaxLength implements View.OnClickListener {
+    private final DateCheckboxFilterWidget widget;
+
+    public getParameterMaxLength(DateCheckboxFilterWidget widget) {
+        this.widget = widget;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        widget.adapter.toggleSelectionAll(false, 0);
+    }
+}
