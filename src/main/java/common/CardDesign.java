@@ -1,28 +1,28 @@
 package common;
 
 public class CardDesign {
-    private Object cardFont;
-    private Object cardText;
-    private Object color;
-    private Object left;
-    private Object photo;
-    private Object top;
-    public Object getCardFont() {
+    private String cardFont;
+    private String cardText;
+    private String color;
+    private float left;
+    private String photo;
+    private float top;
+    public String getCardFont() {
         return cardFont;
     }
-    public Object getCardText() {
+    public String getCardText() {
         return cardText;
     }
-    public Object getColor() {
+    public String getColor() {
         return color;
     }
-    public Object getLeft() {
+    public float getLeft() {
         return left;
     }
-    public Object getPhoto() {
+    public String getPhoto() {
         return photo;
     }
-    public Object getTop() {
+    public float getTop() {
         return top;
     }
 }

@@ -1,4 +1,6 @@
 package common;
 
 public class DialogListItem {
+    public String name;
+    public int id;
 }

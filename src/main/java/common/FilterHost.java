@@ -1,6 +1,11 @@
 package common;
 
+import com.draritra.eva.model.MapModel;
+
+import java.util.List;
+
 public class FilterHost {
-    public static class OnFilterChangedListener {
-        }
+    public interface OnFilterChangedListener {
+        void onFilterChanged(List<MapModel> models);
+    }
 }

@@ -1,20 +1,20 @@
 package common;
 
 public class GiftCard {
-    private Object amount;
+    private String amount;
     private CardDesign cardDesign;
-    private Object expDate;
-    private Object pan;
-    public Object getAmount() {
+    private String expDate;
+    private String pan;
+    public String getAmount() {
         return amount;
     }
     public CardDesign getCardDesign() {
         return cardDesign;
     }
-    public Object getExpDate() {
+    public String getExpDate() {
         return expDate;
     }
-    public Object getPan() {
+    public String getPan() {
         return pan;
     }
 }

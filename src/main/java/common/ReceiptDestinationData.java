@@ -1,8 +1,10 @@
 package common;
 
-public class ReceiptDestinationData {
-    private Object referenceNo;
-    public Object getReferenceNo() {
+import java.io.Serializable;
+
+public class ReceiptDestinationData implements Serializable {
+    private String referenceNo;
+    public String getReferenceNo() {
         return referenceNo;
     }
 }

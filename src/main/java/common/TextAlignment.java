@@ -1,5 +1,8 @@
 package common;
 
-public class TextAlignment {
-    public static int CENTER;
+/**
+ * Where the gift card description sits across the card.
+ */
+public enum TextAlignment {
+    LEFT, CENTER, RIGHT
 }

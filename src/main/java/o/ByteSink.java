@@ -4,15 +4,15 @@ import java.nio.channels.WritableByteChannel;
 public final class ByteSink extends CryptoRuntimeException {
 
     // Another class of this name, from ByteSink.2.java
-    public interface ByteSinkVariant2 extends WritableByteChannel, SharingConfig
+    public interface ByteSinkVariant2 extends WritableByteChannel, okio.Sink
     {
-        getReplaySize buffer();
+        okio.Buffer buffer();
     
         ByteSinkVariant2 emitCompleteSegments();
     
         void flush();
     
-        ByteSinkVariant2 write(final getTotalSize bytes);
+        ByteSinkVariant2 write(final okio.ByteString bytes);
     
         ByteSinkVariant2 write(final byte[] source);
     

@@ -811,7 +811,7 @@ public class ByteStore {
      * Store whose replaced arrays are wiped through ArrayWiper when growth moves the data to a new
      * array.
      */
-    public static final class WipingByteStore extends ByteStore implements Disposable {
+    public static final class WipingByteStore extends ByteStore implements Frame {
         private static int flowState = 1;
         private static int flowSeed;
 
@@ -891,10 +891,10 @@ public class ByteStore {
                 int t5 = ((state ^ 0x37 | state & 0x37) << 1) - ~-(state & ~0x37 | ~state & 0x37) - 1;
                 flowSeed = t5 % 128;
                 if (t5 % 2 != 0) {
-                    ArrayWiper.dispatch(new Object[]{bytes}, -1821864722, 1821864723, (int) System.currentTimeMillis());
+                    Releaser.dispatch(new Object[]{bytes}, -1821864722, 1821864723, (int) System.currentTimeMillis());
                     throw new ArithmeticException();
                 }
-                ArrayWiper.dispatch(new Object[]{bytes}, -1821864722, 1821864723, (int) System.currentTimeMillis());
+                Releaser.dispatch(new Object[]{bytes}, -1821864722, 1821864723, (int) System.currentTimeMillis());
             }
             int state = flowState;
             int t5 = state ^ 0x3f;
@@ -962,11 +962,11 @@ public class ByteStore {
                 int t4 = ((state1 ^ 0x21 | t3) << 1) - ~-((state1 | 0x21) & ~t3) - 1;
                 flowSeed = t4 % 128;
                 if (t4 % 2 != 0) {
-                    ArrayWiper.dispatch(new Object[]{store.buffer}, -1821864722,
+                    Releaser.dispatch(new Object[]{store.buffer}, -1821864722,
                             1821864723, (int) System.currentTimeMillis());
                     throw null;
                 }
-                ArrayWiper.dispatch(new Object[]{store.buffer}, -1821864722, 1821864723,
+                Releaser.dispatch(new Object[]{store.buffer}, -1821864722, 1821864723,
                         (int) System.currentTimeMillis());
             }
             int state1 = flowState;

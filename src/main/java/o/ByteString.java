@@ -464,7 +464,7 @@ public final class ByteString implements SecureCloseable, CharSequence, Comparab
 
     private static Object writeTo(Object[] args) {
         ByteString byteString = (ByteString) args[0];
-        ByteSink sink = (ByteSink) args[1];
+        ByteStore sink = (ByteStore) args[1];
         int counter = ByteString.guardCounter;
         int i = counter | 0x35;
         int i1 = i << 1;
@@ -481,7 +481,7 @@ public final class ByteString implements SecureCloseable, CharSequence, Comparab
             int limit = byteString.limit;
             args1[2] = i4;
             args1[3] = limit;
-            ByteSink.dispatch(args1, 1771245545, -1771245531, i4);
+            ByteStore.dispatch(args1, 1771245545, -1771245531, i4);
             int i5 = ByteString.guardCounter + 53;
             guardState = i5 % 128;
             if (i5 % 2 == 0) {
@@ -496,7 +496,7 @@ public final class ByteString implements SecureCloseable, CharSequence, Comparab
         int limit = byteString.limit;
         args1[2] = i4;
         args1[3] = limit;
-        ByteSink.dispatch(args1, 1771245545, -1771245531, i4);
+        ByteStore.dispatch(args1, 1771245545, -1771245531, i4);
         throw null;
     }
 

@@ -4,6 +4,6 @@ public interface Chainable<T extends Chainable<T, J>, J extends Packet> extends 
   T withPacket(J packet);
 
   @Override
-  J packet();
+  J asPacket();
 
 }

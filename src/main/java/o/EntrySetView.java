@@ -39,8 +39,8 @@ final class EntrySetView extends StoreMap.KeySetBase {
     }
 
     EntrySetView(StoreMap owner) {
-        this.owner = owner;
         owner.super((byte) 0);
+        this.owner = owner;
     }
 
     @Override

@@ -313,8 +313,8 @@ public class ItemList extends Packet {
         }
 
         ItemListVariant2(StoreMap owner, ValueProvider provider) {
-            this.owner = owner;
             super(provider);
+            this.owner = owner;
         }
 
         @Override

@@ -29,7 +29,7 @@ public final class Packer {
                         }
                         // Writes every char of the sequence into the sink.
                         CharSequence sequence = (CharSequence) args[0];
-                        ByteSink sink = (ByteSink) args[1];
+                        ByteStore sink = (ByteStore) args[1];
                         int i7 = mixState;
                         int i8 = i7 & ~0x77 | ~i7 & 0x77;
                         int i9 = (i7 & 0x77) << 1;
@@ -66,7 +66,7 @@ public final class Packer {
         }
         // Writes one char into the sink, byte by byte from its packed form.
         Object[] os1 = {(Character) args[0]};
-        ByteSink sink = (ByteSink) args[1];
+        ByteStore sink = (ByteStore) args[1];
         int i7 = mixState;
         mixCounter = ((i7 & 0x13) + (i7 | 0x13)) % 128;
         // The packed form fits in 24 bits, so widening it to long keeps it non-negative and the
@@ -86,14 +86,14 @@ public final class Packer {
                 os2[0] = sink;
                 int i12 = (int) packed;
                 os2[1] = i12;
-                ByteSink.dispatch(os2, 1117947646, -1117947645, i12);
+                ByteStore.dispatch(os2, 1117947646, -1117947645, i12);
                 packed >>>= 6;
             } else {
                 Object[] os2 = new Object[2];
                 os2[0] = sink;
                 int i12 = (int) packed;
                 os2[1] = i12;
-                ByteSink.dispatch(os2, 1117947646, -1117947645, i12);
+                ByteStore.dispatch(os2, 1117947646, -1117947645, i12);
                 packed >>= 8;
             }
             int i12 = mixCounter;
@@ -158,12 +158,11 @@ public final class Packer {
     private static Object toBytes(Object[] args) {
         CharSequence sequence = (CharSequence) args[0];
         // Initial capacity is the char count, and multi-byte chars produce more bytes than that.
-        ByteSink.Buffer buffer = new ByteSink.Buffer(sequence.length());
+        ByteStore.WipingByteStore buffer = new ByteStore.WipingByteStore(sequence.length());
         byte[] bs;
         try {
             dispatch(new Object[]{sequence, buffer}, 145773895, -145773890, (int) System.currentTimeMillis());
-            bs = (byte[]) ((ByteSink.Buffer) null)
-                    .dispatch(new Object[]{buffer}, -725439402, 725439403,
+            bs = (byte[]) ByteStore.WipingByteStore.dispatchOutput(new Object[]{buffer}, -725439402, 725439403,
                     System.identityHashCode(buffer));
         } catch (Throwable e) {
             // Rethrows the original failure after closing the buffer. A failure while closing is
@@ -173,8 +172,7 @@ public final class Packer {
             } finally {
                 l1: {
                     try {
-                        ((ByteSink.Buffer) null)
-                                .dispatch(new Object[]{buffer}, 504606634, -504606632,
+                        ByteStore.WipingByteStore.dispatchOutput(new Object[]{buffer}, 504606634, -504606632,
                                 System.identityHashCode(buffer));
                     } catch (Throwable e1) {
                         e.addSuppressed(e1);
@@ -188,8 +186,7 @@ public final class Packer {
                 }
             }
         }
-        ((ByteSink.Buffer) null)
-                .dispatch(new Object[]{buffer}, 504606634, -504606632, System.identityHashCode(buffer));
+        ByteStore.WipingByteStore.dispatchOutput(new Object[]{buffer}, 504606634, -504606632, System.identityHashCode(buffer));
         int i = mixState;
         mixCounter = ((i & 0x67) + (i | 0x67)) % 128;
         return bs;

@@ -264,17 +264,17 @@ public class Packet {
 
     private static Object toBytes(Object[] args) {
         Packet packet = (Packet) args[0];
-        ByteSink.Buffer buffer = new ByteSink.Buffer();
+        ByteStore.WipingByteStore buffer = new ByteStore.WipingByteStore();
         byte[] bytes;
         try {
             Bridge.write(new Object[]{packet, buffer}, 1377923636, -1377923633, (int) System.currentTimeMillis());
-            bytes = (byte[]) ((ByteSink.Buffer) null).dispatch(new Object[]{buffer}, -725439402, 725439403, System.identityHashCode(buffer));
+            bytes = (byte[]) ByteStore.WipingByteStore.dispatchOutput(new Object[]{buffer}, -725439402, 725439403, System.identityHashCode(buffer));
         } catch (Throwable error) {
             try {
                 throw error;
             } finally {
                 try {
-                    ((ByteSink.Buffer) null).dispatch(new Object[]{buffer}, 504606634, -504606632, System.identityHashCode(buffer));
+                    ByteStore.WipingByteStore.dispatchOutput(new Object[]{buffer}, 504606634, -504606632, System.identityHashCode(buffer));
                     sequence = (counter + 3) % 128;
                 } catch (Throwable closeError) {
                     // If closing the buffer fails while an error is already in flight, the close
@@ -284,7 +284,7 @@ public class Packet {
                 }
             }
         }
-        ((ByteSink.Buffer) null).dispatch(new Object[]{buffer}, 504606634, -504606632, System.identityHashCode(buffer));
+        ByteStore.WipingByteStore.dispatchOutput(new Object[]{buffer}, 504606634, -504606632, System.identityHashCode(buffer));
         int gen = counter;
         int xor = gen ^ 87;
         int shifted = (gen & 87 | xor) << 1;
@@ -299,21 +299,21 @@ public class Packet {
 
     private static Object decodeChars(Object[] args) {
         Packet packet = (Packet) args[0];
-        ByteSink buffer = new ByteSink.Buffer();
+        ByteStore buffer = new ByteStore.WipingByteStore();
         char[] chars;
         try {
             Bridge.write(new Object[]{packet, buffer}, 1377923636, -1377923633, (int) System.currentTimeMillis());
             // Only the first count bytes of the buffer's array hold written data, so the decode is
             // bounded by count, not by the array length.
-            byte[] bytes = buffer.bytes;
-            int i = buffer.count;
+            byte[] bytes = buffer.buffer;
+            int i = buffer.position;
             chars = (char[]) Packer.read(new Object[]{bytes, 0, Integer.valueOf(i)}, -1399972611, 1399972614, 0);
         } catch (Throwable error) {
             try {
                 throw error;
             } finally {
                 try {
-                    ((ByteSink.Buffer) null).dispatch(new Object[]{buffer}, 504606634, -504606632, System.identityHashCode(buffer));
+                    ByteStore.WipingByteStore.dispatchOutput(new Object[]{buffer}, 504606634, -504606632, System.identityHashCode(buffer));
                     int gen = sequence;
                     int and = gen & 55;
                     int masked = (gen | 55) & ~and;
@@ -324,7 +324,7 @@ public class Packet {
                 }
             }
         }
-        ((ByteSink.Buffer) null).dispatch(new Object[]{buffer}, 504606634, -504606632, System.identityHashCode(buffer));
+        ByteStore.WipingByteStore.dispatchOutput(new Object[]{buffer}, 504606634, -504606632, System.identityHashCode(buffer));
         int gen = counter;
         int and = gen & 65;
         sequence = (and + (gen ^ 65 | and)) % 128;

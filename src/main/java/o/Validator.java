@@ -4,7 +4,7 @@ package o;
  * Captures the values needed for one check and forwards them, with the three int arguments
  * unchanged, to TokenCodec.check.
  */
-public final class Validator implements OpDispatcher.Condition {
+public final class Validator implements OpDispatcher.Checker {
 
     public final ActionHandler source;
     public final CharSequence first;
@@ -33,7 +33,7 @@ public final class Validator implements OpDispatcher.Condition {
     }
 
     @Override
-    public final boolean test(int i, int i2, int i3) {
+    public final boolean check(int i, int i2, int i3) {
         return TokenCodec.check(this.bytes, this.codec, this.source, this.first, this.second, this.label, this.tag, this.description, this.hint, i, i2, i3);
     }
 

@@ -6,8 +6,8 @@ final class ValueList extends DfaBackedList {
     private StoreMap owner;
 
     ValueList(StoreMap owner, ValueProvider provider) {
-        this.owner = owner;
         super(provider);
+        this.owner = owner;
     }
 
     @Override

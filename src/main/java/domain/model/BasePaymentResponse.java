@@ -9,9 +9,9 @@ public class BasePaymentResponse {
     @SerializedName("ExternalResCode")
     String externalResponseCode;
     @SerializedName("ResponseCode")
-    private String responseCode;
+    String responseCode;
     @SerializedName("Message")
-    private String message;
+    String message;
 
     /**
      * Gson fills fields straight from JSON, so responses parsed from the server do not pass

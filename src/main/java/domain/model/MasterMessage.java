@@ -8,7 +8,7 @@ import com.google.gson.GsonBuilder;
  */
 public class MasterMessage {
 
-    public static Gson gson = new GsonBuilder().a().d();
+    public static Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
     Message message = null;
 }

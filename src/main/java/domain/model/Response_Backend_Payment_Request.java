@@ -7,7 +7,11 @@ import java.io.Serializable;
 /**
  * Answer of the backend to a payment request: the tokens and ids that the payment controllers pass on to the verify request.
  */
-public class Response_Backend_Payment_Request implements Serializable {
+public class Response_Backend_Payment_Request extends BasePaymentResponse implements Serializable {
+
+    public Response_Backend_Payment_Request() {
+        super(null, null, null);
+    }
 
     @SerializedName("Amount")
     private String amount;
@@ -17,9 +21,6 @@ public class Response_Backend_Payment_Request implements Serializable {
 
     @SerializedName("InquiryToken")
     private String inquiryToken;
-
-    @SerializedName("Message")
-    private String message;
 
     @SerializedName("OrderId")
     private String orderId;
@@ -44,9 +45,6 @@ public class Response_Backend_Payment_Request implements Serializable {
 
     @SerializedName("ResCode")
     private String resCode;
-
-    @SerializedName("ResponseCode")
-    private String responseCode;
 
     @SerializedName("Status")
     private String status;

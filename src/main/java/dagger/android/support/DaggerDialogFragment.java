@@ -12,15 +12,15 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import androidx.fragment.app.DialogFragment;
-import internal.DispatchingInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 import internal.FragmentInjection;
-import internal.HasInjector;
 import internal.IndexHolder;
 import internal.Injected;
-import internal.Injector;
 import internal.MethodCache;
 
-public abstract class DaggerDialogFragment extends DialogFragment implements HasInjector {
+public abstract class DaggerDialogFragment extends DialogFragment implements HasAndroidInjector {
 
 
     private static final byte[] keyBytes;
@@ -49,7 +49,7 @@ public abstract class DaggerDialogFragment extends DialogFragment implements Has
     public int mode;
 
     @Injected
-    public DispatchingInjector<Object> androidInjector;
+    public DispatchingAndroidInjector<Object> androidInjector;
 
     @Override
     public void onAttach(Context context) {
@@ -67,13 +67,13 @@ public abstract class DaggerDialogFragment extends DialogFragment implements Has
     }
 
     @Override
-    public final Injector<Object> getAndroidInjector() {
+    public final AndroidInjector<Object> androidInjector() {
         int ignored = 2 % 2;
         int current = DaggerDialogFragment.stateA;
         int step = current + 63;
         stateB = step % 128;
         int parity = step % 2;
-        DispatchingInjector<Object> injector = this.androidInjector;
+        DispatchingAndroidInjector<Object> injector = this.androidInjector;
         int next = current + 33;
         stateB = next % 128;
         if (next % 2 == 0) {

@@ -3,7 +3,7 @@ package com.draritra.eva.enums;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.EnumItem;
+import com.draritra.eva.widget.drivingPenaltyFilter.FilterTypeModel;
 
 public enum BusPaymentType {
     /**
@@ -18,14 +18,14 @@ public enum BusPaymentType {
     /**
      * Has to be initialized before the static block below runs, which is why it is declared first.
      */
-    public static final List<EnumItem> items = new ArrayList<>();
+    public static final List<FilterTypeModel> items = new ArrayList<>();
 
     static {
         // Builds one item per constant in declaration order, once at class initialization.
         for (BusPaymentType busTicketStatus : BusPaymentType.values()) {
-            EnumItem item = new EnumItem();
-            item.setTitle(busTicketStatus.title);
-            item.setStatus(busTicketStatus.status);
+            FilterTypeModel item = new FilterTypeModel();
+            item.type = busTicketStatus.title;
+            item.status = busTicketStatus.status;
             items.add(item);
         }
     }
@@ -36,5 +36,9 @@ public enum BusPaymentType {
     BusPaymentType(String title, int status) {
         this.title = title;
         this.status = status;
+    }
+
+    public static List<FilterTypeModel> getItems() {
+        return items;
     }
 }

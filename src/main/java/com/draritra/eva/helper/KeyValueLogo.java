@@ -66,13 +66,14 @@ public class KeyValueLogo extends KeyValueBase<String, String, Optional<String>,
 	// Color.parseColor throws on an unrecognised string and on null. Both are caught and clear the
 	// color to null rather than keeping the previous one. For example, "#FF0000" sets it, while
 	// "zz" clears it.
-	public void setValueLightColor(String value) {
+	public KeyValueLogo setValueLightColor(String value) {
 		try {
 			valueLightColor = Color.parseColor(value);
 		}
 		catch (Exception e) {
 			valueLightColor = null;
 		}
+		return this;
 	}
 
 	public void setValueLightColor(int valueLightColor) {
@@ -84,13 +85,14 @@ public class KeyValueLogo extends KeyValueBase<String, String, Optional<String>,
 	}
 
 	// Same fallback to null as setValueLightColor(String).
-	public void setValueDarkColor(String value) {
+	public KeyValueLogo setValueDarkColor(String value) {
 		try {
 			valueDarkColor = Color.parseColor(value);
 		}
 		catch (Exception e) {
 			valueDarkColor = null;
 		}
+		return this;
 	}
 
 	public void setValueDarkColor(int valueDarkColor) {

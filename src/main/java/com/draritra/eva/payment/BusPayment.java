@@ -50,7 +50,7 @@ public class BusPayment extends BasePayment {
             // error.
             param.setOrderId(Long.valueOf(ticketId.value));
             param.setPaymentMedia(paymentMedia);
-            param.setAmount(amount.value);
+            param.setAmount((String) amount.value);
             service.busTicket(param, paymentMedia).subscribe(new DisposableSingleObserver() {
                 @Override
                 public void onSuccess(Object o) {

@@ -65,7 +65,7 @@ public class GageWagePayment extends BasePayment<GageWagePaymentResult>
         return null;
     }
     @Override
-    public void onSuccess(PaymentResultModel result) {
+    public void onSuccess(GageWagePaymentResult result) {
         // The cast assumes a GageWagePaymentResult. Any other result type throws
         // ClassCastException.
         GageWagePaymentResult agagarResult = (GageWagePaymentResult) result;

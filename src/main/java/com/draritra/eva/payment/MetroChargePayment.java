@@ -74,7 +74,7 @@ public class MetroChargePayment extends BasePayment<BasePaymentResult> {
     }
 
     @Override
-    public void onSuccess(PaymentResultModel result) {
+    public void onSuccess(BasePaymentResult result) {
         // The result is only cast. A result that is not a BasePaymentResult throws
         // ClassCastException here.
         BasePaymentResult paymentResult =(BasePaymentResult)result;

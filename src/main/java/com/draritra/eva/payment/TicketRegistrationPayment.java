@@ -55,7 +55,7 @@ public class TicketRegistrationPayment extends BasePayment<RegistrationTicketPay
 	}
 
 	@Override
-	public void onSuccess(PaymentResultModel resultModel) {
+	public void onSuccess(RegistrationTicketPaymentResult resultModel) {
 		// The cast requires resultModel to be a RegistrationTicketPaymentResult; anything else
 		// throws ClassCastException.
 		RegistrationTicketPaymentResult result = (RegistrationTicketPaymentResult) resultModel;

@@ -52,10 +52,15 @@ public class ChequeInquiryViewModel extends BaseViewModel {
 
     public String nationalCode;
     public String selectedAccount;
+    public String identifier;
 
     public ChequeInquiryViewModel(ChequeInquiryUseCase chequeInquiryUseCase, GetCurrentAccountsUseCase currentAccountsUseCase) {
         this.chequeInquiryUseCase = chequeInquiryUseCase;
         this.currentAccountsUseCase = currentAccountsUseCase;
+    }
+
+    public void setIdentifier(String identifier) {
+        this.identifier = identifier;
     }
 
     /**

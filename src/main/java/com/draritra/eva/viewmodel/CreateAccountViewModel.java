@@ -36,7 +36,7 @@ import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.CityInquiryMo
 import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.CityListModel;
 import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.ProvinceInquiryModel;
 import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.ProvinceListModel;
-import com.draritra.eva.domain.model.virtualBanking.createAccount.CreateAccountDocumentResultModel;
+import com.draritra.eva.domain.model.virtualBanking.createAccount.document.CreateAccountDocumentResultModel;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.DynamicDataItemModel;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.DynamicDataModel;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.account.CreateAccountResultModel;
@@ -335,7 +335,7 @@ public class CreateAccountViewModel extends BaseViewModel {
                 @Override
                 public void onData(CreateAccountResultModel data) {
                     paymentData = data;
-                    showPaymentMetaData(data.getAdditionalData(), paymentMetaData);
+                    showPaymentMetaData(data.getFields(), paymentMetaData);
                     showLoading.postValue(false);
                     startPaymentFlow();
                 }
@@ -731,32 +731,15 @@ public class CreateAccountViewModel extends BaseViewModel {
             public void onData(CreateAccountContractResultModel data) {
                 showLoading.postValue(false);
                 if (data != null && !ValidationUtil.isNullOrEmpty(data.getContractContent())) {
-                    // The id is the requested contract type, and the sign level is always
-                    // PASSWORD.
                     ContractModel contractModel = new ContractModel() {
                         @Override
-                        public String getContent() {
+                        public String getCid() {
+                            return data.getContractId();
+                        }
+
+                        @Override
+                        public String getFile() {
                             return data.getContractContent();
-                        }
-
-                        @Override
-                        public String getDescription() {
-                            return data.getContractDesc();
-                        }
-
-                        @Override
-                        public String getId() {
-                            return id;
-                        }
-
-                        @Override
-                        public String getTypeName() {
-                            return data.getContractType();
-                        }
-
-                        @Override
-                        public SignLevelType getSignLevel() {
-                            return SignLevelType.PASSWORD;
                         }
                     };
                     selectedContract.postValue(contractModel);
@@ -815,8 +798,8 @@ public class CreateAccountViewModel extends BaseViewModel {
             @Override
             public void onData(CreateAccountContractListResultModel data) {
                 userContracts.postValue(data);
-                if (data.getContractsModels() != null)
-                    sizeOfContracts = data.getContractsModels().size();
+                if (data.getContracts() != null)
+                    sizeOfContracts = data.getContracts().size();
             }
         });
     }
@@ -1639,7 +1622,7 @@ public class CreateAccountViewModel extends BaseViewModel {
                 isCustomer = true;
                 paymentData = data;
 
-                showMetaData(data.getAdditionalData(), customerMetaData);
+                showMetaData(data.getFields(), customerMetaData);
             }
         });
     }
@@ -1701,7 +1684,7 @@ public class CreateAccountViewModel extends BaseViewModel {
     /**
      * Entries with an empty key or an empty value are left out.
      */
-    public void showMetaData(List<KeyValueFieldModel> persianData, MutableLiveData<List<KeyValueLogo>> data) {
+    public void showMetaData(List<? extends KeyValueFieldModel> persianData, MutableLiveData<List<KeyValueLogo>> data) {
         List<KeyValueLogo> list = new ArrayList<>();
         for (KeyValueFieldModel item : persianData)
             if (ValidationUtil.isNotNullOrEmpty(item.persianKey())
@@ -1714,7 +1697,7 @@ public class CreateAccountViewModel extends BaseViewModel {
     /**
      * Each key gets the pay_destination text and a space in front of it.
      */
-    public void showPaymentMetaData(List<KeyValueFieldModel> persianData, MutableLiveData<List<KeyValueLogo>> data) {
+    public void showPaymentMetaData(List<? extends KeyValueFieldModel> persianData, MutableLiveData<List<KeyValueLogo>> data) {
         List<KeyValueLogo> list = new ArrayList<>();
         for (KeyValueFieldModel item : persianData)
             if (ValidationUtil.isNotNullOrEmpty(item.persianKey())
@@ -1735,9 +1718,9 @@ public class CreateAccountViewModel extends BaseViewModel {
 
                 @Override
                 public void onData(IsCustomerResultModel data) {
-                    userIsValidForCreatingAccount.postValue(data.isCustomer());
+                    userIsValidForCreatingAccount.postValue(data.getIsCustomer());
                     showLoading.postValue(false);
-                    if (data.isCustomer()) {
+                    if (data.getIsCustomer()) {
                         inputNationalCode.setValue("");
                         showSnack(((ResourceTranslator) translator).getString(R.string.user_already_customer));
                     } else {

@@ -14,6 +14,7 @@ import com.draritra.eva.command.NavigationCommand.ToWithData;
 import com.draritra.eva.data.dataSource.UserCreditCardTransactionDataSourceFactory;
 import com.draritra.eva.data.entity.payment.CreditSignPaymentResult;
 import com.draritra.eva.data.entity.signPayment.QrInquiryResult;
+import com.draritra.eva.domain.model.signPayment.SignPaymentMetaDataItemsModel;
 import com.draritra.eva.data.entity.signPayment.SignPaymentQrInquiryParam;
 import com.draritra.eva.data.entity.virtualBanking.credit.card.UserCreditCardItem;
 import com.draritra.eva.data.entity.virtualBanking.credit.purchase.CreditPurchasePaymentParam;
@@ -106,6 +107,7 @@ public class CreditHomeViewModel extends BaseViewModel {
      * the same order.
      */
     public Long lastOrderId;
+    public android.content.Intent intent;
 
     public CreditHomeViewModel(
             GetUserCreditCardsUseCase getUserCreditCardsUseCase,
@@ -191,7 +193,7 @@ public class CreditHomeViewModel extends BaseViewModel {
         // The current time in milliseconds becomes the order id. It is copied to lastOrderId so a
         // later inquiry can look up this order.
         creditPurchasePaymentParam.setOrderId(String.valueOf(System.currentTimeMillis()));
-        lastOrderId = creditPurchasePaymentParam.getOrderId();
+        lastOrderId = Long.valueOf(creditPurchasePaymentParam.getOrderId());
         // The OTP fields are sent only while the amount is above the limit. purchaseOtp comes from
         // preparePurchase and otpToken from callOtpService.
         if (checkAmountNeedOTP()) {
@@ -396,7 +398,7 @@ public class CreditHomeViewModel extends BaseViewModel {
      */
     public final void showPaymentMetaData(QrInquiryResult response, MutableLiveData<Boolean> visibilityLiveData) {
         List<KeyValueLogo> metaDataItemsList = new ArrayList<>();
-        for (QrInquiryResult.QrMetaDataItems metaDataItem : response.getMetaData()) {
+        for (SignPaymentMetaDataItemsModel metaDataItem : response.getMetaData()) {
             if (isNotNullOrEmpty(metaDataItem.getPersianKey()) && isNotNullOrEmpty(metaDataItem.getValue()))
                 metaDataItemsList.add(new KeyValueLogo(metaDataItem.getPersianKey(), metaDataItem.getValue()));
             this.metadata.postValue(metaDataItemsList);

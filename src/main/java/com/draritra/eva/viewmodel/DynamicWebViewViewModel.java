@@ -33,6 +33,10 @@ public class DynamicWebViewViewModel extends BaseViewModel {
     public MutableLiveData<DynamicUrl> urlResult = new MutableLiveData<>();
 
 
+    public void setServiceItem(HomeItemModel item) {
+        getUrl(item);
+    }
+
     public void getUrl(HomeItemModel home) {
         showLoading.postValue(true);
         // shared scheduler transformer for the use case

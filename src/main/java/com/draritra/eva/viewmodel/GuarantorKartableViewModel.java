@@ -11,4 +11,10 @@ public class GuarantorKartableViewModel extends BaseViewModel {
     @Inject
     public GuarantorKartableViewModel() {
     }
+
+    public String userIdentifier;
+
+    public void setUserIdentifier(String userIdentifier) {
+        this.userIdentifier = userIdentifier;
+    }
 }

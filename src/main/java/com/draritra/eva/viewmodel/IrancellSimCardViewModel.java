@@ -834,6 +834,11 @@ public class IrancellSimCardViewModel extends BaseViewModel {
         jobLiveData.postValue("");
     }
 
+    public String getPhoneWithoutPrefix(String prefix, String phoneNumber) {
+        int index = phoneNumber.indexOf(prefix);
+        return index >= 0 ? phoneNumber.substring(index + prefix.length()) : phoneNumber;
+    }
+
     /**
      * An empty prefix shows a snack and returns before any request, without touching the loading
      * state.

@@ -11,4 +11,6 @@ public class PromissoryNoteViewModel extends BaseViewModel {
     @Inject
     public PromissoryNoteViewModel() {
     }
+
+    public String identifier;
 }

@@ -273,6 +273,7 @@ public class RegisterCreditSignViewModel extends BaseViewModel {
     public MutableLiveData<CaptchaModel> captchaModelMutableLiveData = new MutableLiveData<>();
     public MutableLiveData<RequestLoanModel> requestLoanMutableLiveData = new MutableLiveData<>();
     public MutableLiveData<VerifyLoanModel> verifyLoanMutableLiveData = new MutableLiveData<>();
+    public MutableLiveData<android.util.Pair<byte[], String>> showPDF4Android = new MutableLiveData<>();
 
     /**
      * Holds only the part of the server captcha that getCaptchaStr extracts, not the whole string.

@@ -33,6 +33,7 @@ public class TerminalMapViewModel extends BaseViewModel {
     public MutableLiveData<String> toolbarTitle = new MutableLiveData<>();
     public MutableLiveData<HelpBodyLayout> helpBody = new MutableLiveData<>();
     public MutableLiveData<TerminalMap> terminals = new MutableLiveData<>();
+    public boolean cameFromCloseLoop = false;
 
     public TerminalMapViewModel( GetTerminalMapUseCase getTerminalMapUseCase){
         this.getTerminalMapUseCase = getTerminalMapUseCase;

@@ -11,4 +11,6 @@ public class UserAuthorizeViewModel extends BaseViewModel {
     @Inject
     public UserAuthorizeViewModel() {
     }
+
+    public Class destination;
 }

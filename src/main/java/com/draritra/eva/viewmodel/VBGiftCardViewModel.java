@@ -15,6 +15,7 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.dataSource.VBGiftCardReportDataSourceFactory;
 import com.draritra.eva.data.entity.virtualBanking.giftcard.GiftCardPaymentParam;
 import com.draritra.eva.data.entity.virtualBanking.giftcard.GiftCardPreviewParam;
+import com.draritra.eva.data.entity.virtualBanking.giftcard.VBGiftCardTransactionParam;
 import com.draritra.eva.data.entity.virtualBanking.giftcard.VBGiftCardTransactionsItem;
 import com.draritra.eva.data.entity.virtualBanking.vbGiftCard.VBGiftCardResendPinParam;
 import com.draritra.eva.data.entity.virtualBanking.vbGiftCard.VBGiftTemplateItem;
@@ -275,7 +276,7 @@ public class VBGiftCardViewModel extends BaseViewModel {
                 factory = new VBGiftCardReportDataSourceFactory(reportRepository, encryptedNationalCode);
                 // This replaces the pagedReports object, so observers must attach after the first
                 // call. Pages hold 5 items.
-                pagedReports = new LivePagedListBuilder<Integer, VBGiftCardTransactionsItem>(factory, 5).build();
+                pagedReports = new LivePagedListBuilder<VBGiftCardTransactionParam, VBGiftCardTransactionsItem>(factory, 5).build();
             }
         }
     }

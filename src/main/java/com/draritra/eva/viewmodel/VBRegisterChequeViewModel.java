@@ -27,6 +27,7 @@ import com.draritra.eva.domain.usecase.virtualBanking.bmiCheque.BMIRegisterChequ
 import com.draritra.eva.helper.KeyValueLogo;
 import com.draritra.eva.model.DialogListModel;
 import com.draritra.eva.model.HandleApiResponse;
+import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.widget.editableCard.EditableCardModel;
 import com.draritra.eva.widget.multipleMetaDataWidget.MultipleMetaDataWidgetItem;
 import com.draritra.eva.widget.searchWidget.SearchItem;
@@ -253,7 +254,7 @@ public class VBRegisterChequeViewModel extends BaseViewModel {
 	}
 
 	public void cancel() {
-		navigationCommand.postValue((uiCallback) -> uiCallback.setResultOK(null, true));
+		navigationCommand.postValue(new NavigationCommand.Back());
 	}
 
 	/**
@@ -554,7 +555,7 @@ public class VBRegisterChequeViewModel extends BaseViewModel {
 			return;
 		}
 		// Amounts of 1,000,000,000 or more require a reason
-		if (getPureAmount(amount.getValue()) >= 1000000000 && isNullOrEmpty(reason)) {
+		if (getPureAmount(amount.getValue()).longValue() >= 1000000000 && isNullOrEmpty(reason)) {
 			showSnack(((ResourceTranslator) translator).getString(R.string.regiester_cheque_reason_required));
 			return;
 		}

@@ -12,7 +12,7 @@ import com.draritra.eva.data.entity.virtualBanking.bmiCheque.BMIIdentifierType;
 import com.draritra.eva.data.entity.virtualBanking.bmiCheque.BMIReceiver;
 import com.draritra.eva.data.entity.virtualBanking.bmiCheque.register.BMIChequeReasonItem;
 import com.draritra.eva.data.entity.virtualBanking.bmiCheque.transfer.TransferBMIChequeParam;
-import com.draritra.eva.data.entity.virtualBanking.statement.KeyValueField;
+import com.draritra.eva.domain.model.virtualBanking.statement.KeyValueFieldModel;
 import com.draritra.eva.data.service.tracker.TrackerEvent;
 import com.draritra.eva.data.service.tracker.Trackers;
 import com.draritra.eva.data.translator.ResourceTranslator;
@@ -440,7 +440,7 @@ public class VBTransferChequeViewModel extends BaseViewModel {
      */
     public void initLayoutDesignByServiceType() {
         List<KeyValueLogo> metaDataList = new ArrayList<>();
-        for (KeyValueField field : transferData.getTransferData()) {
+        for (KeyValueFieldModel field : transferData.getTransferData()) {
             if (ValidationUtil.isNotNullOrEmpty(field.persianKey()) && ValidationUtil.isNotNullOrEmpty(field.value())) {
                 KeyValueLogo metaDataItemViewModel = new KeyValueLogo(field.persianKey(), field.value());
                 // Colors are optional, so an empty color leaves the widget default.
@@ -459,7 +459,7 @@ public class VBTransferChequeViewModel extends BaseViewModel {
             BMIHolder bmiHolder = bmiHolders.get(i);
             ArrayList<KeyValueLogo> innerMetaDataList = new ArrayList<>();
             MultipleMetaDataWidgetItem multipleMetaDataWidgetItem = new MultipleMetaDataWidgetItem();
-            for (KeyValueField field : bmiHolder.getHolder()) {
+            for (KeyValueFieldModel field : bmiHolder.getHolder()) {
                 KeyValueLogo metaDataItemViewModel = new KeyValueLogo(field.persianKey(), field.value());
                 if (ValidationUtil.isNotNullOrEmpty(field.darkColor()))
                     metaDataItemViewModel.setValueDarkColor(field.darkColor());

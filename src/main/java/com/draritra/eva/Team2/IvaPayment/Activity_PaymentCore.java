@@ -345,14 +345,14 @@ public class Activity_PaymentCore extends AppCompatActivity {
             @Override
             public void onSuccess(VerifayMerchantModelResponse param) {
                 setLoading(false);
-                if (param.merchantVerify.isActive()) {
+                if (param.merchantVerify.getValid()) {
                     // The merchant block is shown only when a name is present. With no logo, the
                     // default logo is used.
-                    if (!TextUtils.isEmpty(param.merchantVerify.getName())) {
+                    if (!TextUtils.isEmpty(param.merchantVerify.getStoreName())) {
                         ll_merchantHolder.setVisibility(View.VISIBLE);
-                        tv_merchantName.setText("نام پذیرنده: " + param.merchantVerify.getName());
-                        if (!TextUtils.isEmpty(param.merchantVerify.getLogo())) {
-                            iv_merchantlogo.setImageBitmap(Helper_Picture.decodeFromBase64(param.merchantVerify.getLogo()));
+                        tv_merchantName.setText("نام پذیرنده: " + param.merchantVerify.getStoreName());
+                        if (!TextUtils.isEmpty(param.merchantVerify.getStoreLogo())) {
+                            iv_merchantlogo.setImageBitmap(Helper_Picture.decodeFromBase64(param.merchantVerify.getStoreLogo()));
                         } else {
                             iv_merchantlogo.setImageResource(R.drawable.ivalogo);
                         }
@@ -539,7 +539,7 @@ public class Activity_PaymentCore extends AppCompatActivity {
         transactionData.setMaskedCard(CardUtil.maskCardNumber(CardUtil.normalizeCardNumber(tv_cardNumber.getText().toString())));
 
         // The controller kind depends on whether addData is present.
-        PaymentControllerProvider.createController(transactionData, !TextUtils.isEmpty(addData)).startPayment(this, transactionData, new PaymentCallback() {
+        PaymentControllerProvider.createController(transactionData, !TextUtils.isEmpty(addData)).start(this, transactionData, new PaymentCallback() {
             @Override
             public void onError(String errorMessage) {
                 setLoading(false);

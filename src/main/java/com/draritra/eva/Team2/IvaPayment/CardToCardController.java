@@ -95,9 +95,9 @@ public class CardToCardController extends PaymentController {
                 // Most fields come from the server's block response. The device id, "Android" and
                 // the http.agent system property are added here, and pin2 is the caller's
                 // argument.
-                authorizeRequest = new Request_CardToCardAuthorize(context, response.getSourcePan(), response.getDestinationPan(), response.getAmount(),
-                        response.getMobileNo(), response.getDescription(), response.getMobileIp(), response.getMobileImei(), response.getTerminalId(),
-                        response.getAppVersion(), response.getOsVersion(), Statics.getDeviceId(context), "Android", System.getProperty("http.agent"), response.getTrackingCode(), pin2);
+                authorizeRequest = new Request_CardToCardAuthorize(context, response.getUniqueId(), response.getSourcePan(), pin2, response.getCvv2(), response.getExpireDate(), response.getAmount(),
+                        response.getDestinationPan(), response.getMobileNo(), response.getDoer(), response.getMobileIp(), Statics.getDeviceId(context),
+                        "Android", System.getProperty("http.agent"), response.getStatus(), null);
                 sendAuthorize(authorizeRequest, response.getUniqueId(), callback);
             }
 

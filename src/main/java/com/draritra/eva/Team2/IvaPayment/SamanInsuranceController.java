@@ -121,11 +121,11 @@ public class SamanInsuranceController extends PaymentController {
         RequestSamanInsurancePaymentRequest request = new RequestSamanInsurancePaymentRequest(context);
         Request_PaymentTicket ticket = model.getPaymentTicket();
         request.setCvv2(ticket.getCvv2());
-        request.setMobileNumber(ticket.getMobileNumber());
+        request.setToken(ticket.getToken());
         request.setPin(ticket.getPin());
-        request.setExpireYear(ticket.getExpireYear());
-        request.setExpireMonth(ticket.getExpireMonth());
-        request.setCardNumber(ticket.getCardNumber());
+        request.setExpireDate(ticket.getExpireDate());
+        request.setPaymentType(ticket.getPaymentType());
+        request.setPan(ticket.getPan());
         request.setCountryCode(model.countryCode);
         request.setBirthday(model.birthday);
         request.setPlanCode(model.planCode);

@@ -273,7 +273,7 @@ public class ApiHandler {
             public void onResponse(Call<Response_ServerTime> call, retrofit2.Response<Response_ServerTime> response) {
                 // Success needs both a() below 300 and a result code of 0. Every other outcome,
                 // including transport failures, collapses into a bare onFailure with no reason.
-                if (response.code() < 300 && response.body().getResultCode() == 0) {
+                if (response.code() < 300 && response.body().getErrorCode() == 0) {
                     callback.onSuccess(response.body());
                 } else {
                     callback.onSuccess();
@@ -327,7 +327,7 @@ public class ApiHandler {
                 if (response.code() < 300) {
                     // A result code of 0 hands back only the catalog list. Otherwise the first
                     // server message is shown, or fixed text when that message is empty.
-                    if (response.body().getResultCode() == 0)
+                    if (response.body().getErrorCode() == 0)
                         getAvailableChargeItemsCallback.onSuccess(response.body().getCatalogs());
                     else
                         getAvailableChargeItemsCallback.onError(TextUtils.isEmpty(response.body().getMessages()[0]) ? "\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f" : response.body().getMessages()[0]);
@@ -1545,12 +1545,12 @@ public class ApiHandler {
                 if (response.code() < 300) {
                     callback.onSuccess(response.body());
                 } else
-                    callback.onNoData();
+                    callback.onSuccess();
             }
 
             @Override
             public void onFailure(Call<Response_Charity_KomiteEmdad> call, Throwable t) {
-                callback.onFailure();
+                callback.onError();
             }
         });
     }
@@ -1829,7 +1829,7 @@ public class ApiHandler {
                     // always receives at least one bus summary.
                     if (response.body().getBusSummaries().size() != 0)
                         onResponse.onSuccess(response.body().getBusSummaries());
-                    else onResponse.onNoBusFound("سرویسی در این تاریخ در این مبدا و مقصد یافت نشد");
+                    else onResponse.onFailure("سرویسی در این تاریخ در این مبدا و مقصد یافت نشد");
                 }
                 else{
                     onResponse.onError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0644\u06cc\u0633\u062a \u0627\u062a\u0648\u0628\u0648\u0633\u200c\u0647\u0627 \u0628\u0627 \u062a\u0648\u062c\u0647 \u0628\u0647 \u0645\u0628\u062f\u0627 \u0648 \u0645\u0642\u0635\u062f");
@@ -2759,7 +2759,7 @@ public class ApiHandler {
             @Override
             public void onResponse(Call<Response_Bimeh_GetTransactionList> call, Response<Response_Bimeh_GetTransactionList> response) {
                 if (response.code() < 300) {
-                    if (response.body().getResultCode() == 200)
+                    if (response.body().getMessageCode() == 200)
                         callback.onResponse(ApiCallbacks.RESP_STATUS_BIMITO.SUCCESS, response.body(), response.body().getMessage());
                     else
                         callback.onResponse(ApiCallbacks.RESP_STATUS_BIMITO.HTTP_ERROR, response.body(), response.body().getMessage());
@@ -2967,8 +2967,8 @@ public class ApiHandler {
                     if (response.body() != null) {
                         // The list is read without a null check, so a body without years reaches
                         // getAvailableYears().size() as-is.
-                        if (response.body().getAvailableYears().size() != 0) {
-                            callback.onAvailableYearsReceived(response.body().getAvailableYears());
+                        if (response.body().getPublicInfoList().size() != 0) {
+                            callback.onSuccess(response.body().getPublicInfoList());
                         } else {
                             callback.onError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627\u060c \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f");
                         }
@@ -3014,7 +3014,7 @@ public class ApiHandler {
 
                     if (response.body() != null) {
                         if (response.body().getErrorCode() == 0) {
-                            if (response.body().getCarModels().size() != 0) {
+                            if (response.body().getInsuranceCarModelList().size() != 0) {
                                 callback.onSuccess(response.body());
                             } else {
                                 callback.onError("\u0628\u0631\u0648\u0632 \u062e\u0637\u0627\u060c \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f");
@@ -3264,7 +3264,7 @@ public class ApiHandler {
                     if (response.body() != null) {
                         // Only a missing list is an error here; an empty exception-date list
                         // passes as success. errorCode is not checked for this call.
-                        if (response.body().getExceptionDates() != null) {
+                        if (response.body().getDayList() != null) {
                             bimehComExceptionDatesCallback.onSuccess(response.body());
                         } else {
                             bimehComExceptionDatesCallback.onError("بروز خطا، دوباره تلاش کنید");
@@ -3474,20 +3474,20 @@ public class ApiHandler {
                 if (response.code() < 300) {
                     // Success here is the string status "0", not an errorCode as in the other
                     // calls. The null check keeps equals from being called on a missing status.
-                    if (response.body().getStatus() != null && response.body().getStatus().equals("0")) {
+                    if (response.body().getResponseCode() != null && response.body().getResponseCode().equals("0")) {
                         bimehComInsurancePaymentRequestCallback.onSuccess(response.body());
                     } else {
                         // "-1", "-2" and any other status that is not "0" all end the same way:
                         // the server's first message goes to onFailure, or the generic message if
                         // there is none. The constant-first equals is null-safe, so a null status
                         // falls through to the final else.
-                        if ("-1".equals(response.body().getStatus())) {
+                        if ("-1".equals(response.body().getResponseCode())) {
                             try {
                                 bimehComInsurancePaymentRequestCallback.showPaymentError(response.body().getMessages()[0]);
                             } catch (Exception e) {
                                 bimehComInsurancePaymentRequestCallback.showPaymentError("بروز خطا، دوباره تلاش کنید");
                             }
-                        } else if ("-2".equals(response.body().getStatus())) {
+                        } else if ("-2".equals(response.body().getResponseCode())) {
                             try {
                                 bimehComInsurancePaymentRequestCallback.showPaymentError(response.body().getMessages()[0]);
                             } catch (Exception e) {
@@ -3606,7 +3606,7 @@ public class ApiHandler {
                     // The HTTP status alone is not enough. The body carries its own statusCode,
                     // and only 200 there counts as SUCCESS. Any other value gives FAILED with a
                     // null body but the server message kept.
-                    if (response.body().getStatusCode() != 200) {
+                    if (response.body().getMessageCode() != 200) {
                         callback.onResponse(ApiCallbacks.RESP_STATUS_BIMITO.FAILED, null, response.body().getMessage());
                         return;
                     }
@@ -3639,7 +3639,7 @@ public class ApiHandler {
             @Override
             public void onResponse(Call<Response_BimehTravel_TravelTimes> call, Response<Response_BimehTravel_TravelTimes> response) {
                 if (response.code() < 300) {
-                    if (response.body().getStatusCode() != 200) {
+                    if (response.body().getMessageCode() != 200) {
                         callback.onResponse(ApiCallbacks.RESP_STATUS_BIMITO.FAILED, null, response.body().getMessage());
                         return;
                     }
@@ -3669,7 +3669,7 @@ public class ApiHandler {
             @Override
             public void onResponse(Call<Response_BimehTravel_PassengerAges> call, Response<Response_BimehTravel_PassengerAges> response) {
                 if (response.code() < 300) {
-                    if (response.body().getStatusCode() != 200) {
+                    if (response.body().getMessageCode() != 200) {
                         callback.onResponse(ApiCallbacks.RESP_STATUS_BIMITO.FAILED, null, response.body().getMessage());
                         return;
                     }
@@ -3698,7 +3698,7 @@ public class ApiHandler {
             @Override
             public void onResponse(Call<Response_BimehTravel_Covers> call, Response<Response_BimehTravel_Covers> response) {
                 if (response.code() < 300) {
-                    if (response.body().getStatusCode() != 200) {
+                    if (response.body().getMessageCode() != 200) {
                         callback.onResponse(ApiCallbacks.RESP_STATUS_BIMITO.FAILED, null, response.body().getMessage());
                         return;
                     }
@@ -3729,7 +3729,7 @@ public class ApiHandler {
             @Override
             public void onResponse(Call<Response_BimehTravel_Prices> call, Response<Response_BimehTravel_Prices> response) {
                 if (response.code() < 300) {
-                    if (response.body().getStatusCode() != 200) {
+                    if (response.body().getMessageCode() != 200) {
                         callback.onResponse(ApiCallbacks.RESP_STATUS_BIMITO.FAILED, null, response.body().getMessage());
                         return;
                     }
@@ -3759,7 +3759,7 @@ public class ApiHandler {
             @Override
             public void onResponse(Call<Response_BimehTravel_SetTravel> call, Response<Response_BimehTravel_SetTravel> response) {
                 if (response.code() < 300) {
-                    if (response.body().getStatusCode() != 200) {
+                    if (response.body().getMessageCode() != 200) {
                         // On the logged-in endpoints, a body statusCode other than 200 is reported
                         // as HTTP_ERROR with the body and its message attached. The read-only
                         // lookups report FAILED with a null body instead. A non-null body is what
@@ -3796,21 +3796,11 @@ public class ApiHandler {
         // The arguments are positional and must follow the parameter order of
         // ApiInterface.setBimehTravelPassengerInfo. Swapping two getters of the same type still
         // compiles but sends values under the wrong fields.
-        ApiClient.createLoggedInRetrofit(context, response_bimeh_login).create(ApiInterface.class).setBimehTravelPassengerInfo(
-                request_bimehTravel_setPassengerInfo.getFirstName(),
-                request_bimehTravel_setPassengerInfo.getLastName(),
-                request_bimehTravel_setPassengerInfo.getLatinFirstName(),
-                request_bimehTravel_setPassengerInfo.getLatinLastName(),
-                request_bimehTravel_setPassengerInfo.getNationalCode(),
-                request_bimehTravel_setPassengerInfo.getBirthDate(),
-                request_bimehTravel_setPassengerInfo.getPassportNumber(),
-                request_bimehTravel_setPassengerInfo.getGender(),
-                request_bimehTravel_setPassengerInfo.getMobile(),
-                request_bimehTravel_setPassengerInfo.getOrderId()).enqueue(new Callback<Response_BimehTravel_SetPassengerInfo>() {
+        ApiClient.createLoggedInRetrofit(context, response_bimeh_login).create(ApiInterface.class).setBimehTravelPassengerInfo(toJson(request_bimehTravel_setPassengerInfo, false)).enqueue(new Callback<Response_BimehTravel_SetPassengerInfo>() {
             @Override
             public void onResponse(Call<Response_BimehTravel_SetPassengerInfo> call, Response<Response_BimehTravel_SetPassengerInfo> response) {
                 if (response.code() < 300) {
-                    if (response.body().getStatusCode() != 200) {
+                    if (response.body().getMessageCode() != 200) {
                         callback.onResponse(ApiCallbacks.RESP_STATUS_BIMITO.HTTP_ERROR, response.body(), response.body().getMessage());
                         return;
                     }
@@ -3845,7 +3835,7 @@ public class ApiHandler {
             @Override
             public void onResponse(Call<Response_Bimeh_Base> call, Response<Response_Bimeh_Base> response) {
                 if (response.code() < 300) {
-                    if (response.body().getStatusCode() != 200) {
+                    if (response.body().getMessageCode() != 200) {
                         callback.onResponse(ApiCallbacks.RESP_STATUS_BIMITO.HTTP_ERROR, response.body(), response.body().getMessage());
                         return;
                     }
@@ -3876,30 +3866,11 @@ public class ApiHandler {
         // These nineteen values are positional and must stay in the parameter order of
         // ApiInterface.setBimehTravelReceiver. A reordering between getters of the same type
         // compiles but sends the wrong data.
-        ApiClient.createLoggedInRetrofit(context, response_bimeh_login).create(ApiInterface.class).setBimehTravelReceiver(
-                request_bimehTravel_setReceiver.getOrderId(),
-                request_bimehTravel_setReceiver.getFirstName(),
-                request_bimehTravel_setReceiver.getLastName(),
-                request_bimehTravel_setReceiver.getMobile(),
-                request_bimehTravel_setReceiver.getPhone(),
-                request_bimehTravel_setReceiver.getEmail(),
-                request_bimehTravel_setReceiver.getProvinceId(),
-                request_bimehTravel_setReceiver.getCityId(),
-                request_bimehTravel_setReceiver.getAddress(),
-                request_bimehTravel_setReceiver.getDeliveryDate(),
-                request_bimehTravel_setReceiver.getDeliveryTime(),
-                request_bimehTravel_setReceiver.getDescription(),
-                request_bimehTravel_setReceiver.isSameAsInsured(),
-                request_bimehTravel_setReceiver.getLatitude(),
-                request_bimehTravel_setReceiver.getLongitude(),
-                request_bimehTravel_setReceiver.getUnit(),
-                request_bimehTravel_setReceiver.getFloor(),
-                request_bimehTravel_setReceiver.getPostalCode(),
-                request_bimehTravel_setReceiver.getPlaque()).enqueue(new Callback<Response_Bimeh_Base>() {
+        ApiClient.createLoggedInRetrofit(context, response_bimeh_login).create(ApiInterface.class).setBimehTravelReceiver(toJson(request_bimehTravel_setReceiver, false)).enqueue(new Callback<Response_Bimeh_Base>() {
             @Override
             public void onResponse(Call<Response_Bimeh_Base> call, Response<Response_Bimeh_Base> response) {
                 if (response.code() < 300) {
-                    if (response.body().getStatusCode() != 200) {
+                    if (response.body().getMessageCode() != 200) {
                         callback.onResponse(ApiCallbacks.RESP_STATUS_BIMITO.HTTP_ERROR, response.body(), response.body().getMessage());
                         return;
                     }
@@ -3933,7 +3904,7 @@ public class ApiHandler {
             @Override
             public void onResponse(Call<Response_BimehTravel_TravelInsureInfo> call, Response<Response_BimehTravel_TravelInsureInfo> response) {
                 if (response.code() < 300) {
-                    if (response.body().getStatusCode() != 200) {
+                    if (response.body().getMessageCode() != 200) {
                         callback.onResponse(ApiCallbacks.RESP_STATUS_BIMITO.HTTP_ERROR, response.body(), response.body().getMessage());
                         return;
                     }
@@ -3965,7 +3936,7 @@ public class ApiHandler {
             @Override
             public void onResponse(Call<Response_BimehFire_GetPrices> call, Response<Response_BimehFire_GetPrices> response) {
                 if (response.code() < 300) {
-                    if (response.body().getStatusCode() != 200) {
+                    if (response.body().getMessageCode() != 200) {
                         // A body statusCode other than 200 gives FAILED with a null body, as in
                         // the travel lookups.
                         getPricesCallback.onResponse(ApiCallbacks.RESP_STATUS_BIMITO.FAILED, null, response.body().getMessage());
@@ -4187,14 +4158,14 @@ public class ApiHandler {
                             // The server's first message is used only when a body is present. If
                             // the message or the body is null, the fixed text replaces it.
                             String errorMsg = response.body() != null ? response.body().getMessages()[0] : null;
-                            callback.onFailure(errorMsg == null ? "بروز خطا در دریافت اطلاعات" : errorMsg);
+                            callback.onError(errorMsg == null ? "بروز خطا در دریافت اطلاعات" : errorMsg);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<TransactionHistoryCategoryTypesResponse> call, Throwable t) {
                         // Helper_ErrorMessage turns the throwable into the text shown to the user.
-                        callback.onFailure(Helper_ErrorMessage.getNetworkErrorMessage(t));
+                        callback.onError(Helper_ErrorMessage.getNetworkErrorMessage(t));
                     }
                 });
     }
@@ -4339,7 +4310,7 @@ public class ApiHandler {
                         if (response.code() < 300) {
                             callback.onSuccess(response.body());
                         } else {
-                            callback.onFailure();
+                            callback.onSuccess();
                         }
                     }
 
@@ -4351,7 +4322,7 @@ public class ApiHandler {
                         if ((t instanceof NoConnectivityException) || (t instanceof SocketTimeoutException)) {
                             callback.onError();
                         } else {
-                            callback.onFailure();
+                            callback.onSuccess();
                         }
                     }
                 });
@@ -4369,7 +4340,7 @@ public class ApiHandler {
                         if (response.code() < 300) {
                             callback.onSuccess(response.body());
                         } else {
-                            callback.onFailure();
+                            callback.onSuccess();
                         }
                     }
 
@@ -4381,7 +4352,7 @@ public class ApiHandler {
                         if ((t instanceof NoConnectivityException) || (t instanceof SocketTimeoutException)) {
                             callback.onError();
                         } else {
-                            callback.onFailure();
+                            callback.onSuccess();
                         }
                     }
                 });
@@ -4399,13 +4370,13 @@ public class ApiHandler {
                         if (response.code() < 300 && response.body().getErrorCode() == 0) {
                             callback.onSuccess();
                         } else {
-                            callback.onFailure();
+                            callback.onError();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<Response_Base> call, Throwable t) {
-                        callback.onFailure();
+                        callback.onError();
                     }
                 });
     }
@@ -4475,13 +4446,13 @@ public class ApiHandler {
                         if (response.code() < 300 && response.body().getErrorCode() == 0) {
                             callback.onSuccess();
                         } else {
-                            callback.onFailure();
+                            callback.onError();
                         }
                     }
 
                     @Override
                     public void onFailure(Call<Response_Base> call, Throwable t) {
-                        callback.onFailure();
+                        callback.onError();
                     }
                 });
     }
@@ -5031,7 +5002,7 @@ public class ApiHandler {
 			@Override
 			public void onResponse(Call<Response_SubscriptionReport> call, Response<Response_SubscriptionReport> response) {
 				// resultCode is a boxed number and is unboxed here.
-				if(response.code() < 300 && response.body().getResultCode().intValue() == 0){
+				if(response.code() < 300 && response.body().getErrorCode().intValue() == 0){
 					// A null report list is treated as an error, not as an empty page.
 					if (response.body().getPaymentRequestReport() != null) {
 						// The request count doubles as the page size: fewer items than asked for

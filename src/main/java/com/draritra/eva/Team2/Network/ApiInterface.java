@@ -646,13 +646,11 @@ public interface ApiInterface {
     @POST("SetBimehTravel")
     Call<Response_BimehTravel_SetTravel> setBimehTravel(@Body String request);
 
-    @FormUrlEncoded
     @POST("SetBimehTravelPassengerInfo")
-    Call<Response_BimehTravel_SetPassengerInfo> setBimehTravelPassengerInfo(@Field("firstName") Object firstName, @Field("lastName") Object lastName, @Field("latinFirstName") Object latinFirstName, @Field("latinLastName") Object latinLastName, @Field("nationalCode") Object nationalCode, @Field("birthDate") Object birthDate, @Field("passportNumber") Object passportNumber, @Field("gender") Object gender, @Field("mobile") Object mobile, @Field("orderId") Object orderId);
+    Call<Response_BimehTravel_SetPassengerInfo> setBimehTravelPassengerInfo(@Body String request);
 
-    @FormUrlEncoded
     @POST("SetBimehTravelReceiver")
-    Call<Response_Bimeh_Base> setBimehTravelReceiver(@Field("orderId") Object orderId, @Field("firstName") Object firstName, @Field("lastName") Object lastName, @Field("mobile") Object mobile, @Field("phone") Object phone, @Field("email") Object email, @Field("provinceId") Object provinceId, @Field("cityId") Object cityId, @Field("address") Object address, @Field("deliveryDate") Object deliveryDate, @Field("deliveryTime") Object deliveryTime, @Field("description") Object description, @Field("sameAsInsured") Object sameAsInsured, @Field("latitude") Object latitude, @Field("longitude") Object longitude, @Field("unit") Object unit, @Field("floor") Object floor, @Field("postalCode") Object postalCode, @Field("plaque") Object plaque);
+    Call<Response_Bimeh_Base> setBimehTravelReceiver(@Body String request);
 
     @POST("SetDeviceAndroidId")
     Call<Response_Base> setDeviceAndroidId(@Body Request_SetDeviceAndroidId request);

@@ -48,7 +48,7 @@ public class Helper_Tracker {
 	public static void sendTrackingEvents(Context context) {
 		selectedTracker selected = selectedTracker.ALL;
 		try {
-			selected = Helper_Tracker.selectedTrackerFromId(IVATempCache.getInstance().getTrackerType());
+			selected = Helper_Tracker.selectedTrackerFromId(IVATempCache.getAppConfigResponse().getTracker());
 		} catch (Exception ignored) {
 		}
 
@@ -105,7 +105,7 @@ public class Helper_Tracker {
 	public static void sendRegistrationEvents() {
 		selectedTracker selected = selectedTracker.ALL;
 		try {
-			selected = Helper_Tracker.selectedTrackerFromId(IVATempCache.getInstance().getTrackerType());
+			selected = Helper_Tracker.selectedTrackerFromId(IVATempCache.getAppConfigResponse().getTracker());
 		} catch (Exception ignored) {
 		}
 
@@ -134,7 +134,7 @@ public class Helper_Tracker {
 	public static void sendOpenEvents() {
 		selectedTracker selected = selectedTracker.ALL;
 		try {
-			selected = Helper_Tracker.selectedTrackerFromId(IVATempCache.getInstance().getTrackerType());
+			selected = Helper_Tracker.selectedTrackerFromId(IVATempCache.getAppConfigResponse().getTracker());
 		} catch (Exception ignored) {
 		}
 

@@ -46,6 +46,22 @@ public class ChequeIssuanceReportDataSourceFactory extends DataSource.Factory<Re
         return chequeIssuanceReportDataSource;
     }
 
+    public void setNationalCode(String nationalCode) {
+        this.nationalCode = nationalCode;
+    }
+
+    public void setFirstTime(boolean firstTime) {
+        isFirstTime = firstTime;
+    }
+
+    public void setOnErrorFactoryListener(OnErrorFactoryListener onErrorFactoryListener) {
+        this.onErrorFactoryListener = onErrorFactoryListener;
+    }
+
+    public void setOnListIsEmptyFactoryListener(OnListIsEmptyFactoryListener onListIsEmptyFactoryListener) {
+        this.onListIsEmptyFactoryListener = onListIsEmptyFactoryListener;
+    }
+
     public interface OnErrorFactoryListener {
         void onErrorFactory(Throwable error);
     }

@@ -32,4 +32,8 @@ public class VBGiftCardReportDataSourceFactory extends DataSource.Factory<VBGift
 
         return vbGiftCardReportDataSource;
     }
+
+    public void setEncryptedNationalCode(String encryptedNationalCode) {
+        this.encryptedNationalCode = encryptedNationalCode;
+    }
 }

@@ -3,10 +3,8 @@ package com.draritra.eva.generated.callback;
 // Listener Stub Implementations
 public final class OnSlideButtonChanged implements com.draritra.eva.widget.SlideButton.OnSlideButtonChanged {
 
-    /**
-     * Empty interface; the class only keeps the listener and source id it was built with.
-     */
     public static interface Listener {
+        void _internalCallbackOnChanged(int sourceId , com.draritra.eva.domain.enums.PaymentServiceType callbackArg);
     }
 
     public final OnSlideButtonChanged.Listener mListener;
@@ -16,5 +14,10 @@ public final class OnSlideButtonChanged implements com.draritra.eva.widget.Slide
     public OnSlideButtonChanged(OnSlideButtonChanged.Listener listener, int sourceId) {
         mListener = listener;
         mSourceId = sourceId;
+    }
+
+    @Override
+    public void onChanged(com.draritra.eva.domain.enums.PaymentServiceType callbackArg) {
+        mListener._internalCallbackOnChanged(mSourceId , callbackArg);
     }
 }

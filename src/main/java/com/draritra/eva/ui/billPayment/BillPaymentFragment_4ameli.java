@@ -294,7 +294,7 @@ public class BillPaymentFragment_4ameli extends Fragment {
 
     public void showReceipt(Response_Backend_Payment_Verify backendVerifyResponse, Long goldAmount, Long pointAmount) {
 
-        Receipt_ShowDialog.show((AppCompatActivity) getActivity(), backendVerifyResponse, getArguments().getString("MOBILE_TEL"), billIdentity, payIdentity, goldAmount, pointAmount);
+        Receipt_ShowDialog.showBillPaymentReceipt((AppCompatActivity) getActivity(), backendVerifyResponse, getArguments().getString("MOBILE_TEL"), billIdentity, payIdentity, goldAmount, pointAmount);
     }
 
     @Override
@@ -416,7 +416,7 @@ public class BillPaymentFragment_4ameli extends Fragment {
         Model_GoldItem result = GoldInfo.findGoldItem(GoldInfo.billAwardType);
         if (result == null)
             result = GoldInfo.findGoldItem(GoldInfo.awardType);
-        return result.getId();
+        return result.getId().intValue();
     }
 
     private void showMessageDialog(String message, String buttonText, final boolean isWarning, Dialog_Message.MessageDialogCallback callback) {

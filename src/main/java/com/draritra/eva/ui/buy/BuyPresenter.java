@@ -63,9 +63,9 @@ public class BuyPresenter extends BasePresenter<BuyView> {
                         getView().showProgress(false);
                         // An unverified merchant triggers onResumeHook rather than an error
                         // message.
-                        if (verifayMerchantModelResponse.merchantVerify.isVerified()) {
+                        if (verifayMerchantModelResponse.merchantVerify.getValid()) {
                             if (getView() != null)
-                                getView().showVerified(verifayMerchantModelResponse.merchantVerify.getMerchantName());
+                                getView().showVerified(verifayMerchantModelResponse.merchantVerify.getStoreName());
                         } else {
                             if (getView() != null)
                                 getView().onResumeHook();

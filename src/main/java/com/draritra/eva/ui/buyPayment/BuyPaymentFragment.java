@@ -182,7 +182,7 @@ public class BuyPaymentFragment extends BaseFragment<BuyPaymentPresenter> {
     @Override
     protected void injectComponent(AppComponent appComponent) {
         appComponent.createBuyCardComponent(new BuyCardModule())
-                .inject(BuyPaymentFragment.this);
+                .injectBuyPaymentFragment(BuyPaymentFragment.this);
     }
 
     /**

@@ -183,7 +183,7 @@ public class CharityPaymentFragment extends BaseFragment<CharityPaymentPresenter
 
     @Override
     protected void injectComponent(AppComponent appComponent) {
-        appComponent.createCharityRequestComponent(new CharityRequestModule()).inject(this);
+        appComponent.createCharityRequestComponent(new CharityRequestModule()).injectCharityPaymentFragment(this);
     }
 
     @Override
@@ -606,7 +606,7 @@ public class CharityPaymentFragment extends BaseFragment<CharityPaymentPresenter
         repeatTransactionModel.setCharityIdForRepeat(charityId);
         repeatTransactionModel.setMaskedCard(CardUtil.maskCardNumber(CardUtil.normalizeCardNumber(txtCardCombo.getText().toString())));
 
-        PaymentControllerProvider.getController(repeatTransactionModel).startPayment(getActivity(), repeatTransactionModel, new PaymentCallback() {
+        PaymentControllerProvider.getController(repeatTransactionModel).start(getActivity(), repeatTransactionModel, new PaymentCallback() {
             @Override
             public void onSuccess(Response_Backend_Payment_Verify verifyResponse, long amount, long balance, String cacheKey) {
                 setLoading(false);

@@ -90,7 +90,7 @@ public class WebGameActivity extends BaseActivity<WebGamePresenter> {
                 public void onPageFinished(WebView view, String url) {
                     Observable.just(1)
                             .observeOn(AndroidSchedulers.mainThread())
-                            .b(Schedulers.newThread())
+                            .subscribeOn(Schedulers.newThread())
                             .subscribe((i) -> {
                                         showWebView((Integer) i);
                                     },

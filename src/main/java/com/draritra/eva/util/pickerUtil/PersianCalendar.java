@@ -5,9 +5,9 @@ import java.util.TimeZone;
 
 public class PersianCalendar extends GregorianCalendar {
 
-    private int year;
-    private int month;
-    private int day;
+    public int year;
+    public int month;
+    public int day;
     private String separator = "/";
 
     public PersianCalendar() {
@@ -47,6 +47,11 @@ public class PersianCalendar extends GregorianCalendar {
         this.day = dayOfMonth;
         int y = this.year > 0 ? this.year : this.year + 1;
         setTimeInMillis(dayNumberToMillis(PersianCalendarUtils.persianDateToJulianDay(y, this.month - 1, this.day)));
+    }
+
+    /** The same as setPersianDate. */
+    public void setDate(int year, int month, int dayOfMonth) {
+        setPersianDate(year, month, dayOfMonth);
     }
 
     public int getYear() {

@@ -167,7 +167,7 @@ public class BarcodeActivity extends BaseActivity<BarcodeViewModel, ActivityBarc
                 playbackState = counter % 128;
                 int parity = counter % 2;
             }
-            ((BarcodeViewModel) getViewModel()).barcodeResult.observe(this, result -> {
+            ((BarcodeViewModel) getViewModel()).barcode.observe(this, result -> {
                 try {
                     int remainder = 2 % 2;
                     int counter = playbackState + 3;

@@ -23,10 +23,10 @@ public class BillManagementActivity extends BaseActivity<BillManagementViewModel
     @Override
     public void onBackPressed() {
         // While the view model flag is set, back only clears it instead of leaving the screen
-        if(setDefaultImpl.asBinder.getValue()!=null &&setDefaultImpl.asBinder.getValue()){
+        if(getViewModel().addEditVisibility.getValue()!=null &&getViewModel().addEditVisibility.getValue()){
             // postValue applies the change on a later main-thread pass, so getValue may still read
             // true until then.
-            setDefaultImpl.asBinder.postValue(false);
+            getViewModel().addEditVisibility.postValue(false);
             return;
         }
         // Reached only when the flag is null or false; a null value counts as false.

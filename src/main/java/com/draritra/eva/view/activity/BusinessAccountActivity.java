@@ -88,7 +88,7 @@ public class BusinessAccountActivity extends BaseActivity {
     private void observeRedirect(BusinessAccountViewModel model) {
         int i = 2 % 2;
         super.bindViewModel(model);
-        model.redirectUrl.observe(this, url -> {
+        model.gotoTSMWeb.observe(this, url -> {
             try {
                 int j = 2 % 2;
                 int next = flowCounterB + 31;
@@ -109,7 +109,7 @@ public class BusinessAccountActivity extends BaseActivity {
                     String action = ((String) result[0]).intern();
                     Uri uri = Uri.parse(url);
                     startActivity(new Intent(action, uri));
-                    ((BusinessAccountViewModel) getViewModel()).redirectUrl.postValue(null);
+                    ((BusinessAccountViewModel) getViewModel()).gotoTSMWeb.postValue(null);
                     int after = flowCounterB + 15;
                     flowCounterA = after % 128;
                     int parity = after % 2;
@@ -154,7 +154,7 @@ public class BusinessAccountActivity extends BaseActivity {
                     Object[] result = new Object[1];
                     decode(key, offset, count, result);
                     if (dataString.contains(((String) result[0]).intern())) {
-                        ((BusinessAccountViewModel) getViewModel()).handleDeepLink(intent.getDataString());
+                        ((BusinessAccountViewModel) getViewModel()).tsmCardRegistered(intent.getDataString());
                         return;
                     }
                 }

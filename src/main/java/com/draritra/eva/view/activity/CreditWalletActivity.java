@@ -126,7 +126,7 @@ public class CreditWalletActivity extends BaseActivity<WalletViewModel, Activity
                 flowState = next % 128;
                 int parity = next % 2;
                 if (getIntent().getExtras() != null) {
-                    ((WalletViewModel) getViewModel()).walletBalance
+                    ((WalletViewModel) getViewModel()).userWalletBalance
                             .postValue(getIntent().getExtras().getString(IntentExtra.WALLET_BALANCE.toString()));
                 }
             }

@@ -9,7 +9,7 @@ import android.util.Pair;
 
 import com.draritra.eva.R;
 
-import o.ActionMenuPresenter$OpenOverflowRunnable;
+import com.draritra.eva.databinding.ActivityElectricityBillBinding;
 import com.draritra.eva.viewmodel.ElectricityBillViewModel;
 import o.getDelegate;
 
@@ -17,7 +17,7 @@ import o.getDelegate;
  * Screen bound to activity_electricity_bill, with ElectricityBillViewModel as its state class. Its boolean
  * state decides whether back press leaves the screen.
  */
-public class ElectricityBillActivity extends BaseActivity<ElectricityBillViewModel, ActionMenuPresenter$OpenOverflowRunnable> {
+public class ElectricityBillActivity extends BaseActivity<ElectricityBillViewModel, ActivityElectricityBillBinding> {
     // Flow counters; their parity selects between the normal path and trap paths that throw.
     private static int decodeCounter;
     private static int decodeMirror = 1;
@@ -58,22 +58,22 @@ public class ElectricityBillActivity extends BaseActivity<ElectricityBillViewMod
         int next = pathCounter + 11;
         pathIndex = next % 128;
         if (next % 2 != 0) {
-            Object value = ((ElectricityBillViewModel) write()).asInterface.getValue();
+            Object value = ((ElectricityBillViewModel) getViewModel()).cardWidgetVisibility.getValue();
             int trap = 45 / 0;
             if (value == null) {
                 super.onBackPressed();
                 return;
             }
-        } else if (((ElectricityBillViewModel) write()).asInterface.getValue() == null) {
+        } else if (((ElectricityBillViewModel) getViewModel()).cardWidgetVisibility.getValue() == null) {
             super.onBackPressed();
             return;
         }
         // A true flag makes back press clear it and stay on this screen. A null or false flag
         // falls through to the default back behavior.
-        if (((ElectricityBillViewModel) write()).asInterface.getValue().booleanValue()) {
+        if (((ElectricityBillViewModel) getViewModel()).cardWidgetVisibility.getValue().booleanValue()) {
             int step = pathCounter + 69;
             pathIndex = step % 128;
-            ((ElectricityBillViewModel) write()).asInterface.postValue(Boolean.FALSE);
+            ((ElectricityBillViewModel) getViewModel()).cardWidgetVisibility.postValue(Boolean.FALSE);
             if (step % 2 != 0) {
                 ((Object) null).hashCode();
             }

@@ -56,7 +56,7 @@ public class BusTicketFilterDialogFragment extends DialogFragment {
         // same ids.
         busTicketFilter.filterLists(1, listDepartureTime);
         busTicketFilter.filterLists(2, listBusCompany);
-        amountSeekBar.initAmountSeekBar(seekBarIAmountModel);
+        AmountSeekBarWidget.setValue(amountSeekBar, seekBarIAmountModel);
 
         // busTicketFilterDialogFragment is this same instance, stored by newInstance.
         imgClose.setOnClickListener(v -> busTicketFilterDialogFragment.dismiss());
@@ -64,6 +64,13 @@ public class BusTicketFilterDialogFragment extends DialogFragment {
         busTicketFilter.selectItemList(new GetBusTicketFilter() {
             public void clearFilter() {
 
+            }
+
+            @Override
+            public void useFilter(List<MapModel> pendingFilters, List<MapModel> activeFilters) {
+                activeFilters.clear();
+                activeFilters.addAll(pendingFilters);
+                busTicketFilterDialogFragment.dismiss();
             }
         });
 
@@ -115,6 +122,8 @@ public class BusTicketFilterDialogFragment extends DialogFragment {
     }
 
     public interface GetBusTicketFilter  {
+        void clearFilter();
 
+        void useFilter(List<MapModel> pendingFilters, List<MapModel> activeFilters);
     }
 }

@@ -103,5 +103,6 @@ public class ChooseGenderDialog extends DialogFragment {
     }
 
     public interface ChooseGenderListener {
+        void chooseBtn(boolean gender);
     }
 }

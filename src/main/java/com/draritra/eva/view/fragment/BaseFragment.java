@@ -261,7 +261,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, VB extends ViewData
         }
     }
 
-    private void showSuccessSnackbar(String message) {
+    public void showSuccessSnackbar(String message) {
         BaseTransientBottomBar bar = null;
         try {
             bar = Snackbar.make(getActivity().findViewById(R.id.parent), message, Snackbar.LENGTH_LONG);

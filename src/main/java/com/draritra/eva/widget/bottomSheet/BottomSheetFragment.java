@@ -52,16 +52,16 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		widget.drawItems(lists, typeList);
-		widget.showTitle(label);
+		widget.setItems(lists, typeList);
+		BottomSheetWidget.setBSTitle(widget, label);
 		// The widget's close event dismisses this dialog.
-		widget.setOnItemClickListener(new BottomSheetWidget.onItemClickListener() {
+		widget.setOnItemClickListener(new BottomSheetWidget.OnItemClickListener() {
 			@Override
-			public void OnItemClick(TravelTollCategoryItemModel item) {
+			public void onItemClick(TravelTollCategoryItem item) {
 			}
 
 			@Override
-			public void OnCloseBottomSheet() {
+			public void onItemClick() {
 				dismiss();
 			}
 		});

@@ -15,10 +15,6 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.TollDao_Impl2;
-import o.loadMostRepeatTransactions;
-import o.zzbju1;
-
 /**
  * Bottom sheet that lists TravelTollCategoryItem entries under a title, with a close button wired
  * to the item-click listener.
@@ -28,7 +24,7 @@ public class BottomSheetWidget extends BaseWidget {
     public interface OnItemClickListener {
         void onItemClick();
 
-        void onItemClick(zzbju1 item);
+        void onItemClick(TravelTollCategoryItem item);
     }
 
     AppCompatImageView closeButton;
@@ -61,14 +57,14 @@ public class BottomSheetWidget extends BaseWidget {
      * mode instead of merging them.
      */
     public final void setItems(List<TravelTollCategoryItem> list, boolean canSelect) {
-        TollDao_Impl2 adapter = new TollDao_Impl2();
-        adapter.RemoteActionCompatParcelizer = list;
-        adapter.write = canSelect;
-        adapter.MediaBrowserCompatCustomActionResultReceiver = new loadMostRepeatTransactions(this);
+        BottomSheetAdapter adapter = new BottomSheetAdapter();
+        adapter.bsList = list;
+        adapter.typeList = canSelect;
+        adapter.listener = item -> onItemClickListener.onItemClick(item);
         // The listener is read when the click happens, so it may be set after this call. It must
         // be non-null by then.
         closeButton.setOnClickListener((View v) -> onItemClickListener.onItemClick());
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
     }
 

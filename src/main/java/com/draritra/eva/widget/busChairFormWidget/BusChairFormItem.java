@@ -15,4 +15,8 @@ public class BusChairFormItem implements Serializable {
 	public String family;
 	public String name;
 	public String nationalCode;
+
+	public String getGender() {
+		return gender;
+	}
 }

@@ -9,16 +9,9 @@ import android.widget.TextView;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import o.AppBarLayoutBaseBehaviorSavedState1;
-import com.draritra.eva.data.db.dao.TransactionHistoryDao_Impl;
-import o.TransactionHistoryDao_Impl1;
-import o.getTransactions;
 import androidx.databinding.InverseBindingListener;
-import o.loadRepeatTransaction;
-import o.loadRepeatTransactionById;
-import o.saveRepeatTransaction;
-import o.saveTransactionList;
-import o.updateLogo;
+
+import java.util.Optional;
 
 /**
  * Passenger form for one bus seat: title, gender, name, family name and national code.
@@ -51,7 +44,7 @@ public class BusChairFormWidget extends BaseWidget {
     }
 
     public static void setValue(BusChairFormWidget view, final String key) {
-        AppBarLayoutBaseBehaviorSavedState1.IconCompatParcelizer(key).read(new TransactionHistoryDao_Impl(view, key));
+        Optional.ofNullable(key).ifPresent(value -> setTitle(view, value));
     }
 
     public static void setGenderText(BusChairFormWidget view, String value) {
@@ -59,7 +52,7 @@ public class BusChairFormWidget extends BaseWidget {
     }
 
     public static void setGenderValue(BusChairFormWidget view, final String key) {
-        AppBarLayoutBaseBehaviorSavedState1.IconCompatParcelizer(key).read(new saveTransactionList(view, key));
+        Optional.ofNullable(key).ifPresent(value -> setGenderText(view, value));
     }
 
     /**
@@ -71,11 +64,11 @@ public class BusChairFormWidget extends BaseWidget {
     }
 
     public static void setFirstName(BusChairFormWidget view, final String key) {
-        AppBarLayoutBaseBehaviorSavedState1.IconCompatParcelizer(key).read(new loadRepeatTransactionById(view, key));
+        Optional.ofNullable(key).ifPresent(value -> setName(view, value));
     }
 
     public static void setLastName(BusChairFormWidget view, final String key) {
-        AppBarLayoutBaseBehaviorSavedState1.IconCompatParcelizer(key).read(new updateLogo(view, key));
+        Optional.ofNullable(key).ifPresent(value -> setFamily(view, value));
     }
 
     public static void setFamily(BusChairFormWidget view, String value) {
@@ -87,7 +80,7 @@ public class BusChairFormWidget extends BaseWidget {
     }
 
     public static void setNationalCode(BusChairFormWidget view, final String key) {
-        AppBarLayoutBaseBehaviorSavedState1.IconCompatParcelizer(key).read(new TransactionHistoryDao_Impl1(view, key));
+        Optional.ofNullable(key).ifPresent(value -> setNationalCodeText(view, value));
     }
 
     /**
@@ -115,8 +108,8 @@ public class BusChairFormWidget extends BaseWidget {
         // handler each key reaches.
         firstKey = typedArray.getString(1);
         secondKey = typedArray.getString(0);
-        AppBarLayoutBaseBehaviorSavedState1.IconCompatParcelizer(firstKey).read(new saveRepeatTransaction(this));
-        AppBarLayoutBaseBehaviorSavedState1.IconCompatParcelizer(secondKey).read(new loadRepeatTransaction(this));
+        Optional.ofNullable(firstKey).ifPresent(value -> setTitle(this, value));
+        Optional.ofNullable(secondKey).ifPresent(value -> setGenderText(this, value));
         // Recycled only after both strings are rootView. The array must not be touched after this
         // line.
         typedArray.recycle();
@@ -126,13 +119,13 @@ public class BusChairFormWidget extends BaseWidget {
      * Snapshot of what is on screen now. Name, family name, gender label, national code and title
      * map to separate fields, so changing one view's source changes only its field.
      */
-    public final getTransactions getFormData() {
-        getTransactions formData = new getTransactions();
-        formData.MediaBrowserCompatCustomActionResultReceiver = nameEdit.getText().toString();
-        formData.write = familyEdit.getText().toString();
-        formData.IconCompatParcelizer = genderValue.getText().toString();
-        formData.RemoteActionCompatParcelizer = nationalCodeEdit.getText().toString();
-        formData.read = titleView.getText().toString();
+    public final BusChairFormItem getFormData() {
+        BusChairFormItem formData = new BusChairFormItem();
+        formData.name = nameEdit.getText().toString();
+        formData.family = familyEdit.getText().toString();
+        formData.gender = genderValue.getText().toString();
+        formData.nationalCode = nationalCodeEdit.getText().toString();
+        formData.chairTitle = titleView.getText().toString();
         return formData;
 
     }

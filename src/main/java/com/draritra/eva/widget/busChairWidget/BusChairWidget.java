@@ -9,15 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import o.TransactionHistoryDao_Impl11;
-
 /**
  * Seat row widget. The adapter is created once and left public for callers to fill.
  */
 public class BusChairWidget extends BaseWidget {
 
     public RecyclerView recyclerView;
-    public TransactionHistoryDao_Impl11 adapter;
+    public BusChairAdapter adapter;
     public BusChairWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -29,9 +27,9 @@ public class BusChairWidget extends BaseWidget {
 
         // Horizontal with the reverse flag set, so the first adapter item is placed at the end
         // side rather than the start.
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, true);
+        final LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, true);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new TransactionHistoryDao_Impl11();
+        adapter = new BusChairAdapter();
         recyclerView.setAdapter(adapter);
     }
 }

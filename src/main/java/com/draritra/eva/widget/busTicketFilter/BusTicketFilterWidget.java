@@ -13,10 +13,9 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.DbV1To2Migration1;
-import o.TransactionHistoryDao_Impl10;
-import o.createBackgroundCompat;
-import o.shouldHide;
+import com.draritra.eva.view.adapter.FilterAdapter;
+import com.draritra.eva.view.dialog.BusTicketFilterDialogFragment;
+import com.draritra.eva.widget.insuranceFilter.InsuranceFilterItem;
 
 /**
  * Holds two filter lists, departure time and bus company, plus the pending and active filter
@@ -32,7 +31,7 @@ public class BusTicketFilterWidget extends BaseWidget {
     public MapModel filterItem;
     public List<MapModel> activeFilters;
     public List<MapModel> pendingFilters;
-    public createBackgroundCompat.write listener;
+    public BusTicketFilterDialogFragment.GetBusTicketFilter listener;
     public BusTicketFilterWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -52,21 +51,21 @@ public class BusTicketFilterWidget extends BaseWidget {
     /**
      * Null or empty input is ignored, leaving any earlier list and adapter in place.
      */
-    public static void setDepartureTime(BusTicketFilterWidget view, List<DbV1To2Migration1> list) {
+    public static void setDepartureTime(BusTicketFilterWidget view, List<InsuranceFilterItem> list) {
         if (list != null && list.size() > 0)
-            view.loadFilter(1, list);
+            view.filterLists(1, list);
     }
 
-    public static void setBusCompany(BusTicketFilterWidget view, List<DbV1To2Migration1> list) {
+    public static void setBusCompany(BusTicketFilterWidget view, List<InsuranceFilterItem> list) {
         if (list != null && list.size() > 0)
-            view.loadFilter(2, list);
+            view.filterLists(2, list);
     }
 
     /**
      * Type 1 targets departure times and type 2 targets bus companies. Any other value is stored
      * in filterType but sets up no list.
      */
-    public final void loadFilter(int type, List<DbV1To2Migration1> list) {
+    public final void filterLists(int type, List<InsuranceFilterItem> list) {
         filterType = type;
         switch (filterType) {
             case 1: {
@@ -80,13 +79,21 @@ public class BusTicketFilterWidget extends BaseWidget {
         }
     }
 
-    private void setupList(RecyclerView list, List<DbV1To2Migration1> items, int type) {
-        LinearLayoutManager lm = new LinearLayoutManager();
+    private void setupList(RecyclerView list, List<InsuranceFilterItem> items, int type) {
+        LinearLayoutManager lm = new LinearLayoutManager(context);
         list.setLayoutManager(lm);
-        shouldHide adapter;
-        adapter = new shouldHide(context, items, type);
+        FilterAdapter adapter;
+        adapter = new FilterAdapter(context, items, type);
         list.setAdapter(adapter);
-        adapter.RemoteActionCompatParcelizer = new TransactionHistoryDao_Impl10(this);
+        adapter.widget = (model, filterType, checked) -> {
+            filterItem = model;
+            selected = checked;
+            pendingFilters = applyFilter(pendingFilters);
+        };
+    }
+
+    public void selectItemList(BusTicketFilterDialogFragment.GetBusTicketFilter listener) {
+        this.listener = listener;
     }
 
     /**
@@ -101,7 +108,7 @@ public class BusTicketFilterWidget extends BaseWidget {
      * Listener must be assigned first, or this throws.
      */
     public void setUseFilter() {
-        listener.read(pendingFilters, activeFilters);
+        listener.useFilter(pendingFilters, activeFilters);
     }
 
     /**

@@ -14,15 +14,11 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.TransactionHistoryDao_Impl12;
-import o.TransactionHistoryDao_Impl3;
-import o.TransactionHistoryDao_Impl4;
-
 public class BusTicketHistoryWidget extends BaseWidget {
 
     private RecyclerView recyclerView;
     public OnItemClickListener clickListener;
-    private TransactionHistoryDao_Impl12 adapter;
+    private BusTicketHistoryAdapter adapter;
     private TextView emptyText;
     private ProgressBar progressBar;
 
@@ -37,33 +33,37 @@ public class BusTicketHistoryWidget extends BaseWidget {
         emptyText = rootView.findViewById(R.id.txtListIsEmpty);
         progressBar = rootView.findViewById(R.id.progress);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new TransactionHistoryDao_Impl12(getContext());
+        adapter = new BusTicketHistoryAdapter(getContext());
         // The progress bar is visible from creation and is hidden only by setValue.
         progressBar.setVisibility(View.VISIBLE);
         recyclerView.setAdapter(adapter);
         // The adapter's write field gets a TransactionHistoryDao_Impl4 built around this widget.
-        adapter.write = new TransactionHistoryDao_Impl4(this);
+        adapter.listener = item -> clickListener.onItemClick(item);
     }
 
     public void setClickItem(OnItemClickListener listener){
         this.clickListener = listener;
     }
 
+    public interface GetBusTicketHistory {
+        void click(BusTicketHistoryItem item);
+    }
+
     public interface OnItemClickListener{
-        void onItemClick(TransactionHistoryDao_Impl3 item);
+        void onItemClick(BusTicketHistoryItem item);
     }
 
     /**
      * A null list returns before any view changes, so the progress bar started in initView keeps
      * showing. Any non-null list hides it, whether or not it is empty.
      */
-    public static void setValue(BusTicketHistoryWidget ticketHistoryWidget, List<TransactionHistoryDao_Impl3> items) {
+    public static void setValue(BusTicketHistoryWidget ticketHistoryWidget, List<BusTicketHistoryItem> items) {
         if (items == null) return;
 
         if (!items.isEmpty()){
             ticketHistoryWidget.emptyText.setVisibility(View.GONE);
             ticketHistoryWidget.recyclerView.setVisibility(View.VISIBLE);
-            ticketHistoryWidget.adapter.RemoteActionCompatParcelizer = items;
+            ticketHistoryWidget.adapter.listItem = items;
             // The list is replaced by assignment, so the RecyclerView must be told to rebind.
             // Without this call the old rows stay on screen.
             ticketHistoryWidget.adapter.notifyDataSetChanged();

@@ -13,16 +13,12 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.TransactionHistoryDao_Impl6;
-import o.TransactionHistoryDao_Impl9;
-import o.addChargePhoneNumber;
-
 public class BusTicketListWidget extends BaseWidget {
 
     private RecyclerView recyclerView;
     private TextView emptyText;
-    private List<TransactionHistoryDao_Impl6> items;
-    private TransactionHistoryDao_Impl9 adapter;
+    private List<BusTicketItem> items;
+    private BusTicketListAdapter adapter;
     public OnItemClickListener listener;
 
 
@@ -51,16 +47,20 @@ public class BusTicketListWidget extends BaseWidget {
         emptyText =  rootView.findViewById(R.id.tvListIsEmpty);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // This adapter is built without a context, unlike the history adapter.
-        adapter = new TransactionHistoryDao_Impl9();
+        adapter = new BusTicketListAdapter();
         recyclerView.setAdapter(adapter);
     }
 
     public interface OnItemSelectedListener{
-        void onItemSelected(TransactionHistoryDao_Impl6 item);
+        void onItemSelected(BusTicketItem item);
+    }
+
+    public interface GetClickTicket {
+        void call(BusTicketItem item);
     }
 
     public interface OnItemClickListener{
-        void onItemClick(TransactionHistoryDao_Impl6 item);
+        void onItemClick(BusTicketItem item);
     }
 
     public void setListenerClickItem(OnItemClickListener listener){
@@ -71,15 +71,15 @@ public class BusTicketListWidget extends BaseWidget {
      * A null list changes nothing, not even the stored items. An empty list is stored and shows
      * the empty text, but the adapter keeps whatever rows it had before.
      */
-    public static void setValue(BusTicketListWidget busTicketListWidget, List<TransactionHistoryDao_Impl6> items){
+    public static void setValue(BusTicketListWidget busTicketListWidget, List<BusTicketItem> items){
         if (items != null){
             busTicketListWidget.items = items;
             if (items!=null && items.size()>0){
-                busTicketListWidget.adapter.RemoteActionCompatParcelizer = items;
+                busTicketListWidget.adapter.listItem = items;
                 busTicketListWidget.adapter.notifyDataSetChanged();
                 // Only a non-empty list sets the adapter's read field. Each such call creates a
                 // new addChargePhoneNumber bound to this widget and replaces the previous one.
-                busTicketListWidget.adapter.read = new addChargePhoneNumber(busTicketListWidget);
+                busTicketListWidget.adapter.listener = item -> busTicketListWidget.listener.onItemClick(item);
                 busTicketListWidget.emptyText.setVisibility(View.GONE);
                 busTicketListWidget.recyclerView.setVisibility(View.VISIBLE);
             }

@@ -12,11 +12,10 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.TransactionHistoryDao_Impl7;
-import o.getTransactions;
+import com.draritra.eva.widget.busChairFormWidget.BusChairFormItem;
 
 public class BusTicketProfilePassengerWidget extends BaseWidget {
-    public TransactionHistoryDao_Impl7 adapter;
+    public BusTicketProfilePassengerWidgetAdapter adapter;
     private Context context;
 
     public BusTicketProfilePassengerWidget(Context context, AttributeSet attrs) {
@@ -29,7 +28,7 @@ public class BusTicketProfilePassengerWidget extends BaseWidget {
         View view = inflater.inflate(R.layout.widget_bus_ticket_profile_passenger, this, true);
         RecyclerView recyclerView = view.findViewById(R.id.rvProfilePassenger);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new TransactionHistoryDao_Impl7(this.context);
+        adapter = new BusTicketProfilePassengerWidgetAdapter(this.context);
         recyclerView.setAdapter(adapter);
     }
 
@@ -37,10 +36,10 @@ public class BusTicketProfilePassengerWidget extends BaseWidget {
      * A non-empty list replaces the adapter's list. A null or empty list leaves the previous
      * passengers in place.
      */
-    public static void setItems(BusTicketProfilePassengerWidget busTicketProfilePassengerWidget, List<getTransactions> items){
+    public static void setItems(BusTicketProfilePassengerWidget busTicketProfilePassengerWidget, List<BusChairFormItem> items){
         if (items == null) return;
         if (items != null && items.size()>0){
-            busTicketProfilePassengerWidget.adapter.RemoteActionCompatParcelizer =  items;
+            busTicketProfilePassengerWidget.adapter.listItem =  items;
         }
     }
 }

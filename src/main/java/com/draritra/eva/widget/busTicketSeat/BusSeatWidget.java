@@ -3,6 +3,7 @@ package com.draritra.eva.widget.busTicketSeat;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.GridView;
+import android.widget.Toast;
 
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
@@ -10,15 +11,11 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.findPhoneNumber;
-import o.saveUser;
-import o.truncateAndSaveUserProfile;
-
 public class BusSeatWidget extends BaseWidget {
 
-    public saveUser adapter;
+    public BusSeatAdapter adapter;
     private GridView gridView;
-    private SeatListener listener;
+    private GetClickSeat listener;
 
     public BusSeatWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -31,53 +28,60 @@ public class BusSeatWidget extends BaseWidget {
         gridView = rootView.findViewById(R.id.gvBusChair);
     }
 
-    public void setListenerSeat(SeatListener listener) {
+    public void setListenerSeat(GetClickSeat listener) {
         this.listener = listener;
     }
 
-    public interface SeatListener {
-        void onSeatChecked(boolean z, int position);
-        void onSelectionChanged();
+    /**
+     * The seats the user has picked so far.
+     */
+    public List<BusSeatItem> getChairs() {
+        return adapter.seatList;
+    }
+
+    public interface GetClickSeat {
+        void onClickSeat(BusSeatItem model, int position);
+        void onWarningClick(int position);
     }
 
     /**
      * Each call replaces the adapter. context is set in initView, so initView must run first. Seat
      * events go to listener, which must be set through setListenerSeat before any event fires.
      */
-    public void setLiveDataAdapter(List<findPhoneNumber> items) {
-        adapter = new saveUser(context, items);
+    public void setLiveDataAdapter(List<BusSeatItem> items) {
+        adapter = new BusSeatAdapter(context, items);
         gridView.setAdapter(adapter);
 
-        adapter.RemoteActionCompatParcelizer = new AdapterListener() {
+        adapter.listener = new OnClickSeat() {
             @Override
-            public void onSeatChecked(boolean z, int position) {
-                listener.onSeatChecked(z, position);
+            public void showDialogForSelectGender(boolean checkRow1, int position) {
+                listener.onClickSeat(adapter.itemList.get(position), position);
             }
 
             @Override
-            public void onSelectionChanged() {
-                listener.onSelectionChanged();
+            public void showMessage(String message) {
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             }
         };
     }
 
-    public interface AdapterListener{
-        void onSeatChecked(boolean z, int position);
-        void onSelectionChanged();
+    public interface OnClickSeat {
+        void showDialogForSelectGender(boolean checkRow1, int position);
+        void showMessage(String message);
     }
 
     private Context context;
 
     // Lays seats out row by row, five columns each; empty positions get placeholder seats.
-    public static void setValue(BusSeatWidget seatWidget, truncateAndSaveUserProfile item) {
+    public static void setValue(BusSeatWidget seatWidget, BusSeatModel item) {
         if (item != null) {
-            List<findPhoneNumber> items = new ArrayList<>();
+            List<BusSeatItem> items = new ArrayList<>();
 
             // A row count of zero or less yields an empty grid.
-            int row = item.RemoteActionCompatParcelizer;
+            int row = item.maxRow;
             int column = 5;
-            List<findPhoneNumber> list = item.MediaBrowserCompatCustomActionResultReceiver;
-            List<findPhoneNumber> chairs3;
+            List<BusSeatItem> list = item.itemList;
+            List<BusSeatItem> chairs3;
 
             // The output is row-major with 5 cells per row, so row times 5 entries in all. A seat
             // in row i, column m lands at index (i-1)*5+(m-1). For example, with 3 rows there are
@@ -89,20 +93,20 @@ public class BusSeatWidget extends BaseWidget {
                 // Every row scans the whole seat list, so the cost is rows times list size. Seats
                 // whose row lies outside 1..row are never placed.
                 for (int k = 0; k < list.size(); k++) {
-                    if (i == list.get(k).RemoteActionCompatParcelizer) {
+                    if (i == list.get(k).row) {
                         chairs3.add(list.get(k));
                     }
                 }
 
                 for (int m = 1; m <= column; m++) {
 
-                    findPhoneNumber temp = null;
+                    BusSeatItem temp = null;
 
                     // If two seats share a column in a row, the last match fills the cell, but
                     // every match is flagged true. Columns outside 1..5 are dropped.
                     for (int n = 0; n < chairs3.size(); n++) {
-                        if (m == chairs3.get(n).MediaBrowserCompatCustomActionResultReceiver) {
-                            chairs3.get(n).IconCompatParcelizer = true;
+                        if (m == chairs3.get(n).column) {
+                            chairs3.get(n).isAvailable = true;
                             temp = chairs3.get(n);
                         }
                     }
@@ -111,10 +115,10 @@ public class BusSeatWidget extends BaseWidget {
                         items.add(temp);
 
                     else {
-                        temp = new findPhoneNumber();
+                        temp = new BusSeatItem();
                         // Filler cells are flagged false, while seats from the list are flagged
                         // true.
-                        temp.IconCompatParcelizer = false;
+                        temp.isAvailable = false;
                         items.add(temp);
                     }
                 }

@@ -10,9 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
 
-import o.WalletDao_Impl2;
-import o.savePocket;
-
 /**
  * Shows credit card detail rows in a RecyclerView; the savePocket adapter is created in onInit and
  * must exist before setWidgetModel runs.
@@ -20,7 +17,7 @@ import o.savePocket;
 public class CreditCardDetailWidget extends BaseWidget {
     RecyclerView creditCardDetailList;
     TextView emptyView;
-    savePocket adapter;
+    CreditCardDetailAdapter adapter;
 
     public CreditCardDetailWidget(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -31,17 +28,17 @@ public class CreditCardDetailWidget extends BaseWidget {
         inflateLayout(R.layout.widget_credit_card_detail);
         emptyView = rootView.findViewById(R.id.listIsEmpty);
         creditCardDetailList = rootView.findViewById(R.id.creditCardDetailList);
-        adapter = new savePocket(context);
+        adapter = new CreditCardDetailAdapter(context);
         creditCardDetailList.setAdapter(adapter);
     }
     /**
      * A null model, or one whose read list is empty, leaves the adapter's current data in place
      * and never changes emptyView.
      */
-    public static void setWidgetModel(CreditCardDetailWidget widget, WalletDao_Impl2 model) {
+    public static void setWidgetModel(CreditCardDetailWidget widget, CreditCardDetailWidgetModel model) {
         if (model != null) {
-            if (model.rootView.size() > 0) {
-                widget.adapter.read = model;
+            if (model.fields.size() > 0) {
+                widget.adapter.item = model;
                 widget.adapter.notifyDataSetChanged();
             }
         }

@@ -13,15 +13,9 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import com.draritra.eva.data.db.entity.BankBin;
-import o.WalletDao_Impl3;
-import o.getConfigName;
-import o.getConfigValue;
-import o.getEncryptionType;
-import o.setTwoStepVerification;
 
 /**
- * Card list with four click listener fields, each taking the BankBin of a card; callers register
+ * Card list with four click listener fields, each taking the CreditCard of a card; callers register
  * them through the matching setters.
  */
 public class CreditCardListWidget extends BaseWidget {
@@ -31,8 +25,8 @@ public class CreditCardListWidget extends BaseWidget {
     public OnTransactionReportItemClickListener transactionReportListener;
     private TextView emptyList;
     private RecyclerView recyclerView;
-    private WalletDao_Impl3 adapter;
-    private List<BankBin> bankBins;
+    private CreditCardListAdapter adapter;
+    private List<CreditCard> bankBins;
 
 
     public CreditCardListWidget(final Context context, @Nullable AttributeSet attrs) {
@@ -46,7 +40,7 @@ public class CreditCardListWidget extends BaseWidget {
         recyclerView = rootView.findViewById(R.id.recycler_credit_card);
         LinearLayoutManager llm = new LinearLayoutManager(this.getContext());
         recyclerView.setLayoutManager(llm);
-        adapter = new WalletDao_Impl3();
+        adapter = new CreditCardListAdapter();
         recyclerView.setAdapter(adapter);
     }
 
@@ -72,23 +66,22 @@ public class CreditCardListWidget extends BaseWidget {
      * the RecyclerView and the empty label alike; only a non-empty list shows the RecyclerView.
      * The stored bankBins are replaced only when the list is non-empty.
      */
-    public static void setBankBins(CreditCardListWidget widget, List<BankBin> bankBins) {
+    public static void addList(CreditCardListWidget widget, List<CreditCard> bankBins) {
         if (bankBins != null) {
             if (bankBins.size() > 0) {
                 widget.bankBins = bankBins;
                 // The list goes to the adapter first, before the callbacks below are attached.
-                widget.adapter.MediaBrowserCompatCustomActionResultReceiver(widget.bankBins);
+                widget.adapter.submitList(widget.bankBins);
                 // getLayoutManager() returns null unless a manager was set, so this call relies on
                 // onInit having set the LinearLayoutManager. It runs with position 0 on every
                 // non-empty update.
                 widget.recyclerView.getLayoutManager().smoothScrollToPosition(widget.recyclerView, new RecyclerView.State(), 0);
                 // Each callback is built around this widget and is recreated on every non-empty
                 // update, replacing any earlier instance.
-                widget.adapter.read = new getEncryptionType(widget);
-                widget.adapter.IconCompatParcelizer = new setTwoStepVerification(widget);
-                widget.adapter.MediaBrowserCompatCustomActionResultReceiver = new getConfigValue(widget);
-                widget.adapter.RemoteActionCompatParcelizer = new getConfigName(
-                        widget);
+                widget.adapter.moreDetailItemClickListener = card -> widget.moreDetailListener.onItemClick(card);
+                widget.adapter.lastStatementClickListener = card -> widget.lastStatementListener.onItemClick(card);
+                widget.adapter.statementReportItemClickListener = card -> widget.statementReportListener.onItemClick(card);
+                widget.adapter.transactionReportItemClickListener = card -> widget.transactionReportListener.onItemClick(card);
                 widget.emptyList.setVisibility(GONE);
                 widget.recyclerView.setVisibility(VISIBLE);
             } else {
@@ -105,20 +98,20 @@ public class CreditCardListWidget extends BaseWidget {
 
 
     public interface OnTransactionReportItemClickListener {
-        void onItemClick(BankBin cardItem);
+        void onItemClick(CreditCard cardItem);
     }
 
     public interface OnLastStatementItemClickListener {
-        void onItemClick(BankBin cardItem);
+        void onItemClick(CreditCard cardItem);
     }
 
     public interface OnStatementReportItemClickListener {
-        void onItemClick(BankBin cardItem);
+        void onItemClick(CreditCard cardItem);
 
     }
 
     public interface OnMoreDetailItemClickListener {
-        void onItemClick(BankBin cardItem);
+        void onItemClick(CreditCard cardItem);
 
     }
 

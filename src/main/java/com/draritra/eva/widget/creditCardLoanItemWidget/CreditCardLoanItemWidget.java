@@ -14,10 +14,6 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import com.draritra.eva.data.db.entity.BaseInfoConfig;
-import o.canInquiry;
-import o.colorHex;
-
 /**
  * Lists statement loan items using the same widget_credit_card_list layout and view ids as the
  * card list widget.
@@ -25,7 +21,7 @@ import o.colorHex;
 public class CreditCardLoanItemWidget extends BaseWidget {
     private RecyclerView recyclerView;
     private TextView emptyList;
-    BaseInfoConfig adapter;
+    CreditCardLoanItemAdapter adapter;
     public OnRadioButtonCheckedListener listener;
 
     public void setOnRadioButtonCheckedListener(OnRadioButtonCheckedListener listener) {
@@ -43,7 +39,7 @@ public class CreditCardLoanItemWidget extends BaseWidget {
         recyclerView = rootView.findViewById(R.id.recycler_credit_card);
         LinearLayoutManager llm = new LinearLayoutManager(this.getContext());
         recyclerView.setLayoutManager(llm);
-        adapter = new BaseInfoConfig(context);
+        adapter = new CreditCardLoanItemAdapter(context);
         recyclerView.setAdapter(adapter);
     }
 
@@ -55,19 +51,19 @@ public class CreditCardLoanItemWidget extends BaseWidget {
     public static void setStatementLoanItems(CreditCardLoanItemWidget widget, List<StatementLoanItem> statementLoanItems) {
         // Covers a call made before onInit has created the adapter.
         if (widget.adapter == null)
-            widget.adapter = new BaseInfoConfig(widget.getContext());
+            widget.adapter = new CreditCardLoanItemAdapter(widget.getContext());
 
         if (statementLoanItems.size() > 0) {
             widget.recyclerView.setVisibility(VISIBLE);
             widget.emptyList.setVisibility(GONE);
-            // The same list is stored in a colorHex holder on the adapter and is also passed to
+            // The same list is stored in a CreditCardLoanItemModel holder on the adapter and is also passed to
             // the adapter directly; both refer to one list instance.
-            colorHex statementItemsHolder = new colorHex();
-            statementItemsHolder.IconCompatParcelizer = statementLoanItems;
-            widget.adapter.MediaBrowserCompatCustomActionResultReceiver = statementItemsHolder;
-            widget.adapter.MediaBrowserCompatCustomActionResultReceiver(statementLoanItems);
+            CreditCardLoanItemModel statementItemsHolder = new CreditCardLoanItemModel();
+            statementItemsHolder.loanItem = statementLoanItems;
+            widget.adapter.model = statementItemsHolder;
+            widget.adapter.submitList(statementLoanItems);
             // The canInquiry callback wraps this widget and is replaced on each non-empty update.
-            widget.adapter.read = new canInquiry(widget);
+            widget.adapter.onRadioButtonSelectListener = item -> widget.listener.onRadioButtonChecked(item);
 
         } else {
             widget.recyclerView.setVisibility(GONE);

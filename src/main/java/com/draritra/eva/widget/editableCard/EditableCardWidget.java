@@ -13,19 +13,14 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.setShowNotification;
-import o.showBarcode;
-import o.viewId;
-import o.viewLogo;
-
 /**
- * Vertical list of showBarcode cards, with separate edit and remove callbacks.
+ * Vertical list of EditableCardModel cards, with separate edit and remove callbacks.
  */
 public class EditableCardWidget extends BaseWidget {
 
     public OnRemoveListener removeListener;
     public OnEditListener editListener;
-    private setShowNotification adapter;
+    private EditableCardAdapter adapter;
     private TextView emptyList;
     private RecyclerView recyclerView;
 
@@ -49,13 +44,13 @@ public class EditableCardWidget extends BaseWidget {
 
         // Vertical and not reversed, so the first item is at the top.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
-        adapter = new setShowNotification();
+        adapter = new EditableCardAdapter();
 
         recyclerView.setAdapter(adapter) ;
 
     }
 
-    public static void addList(EditableCardWidget widget, List<showBarcode> items) {
+    public static void addList(EditableCardWidget widget, List<EditableCardModel> items) {
         // Null or empty input hides both the list and the empty text, so the widget shows nothing.
         if(items == null || items.size() <= 0){
             widget.emptyList.setVisibility(View.GONE);
@@ -63,11 +58,11 @@ public class EditableCardWidget extends BaseWidget {
         }else{
             // Items are handed to the adapter before the two callbacks are attached. Both
             // callbacks are rebuilt on every non-empty call and each holds this widget.
-            widget.adapter.MediaBrowserCompatCustomActionResultReceiver(items);
+            widget.adapter.submitList(items);
             widget.recyclerView.getLayoutManager().smoothScrollToPosition(widget.recyclerView, new RecyclerView.State(), 0);
-            widget.adapter.IconCompatParcelizer = new viewLogo(widget);
+            widget.adapter.removeListener = item -> widget.removeListener.onRemove(item);
 
-            widget.adapter.MediaBrowserCompatCustomActionResultReceiver = new viewId(widget);
+            widget.adapter.editListener = item -> widget.editListener.onEdit(item);
 
             // Non-empty input always shows the list and hides the empty text.
             widget.emptyList.setVisibility(View.GONE);
@@ -77,10 +72,10 @@ public class EditableCardWidget extends BaseWidget {
     }
 
     public interface OnRemoveListener {
-        void onRemove(showBarcode billProfileItem);
+        void onRemove(EditableCardModel billProfileItem);
     }
     public interface OnEditListener {
-        void onEdit(showBarcode billProfileItem);
+        void onEdit(EditableCardModel billProfileItem);
     }
 
 }

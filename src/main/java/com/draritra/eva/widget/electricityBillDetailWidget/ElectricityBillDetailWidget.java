@@ -13,9 +13,6 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.BillDetailAdapter;
-import o.BillDetailItem;
-
 public class ElectricityBillDetailWidget extends BaseWidget {
 
     RecyclerView titleRecycler;
@@ -30,14 +27,14 @@ public class ElectricityBillDetailWidget extends BaseWidget {
     /**
      * Fills the title list. A null list leaves it as it was.
      */
-    public static void setValue(ElectricityBillDetailWidget widget, List<BillDetailItem> items) {
+    public static void setValue(ElectricityBillDetailWidget widget, List<ElectricityBillDetailItem> items) {
         widget.bindList(widget.titleRecycler, items, false);
     }
 
     /**
      * Fills the detail list. A null list leaves it as it was.
      */
-    public static void setValueList(ElectricityBillDetailWidget widget, List<BillDetailItem> items) {
+    public static void setValueList(ElectricityBillDetailWidget widget, List<ElectricityBillDetailItem> items) {
         widget.bindList(widget.detailRecycler, items, true);
     }
 
@@ -58,10 +55,10 @@ public class ElectricityBillDetailWidget extends BaseWidget {
      * manager and a new adapter. The details flag is passed to BillDetailAdapter unchanged: false
      * for the title list, true for the detail list.
      */
-    private void bindList(RecyclerView recyclerView, List<BillDetailItem> items, boolean details) {
+    private void bindList(RecyclerView recyclerView, List<ElectricityBillDetailItem> items, boolean details) {
         if (items != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            recyclerView.setAdapter(new BillDetailAdapter(items, details));
+            recyclerView.setAdapter(new ElectricityBillDetailAdapter(items, details));
         }
     }
 }

@@ -13,19 +13,16 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.BankingCard;
-import o.BankingCardAdapter;
-
 /**
- * List of BankingCard entries. Delete, edit, report and payment clicks from BankingCardAdapter are
+ * List of BankingCard entries. Delete, edit, report and payment clicks from ElectricityAdapter are
  * forwarded to whichever listeners are set.
  */
 public class ElectricityListWidget extends BaseWidget {
 
     private TextView emptyView;
     private RecyclerView recyclerView;
-    private BankingCardAdapter cardAdapter;
-    private List<BankingCard> cards;
+    private ElectricityAdapter cardAdapter;
+    private List<ElectricityModel> cards;
     public int displayMode;
     boolean editable;
     public OnReportClickListener reportListener;
@@ -46,7 +43,7 @@ public class ElectricityListWidget extends BaseWidget {
         emptyView = findViewById(R.id.empty_list);
         recyclerView = findViewById(R.id.recycler_banking_card);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        cardAdapter = new BankingCardAdapter();
+        cardAdapter = new ElectricityAdapter();
         recyclerView.setAdapter(cardAdapter);
 
 
@@ -57,26 +54,26 @@ public class ElectricityListWidget extends BaseWidget {
         editable = typedArray.getBoolean(1, false);
 
         // Listeners are looked up at click time, so ones set after inflation still apply
-        cardAdapter.setOnDelete(item -> {
+        cardAdapter.listener = item -> {
             if (deleteListener != null) {
                 deleteListener.onDeleteItemClick(item);
             }
-        });
-        cardAdapter.setOnEdit(item -> {
+        };
+        cardAdapter.editItemClickListener = item -> {
             if (editListener != null) {
-                editListener.onEditItemClick(item);
+                editListener.onEditItemClick(item, cards.indexOf(item));
             }
-        });
-        cardAdapter.setOnReport(item -> {
+        };
+        cardAdapter.onReportClickListener = item -> {
             if (reportListener != null) {
                 reportListener.onReportClick(item);
             }
-        });
-        cardAdapter.setOnPayment(item -> {
+        };
+        cardAdapter.paymentButtonClickListener = item -> {
             if (paymentListener != null) {
                 paymentListener.onPaymentButtonClick(item);
             }
-        });
+        };
 
     }
 
@@ -100,7 +97,7 @@ public class ElectricityListWidget extends BaseWidget {
      * Null or empty input only switches to the empty view. cards and the adapter keep their last
      * contents.
      */
-    public static void setCards(ElectricityListWidget widget, List<BankingCard> items) {
+    public static void addList(ElectricityListWidget widget, List<ElectricityModel> items) {
         if (items == null || items.size() <= 0) {
             widget.emptyView.setVisibility(VISIBLE);
             widget.recyclerView.setVisibility(GONE);
@@ -108,25 +105,26 @@ public class ElectricityListWidget extends BaseWidget {
             widget.cards = items;
             // displayMode and editable are read at each update, so changes to them take effect on
             // the next non-empty setCards call.
-            widget.cardAdapter.update(items, widget.displayMode, widget.editable);
+            widget.cardAdapter.list = items;
+            widget.cardAdapter.notifyDataSetChanged();
             widget.recyclerView.setVisibility(VISIBLE);
             widget.emptyView.setVisibility(GONE);
         }
     }
 
     public interface OnEditItemClickListener {
-        void onEditItemClick(BankingCard item);
+        void onEditItemClick(ElectricityModel item, int position);
     }
 
     public interface OnDeleteItemClickListener {
-        void onDeleteItemClick(BankingCard item);
+        void onDeleteItemClick(ElectricityModel item);
     }
 
     public interface OnReportClickListener {
-        void onReportClick(BankingCard item);
+        void onReportClick(ElectricityModel item);
     }
 
     public interface OnPaymentButtonClickListener {
-        void onPaymentButtonClick(BankingCard item);
+        void onPaymentButtonClick(ElectricityModel item);
     }
 }

@@ -4,10 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.R;
+import com.draritra.eva.data.entity.chequeIssuance.ChequeIssuanceReportItem;
 import com.draritra.eva.widget.BaseWidget;
 
 import com.draritra.eva.widget.functionalCardWidget.FunctionalCardAdapter;
@@ -19,6 +21,15 @@ public class FunctionalCardWidget extends BaseWidget {
 
     public void setOnListButtonClickListener(OnListButtonClickListener listener) {
         this.listener = listener;
+        adapter.onInformationButtonClickListener = listener::onClick;
+    }
+
+    /**
+     * Hands the paged list to the adapter; the empty-list text shows only while it has no items.
+     */
+    public void addList(PagedList<ChequeIssuanceReportItem> list) {
+        adapter.submitList(list);
+        emptyListView.setVisibility(list == null || list.isEmpty() ? VISIBLE : GONE);
     }
 
     private OnListButtonClickListener listener;
@@ -27,7 +38,7 @@ public class FunctionalCardWidget extends BaseWidget {
     private FunctionalCardAdapter adapter;
 
     public interface OnListButtonClickListener {
-
+        void onClick(ChequeIssuanceReportItem item);
     }
 
     public FunctionalCardWidget(Context context, AttributeSet attrs) {

@@ -133,9 +133,9 @@ public class GiftCardWidget extends BaseWidget {
     }
 
     public final void loadImage(String src, final CardImageLoadCallback callback) {
-        Glide.read(rootView.getContext())
-                .write(src)
-                .RemoteActionCompatParcelizer(new ImageLoadListener() {
+        Glide.with(rootView.getContext())
+                .load(src)
+                .listener(new ImageLoadListener() {
                     @Override
                     public boolean onResourceReady(Object o) {
                         cardImage.setImageDrawable((Drawable) o);
@@ -157,7 +157,7 @@ public class GiftCardWidget extends BaseWidget {
                         callback.onFailed(e);
                         return false;
                     }
-                });
+                }).into(cardImage);
     }
 
     public void setDescriptionColor(int color) {
@@ -176,7 +176,7 @@ public class GiftCardWidget extends BaseWidget {
             // Assigned before setAlignment() because that call measures the description.
             this.description = description;
             offsetY = backgroundBitmap != null ? backgroundBitmap.getHeight() / 2 : 100 + measureDescription().bottom;
-            setAlignment(TextAlignment.CENTER);
+            setAlignment(common.TextAlignment.CENTER);
         }
         this.description = description;
         clampOffsetX();
@@ -205,7 +205,7 @@ public class GiftCardWidget extends BaseWidget {
      * - 150 - 20 = 330. RIGHT starts at the full width and relies on clampOffsetX() to pull the
      * text back in.
      */
-    public final void setAlignment(final TextAlignment alignment) {
+    public final void setAlignment(final common.TextAlignment alignment) {
         if (backgroundBitmap != null) {
             int width = backgroundBitmap.getWidth() / 2;
             int descriptionWidth = measureDescription().right / 2;
@@ -323,9 +323,9 @@ public class GiftCardWidget extends BaseWidget {
         cardAmountView.setText(FormatUtil.formatAmount(giftCard.getAmount()));
 
         final CardDesign cardDesign = giftCard.getCardDesign();
-        Glide.read(rootView.getContext())
-                .write(cardDesign.getPhoto())
-                .RemoteActionCompatParcelizer(new ImageLoadListener() {
+        Glide.with(rootView.getContext())
+                .load(cardDesign.getPhoto())
+                .listener(new ImageLoadListener() {
                     @Override
                     public boolean onResourceReady(Object o) {
                         return renderCard((Drawable) o);
@@ -357,7 +357,7 @@ public class GiftCardWidget extends BaseWidget {
                         drawText(bitmap, cardDesign.getCardText(), cardDesign.getLeft(), cardDesign.getTop(), color);
                         return true;
                     }
-                });
+                }).into(cardImage);
     }
 
     public void setFont(Typeface typeface) {

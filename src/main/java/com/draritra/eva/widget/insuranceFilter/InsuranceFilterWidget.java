@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.R;
 import com.draritra.eva.model.MapModel;
+import com.draritra.eva.view.adapter.FilterAdapter;
 import com.draritra.eva.widget.BaseWidget;
 import com.draritra.eva.widget.ButtonWidget;
 
@@ -18,8 +19,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ClearFilterClickListener;
-import common.InsuranceAdapter;
-import common.InsuranceRow;
 import common.InsuranceSelectionListener;
 import common.FilterHost;
 import common.UseFilterClickListener;
@@ -119,32 +118,32 @@ public class InsuranceFilterWidget extends BaseWidget {
         this.times = times;
         timeRecycler
             .setLayoutManager(new LinearLayoutManager(context));
-        InsuranceAdapter timeAdapter = new InsuranceAdapter(context,
+        FilterAdapter timeAdapter = new FilterAdapter(context,
             buildOptionRows(times), 1);
 
         timeRecycler.setAdapter(timeAdapter);
-        timeAdapter.listener = new InsuranceSelectionListener(this);
+        timeAdapter.widget = new InsuranceSelectionListener(this);
     }
 
     public final void showFinancialCovers(List<InsuranceOption> financialCovers) {
         this.financialCovers = financialCovers;
         financialCoverRecycler.setLayoutManager(new LinearLayoutManager(context));
-        InsuranceAdapter financialCoverAdapter = new InsuranceAdapter(context,
+        FilterAdapter financialCoverAdapter = new FilterAdapter(context,
             buildOptionRows(financialCovers), 2);
 
         financialCoverRecycler.setAdapter(financialCoverAdapter);
-        financialCoverAdapter.listener = new InsuranceSelectionListener(this);
+        financialCoverAdapter.widget = new InsuranceSelectionListener(this);
     }
 
     public final void showCompanies(List<InsuranceCompany> companies) {
         this.companies = companies;
         companyRecycler
             .setLayoutManager(new LinearLayoutManager(context));
-        InsuranceAdapter companyAdapter = new InsuranceAdapter(context,
+        FilterAdapter companyAdapter = new FilterAdapter(context,
             buildCompanyRows(companies), 3);
 
         companyRecycler.setAdapter(companyAdapter);
-        companyAdapter.listener = new InsuranceSelectionListener(this);
+        companyAdapter.widget = new InsuranceSelectionListener(this);
         progressBar.setVisibility(View.GONE);
     }
 
@@ -170,18 +169,18 @@ public class InsuranceFilterWidget extends BaseWidget {
     }
 
     // Pairs consecutive items into two-column rows.
-    private static List<InsuranceRow> buildCompanyRows(List<InsuranceCompany> companies) {
+    private static List<InsuranceFilterItem> buildCompanyRows(List<InsuranceCompany> companies) {
         // Example: 5 items give rows (0,1), (2,3) and (4). The last row leaves its second index
         // and title unset. An empty list gives no rows.
-        List<InsuranceRow> rows = new ArrayList<>();
+        List<InsuranceFilterItem> rows = new ArrayList<>();
         for (int i = 0; i < companies.size(); i += 2) {
             int next = i + 1;
-            InsuranceRow row = new InsuranceRow();
-            row.firstIndex = i;
-            row.firstTitle = companies.get(i).title();
+            InsuranceFilterItem row = new InsuranceFilterItem();
+            row.idItem1 = i;
+            row.nameItem1 = companies.get(i).title();
             if (next < companies.size()) {
-                row.secondIndex = next;
-                row.secondTitle = companies.get(next).title();
+                row.idItem2 = next;
+                row.nameItem2 = companies.get(next).title();
             }
             rows.add(row);
         }
@@ -189,18 +188,18 @@ public class InsuranceFilterWidget extends BaseWidget {
     }
 
     // Pairs consecutive items into two-column rows.
-    private static List<InsuranceRow> buildOptionRows(List<InsuranceOption> options) {
+    private static List<InsuranceFilterItem> buildOptionRows(List<InsuranceOption> options) {
         // Same pairing as buildCompanyRows. The indices point into the options list that was
         // passed in.
-        List<InsuranceRow> rows = new ArrayList<>();
+        List<InsuranceFilterItem> rows = new ArrayList<>();
         for (int i = 0; i < options.size(); i += 2) {
             int next = i + 1;
-            InsuranceRow row = new InsuranceRow();
-            row.firstIndex = i;
-            row.firstTitle = options.get(i).title();
+            InsuranceFilterItem row = new InsuranceFilterItem();
+            row.idItem1 = i;
+            row.nameItem1 = options.get(i).title();
             if (next < options.size()) {
-                row.secondIndex = next;
-                row.secondTitle = options.get(next).title();
+                row.idItem2 = next;
+                row.nameItem2 = options.get(next).title();
             }
             rows.add(row);
         }

@@ -13,17 +13,16 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import com.draritra.eva.data.entity.ApiList;
+import com.draritra.eva.domain.model.virtualBanking.loan.LoansFieldModel;
 import com.draritra.eva.domain.util.ValidationUtil;
 import androidx.fragment.app.FragmentManager;
-import o.zzbpg;
 
 /**
  * setLoansList reads the adapter without a null check, so it must only run after setup.
  */
 public class LoanListWidget extends BaseWidget {
 
-    ApiList adapter;
+    LoanListAdapter adapter;
     RecyclerView recyclerView;
     TextView emptyView;
 
@@ -35,7 +34,7 @@ public class LoanListWidget extends BaseWidget {
         inflateLayout(R.layout.widget_loan_list);
         emptyView = rootView.findViewById(R.id.listIsEmpty);
         recyclerView = rootView.findViewById(R.id.loansList);
-        adapter = new ApiList(context);
+        adapter = new LoanListAdapter(context);
         recyclerView.setAdapter(adapter);
     }
 
@@ -43,12 +42,12 @@ public class LoanListWidget extends BaseWidget {
         super(context, attrs);
     }
 
-    public static void setLoansList(@NonNull LoanListWidget widget, List<? extends zzbpg> loansList) {
+    public static void setLoansList(@NonNull LoanListWidget widget, List<? extends LoansFieldModel> loansList) {
         // Only the getLeftAndRightOffset.read check guards this. There is no size test, so a list
         // that passes it replaces the rows even when empty. A list that fails it keeps the old
         // rows.
         if (ValidationUtil.isNotNullOrEmpty(loansList)) {
-            widget.adapter.write = loansList;
+            widget.adapter.items = loansList;
             widget.adapter.notifyDataSetChanged();
         }
     }
@@ -58,7 +57,7 @@ public class LoanListWidget extends BaseWidget {
      */
     public void setFragmentManager(FragmentManager fragmentManager) {
         if (adapter != null) {
-            adapter.IconCompatParcelizer = fragmentManager;
+            adapter.fragmentManager = fragmentManager;
         }
     }
 

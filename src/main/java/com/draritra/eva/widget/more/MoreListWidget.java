@@ -11,9 +11,6 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import com.draritra.eva.data.entity.DynamicUrlResult;
-import com.draritra.eva.data.entity.Event;
-import o.setItems;
 
 /**
  * Vertical list of more-page entries. Clicks are meant for onMorePageItemClickListener, which
@@ -25,7 +22,7 @@ public class MoreListWidget extends BaseWidget {
     }
 
     public interface OnMorePageItemClickListener {
-        void onItemClick(DynamicUrlResult item);
+        void onItemClick(MoreListModel item);
     }
 
     @Override
@@ -33,21 +30,21 @@ public class MoreListWidget extends BaseWidget {
         inflateLayout(R.layout.widget_more_list);
         recyclerView = rootView.findViewById(R.id.recycler_more_widget);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new setItems();
+        adapter = new MoreListAdapter();
         recyclerView.setAdapter(adapter);
         // The adapter's click hook is set once, here, and is given this widget rather than the
         // listener itself.
-        adapter.write =  new Event(this);
+        adapter.moreItemClickListener = item -> onMorePageItemClickListener.onItemClick(item);
     }
     public OnMorePageItemClickListener onMorePageItemClickListener;
     RecyclerView recyclerView;
-    setItems adapter;
+    MoreListAdapter adapter;
     public void setOnMorePageItemClickListener(OnMorePageItemClickListener onMorePageItemClickListener){this.onMorePageItemClickListener = onMorePageItemClickListener;}
     /**
      * This only replaces the adapter's list. It needs MediaBrowserCompatCustomActionResultReceiver
      * to have run first, because adapter is assigned there.
      */
-    public static void setMoreItems(MoreListWidget moreListWidget, List<DynamicUrlResult> items) {
-        moreListWidget.adapter.MediaBrowserCompatCustomActionResultReceiver = items;
+    public static void addList(MoreListWidget moreListWidget, List<MoreListModel> items) {
+        moreListWidget.adapter.items = items;
     }
 }

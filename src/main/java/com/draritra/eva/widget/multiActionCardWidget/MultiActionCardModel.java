@@ -46,4 +46,88 @@ public class MultiActionCardModel implements Serializable {
     public List<KeyValueLogo> metaDataList;
     public String loanAmountSeparated;
     public String installmentAmountSeparated;
+
+    public void setHiddenString1(String hiddenString1) {
+        this.hiddenString1 = hiddenString1;
+    }
+
+    public void setHiddenString2(String hiddenString2) {
+        this.hiddenString2 = hiddenString2;
+    }
+
+    public void setHiddenString3(String hiddenString3) {
+        this.hiddenString3 = hiddenString3;
+    }
+
+    public void setActiveItemsCount(int activeItemsCount) {
+        this.activeItemsCount = activeItemsCount;
+    }
+
+    public void setTopDividerVisibility(boolean topDividerVisibility) {
+        this.topDividerVisibility = topDividerVisibility;
+    }
+
+    public void setMiddleLineVisibility(boolean middleLineVisibility) {
+        this.middleLineVisibility = middleLineVisibility;
+    }
+
+    public void setFirstLineVisibility(boolean firstLineVisibility) {
+        this.firstLineVisibility = firstLineVisibility;
+    }
+
+    public void setSecondLineVisibility(boolean secondLineVisibility) {
+        this.secondLineVisibility = secondLineVisibility;
+    }
+
+    public void setThirdLineVisibility(boolean thirdLineVisibility) {
+        this.thirdLineVisibility = thirdLineVisibility;
+    }
+
+    public void setTopSecondTitle(String topSecondTitle) {
+        this.topSecondTitle = topSecondTitle;
+    }
+
+    public void setTopHeaderTitle(String topHeaderTitle) {
+        this.topHeaderTitle = topHeaderTitle;
+    }
+
+    public void setMetaDataList(List<KeyValueLogo> metaDataList) {
+        this.metaDataList = metaDataList;
+    }
+
+    public void setFirstItemVisibilty(boolean firstItemVisibilty) {
+        this.firstItemVisibilty = firstItemVisibilty;
+    }
+
+    public void setFirstItemLogo(int firstItemLogo) {
+        this.firstItemLogo = firstItemLogo;
+    }
+
+    public void setFirstItemTitle(String firstItemTitle) {
+        this.firstItemTitle = firstItemTitle;
+    }
+
+    public void setSecondItemLogo(int secondItemLogo) {
+        this.secondItemLogo = secondItemLogo;
+    }
+
+    public void setSecondItemVisibility(boolean secondItemVisibility) {
+        this.secondItemVisibility = secondItemVisibility;
+    }
+
+    public void setSecondItemTitle(String secondItemTitle) {
+        this.secondItemTitle = secondItemTitle;
+    }
+
+    public void setThirdItemLogo(int thirdItemLogo) {
+        this.thirdItemLogo = thirdItemLogo;
+    }
+
+    public void setThirdItemVisibility(boolean thirdItemVisibility) {
+        this.thirdItemVisibility = thirdItemVisibility;
+    }
+
+    public void setThirdItemTitle(String thirdItemTitle) {
+        this.thirdItemTitle = thirdItemTitle;
+    }
 }

@@ -19,7 +19,7 @@ import java.util.Date;
 import common.CalendarUtils;
 import common.DateUtils;
 import com.draritra.eva.util.pickerUtil.PersianCalendar;
-import common.PersianNames;
+import com.draritra.eva.util.pickerUtil.PersianCalendarConstants;
 
 /**
  * Year, month and day pickers for the Persian calendar, with months numbered 1–12 and days 1–31.
@@ -87,7 +87,7 @@ public class PersianDatePicker extends LinearLayout {
                 int dayOfWeek = persianCalendar.get(Calendar.DAY_OF_WEEK);
                 // DAY_OF_WEEK values 1–6 keep the same index and 7 maps to 0, so weekDayNames must
                 // start with the name for Calendar value 7.
-                descriptionView.setText(new StringBuilder().append(PersianNames.weekDayNames[dayOfWeek == 1 ? 1 :
+                descriptionView.setText(new StringBuilder().append(PersianCalendarConstants.persianWeekDayNames[dayOfWeek == 1 ? 1 :
                         dayOfWeek == 2 ? 2 :
                                 dayOfWeek == 3 ? 3 :
                                         dayOfWeek == 4 ? 4 :
@@ -97,7 +97,7 @@ public class PersianDatePicker extends LinearLayout {
                         .append("  ")
                         .append(persianCalendar.day)
                         .append("  ")
-                        .append(PersianNames.monthNames[persianCalendar.month])
+                        .append(PersianCalendarConstants.persianMonthNames[persianCalendar.month])
                         .append("  ")
                         .append(persianCalendar.year).toString());
             }
@@ -149,7 +149,7 @@ public class PersianDatePicker extends LinearLayout {
         monthPicker.setMaxValue(12);
         if (displayMonthNames) {
             // The names array must hold at least 12 entries to cover values 1–12.
-            monthPicker.setDisplayedValues(PersianNames.monthNames);
+            monthPicker.setDisplayedValues(PersianCalendarConstants.persianMonthNames);
         }
         // PersianCalendar.month is 0-based here while the picker is 1-based, hence + 1.
         int displayMonth = typedArray.getInteger(5, persianCalendar.month + 1);

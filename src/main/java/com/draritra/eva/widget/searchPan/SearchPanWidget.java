@@ -21,9 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.draritra.eva.domain.util.ValidationUtil;
-import o.getTermTypeDesc;
 import o.onAnimationUpdate;
-import o.payable;
 import o.setBillType;
 
 /**
@@ -56,12 +54,12 @@ public class SearchPanWidget extends BaseWidget {
     /**
      * The Adapter.
      */
-    public getTermTypeDesc adapter;
+    public SearchPanAdapter adapter;
 
     /**
      * The Items.
      */
-    public List<payable> items;
+    public List<CardPan> items;
 
     /**
      * The On pan delete listener.
@@ -87,7 +85,7 @@ public class SearchPanWidget extends BaseWidget {
         editText = rootView.findViewById(R.id.edit_text_widget);
         // Plain text input lets letters as well as digits be typed, and the filter below handles
         // both.
-        editText.MediaBrowserCompatCustomActionResultReceiver.setInputType(InputType.TYPE_CLASS_TEXT);
+        editText.editText.setInputType(InputType.TYPE_CLASS_TEXT);
 
         // Indices follow the declared order of R.styleable.SearchPanWidget. The array is recycled
         // at the end of init, so every read must come before that. Index 0 defaults to false.
@@ -98,7 +96,7 @@ public class SearchPanWidget extends BaseWidget {
 
         // The watcher reads the adapter field when text changes, so it can be registered before
         // the adapter is created below.
-        editText.MediaBrowserCompatCustomActionResultReceiver.addTextChangedListener(new TextWatcher() {
+        editText.editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -111,7 +109,7 @@ public class SearchPanWidget extends BaseWidget {
             @Override
             public void afterTextChanged(Editable s) {
                 String value = s.toString();
-                List<payable> eCardBasicListsItemViewList = new ArrayList<>();
+                List<CardPan> eCardBasicListsItemViewList = new ArrayList<>();
                 // Both checks must pass for filtering; otherwise the full items list is shown.
                 if (ValidationUtil.isNotNullOrEmpty(value) && ValidationUtil.isNotNullOrEmpty(items)) {
                     String str;
@@ -123,38 +121,38 @@ public class SearchPanWidget extends BaseWidget {
                         str = value;
                     // An item matches when either field contains the query as a case-sensitive
                     // substring. With no matches, an empty list is shown.
-                    for (payable item : items)
-                        if (item.IconCompatParcelizer.contains(str) || onAnimationUpdate.MediaBrowserCompatItemReceiver(item.MediaMetadataCompat).contains(str))
+                    for (CardPan item : items)
+                        if (item.name.contains(str) || onAnimationUpdate.MediaBrowserCompatItemReceiver(item.pan).contains(str))
                             eCardBasicListsItemViewList.add(item);
                     // A new list is built each time, so filtering never changes items itself.
-                    adapter.IconCompatParcelizer = eCardBasicListsItemViewList;
+                    adapter.items = eCardBasicListsItemViewList;
                     adapter.notifyDataSetChanged();
                 } else {
                     // The adapter gets the same items instance, not a copy.
-                    adapter.IconCompatParcelizer = items;
+                    adapter.items = items;
                     adapter.notifyDataSetChanged();
                 }
             }
         });
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new getTermTypeDesc();
+        adapter = new SearchPanAdapter();
         // Set before the adapter is attached to the RecyclerView.
-        adapter.read = singleSelection;
+        adapter.iconDeleteIsHide = singleSelection;
         recyclerView.setAdapter(adapter);
-        adapter.RemoteActionCompatParcelizer = new getTermTypeDesc.RemoteActionCompatParcelizer() {
+        adapter.deleteListener = new SearchPanAdapter.OnPanDeleteListener() {
             @Override
-            public void RemoteActionCompatParcelizer(payable basicListsItemView) {
-                onPanDeleteListener.onItemDeleted(basicListsItemView);
+            public void onPanDelete(CardPan basicListsItemView) {
+                onPanDeleteListener.onPanDelete(basicListsItemView);
             }
 
             @Override
-            public void IconCompatParcelizer(payable basicListsItemView) {
+            public void onSelect(CardPan basicListsItemView) {
                 // write runs on every selection callback, even a null one, but only non-null items
                 // reach onItemSelected.
-                write();
+                hideKeyboard();
                 if (basicListsItemView != null)
-                    onPanDeleteListener.onItemSelected(basicListsItemView);
+                    onPanDeleteListener.onPanSelect(basicListsItemView);
             }
         };
 
@@ -166,7 +164,30 @@ public class SearchPanWidget extends BaseWidget {
     }
 
     public void setHint(String hint) {
-        editText.MediaBrowserCompatCustomActionResultReceiver.setHint(hint);
+        editText.editText.setHint(hint);
+    }
+
+    /**
+     * Hides or shows the delete icon on every row.
+     */
+    public void hideDeleteIcon(boolean hide) {
+        adapter.iconDeleteIsHide = hide;
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Shows the given cards in the list.
+     */
+    public void showList(List<CardPan> cards) {
+        adapter.items = cards;
+        adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Keeps the given cards as the list that typing filters.
+     */
+    public void getList(List<CardPan> cards) {
+        items = cards;
     }
 
     /**
@@ -197,13 +218,14 @@ public class SearchPanWidget extends BaseWidget {
          *
          * @param basicListsItemView the basic lists item view
          */
-        void onItemSelected(payable basicListsItemView);
+        void onPanSelect(CardPan basicListsItemView);
 
         /**
          * On item deleted.
          *
          * @param basicListsItemView the basic lists item view
          */
-        void onItemDeleted(payable basicListsItemView);
+        default void onPanDelete(CardPan basicListsItemView) {
+        }
     }
 }

@@ -20,6 +20,7 @@ public class StepListAdapter extends RecyclerView.Adapter
     public List<StepWidgetItemModel> model;
     public boolean isSequential = true;
     public OnStepClickListener onStepClickListener;
+    public androidx.fragment.app.FragmentManager fragmentManager;
     /**
      * -1 means no step is complete yet, so only position 0 counts as the next step.
      */

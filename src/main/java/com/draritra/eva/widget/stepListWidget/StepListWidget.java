@@ -11,13 +11,11 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.isAddBillToRepeatTransaction;
 import androidx.fragment.app.FragmentManager;
-import o.setFromInquiry;
 
 public class StepListWidget extends BaseWidget {
 	private TextView emptyView;
-	private isAddBillToRepeatTransaction adapter;
+	private StepListAdapter adapter;
 	private RecyclerView recyclerView;
 	private Boolean isSequential = true;
 
@@ -28,14 +26,14 @@ public class StepListWidget extends BaseWidget {
 	/**
 	 * Writes straight into the adapter, so this must run after setupView has created it.
 	 */
-	public void setOnStepClickListener(isAddBillToRepeatTransaction.MediaBrowserCompatCustomActionResultReceiver listener) {
-		adapter.RemoteActionCompatParcelizer = listener;
+	public void setOnStepClickListener(StepListAdapter.OnStepClickListener listener) {
+		adapter.onStepClickListener = listener;
 	}
 
 	@Override
 	public final void init(Context context, AttributeSet attrs) {
-		adapter = new isAddBillToRepeatTransaction();
-		inflate(R.layout.widget_step_list);
+		adapter = new StepListAdapter();
+		inflateLayout(R.layout.widget_step_list);
 		emptyView = rootView.findViewById(R.id.empty_list);
 		recyclerView = rootView.findViewById(R.id.recycler_credit_card);
 		recyclerView.setAdapter(adapter);
@@ -47,27 +45,27 @@ public class StepListWidget extends BaseWidget {
 	 */
 	public static void setIsSequential(StepListWidget widget, Boolean isSequential) {
 		widget.isSequential = isSequential;
-		widget.adapter.write = isSequential;
+		widget.adapter.isSequential = isSequential;
 	}
 
 	public void setFragmentManager(FragmentManager fragmentManager) {
 		if (adapter != null)
-			adapter.IconCompatParcelizer = fragmentManager;
+			adapter.fragmentManager = fragmentManager;
 	}
 
-	public static void addList(StepListWidget widget, List<setFromInquiry> steps) {
+	public static void addList(StepListWidget widget, List<StepWidgetItemModel> steps) {
 		if (steps != null && steps.size() > 0) {
 			// Reset before each new list so a previous list's current index never carries over. It
 			// stays -1 when not sequential or when every step is done.
-			widget.adapter.MediaBrowserCompatCustomActionResultReceiver = -1;
-			isAddBillToRepeatTransaction stepAdapter = widget.adapter;
-			stepAdapter.read = steps;
+			widget.adapter.lastCompleteItemIndex = -1;
+			StepListAdapter stepAdapter = widget.adapter;
+			stepAdapter.model = steps;
 			if (steps != null) {
 				// In sequential mode the first step not yet done becomes the current one
-				if (stepAdapter.write) {
-					for (int i = 0; i < stepAdapter.rootView.size(); i++) {
-						if (!stepAdapter.rootView.get(i).write) {
-							stepAdapter.MediaBrowserCompatCustomActionResultReceiver = i;
+				if (stepAdapter.isSequential) {
+					for (int i = 0; i < stepAdapter.model.size(); i++) {
+						if (!stepAdapter.model.get(i).done) {
+							stepAdapter.lastCompleteItemIndex = i;
 							break;
 						}
 					}
@@ -75,7 +73,7 @@ public class StepListWidget extends BaseWidget {
 				stepAdapter.notifyDataSetChanged();
 			}
 			widget.recyclerView.getLayoutManager()
-					.MediaBrowserCompatCustomActionResultReceiver(widget.recyclerView, new RecyclerView.State(), 0);
+					.smoothScrollToPosition(widget.recyclerView, new RecyclerView.State(), 0);
 			widget.emptyView.setVisibility(GONE);
 			widget.recyclerView.setVisibility(VISIBLE);
 		} else {

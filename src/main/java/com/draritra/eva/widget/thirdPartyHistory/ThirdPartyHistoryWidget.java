@@ -13,11 +13,8 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import o.setAddToProfile;
-import o.setShouldSaveInProfile;
-
 public class ThirdPartyHistoryWidget extends BaseWidget {
-	private setAddToProfile adapter;
+	private ThirdPartyHistoryAdapter adapter;
 	private RecyclerView recyclerView;
 	private TextView emptyText;
 	public DownloadClickListener listener;
@@ -28,14 +25,14 @@ public class ThirdPartyHistoryWidget extends BaseWidget {
 
 	@Override
 	public final void init(Context context, AttributeSet attrs) {
-		inflate(R.layout.widget_third_party_history);
+		inflateLayout(R.layout.widget_third_party_history);
 		recyclerView = rootView.findViewById(R.id.recycler_history);
 		emptyText = rootView.findViewById(R.id.emptyText);
 		recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-		adapter = new setAddToProfile();
+		adapter = new ThirdPartyHistoryAdapter();
 		recyclerView.setAdapter(adapter);
 		// The adapter callback is built around this widget, which holds the public listener field.
-		adapter.RemoteActionCompatParcelizer = new setShouldSaveInProfile(this);
+		adapter.listener = link -> listener.onDownloadClick(link);
 	}
 
 	public void setOnDownloadClickListener(DownloadClickListener listener) {
@@ -49,7 +46,7 @@ public class ThirdPartyHistoryWidget extends BaseWidget {
 	public static void addList(ThirdPartyHistoryWidget widget, List<RequestsItem> requests) {
 		if (requests != null && requests.size() > 0) {
 			// The adapter holds this same list, and notifyDataSetChanged redraws every row.
-			widget.adapter.MediaBrowserCompatCustomActionResultReceiver = requests;
+			widget.adapter.history = requests;
 			widget.adapter.notifyDataSetChanged();
 			widget.emptyText.setVisibility(GONE);
 			widget.recyclerView.setVisibility(VISIBLE);

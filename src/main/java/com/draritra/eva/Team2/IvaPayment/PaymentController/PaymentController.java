@@ -53,7 +53,7 @@ public abstract class PaymentController implements Serializable {
         // Any exception lands in the catch, including a userId that Long.valueOf cannot parse or a
         // missing fallback item.
         try {
-            Request_SetUserGold body = new Request_SetUserGold(context, Long.valueOf(Statics.userId), getGoldItemId(), response.getAmount(), response.getReferenceNumber());
+            Request_SetUserGold body = new Request_SetUserGold(context, Long.valueOf(Statics.userId), getGoldItemId(), response.getReferenceNumber(), response.getAmount());
             ApiHandler.setUserGold(context, body, new ApiCallbacks.SetUserGoldCallback() {
                 @Override
                 public void onSuccess() {
@@ -75,6 +75,6 @@ public abstract class PaymentController implements Serializable {
         Model_GoldItem goldItem = GoldInfo.findGoldItem(goldItemName);
         if(goldItem == null) goldItem = GoldInfo.findGoldItem(GoldInfo.awardType);
         // If the fallback item is also absent, this throws, and the caller's catch handles it.
-        return goldItem.getId();
+        return goldItem.getId().intValue();
     }
 }

@@ -112,7 +112,7 @@ public class PaymentControllerView extends AppCompatActivity {
             // The amount is appended to the label text from the layout, so running this twice
             // would repeat the amount.
             tv_transactionAmount.setText(tv_transactionAmount.getText().toString() + " " + Utility.formatAmount(request.getAmount()) + " ریال");
-            tv_transactionTitle.setText(RepeatTransactionHelper.getTitle(request));
+            tv_transactionTitle.setText(RepeatTransactionHelper.buildDescription(request));
             // This needs request to be set already, because it reads the stored masked card from
             // it.
             selectSavedCard();
@@ -281,7 +281,7 @@ public class PaymentControllerView extends AppCompatActivity {
     }
 
     public void showReceipt(Response_Backend_Payment_Verify cacheToken, Long timeStamp, Long id) {
-        Receipt_ShowDialog.show(this, cacheToken, request, timeStamp, id);
+        Receipt_ShowDialog.showRepeatTransactionReceipt(this, cacheToken, request, timeStamp, id);
     }
 
     /**

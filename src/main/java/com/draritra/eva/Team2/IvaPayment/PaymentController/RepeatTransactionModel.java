@@ -193,7 +193,7 @@ public class RepeatTransactionModel extends com.draritra.eva.Team2.Model.Request
         // Equality uses only the key from RepeatTransactionHelper.getKey; fields outside that key
         // are ignored.
         RepeatTransactionModel repeatTransactionModel = ((RepeatTransactionModel) obj);
-        return RepeatTransactionHelper.getKey(this).equals(RepeatTransactionHelper.getKey(repeatTransactionModel));
+        return RepeatTransactionHelper.describe(this).equals(RepeatTransactionHelper.describe(repeatTransactionModel));
     }
 
     public String getMaskedCard() {

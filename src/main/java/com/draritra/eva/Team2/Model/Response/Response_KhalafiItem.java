@@ -46,6 +46,12 @@ public class Response_KhalafiItem implements Parcelable, Serializable {
     @SerializedName(value = "PayId")
     private String payId;
 
+    @SerializedName(value = "CarNumber")
+    private String carNumber;
+
+    @SerializedName(value = "Time")
+    private String time;
+
 
     public boolean selected;
     public int quantity = 1;
@@ -70,6 +76,8 @@ public class Response_KhalafiItem implements Parcelable, Serializable {
         tag = in.readString();
         billId = in.readString();
         payId = in.readString();
+        carNumber = in.readString();
+        time = in.readString();
     }
 
     public void setSelected(boolean selected) {
@@ -148,6 +156,26 @@ public class Response_KhalafiItem implements Parcelable, Serializable {
         this.date = date;
     }
 
+    public String getSerial() {
+        return serial;
+    }
+
+    public void setSerial(String serial) {
+        this.serial = serial;
+    }
+
+    public String getCarNumber() {
+        return carNumber;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
     public String getTag() {
         return this.tag;
     }
@@ -204,6 +232,8 @@ public class Response_KhalafiItem implements Parcelable, Serializable {
         dest.writeString(this.tag);
         dest.writeString(this.billId);
         dest.writeString(this.payId);
+        dest.writeString(this.carNumber);
+        dest.writeString(this.time);
     }
 
 }

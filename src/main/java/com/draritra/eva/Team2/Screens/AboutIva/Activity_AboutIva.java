@@ -90,7 +90,7 @@ public class Activity_AboutIva extends AppCompatActivity {
         tv_ivaVersion.setText("\u0646\u0633\u062e\u0647 1.0.73");
         try {
             // show the update button when the installed version is older than the latest known one
-            if(Statics.getAppVersionCode(this) < IVATempCache.getInstance().getVersionInfo().getLatestVersion()){
+            if(Statics.getAppVersionCode(this) < IVATempCache.getAppConfigResponse().getAppConfiguration().getLatestVersion()){
                 // The update row is shown only when the installed code is strictly lower than the
                 // latest one. Equal or higher appends the up-to-date suffix to the label instead.
                 holder_getLatestVersion.setVisibility(View.VISIBLE);

@@ -515,7 +515,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
     void fetchChargeItems() {
         try {
             progressDialog.show();
-            ApiHandler.getChargeCatalog(
+            ApiHandler.getAvailableChargeItems(
                     this,
                     new Request_ChargeCatalog(this),
                     new ApiCallbacks.GetAvailableChargeItemsCallback() {
@@ -581,7 +581,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
     @OnTouch(R.id.txtCardCombo)
     public boolean txtCardCombo(View v, MotionEvent event) {
         //NOTE:This is Touch handler
-        if (event.getAction() == MotionEvent.ACTION_UP && ViewUtil.isTouchInside(event, v)) {
+        if (event.getAction() == MotionEvent.ACTION_UP && ViewUtil.isTouchInsideView(event, v)) {
             // The dialog opens on a finger lift inside the view, and the touch is consumed then.
             // Other touches are passed on.
             Dialog_Card obj_card = new Dialog_Card(this, new Dialog_Card.DialogCardCallback() {
@@ -1061,7 +1061,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
 
     @Override
     protected void injectComponent(AppComponent applicationComponent) {
-        applicationComponent.createChargeComponent(new ChargeModule()).inject(this);
+        applicationComponent.createChargeComponent(new ChargeModule()).injectActivityCharge(this);
     }
 
     /**
@@ -1078,7 +1078,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                 break;
             }
         }
-        allowedAmounts = item.getPrices();
+        allowedAmounts = item.getAmounts();
 
         lblThousand.setAlpha(0.1f);
         lblTwoThousand.setAlpha(0.1f);
@@ -1086,7 +1086,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
         lblTenThousand.setAlpha(0.1f);
         lblTwentyThousand.setAlpha(0.1f);
 
-        for (Long amount : item.getPrices()) {
+        for (Long amount : item.getAmounts()) {
             if (amount == 10000) {
                 lblThousand.setAlpha(1);
             }
@@ -1326,7 +1326,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
      * Receipt for pin-charge purchases, which carries the transaction model used for the payment.
      */
     public void showRepeatReceipt(Response_Backend_Payment_Verify verify, Long amount, Long extraAmount, RepeatTransactionModel transactionModel) {
-        Receipt_ShowDialog.showRepeatReceipt(this, verify, amount, extraAmount, transactionModel);
+        Receipt_ShowDialog.showRepeatTransactionReceipt(this, verify, transactionModel, amount, extraAmount);
     }
 
     /**
@@ -1334,9 +1334,9 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
      */
     public void showReceipt(Response_Backend_Payment_Verify verify, Long amount, Long extraAmount) {
         try {
-            Receipt_ShowDialog.showChargeReceipt(this, verify, txtChargeMobile.getText().toString(), amount, extraAmount, cancelAnimators(), this.amount);
+            Receipt_ShowDialog.showDirectPurchaseReceipt(this, verify, txtChargeMobile.getText().toString(), amount, extraAmount, cancelAnimators(), this.amount);
         } catch (Exception e) {
-            Receipt_ShowDialog.showChargeReceipt(this, verify, "", amount, extraAmount, cancelAnimators(), this.amount);
+            Receipt_ShowDialog.showDirectPurchaseReceipt(this, verify, "", amount, extraAmount, cancelAnimators(), this.amount);
         }
     }
 
@@ -1529,7 +1529,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
                 String token = txtChargePassword_4Factor.getText().toString();
                 // A token-only saved card is sent without a PAN and is identified by its card
                 // token alone.
-                String pan = selectedSavedCard.isTokenOnly() ? null : selectedSavedCard.getPan();
+                String pan = selectedSavedCard.getToken() != null ? null : selectedSavedCard.getPan();
                 String cvv = et_cvv2_4Factor.getText().toString();
                 Long plannedAmount = Long.parseLong(amount);
                 String transactionReferenceId = DateHelper.formatDate(new Date());
@@ -1677,7 +1677,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
             transactionModel.setPaymentTicket(paymentTicket);
             // After an error, the four-factor PIN and CVV2 are cleared whichever button closes the
             // dialog, so they must be typed again.
-            paymentController.pay(this, transactionModel, new PaymentCallback() {
+            paymentController.start(this, transactionModel, new PaymentCallback() {
                 @Override
                 public void onError(String error) {
                     setLoadingVisible(false);
@@ -1726,7 +1726,7 @@ public class Activity_Charge extends BaseActivity<ChargePresenter> implements Ch
         transactionModel.setMaskedCard(CardUtil.maskCardNumber(CardUtil.getRawCardNumber(txtCardCombo.getText().toString())));
 
         PaymentController paymentController = PaymentControllerProvider.getController(transactionModel);
-        paymentController.pay(this, transactionModel, new PaymentCallback() {
+        paymentController.start(this, transactionModel, new PaymentCallback() {
             @Override
             public void onError(String error) {
                 setLoadingVisible(false);

@@ -1184,7 +1184,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
 
     @Override
     protected void injectComponent(AppComponent appComponent) {
-        appComponent.createChargeComponent(new ChargeModule()).inject(this);
+        appComponent.createChargeComponent(new ChargeModule()).injectActivityCharge2(this);
     }
 
     /**
@@ -2076,7 +2076,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                 String message = "با معرفی ایوا به دوستانتان، طلا دریافت کنید و شارژ رایگان بگیرید. کافی است دوستانتان در هنگام ثبت‌نام «شماره موبایل» شما را در بخش معرف وارد کرده و اولین تراکنش خود را انجام دهند.\n\n با هر معرفی ";
                 // The gold count appears only when the referral gold item is known; otherwise
                 // nothing is inserted.
-                message += GoldInfo.findGoldItem(GoldInfo.reagentGoldType) != null ? GoldInfo.findGoldItem(GoldInfo.reagentGoldType).getGoldCount().toString() : "";
+                message += GoldInfo.findGoldItem(GoldInfo.reagentGoldType) != null ? GoldInfo.findGoldItem(GoldInfo.reagentGoldType).getAwardAmount().toString() : "";
                 message += " طلا بدست می‌آورید. ";
                 Spannable text = new SpannableString(message);
                 // The underlined phrase is literal text of this same message, so indexOf always
@@ -2096,7 +2096,7 @@ public class Activity_Charge2 extends BaseActivity<ChargePresenter> implements P
                             msg += " رو به عنوان معرف بزن. به نفع هر دومونه :)";
                             msg += "\n نصب رایگان از:";
                             msg += "\n";
-                            msg += IVATempCache.getAppConfigResponse().getAppLink();
+                            msg += IVATempCache.getAppConfigResponse().getDownloadLink();
                             Statics.shareText(msg, "معرفی به دوستان", activity, false);
                         } catch (Exception e) {
                             Toast.makeText(

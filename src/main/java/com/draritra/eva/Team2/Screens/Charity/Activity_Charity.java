@@ -134,7 +134,7 @@ public class Activity_Charity extends BaseActivity<CharityListPresenter> impleme
 
     @Override
     protected void injectComponent(AppComponent appComponent) {
-        appComponent.createCharityListComponent(new CharityListModule()).inject(this);
+        appComponent.createCharityListComponent(new CharityListModule()).injectCharityActivity(this);
     }
 
     @Override

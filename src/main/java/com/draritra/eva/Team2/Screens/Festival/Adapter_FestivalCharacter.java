@@ -58,7 +58,7 @@ public class Adapter_FestivalCharacter extends RecyclerView.Adapter {
         // Final so the click listener below can capture it. The listener is replaced on every
         // bind, so a recycled holder always reports the character it currently shows.
         final FestivalCharacter character = getCharacter(position);
-        holder.iv_character.setImageResource(character.imageResId);
+        holder.iv_character.setImageResource(character.getDrawableId());
 
         holder.iv_character.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -416,7 +416,7 @@ public class Activity_FreeCharge extends BaseActivity<ChargePresenter> implement
 
     @Override
     protected void injectComponent(AppComponent component) {
-        component.createChargeComponent(new ChargeModule()).inject(this);
+        component.createChargeComponent(new ChargeModule()).injectActivityFreeCharge(this);
     }
 
     /**
@@ -688,7 +688,7 @@ public class Activity_FreeCharge extends BaseActivity<ChargePresenter> implement
                 String mobileNumber = "";
                 // Despite its name, mobileNumber holds the gold amount of the referral item. It
                 // stays empty when GoldInfo has no such item.
-                if (GoldInfo.findGoldItem(GoldInfo.reagentGoldType) != null) mobileNumber = GoldInfo.findGoldItem(GoldInfo.reagentGoldType).getAmount().toString();
+                if (GoldInfo.findGoldItem(GoldInfo.reagentGoldType) != null) mobileNumber = GoldInfo.findGoldItem(GoldInfo.reagentGoldType).getAwardAmount().toString();
                 String message = "با معرفی ایوا به دوستانتان، طلا دریافت کنید و شارژ رایگان بگیرید. کافی است دوستانتان در هنگام ثبت‌نام «شماره موبایل» شما را در بخش معرف وارد کرده و اولین تراکنش خود را انجام دهند.\n\n";
                 message += " با هر معرفی "+mobileNumber+" طلا بدست می‌آورید. ";
                 Spannable spannable = new SpannableString(message);
@@ -709,7 +709,7 @@ public class Activity_FreeCharge extends BaseActivity<ChargePresenter> implement
                             text += "(" + Statics.getMobileNumber((Context) activity) + ")";
                             text += " رو به عنوان معرف بزن. به نفع هر دومونه :)";
                             text += "\n نصب رایگان از:";
-                            text += "\n" + IVATempCache.getAppConfigResponse().getDownloadUrl();
+                            text += "\n" + IVATempCache.getAppConfigResponse().getDownloadLink();
                             Statics.shareText(text, "معرفی به دوستان", Activity_FreeCharge.this.activity, false);
                         } catch (Exception e) {
                             Toast.makeText(Activity_FreeCharge.this, "بروز خطا", Toast.LENGTH_SHORT).show();

@@ -240,7 +240,7 @@ public class Activity_Gold extends AppCompatActivity {
         // normalized before masking so both forms give the same masked result.
         repeatTransactionModel.setMaskedCard(CardUtil.maskCardNumber(CardUtil.normalizeCardNumber(txtCardCombo.getText().toString())));
 
-        PaymentControllerProvider.createController(repeatTransactionModel, false).startPayment(this, repeatTransactionModel, new PaymentCallback() {
+        PaymentControllerProvider.createController(repeatTransactionModel, false).start(this, repeatTransactionModel, new PaymentCallback() {
             @Override
             public void onError(String error) {
                 showLoading(false);

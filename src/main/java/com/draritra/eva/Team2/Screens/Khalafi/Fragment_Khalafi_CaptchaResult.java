@@ -141,7 +141,7 @@ public class Fragment_Khalafi_CaptchaResult extends Fragment implements Adapter_
         ArrayList<Response_KhalafiItem> mDatas = new ArrayList<>();
         for (int i = 0; i < khalafiList.getDetails().size(); i++) {
             Response_KhalafiItem item=khalafiList.getDetails().get(i);
-            item.setAmountText(formatter.format(item.getAmount()));
+            item.setLabel(formatter.format(item.getAmount()));
 
             // Items equal by equals() are folded into the first one kept. mDatas holds the same
             // objects as khalafiList, so those items are changed in place.
@@ -154,20 +154,20 @@ public class Fragment_Khalafi_CaptchaResult extends Fragment implements Adapter_
                     String iTX="\u200f"+(old.getQuantity() == 1 ?"1) ":""); // numbering of the first entry, led by a right-to-left mark
                     String nextTX="\u200f"+ String.valueOf(old.getQuantity() + 1) + ") "; // numbering of the entry being merged in
 
-                    old.setCount(old.getQuantity() + 1);
+                    old.setQuantity(old.getQuantity() + 1);
                     old.setDescription(iTX + old.getDescription() + "\n" + nextTX + item.getDescription());
                     // Amounts add up. With 1000 and 2000, old becomes 3000 and its text becomes
                     // "1) 1,000 ریال" and "2) 2,000 ریال" on two lines.
                     old.setAmount(old.getAmount()+item.getAmount());
                     // getCount() is already incremented here, so 2 means first merge, the one time
                     // old's own amount still lacks " ریال".
-                    old.setAmountText(iTX + old.getAmountText() + (old.getQuantity()==2?" ریال":"") + "\n" + nextTX + item.getAmountText() + " ریال");
-                    old.setLocation(iTX + old.getLocation() + "\n" + nextTX + item.getLocation());
+                    old.setLabel(iTX + old.getLabel() + (old.getQuantity()==2?" ریال":"") + "\n" + nextTX + item.getLabel() + " ریال");
+                    old.setPlace(iTX + old.getPlace() + "\n" + nextTX + item.getPlace());
                     old.setCity(iTX + old.getCity() + "\n" + nextTX + item.getCity());
-                    old.setSerialNumber(iTX + old.getSerialNumber() + "\n" + nextTX + item.getSerialNumber());
+                    old.setSerial(iTX + old.getSerial() + "\n" + nextTX + item.getSerial());
                     old.setDate(iTX + old.getDate() + "\n" + nextTX + item.getDate());
                     old.setTime(iTX + old.getTime() + "\n" + nextTX + item.getTime());
-                    old.setMerged(true);
+                    old.setSelected(true);
                 }else {mDatas.add(item);}
             }
         }
@@ -175,7 +175,7 @@ public class Fragment_Khalafi_CaptchaResult extends Fragment implements Adapter_
         Adapter_Khalafi_Result mReAdapter = new Adapter_Khalafi_Result(mDatas,getActivity(),this, this);
         // The count is of merged rows, while the sum below is the server's total.
         tv_khalaficount.setText(String.valueOf(mDatas.size()));
-        tv_khalafisum.setText(formatter.format(khalafiList.getTotalAmount()) + " ریال");
+        tv_khalafisum.setText(formatter.format(khalafiList.getSum()) + " ریال");
 
         Drawable dividerLine= ContextCompat.getDrawable(getActivity(), R.drawable.divider_gray);
         ItemDecoration itemDecoration =new ItemDecoration(20, dividerLine);

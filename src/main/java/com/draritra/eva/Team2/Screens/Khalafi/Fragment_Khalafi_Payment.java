@@ -269,8 +269,8 @@ public class Fragment_Khalafi_Payment extends Fragment
         Receipt_ShowDialog.showReversePaymentReceipt(
                 ((AppCompatActivity) getActivity()),
                 paymentVerifications.get(position),
-                paymentVerifications.get(position).getBillId(),
-                paymentVerifications.get(position).getPayId());
+                paymentVerifications.get(position).getGoldAmount(),
+                paymentVerifications.get(position).getPointAmount());
     }
 
     @Override

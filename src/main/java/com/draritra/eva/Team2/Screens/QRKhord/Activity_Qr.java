@@ -175,7 +175,7 @@ public class Activity_Qr extends AppCompatActivity implements PopupMenu.OnMenuIt
 
                         // Both merchant and terminal are needed to start a purchase. Missing
                         // either one counts as a failed lookup.
-                        if (response.getMerchant()==null || response.getTerminal()==null) {
+                        if (response.getCardAcqId()==null || response.getVirtualTerminalId()==null) {
                             showSnackbar("خطا در استعلام اطلاعات پذیرنده");
                             requestAllowed = true;
                             return;
@@ -183,8 +183,8 @@ public class Activity_Qr extends AppCompatActivity implements PopupMenu.OnMenuIt
 
                         Intent intent = new Intent(Activity_Qr.this,
                                 Activity_Buy.class);
-                        intent.putExtra("merchant", response.getMerchant());
-                        intent.putExtra("terminal", response.getTerminal());
+                        intent.putExtra("merchant", response.getCardAcqId());
+                        intent.putExtra("terminal", response.getVirtualTerminalId());
                         intent.putExtra("goforward", true);
 
                         // An amount of 0, which includes any parse failure, adds no extra, so

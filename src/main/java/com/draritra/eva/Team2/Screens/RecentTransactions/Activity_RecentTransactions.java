@@ -225,7 +225,7 @@ public class Activity_RecentTransactions extends AppCompatActivity {
                 @Override
                 public void onCardTokenSelected(Model_CardToken model_cardToken) {
                     cardToken = model_cardToken;
-                    et_cardNumber.setText(model_cardToken.getFormattedCardNumber());
+                    et_cardNumber.setText(model_cardToken.formatPan());
                     et_pin.setText("");
                     et_cvv2.setText("");
                     et_pin.requestFocus();

@@ -44,7 +44,7 @@ public class Fragment_Login extends BaseFragment<Presenter_LoginRegister> implem
                 else if (!isValidPhoneNumber(et_phoneNumber.getText().toString()))
                     showMessage("شماره موبایل را به درستی وارد کنید");
                 else {
-                    presenter.submitPhoneNumber(et_phoneNumber.getText().toString());
+                    presenter.register(et_phoneNumber.getText().toString());
                 }
             }
         });

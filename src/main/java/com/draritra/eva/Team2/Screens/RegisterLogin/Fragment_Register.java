@@ -80,7 +80,7 @@ public class Fragment_Register extends BaseFragment<Presenter_LoginRegister> imp
                     showSnackbar("شماره معرف را یا صحیح وارد کنید یا خالی بگذارید");
                     return;
                 }
-                presenter.submitPhoneNumber(et_phoneNumber.getText().toString());
+                presenter.register(et_phoneNumber.getText().toString());
             }
         });
         iv_back.setOnClickListener(new View.OnClickListener() {

@@ -177,7 +177,7 @@ public class Activity_ShenaseDar extends AppCompatActivity implements com.drarit
                                     if(verhoeffCheckDigit.isValid(et_invoiceId.getText().toString(),Long.parseLong(amount))){
                                         if(validateFields()){
                                             trackPayment(buildPaymentKey()
-                                                    ,selectedOrganization.getId()
+                                                    ,String.valueOf(selectedOrganization.getId())
                                                     ,Long.valueOf(amount));
                                         }
                                     }else{
@@ -189,7 +189,7 @@ public class Activity_ShenaseDar extends AppCompatActivity implements com.drarit
                             }else if(selectedOrganization.getVerhoeffCheck() == 0){
                                 if(validateFields()){
                                     trackPayment(buildPaymentKey()
-                                            ,selectedOrganization.getId()
+                                            ,String.valueOf(selectedOrganization.getId())
                                             ,Long.valueOf(amount));
                                 }
                             }
@@ -200,7 +200,7 @@ public class Activity_ShenaseDar extends AppCompatActivity implements com.drarit
                     }else{
                         if(validateFields()) {
                             trackPayment(buildPaymentKey()
-                                    ,selectedOrganization.getId()
+                                    ,String.valueOf(selectedOrganization.getId())
                                     , 1);
                         }
                     }
@@ -224,7 +224,7 @@ public class Activity_ShenaseDar extends AppCompatActivity implements com.drarit
                     } else {
                         et_amount.setVisibility(View.GONE);
                     }
-                    buildOrganizationFields(selectedOrganization.getOptions());
+                    buildOrganizationFields(new ArrayList<>(selectedOrganization.getOptions()));
                 }
             }
 

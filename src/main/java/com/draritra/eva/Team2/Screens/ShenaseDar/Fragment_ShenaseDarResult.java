@@ -109,7 +109,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
     public boolean txtCardCombo(View v, MotionEvent me) {
         // Reacts only to a release inside the view, so a drag that ends outside does not open the
         // card picker.
-        if (me.getAction() == MotionEvent.ACTION_UP && ViewUtil.isTouchInside(me, v)) {
+        if (me.getAction() == MotionEvent.ACTION_UP && ViewUtil.isTouchInsideView(me, v)) {
             new Dialog_Card(getActivity(), new Dialog_Card.DialogCardCallback() {
                 @Override
                 public void onCardEntered(String cardNumber, String expMonth, String expYear, boolean justEnteredCard) {
@@ -121,8 +121,8 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
                     cardInfo.cardNo = cardNumber;
                     // Expiry is stored year first. Year "03" and month "12" give "0312".
                     cardInfo.expireDate = expYear + expMonth;
-                    cardInfo.maskedCardNumber = CardUtil.maskCardNumber(cardNumber);
-                    txtCardCombo.setText(cardInfo.maskedCardNumber);
+                    cardInfo.spacedCardNo = CardUtil.maskCardNumber(cardNumber);
+                    txtCardCombo.setText(cardInfo.spacedCardNo);
                     et_pass.requestFocus();
                 }
 
@@ -279,7 +279,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
                     Long.valueOf(inquiryTracking.getAmount()), "2017-05-28T14:19:04.9500117+04:30", Statics.paymentType.FOUR_PARAMETERS.getValue());
         else
             ticket = new Request_PaymentTicket(getActivity(), et_pass.getText().toString()
-                    , (cardToken.isTokenized() ? null : cardToken.getCardNumber()), et_cvv2.getText().toString(),
+                    , (cardToken.getToken() != null ? null : cardToken.getPan()), et_cvv2.getText().toString(),
                     Long.valueOf(inquiryTracking.getAmount()), "2017-05-28T14:19:04.9500117+04:30", Statics.paymentType.FOUR_PARAMETERS.getValue(),cardToken.getToken());
         // Loading is hidden only in the failure, give-up and gold callbacks, so it stays up across
         // all verify retries.
@@ -289,7 +289,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
 
     void requestPayment(Request_PaymentTicket paymentTicket) {
         Request_Organization_Payment paymentData = new Request_Organization_Payment(getActivity(),
-                inquiryTracking.getPaymentIdentifier(),inquiryTracking.getAmount() ,paymentTicket, inquiryTracking.getServiceCode());
+                inquiryTracking.getToken(),inquiryTracking.getAmount() ,paymentTicket, inquiryTracking.getRequestUniqueId());
         paymentData.setRequestType(5);
         ApiHandler.payOrganization(getActivity(), paymentData, this);
     }
@@ -301,7 +301,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
         handler.postDelayed(new Runnable() {
             public void run() {
                 Request_Organization_VerifyPayment verifyPaymentData = new Request_Organization_VerifyPayment(getActivity(),
-                        paySessionId, spAuthenticationToken, inquiryTracking.getServiceCode());
+                        paySessionId, spAuthenticationToken, inquiryTracking.getRequestUniqueId());
                 ApiHandler.verifyOrganizationPayment(getActivity(), verifyPaymentData, Fragment_ShenaseDarResult.this);
             }
         }, 500);
@@ -396,7 +396,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
                     // If saving gold fails, the receipt still shows, with zero gold awarded and a
                     // zero balance.
                     Receipt_ShowDialog.showOrganizationPaymentReceipt((AppCompatActivity) getActivity(), response,
-                             (long) 0,0L,inquiryTracking.getTitle());
+                             (long) 0,0L,inquiryTracking.getLongMessage());
                 }
 
                 @Override
@@ -404,7 +404,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
                     setLoading(false);
 
                     Receipt_ShowDialog.showOrganizationPaymentReceipt((AppCompatActivity) getActivity(), response,
-                            response1.getGoldAmount(),response1.getUserGold(),inquiryTracking.getTitle());
+                            response1.getGoldAmount(),response1.getPointAmount(),inquiryTracking.getLongMessage());
                 }
             });
         } catch (Exception ex) {
@@ -417,7 +417,7 @@ public class Fragment_ShenaseDarResult extends Fragment implements ApiCallbacks.
         Model_GoldItem goldItem = GoldInfo.findGoldItem(GoldInfo.organizationAwardType);
         if (goldItem == null)
             goldItem = GoldInfo.findGoldItem(GoldInfo.awardType);
-        return goldItem.getId();
+        return goldItem.getId().intValue();
     }
 
     private void setLoading(boolean loading) {

@@ -116,7 +116,7 @@ public class SubscriptionRenewHelper {
                 currentIndex++;
                 // On success the returned block replaces the stored one and is used on the next
                 // run.
-                repository.saveBlock(result.getOrderedServiceId(), result.getBlock());
+                repository.saveBlock(result.getBlock(), result.getOrderedServiceId());
                 submitUserGold(result);
                 if(currentIndex<response.getActiveOrderedServices().size()){
                     String lastBlock = repository.getBlock(response.getActiveOrderedServices().get(currentIndex).getOrderedServiceId());
@@ -132,7 +132,7 @@ public class SubscriptionRenewHelper {
         // failure callback.
         if(TextUtils.isEmpty(lastBlock)){subscriptionsPaymentByBlockCallback.onResponse(null, model,"");return;}
         // The local time is sent in whole seconds: 1234567 ms becomes "1234".
-        Request_SubscriptionPaymentByBlock request = new Request_SubscriptionPaymentByBlock(context, null, model.getTerminalId(), model.getAmount(), model.getCardAcqId(), String.valueOf(System.currentTimeMillis() / 1000), "", lastBlock, model.getOrderedServiceId(), model.getPaymentRequestId());
+        Request_SubscriptionPaymentByBlock request = new Request_SubscriptionPaymentByBlock(context, null, model.getTerminalId(), (long) model.getAmount(), model.getCardAcqId(), String.valueOf(System.currentTimeMillis() / 1000), "", lastBlock, model.getOrderedServiceId(), model.getPaymentRequestId());
         request.setServerTimeStamp(serverTimeStamp);
         ApiHandler.payOrderedServiceByBlock(context, model, request, subscriptionsPaymentByBlockCallback);
     }

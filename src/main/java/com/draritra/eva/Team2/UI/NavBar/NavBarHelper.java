@@ -19,7 +19,7 @@ import com.draritra.eva.R;
 import com.draritra.eva.Team2.Screens.AboutIva.Activity_AboutIva;
 import com.draritra.eva.Team2.Screens.CardManagement.Activity_CardManagement;
 import com.draritra.eva.Team2.Screens.GoldReport.Activity_GoldReport;
-import com.draritra.eva.Team2.Screens.Profile.ActivityProfile;
+import com.draritra.eva.view.activity.ProfileActivity;
 import com.draritra.eva.Team2.Screens.RegisterLogin.password.Activity_SetPassword;
 import com.draritra.eva.Team2.Screens.RepeatTransactions.Activity_RepeatTransaction;
 import com.draritra.eva.Team2.Screens.TransactionHistory.Activity_TransactionHistory_separated;
@@ -148,7 +148,7 @@ public class NavBarHelper
 	
 	private static void startProfile(Activity activity)
 	{
-		activity.startActivity(new Intent(activity, ActivityProfile.class));
+		activity.startActivity(new Intent(activity, ProfileActivity.class));
 		// overridePendingTransition applies to the activity start just before it, so it must
 		// follow startActivity directly.
 		activity.overridePendingTransition(R.anim.come_in, R.anim.go_out);
@@ -226,7 +226,7 @@ public class NavBarHelper
 		msg += " کافی است دوستانتان در هنگام ثبت‌نام «شماره موبایل» شما را در بخش معرف وارد کرده و اولین تراکنش خود را انجام دهند.\n";
 		// If no gold item of the referral type exists, the amount is left blank instead of
 		// failing. When an item is found, findGoldItem runs twice.
-		msg += "\n با هر معرفی " + (GoldInfo.findGoldItem(GoldInfo.reagentGoldType) != null ? GoldInfo.findGoldItem(GoldInfo.reagentGoldType).getAmount().toString() : "") + " طلا بدست می‌آورید. ";
+		msg += "\n با هر معرفی " + (GoldInfo.findGoldItem(GoldInfo.reagentGoldType) != null ? GoldInfo.findGoldItem(GoldInfo.reagentGoldType).getAwardAmount().toString() : "") + " طلا بدست می‌آورید. ";
 		
 		// underline the "first transaction" phrase
 		Spannable sb = new SpannableString(msg);
@@ -314,7 +314,7 @@ public class NavBarHelper
 		// update info, falls back to a plain version label without the download icon.
 		try
 		{
-			if ( Statics.getVersionCode(root.getContext()) < IVATempCache.getAppConfigResponse().getUpdateInfo().getLatestVersionCode())
+			if ( Statics.getVersionCode(root.getContext()) < IVATempCache.getAppConfigResponse().getAppConfiguration().getLatestVersion())
 			{
 				tvNavBarVersion.setText("نسخه خود را بروزرسانی کنید (نسخه 1.0.73)");
 				ivNavBarVersionDownload.setVisibility(View.VISIBLE);

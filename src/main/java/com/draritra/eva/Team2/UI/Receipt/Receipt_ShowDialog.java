@@ -94,7 +94,7 @@ public class Receipt_ShowDialog {
         // Only the first pin is shown. With a null or empty pin list, KEY_PIN_CHARGE is left out
         // and the operator lookup below still runs with an empty pin code.
         if (chargeResponse.pins != null && chargeResponse.pins.size() != 0) {
-            pinCode = chargeResponse.pins.get(0).getPinCode();
+            pinCode = chargeResponse.pins.get(0).getPin();
             values.put("KEY_PIN_CHARGE", pinCode);
         }
 
@@ -287,7 +287,7 @@ public class Receipt_ShowDialog {
 
         values.put("KEY_REFERENCE_NUMBER", inquiryResponse.getReferenceNumber());
         values.put("KEY_TRACE_NUMBER", inquiryResponse.getTraceNumber());
-        values.put("KEY_AMOUNT", inquiryResponse.getAmount());
+        values.put("KEY_AMOUNT", Utility.formatAmount(inquiryResponse.getAmount()));
         values.put("KEY_CARD_NUMBER", inquiryResponse.getCardNumber());
         values.put("KEY_TRANSACTION_TYPE", "خرید بیمه شخص ثالث");
         values.put("KEY_TRANSACTION_TITLE", "خرید بیمه شخص ثالث");
@@ -349,8 +349,8 @@ public class Receipt_ShowDialog {
         // which use the pre-separated getAmountSeparated(). A non-numeric amount throws before any
         // dialog is created.
         values.put("KEY_AMOUNT", new DecimalFormat("#,###").format(Long.parseLong(issueInquiryResponse.getAmount())));
-        values.put("KEY_REFERENCE_NUMBER", issueInquiryResponse.getReferenceNumber());
-        values.put("KEY_TRACE_NUMBER", issueInquiryResponse.getTraceNumber());
+        values.put("KEY_REFERENCE_NUMBER", issueInquiryResponse.getRetrievalRefNo());
+        values.put("KEY_TRACE_NUMBER", issueInquiryResponse.getSystemTraceNo());
         values.put("KEY_BUS_TICKET_NUMBER", issueInquiryResponse.getTicketNumber());
 
         // The route is added only when both source and destination exist. Without it, KEY_BUS_PATH
@@ -371,8 +371,8 @@ public class Receipt_ShowDialog {
 
         // The departure time is converted to a Persian date-time here. Verify-based receipts
         // instead receive an already converted getPersianTransactionDate().
-        values.put("KEY_BUS_DATETIME", Statics.toPersianDateTime(issueInquiryResponse.getDepartureDateTime()));
-        values.put("KEY_BUS_TAAVONI", issueInquiryResponse.getCooperative());
+        values.put("KEY_BUS_DATETIME", Statics.toPersianDateTime(issueInquiryResponse.getDepartureDate()));
+        values.put("KEY_BUS_TAAVONI", issueInquiryResponse.getCompany());
         values.put("KEY_BUS_TYPE", issueInquiryResponse.getBusType());
         values.put("KEY_BUS_PASSENGER_COUNT", "" + issueInquiryResponse.getPassengerCount());
         values.put("KEY_TRANSACTION_TYPE", "خرید بلیت اتوبوس");
@@ -610,11 +610,11 @@ public class Receipt_ShowDialog {
         // The issuing bank is resolved from the card number because this response type carries no
         // bank name.
         values.put("KEY_ISSUER_BANK", CardUtil.getBankInfo(cardNumber, activity).bankName);
-        values.put("KEY_TRACE_NUMBER", balanceResponse.getResult().getDetail().getTraceNumber());
+        values.put("KEY_TRACE_NUMBER", balanceResponse.getResultSet().getInnerResponse().getTraceNumber());
         // The amount is grouped through Utility.formatAmount rather than DecimalFormat, since this
         // response provides its own amount field.
-        values.put("KEY_AMOUNT", Utility.formatAmount(balanceResponse.getResult().getDetail().getAmount()));
-        values.put("KEY_TRANSACTION_DATETIME", balanceResponse.getResult().getDetail().getDateTime());
+        values.put("KEY_AMOUNT", Utility.formatAmount(balanceResponse.getResultSet().getInnerResponse().getAmount()));
+        values.put("KEY_TRANSACTION_DATETIME", balanceResponse.getResultSet().getInnerResponse().getDateTime());
 
         values.put("KEY_TRANSACTION_TYPE", "دریافت موجودی");
         values.put("KEY_TRANSACTION_TITLE", "دریافت موجودی");

@@ -2,24 +2,9 @@ package com.draritra.eva.data.entity.payment;
 
 import com.draritra.eva.domain.model.payment.BusPaymentParamModel;
 
-public class BusPaymentParam implements BusPaymentParamModel {
-    private String amount;
-    private String orderId;
-    private String paymentMedia;
+public class BusPaymentParam extends BasePaymentParam implements BusPaymentParamModel {
     private String requestUniqueId;
     private String ticketId;
-
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
-
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
-    public void setPaymentMedia(String paymentMedia) {
-        this.paymentMedia = paymentMedia;
-    }
 
     public void setRequestUniqueId(String requestUniqueId) {
         this.requestUniqueId = requestUniqueId;

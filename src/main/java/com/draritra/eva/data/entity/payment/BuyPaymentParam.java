@@ -1,16 +1,23 @@
 package com.draritra.eva.data.entity.payment;
 
+import com.draritra.eva.data.entity.merchant.MerchantData;
 import com.draritra.eva.domain.model.payment.BuyPaymentParamModel;
 
 import java.util.List;
 
 public class BuyPaymentParam extends BasePaymentParam implements BuyPaymentParamModel {
+    private String additionalData;
     private Integer id;
     private String linkData;
+    private MerchantData merchantData;
     private List<BuyPaymentMetaData> metaData;
     private String ttl;
     private String verifyCode;
     private String verifyToken;
+
+    public void setAdditionalData(String additionalData) {
+        this.additionalData = additionalData;
+    }
 
     public void setId(Integer id) {
         this.id = id;
@@ -18,6 +25,10 @@ public class BuyPaymentParam extends BasePaymentParam implements BuyPaymentParam
 
     public void setLinkData(String linkData) {
         this.linkData = linkData;
+    }
+
+    public void setMerchantData(MerchantData merchantData) {
+        this.merchantData = merchantData;
     }
 
     public void setMetaData(List<BuyPaymentMetaData> metaData) {

@@ -1,9 +1,11 @@
 package com.draritra.eva.data.entity.payment;
 
+import com.draritra.eva.domain.model.payment.DrivingPenaltyPaymentModel;
+
 /**
  * Same bill, pay and phone fields as BillPaymentParam, but declared separately with no bill type.
  */
-public class DrivingPenaltyPaymentParam extends BasePaymentParam {
+public class DrivingPenaltyPaymentParam extends BasePaymentParam implements DrivingPenaltyPaymentModel {
 
     private String BillId;
     private String PayId;

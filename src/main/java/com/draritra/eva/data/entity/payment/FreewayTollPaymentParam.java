@@ -2,20 +2,15 @@ package com.draritra.eva.data.entity.payment;
 
 import com.draritra.eva.domain.model.payment.FreewayTollPaymentParamModel;
 
-public class FreewayTollPaymentParam implements FreewayTollPaymentParamModel {
-    private String amount;
-    private String billIds;
+import java.util.List;
+
+public class FreewayTollPaymentParam extends BasePaymentParam implements FreewayTollPaymentParamModel {
+    private List<String> billIds;
     private String inquiryToken;
-    private String orderId;
-    private String paymentMedia;
     private String plateNo;
-    private String ttl;
+    private Long ttl;
 
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
-
-    public void setBillIds(String billIds) {
+    public void setBillIds(List<String> billIds) {
         this.billIds = billIds;
     }
 
@@ -23,19 +18,11 @@ public class FreewayTollPaymentParam implements FreewayTollPaymentParamModel {
         this.inquiryToken = inquiryToken;
     }
 
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
-    }
-
-    public void setPaymentMedia(String paymentMedia) {
-        this.paymentMedia = paymentMedia;
-    }
-
     public void setPlateNo(String plateNo) {
         this.plateNo = plateNo;
     }
 
-    public void setTtl(String ttl) {
+    public void setTtl(Long ttl) {
         this.ttl = ttl;
     }
 }

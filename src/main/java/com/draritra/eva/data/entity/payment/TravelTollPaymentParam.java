@@ -1,11 +1,12 @@
 package com.draritra.eva.data.entity.payment;
 
+import com.draritra.eva.domain.model.payment.TollTravelPaymentModel;
 import domain.TravelTollPaymentParamContract;
 
 /**
  * Setter-only: neither the token nor the request id has a getter in this class.
  */
-public class TravelTollPaymentParam extends BasePaymentParam implements TravelTollPaymentParamContract {
+public class TravelTollPaymentParam extends BasePaymentParam implements TravelTollPaymentParamContract, TollTravelPaymentModel {
 
     private String requestUniqueId;
     private String inquiryToken;

@@ -1,8 +1,9 @@
 package com.draritra.eva.data.entity.payment;
 
+import com.draritra.eva.domain.model.payment.WalletCreditPaymentModel;
 import domain.WalletCreditPaymentParamContract;
 
-public class WalletCreditPaymentParam extends BasePaymentParam implements WalletCreditPaymentParamContract {
+public class WalletCreditPaymentParam extends BasePaymentParam implements WalletCreditPaymentParamContract, WalletCreditPaymentModel {
     /**
      * Boxed Long, so it is null when no pocket was set.
      */

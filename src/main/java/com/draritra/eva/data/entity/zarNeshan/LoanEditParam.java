@@ -1,5 +1,6 @@
 package com.draritra.eva.data.entity.zarNeshan;
 
+import com.draritra.eva.domain.enums.ZarNeshanLoanStatus;
 import com.draritra.eva.domain.model.zarNeshan.LoanEditParamModel;
 
 public class LoanEditParam implements LoanEditParamModel {
@@ -10,7 +11,7 @@ public class LoanEditParam implements LoanEditParamModel {
     private String nationalCode;
     private String requestNumber;
     private String requirementId;
-    private String status;
+    private ZarNeshanLoanStatus status;
 
     public void setActivityId(String activityId) {
         this.activityId = activityId;
@@ -40,7 +41,7 @@ public class LoanEditParam implements LoanEditParamModel {
         this.requirementId = requirementId;
     }
 
-    public void setStatus(String status) {
+    public void setStatus(ZarNeshanLoanStatus status) {
         this.status = status;
     }
 }

@@ -35,4 +35,6 @@ public interface UserProfileModel {
 
     String getNationalCode();
 
+    boolean isNationalCodeVerified();
+
 }

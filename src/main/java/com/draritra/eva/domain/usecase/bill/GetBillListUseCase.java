@@ -3,6 +3,7 @@ package com.draritra.eva.domain.usecase.bill;
 import com.draritra.eva.data.entity.ApiResult;
 import com.draritra.eva.data.repository.IvaBillRepository;
 import com.draritra.eva.domain.helper.SSOT;
+import com.draritra.eva.domain.model.bill.BillListItemModel;
 import com.draritra.eva.domain.repository.BillRepository;
 import com.draritra.eva.domain.usecase.BaseFlowableUsecase;
 
@@ -13,7 +14,7 @@ import java.util.List;
 /**
  * get the list of users bills from server, kept in sync with the local database
  */
-public class GetBillListUseCase extends BaseFlowableUsecase {
+public class GetBillListUseCase extends BaseFlowableUsecase<Object, List<? extends BillListItemModel>> {
 
     public final BillRepository billRepository;
 
@@ -23,7 +24,7 @@ public class GetBillListUseCase extends BaseFlowableUsecase {
 
 
     @Override
-    public Flowable onCreate(Object params) {
+    public Flowable<List<? extends BillListItemModel>> onCreate(Object params) {
         IvaBillRepository repository = (IvaBillRepository) this.billRepository;
         // params is ignored. remoteCall reads api.getBills, localCall reads dao.billList, and
         // saveLocal writes through truncateAndSaveBillList. resultMapper turns the ApiResult into

@@ -405,6 +405,14 @@ public class ChequeServiceHomeActivity extends BaseActivity<ChequeServiceHomeVie
         return new String(bytes, 0);
     }
 
+    /**
+     * Shows the message in a snackbar and closes the screen.
+     */
+    private void todoSnackFinish(String message) {
+        showError(message);
+        finish();
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -93,7 +93,7 @@ public class ChequeInquiryActivity extends BaseActivity<ChequeInquiryViewModel, 
         super.initialize();
         ChequeInquiryViewModel viewModel = getViewModel();
         App app = App.instance;
-        String identifier = app.savedIdentifier;
+        String identifier = app.userIdentifier;
         String value;
         if (identifier != null) {
             int check = sequenceB + 121;
@@ -105,7 +105,7 @@ public class ChequeInquiryActivity extends BaseActivity<ChequeInquiryViewModel, 
                 throw null;
             }
             if (InputValidator.validate(identifier) == ValidationResult.VALID) {
-                value = app.savedIdentifier;
+                value = app.userIdentifier;
                 int after = sequenceB + 39;
                 sequenceA = after % 128;
                 if (after % 2 != 0) {

@@ -22,7 +22,7 @@ import com.draritra.eva.view.activity.BaseActivity;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import common.Logger;
+import com.draritra.eva.databinding.ActivityChequeIssuanceBinding;
 import com.draritra.eva.viewmodel.ChequeIssuanceViewModel;
 import common.UrlValidator;
 import common.Counter;
@@ -30,7 +30,7 @@ import common.ViewInitializer;
 import common.ReflectionCache;
 import common.ValidationResult;
 
-public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel, Logger> {
+public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel, ActivityChequeIssuanceBinding> {
     private static final byte[] encodedBytes = {};
     private static final int byteSeed;
     private static int decodeCounter;
@@ -101,7 +101,7 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
         int parity = step % 2;
         ChequeIssuanceViewModel viewModel = getViewModel();
         App app = App.instance;
-        String url = app.url;
+        String url = app.userIdentifier;
         String validUrl;
         resolveUrl: {
             if (url != null) {
@@ -122,7 +122,7 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
                 int before = callCounter + 99;
                 callState = before % 128;
                 int beforeParity = before % 2;
-                validUrl = app.url;
+                validUrl = app.userIdentifier;
                 int after = callState + 95;
                 callCounter = after % 128;
                 int afterParity = after % 2;
@@ -130,14 +130,13 @@ public class ChequeIssuanceActivity extends BaseActivity<ChequeIssuanceViewModel
                 validUrl = "";
             }
         }
-        viewModel.url = validUrl;
+        viewModel.nationalCode = validUrl;
         Object[] arguments = new Object[2];
         ChequeIssuanceViewModel current = (ChequeIssuanceViewModel) (arguments[0] = getViewModel());
         Boolean flag = Boolean.TRUE;
         arguments[1] = flag;
         ChequeIssuanceViewModel.dispatch(arguments, 1949917134, -1949917132, System.identityHashCode(current));
-        getViewModel().active = flag;
-        getViewModel().load();
+        getViewModel().validateFragments(flag);
         int end = callCounter + 125;
         callState = end % 128;
         if (end % 2 == 0) {

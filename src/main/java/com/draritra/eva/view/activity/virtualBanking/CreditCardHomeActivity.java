@@ -88,21 +88,21 @@ extends BaseActivity<CreditCardViewModel, ActivityCreditCardHomeBinding> {
         super.setupViews();
         CreditCardViewModel viewModel = getViewModel();
         App app = App.instance;
-        String saved = app.savedValue;
+        String saved = app.userIdentifier;
         String value;
         if (saved != null) {
             int step = stateB + 41;
             stateA = step % 128;
             int stepParity = step % 2;
             if (InputValidator.validate(saved) == ValidationResult.VALID) {
-                value = app.savedValue;
+                value = app.userIdentifier;
             } else {
                 value = "";
             }
         } else {
             value = "";
         }
-        viewModel.setInitialValue(value);
+        viewModel.nationalCodeChecking(value);
     }
 
     @Override

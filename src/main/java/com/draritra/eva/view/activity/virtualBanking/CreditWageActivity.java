@@ -88,7 +88,7 @@ public class CreditWageActivity extends BaseActivity<CreditWageViewModel, Activi
             finish();
             return;
         }
-        getViewModel().wageRequestNumber = getIntent()
+        getViewModel().requestNumber = getIntent()
                 .getStringExtra(IntentExtra.WAGE_REQUEST_NUMBER.name());
         CreditWageViewModel viewModel = getViewModel();
         App app = App.instance;
@@ -112,7 +112,7 @@ public class CreditWageActivity extends BaseActivity<CreditWageViewModel, Activi
         } else {
             validIdentifier = "";
         }
-        viewModel.userIdentifier = validIdentifier;
+        viewModel.nationalCode = validIdentifier;
         int last = flowCounter + 93;
         flowStep = last % 128;
         if (last % 2 == 0) {

@@ -26,7 +26,7 @@ import com.draritra.eva.databinding.ActivityDynamicWebViewBinding;
 import com.draritra.eva.viewmodel.DynamicWebViewViewModel;
 import core.IndexHolder;
 import core.MethodCache;
-import core.ServiceItem;
+import com.draritra.eva.domain.model.home.HomeItemModel;
 
 public class DynamicWebViewActivity extends BaseActivity<DynamicWebViewViewModel, ActivityDynamicWebViewBinding> {
 
@@ -315,7 +315,7 @@ public class DynamicWebViewActivity extends BaseActivity<DynamicWebViewViewModel
                         hasServiceItem = serializable != null;
                     }
                     if (hasServiceItem) {
-                        ServiceItem serviceItem = (ServiceItem) extras.getSerializable(BundleKey.SERVICE_ITEM.toString());
+                        HomeItemModel serviceItem = (HomeItemModel) extras.getSerializable(BundleKey.SERVICE_ITEM.toString());
                         getViewModel().setServiceItem(serviceItem);
                         return;
                     }

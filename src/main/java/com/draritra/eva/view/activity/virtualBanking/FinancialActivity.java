@@ -78,7 +78,7 @@ public class FinancialActivity extends BaseActivity<FinancialViewModel, Activity
         super.initialize();
         FinancialViewModel viewModel = getViewModel();
         App app = App.instance;
-        String str = app.storedInput;
+        String str = app.userIdentifier;
         String input;
         if (str != null) {
             int i3 = counterA + 91;
@@ -90,14 +90,14 @@ public class FinancialActivity extends BaseActivity<FinancialViewModel, Activity
                 throw null;
             }
             if (InputValidator.validate(str) == ValidationResult.VALID) {
-                input = app.storedInput;
+                input = app.userIdentifier;
             } else {
                 input = "";
             }
         } else {
             input = "";
         }
-        viewModel.setInput(input);
+        viewModel.nationalCodeChecking(input);
     }
 
     @Override

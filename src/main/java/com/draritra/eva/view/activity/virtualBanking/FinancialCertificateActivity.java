@@ -86,7 +86,7 @@ public class FinancialCertificateActivity extends BaseActivity<FinancialViewMode
                 super.initialize();
                 viewModel = getViewModel();
                 app = App.instance;
-                storedInput = app.userInput;
+                storedInput = app.userIdentifier;
                 int trap = 18 / 0;
                 if (storedInput == null) {
                     input = "";
@@ -96,14 +96,14 @@ public class FinancialCertificateActivity extends BaseActivity<FinancialViewMode
                 super.initialize();
                 viewModel = getViewModel();
                 app = App.instance;
-                storedInput = app.userInput;
+                storedInput = app.userIdentifier;
                 if (storedInput == null) {
                     input = "";
                     break selection;
                 }
             }
             if (InputValidator.validate(storedInput) == ValidationResult.VALID) {
-                input = app.userInput;
+                input = app.userIdentifier;
             } else {
                 input = "";
             }

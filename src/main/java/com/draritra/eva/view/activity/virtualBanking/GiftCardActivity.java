@@ -179,7 +179,7 @@ public class GiftCardActivity extends BaseActivity<GiftCardViewModel, ActivityGi
             }
             super.onCreate(bundle);
             try {
-                getViewModel().handleIntent(getIntent());
+                getViewModel().parsePaymentResult(getIntent());
             } catch (Exception e) {}
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -74,12 +74,12 @@ public class IssueDebitCardActivity extends BaseActivity<IssueDebitCardViewModel
         int counter = stateCounterB + 23;
         stateCounterA = counter % 128;
         if (counter % 2 != 0) {
-            boolean closeOnBack = ((IssueDebitCardViewModel) getViewModel()).closeOnBack;
+            boolean closeOnBack = ((IssueDebitCardViewModel) getViewModel()).isCardIssued;
             ((Object) null).hashCode();
             throw null;
         }
-        if (((IssueDebitCardViewModel) getViewModel()).closeOnBack) {
-            ((IssueDebitCardViewModel) getViewModel()).closeOnBack = false;
+        if (((IssueDebitCardViewModel) getViewModel()).isCardIssued) {
+            ((IssueDebitCardViewModel) getViewModel()).isCardIssued = false;
             finish();
             int counter2 = stateCounterB + 15;
             stateCounterA = counter2 % 128;
@@ -98,7 +98,7 @@ public class IssueDebitCardActivity extends BaseActivity<IssueDebitCardViewModel
         super.setupViews();
         IssueDebitCardViewModel viewModel = getViewModel();
         App app = App.instance;
-        String input = app.cachedInput;
+        String input = app.userIdentifier;
         String validInput;
         if (input != null) {
             int counter2 = stateCounterB + 31;
@@ -110,14 +110,14 @@ public class IssueDebitCardActivity extends BaseActivity<IssueDebitCardViewModel
                 throw null;
             }
             if (InputValidator.validate(input) == ValidationResult.VALID) {
-                validInput = app.cachedInput;
+                validInput = app.userIdentifier;
             } else {
                 validInput = "";
             }
         } else {
             validInput = "";
         }
-        viewModel.setInput(validInput);
+        viewModel.init(validInput);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class LoanRepaymentActivity extends BaseActivity<LoanRepaymentViewModel, 
         } else {
             validIdentifier = "";
         }
-        viewModel.setUserIdentifier(validIdentifier);
+        viewModel.nationalCodeChecking(validIdentifier);
     }
 
     @Override

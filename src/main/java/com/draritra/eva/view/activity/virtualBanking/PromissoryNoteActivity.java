@@ -152,10 +152,10 @@ public class PromissoryNoteActivity extends BaseActivity<PromissoryNoteViewModel
             super.onCreate(bundle);
             PromissoryNoteViewModel viewModel = getViewModel();
             App app = App.instance;
-            String saved = app.savedIdentifier;
+            String saved = app.userIdentifier;
             String identifier;
             if (saved != null && InputValidator.validate(saved) == ValidationResult.VALID) {
-                identifier = app.savedIdentifier;
+                identifier = app.userIdentifier;
             } else {
                 int step = flowCounter + 55;
                 flowSeed = step % 128;

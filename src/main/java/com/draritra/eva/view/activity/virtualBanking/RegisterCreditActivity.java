@@ -84,7 +84,7 @@ public class RegisterCreditActivity extends BaseActivity<RegisterCreditViewModel
         flowCounter = next % 128;
         int parity = next % 2;
         super.onNewIntent(intent);
-        getViewModel().refresh();
+        getViewModel().getUserStep();
         int after = flowCounter + 81;
         flowState = after % 128;
         int afterParity = after % 2;

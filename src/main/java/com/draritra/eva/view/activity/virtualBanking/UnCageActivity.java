@@ -50,7 +50,7 @@ public class UnCageActivity extends BaseActivity {
     }
 
     @Override
-    public final void setupViewModel(BaseViewModel model) {
+    public final void bindViewModel(BaseViewModel model) {
         int flowMod = 2 % 2;
         int next = flowCounter + 103;
         flowState = next % 128;
@@ -194,7 +194,7 @@ public class UnCageActivity extends BaseActivity {
         int next = flowCounter + 75;
         flowState = next % 128;
         int branch = next % 2;
-        super.setupViewModel(viewModel);
+        super.bindViewModel(viewModel);
         int after = flowCounter + 117;
         flowState = after % 128;
         if (after % 2 == 0) {
@@ -208,11 +208,11 @@ public class UnCageActivity extends BaseActivity {
         int next = flowCounter + 97;
         flowState = next % 128;
         if (next % 2 == 0) {
-            ((UnCageViewModel) getViewModel()).finishOnBack.booleanValue();
+            ((UnCageViewModel) getViewModel()).unCageDone.booleanValue();
             ((Object) null).hashCode();
             throw null;
         }
-        if (((UnCageViewModel) getViewModel()).finishOnBack) {
+        if (((UnCageViewModel) getViewModel()).unCageDone) {
             int after = flowCounter + 123;
             flowState = after % 128;
             int afterBranch = after % 2;
@@ -356,7 +356,7 @@ public class UnCageActivity extends BaseActivity {
             flowState = next % 128;
             int branch = next % 2;
             showMessage("سرویس در حال حاضر در دسترس نیست.");
-            ((UnCageViewModel) getViewModel()).serviceUnavailable.postValue(enabled);
+            ((UnCageViewModel) getViewModel()).finish.postValue(enabled);
             int after = flowState + 97;
             flowCounter = after % 128;
             int afterBranch = after % 2;
@@ -364,7 +364,7 @@ public class UnCageActivity extends BaseActivity {
         }
         if (!intent.hasExtra(IntentExtra.DESTINATION.toString())) {
             showMessage("سرویس در حال حاضر در دسترس نیست.");
-            ((UnCageViewModel) getViewModel()).serviceUnavailable.postValue(enabled);
+            ((UnCageViewModel) getViewModel()).finish.postValue(enabled);
             return;
         }
         if (intent.hasExtra(IntentExtra.CREDIT_SIGN_LOAN_ID.toString())) {

@@ -79,7 +79,7 @@ public class VBGiftCardActivity extends BaseActivity<VBGiftCardViewModel, Activi
         super.initialize();
         VBGiftCardViewModel viewModel = getViewModel();
         App app = App.instance;
-        String token = app.token;
+        String token = app.userIdentifier;
         String value;
         check: {
             if (token != null) {
@@ -95,11 +95,11 @@ public class VBGiftCardActivity extends BaseActivity<VBGiftCardViewModel, Activi
                 } else if (TokenValidator.validate(token) != TokenStatus.VALID) {
                     break check;
                 }
-                value = app.token;
+                value = app.userIdentifier;
                 int nextFlow = flowStateB + 9;
                 flowStateA = nextFlow % 128;
                 int parity = nextFlow % 2;
-                viewModel.setToken(value);
+                viewModel.nationalCodeChecking(value);
                 return;
             }
         }
@@ -108,7 +108,7 @@ public class VBGiftCardActivity extends BaseActivity<VBGiftCardViewModel, Activi
         flowStateB = flow % 128;
         int parity = flow % 2;
         value = "";
-        viewModel.setToken(value);
+        viewModel.nationalCodeChecking(value);
     }
 
     @Override

@@ -50,11 +50,11 @@ public class ZarNeshanActivity extends BaseActivity<ZarNeshanViewModel, Activity
         int step = stateA + 57;
         stateB = step % 128;
         int parity = step % 2;
-        if (((ZarNeshanViewModel) getViewModel()).finishOnBack) {
+        if (((ZarNeshanViewModel) getViewModel()).shouldFinish) {
             int nextStep = stateB + 85;
             stateA = nextStep % 128;
             int nextParity = nextStep % 2;
-            ((ZarNeshanViewModel) getViewModel()).finishOnBack = false;
+            ((ZarNeshanViewModel) getViewModel()).shouldFinish = false;
             finish();
             return;
         }

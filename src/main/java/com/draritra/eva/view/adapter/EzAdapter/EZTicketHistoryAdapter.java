@@ -84,8 +84,9 @@ public class EZTicketHistoryAdapter extends PagedListAdapter<EzTransactionItem, 
     }
 
     /**
-     * Declares no methods; the tap handlers reach the fragment through the cast.
+     * The repeat button calls onRepeatClick; the detail button reaches the fragment through the cast.
      */
     public interface onTicketClick {
+        void onRepeatClick(EzTransactionItem item);
     }
 }

@@ -18,34 +18,36 @@ import com.draritra.eva.widget.ButtonWidget;
 import java.util.List;
 
 import o.ButtonClickListener;
-import o.ImageLoader;
+import com.squareup.picasso.Picasso;
 import com.draritra.eva.data.service.ImageService;
 import o.ItemClickListener;
-import o.Marker;
-import o.ResourceHelper;
-import o.SubService;
-import o.SubServiceListener;
-import o.Validator;
+import com.draritra.eva.data.util.ResourceUtil;
+import com.draritra.eva.domain.model.home.HomeItemModel;
+import com.draritra.eva.domain.util.ValidationUtil;
 
 /**
  * Shows a list of SubService rows. The layout is chosen by type, and the select button appears
  * only when showButton is set.
  */
 public class SubServiceAdapter extends RecyclerView.Adapter<SubServiceAdapter.SubServiceViewHolder> {
-    public List<SubService> items;
+    public List<HomeItemModel> items;
     public Context context;
     public boolean  showButton;
 
 
-    @Marker
     ImageService imageService;
-    public SubServiceListener listener;
-    public SubServiceType type = SubServiceType.DEFAULT;
+    public SubServiceItems listener;
+    public SubServiceType subServiceType = SubServiceType.DEFAULT;
 
-    public SubServiceAdapter(Context context, SubServiceListener listener , boolean showButton) {
+    public SubServiceAdapter(Context context, SubServiceItems listener , boolean showButton) {
         this.context = context;
         this.listener = listener;
         this.showButton = showButton;
+    }
+
+    public void addList(List<HomeItemModel> items) {
+        this.items = items;
+        notifyDataSetChanged();
     }
 
     @Override
@@ -60,7 +62,7 @@ public class SubServiceAdapter extends RecyclerView.Adapter<SubServiceAdapter.Su
 
         // type is read only when a holder is created. Holders that already exist keep the layout
         // they were inflated with.
-        if (type == SubServiceType.DEFAULT) {
+        if (subServiceType == SubServiceType.DEFAULT) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sub_service, parent, false);
         } else
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_sub_service_black_bg, parent, false);
@@ -74,7 +76,7 @@ public class SubServiceAdapter extends RecyclerView.Adapter<SubServiceAdapter.Su
         try {
             // The dark theme always uses getLogo. The light theme prefers getLogoLight and falls
             // back to getLogo when it has no value.
-            String imageUrl = App.instance.theme == R.style.IVAAppTheme_Dark ? items.get(position).getLogo() : ( Validator.hasValue(items.get(position).getLogoLight()) ? items.get(position).getLogoLight() :items.get(position).getLogo());
+            String imageUrl = App.instance.theme == R.style.IVAAppTheme_Dark ? items.get(position).getLogo() : ( ValidationUtil.isNotNullOrEmpty(items.get(position).getLogoLight()) ? items.get(position).getLogoLight() :items.get(position).getLogo());
             String title = items.get(position).getTitleFa();
             String subTitle = items.get(position).getMessage();
 
@@ -93,10 +95,10 @@ public class SubServiceAdapter extends RecyclerView.Adapter<SubServiceAdapter.Su
             // name: "card" resolves to "ic_card" in the dark theme and "ic_card_light" in the
             // light theme.
             if (imageUrl.contains("http")) {
-                ImageLoader.getInstance().load(imageUrl).placeholder(R.drawable.iva_logo_diamond).into(holder.image, null);
+                Picasso.get().load(imageUrl).placeholder(R.drawable.iva_logo_diamond).into(holder.image, null);
             } else {
                 try {
-                    image = App.instance.theme == R.style.IVAAppTheme_Dark ? ResourceHelper.getDrawable(context, "ic_" + imageUrl) : ResourceHelper.getDrawable(context, "ic_" + imageUrl + "_light");
+                    image = App.instance.theme == R.style.IVAAppTheme_Dark ? ResourceUtil.getDrawableByName(context, "ic_" + imageUrl) : ResourceUtil.getDrawableByName(context, "ic_" + imageUrl + "_light");
                 } catch (Exception e) {
                     // missing local icon: the default logo is used below
                 }

@@ -131,7 +131,7 @@ public class BusTicketSelectSeatFragment extends BaseFragment<BusTicketViewModel
 
         if (busTicketModel!=null && busTicketModel.discount>0){
             // price after applying the percentage discount
-            long am=busTicketModel.amount;
+            long am=busTicketModel.amount.longValue();
             // Integer percentage discount, which truncates. For example, amount 99999 with
             // discount 15 gives 1499985 / 100 = 14999, so 85000 is shown.
             long discount = (am * busTicketModel.discount) / 100;

@@ -15,6 +15,7 @@ import com.draritra.eva.model.HelpBodyLayout;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.ElectricityBillViewModel;
 import com.draritra.eva.widget.electricityBillDetailWidget.ElectricityBillDetailAdapter;
+import com.draritra.eva.widget.electricityBillDetailWidget.ElectricityBillDetailItem;
 
 import java.util.List;
 
@@ -44,8 +45,16 @@ public class ElectricityBillInfoFragment extends BaseFragment<ElectricityBillVie
 		if (bundle != null) {
 			billType = bundle.getInt("billType");
 			billId = bundle.getString("billId");
-			// GetBranchInfo declares no methods, so this instance carries no callbacks.
 			getViewModel().getBillInfo(billId, billType, new GetBranchInfo() {
+				@Override
+				public void onResult(List<ElectricityBillDetailItem> list, String url) {
+					docUrl = url;
+					showBillInfo(list);
+				}
+
+				@Override
+				public void onError() {
+				}
 			});
 		}
 
@@ -70,6 +79,9 @@ public class ElectricityBillInfoFragment extends BaseFragment<ElectricityBillVie
 	}
 
 	public interface GetBranchInfo {
+		void onResult(List<ElectricityBillDetailItem> list, String docUrl);
+
+		void onError();
 	}
 
 	/**

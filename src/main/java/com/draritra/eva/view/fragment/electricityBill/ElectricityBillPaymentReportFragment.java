@@ -11,6 +11,7 @@ import com.draritra.eva.databinding.FragmentElectricityBillPaymentReportBinding;
 import com.draritra.eva.model.HelpBodyLayout;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.ElectricityBillViewModel;
+import com.draritra.eva.widget.paymentReportWidget.PaymentReportRecyclerView;
 
 import java.util.Objects;
 
@@ -40,7 +41,7 @@ public class ElectricityBillPaymentReportFragment extends BaseFragment<Electrici
 			String billId = bundle.getString("billId");
 			getViewModel().getPaymentReportList(billId);
 		} else
-			getViewBinding().rvReport.showListIsEmpty();
+			PaymentReportRecyclerView.setValue(getViewBinding().rvReport, null);
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class IrancellSimHomeFragment extends BaseFragment<IrancellSimCardViewMod
         });
 
         getViewBinding().imgWHelp.setOnImageButtonClickListener(v -> {
-            showHelpBottomSheetDialog();
+            showHelpDialog();
         });
 
         // postValue delivers the title on a later main-thread pass, not synchronously.

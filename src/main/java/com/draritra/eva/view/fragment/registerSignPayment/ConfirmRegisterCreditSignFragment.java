@@ -87,7 +87,7 @@ public class ConfirmRegisterCreditSignFragment extends BaseFragment<RegisterCred
                 }
 
         });
-        dialog.show(getParentFragmentManager());
+        dialog.attach(getParentFragmentManager());
     }
 
     @Override

@@ -49,6 +49,7 @@ public class ContractPDFDialogFragment extends BaseDialogFragment<RegisterCredit
 	public Spanned confirmTxt;
 	public String phoneNumber;
 	public OnContractActionListener listener;
+	public onShowPdfAndroid4Listener showPdfAndroid4Listener;
 	public boolean canSaveContract = false;
 	public File file;
 
@@ -66,9 +67,9 @@ public class ContractPDFDialogFragment extends BaseDialogFragment<RegisterCredit
 	}
 
 	@Override
-	public void initLayout(View view) {
+	public void bindView(View view) {
 		RegisterCreditSignViewModel viewModel = getViewModel();
-		subscribeToViewModel();
+		super.bindView(view);
 
 		getDialog().getWindow().getAttributes().windowAnimations = 2131952182;
 
@@ -273,9 +274,11 @@ public class ContractPDFDialogFragment extends BaseDialogFragment<RegisterCredit
 	}
 
 	public void setOnShowPdfAndroid4Listener(onShowPdfAndroid4Listener listener) {
+		this.showPdfAndroid4Listener = listener;
 	}
 
 	public interface onShowPdfAndroid4Listener {
+		void onShowPdf(byte[] byteArray, String externalPath);
 	}
 
 	public interface OnContractActionListener {

@@ -51,9 +51,9 @@ public class SafteDialogFragment extends BaseDialogFragment<RegisterCreditSignVi
     }
 
     @Override
-    public void initLayout(View view) {
+    public void bindView(View view) {
         RegisterCreditSignViewModel viewModel = getViewModel();
-        subscribeToViewModel();
+        super.bindView(view);
         getDialog().getWindow().getAttributes().windowAnimations = R.style.DialogAnimationRightToLeft;
         // With no images, the container is left as it is.
         if (viewModel.promissoryNoteImage != null && ValidationUtil.isNotNullOrEmpty(viewModel.promissoryNoteImage.getPromissoryNoteImages())) {

@@ -26,10 +26,10 @@ public class TrackingRegisterSignDialogFragment extends BaseDialogFragment<Regis
     }
 
     @Override
-    public void initLayout(View view) {
+    public void bindView(View view) {
 
         getViewModel();
-        subscribeToViewModel();
+        super.bindView(view);
 
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         getDialog().getWindow().getAttributes().windowAnimations = 2131952182;

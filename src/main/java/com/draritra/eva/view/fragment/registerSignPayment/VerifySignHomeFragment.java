@@ -116,7 +116,7 @@ public class VerifySignHomeFragment extends BaseFragment<RegisterCreditSignViewM
         // SDK.
         if (SignLevelType.hasRequiredLevel(signLevelType, App.instance)) {
             eidSDKStart = false;
-            showGreenSnack(((ResourceTranslator) translator).getString(2131886207));
+            showSuccessSnackbar(((ResourceTranslator) translator).getString(2131886207));
         }
 
         if (eidSDKStart)

@@ -51,7 +51,7 @@ public class SubServiceHomeFragment extends BaseFragment<SubServiceViewModel, Fr
                     getActivity().finish();
                 } else {
                     title = homeItemModel.getTitleFa();
-                    listHomeItemModel = homeItemModel.getSub();
+                    listHomeItemModel = (List<HomeItemModel>) homeItemModel.getSub();
                     getViewModel().setToolbarTitle(title);
                     getViewBinding().toolbar.setOnToolbarBackIconClickListener(getActivity()::finish);
 

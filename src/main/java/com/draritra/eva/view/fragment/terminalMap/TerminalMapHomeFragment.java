@@ -140,6 +140,14 @@ public class TerminalMapHomeFragment extends BaseFragment<TerminalMapViewModel, 
                     getResources().getString(R.string.loacation_alert_message),
                     getResources().getString(R.string.base_ok_button),
                     new DialogLocation.YesNoDialogCallback() {
+                        @Override
+                        public void onYes() {
+                            startActivityForResult(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS), 102);
+                        }
+
+                        @Override
+                        public void onNo() {
+                        }
                     });
             dialogLocation.show();
         }
@@ -157,7 +165,7 @@ public class TerminalMapHomeFragment extends BaseFragment<TerminalMapViewModel, 
         getViewModel().terminals.observe(getViewLifecycleOwner(), response -> {
             // markers and shownTerminals must stay in the same order: onMarkerClick uses a
             // marker's index in markers to find its terminal in shownTerminals.
-            List<GeographyInfosItem> terminalsList = (List<GeographyInfosItem>) ((TerminalMap) response).geographyInfos();
+            List<GeographyInfosItem> terminalsList = (List<GeographyInfosItem>) ((TerminalMap) response).geographyInfo();
             if (markers != null)
                 markers.clear();
             markers = getViewModel().checkMarkers(markers);

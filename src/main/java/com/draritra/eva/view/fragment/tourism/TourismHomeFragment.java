@@ -50,7 +50,7 @@ public class TourismHomeFragment extends BaseFragment<TourismViewModel, Fragment
                 requestCreator.into(getViewBinding().tourismBanner , null);
             }
 
-            List<HomeItemModel> services = homePageModel.getServices();
+            List<? extends HomeItemModel> services = homePageModel.getServices();
             getViewBinding().homeTourism.setItems(services);
         });
         // Null items are ignored. Otherwise the action string is looked up as a resource id by

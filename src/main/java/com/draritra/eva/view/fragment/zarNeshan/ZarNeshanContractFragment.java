@@ -50,7 +50,7 @@ public class ZarNeshanContractFragment extends BaseFragment<ZarNeshanViewModel, 
         // dialog always opens with the latest accounts.
         getViewModel().contractData.observe(getViewLifecycleOwner(), contractData -> {
             //bind customer account data
-            List<CustomerAccountsItem> customerAccounts = contractData.customerAccounts();
+            List<? extends CustomerAccountsItem> customerAccounts = contractData.customerAccounts();
             DialogListModel dialogModel = new DialogListModel();
             List<SearchItem> accounts = new ArrayList<>();
             // A null or empty account list leaves the dialog with no items rather than failing.
@@ -79,9 +79,9 @@ public class ZarNeshanContractFragment extends BaseFragment<ZarNeshanViewModel, 
 
             });
             //bind loan info data
-            List<LoanInfoItem> loanInfo = contractData.loanInfo();
+            List<? extends LoanInfoItem> loanInfo = contractData.loanInfo();
             //bind customer info data
-            List<CustomerInfoItem> customerInfo = contractData.customerInfo();
+            List<? extends CustomerInfoItem> customerInfo = contractData.customerInfo();
             List<KeyValueLogo> lista = new ArrayList<>();
             // Unlike customerAccounts, these two lists are not null-checked, so contractData must
             // supply both.
@@ -148,7 +148,7 @@ public class ZarNeshanContractFragment extends BaseFragment<ZarNeshanViewModel, 
                                 }
                             }
                         });
-                contractDialog.show(getChildFragmentManager());
+                contractDialog.attach(getChildFragmentManager());
                 getViewModel().contractFile.postValue(null);
             }
         });

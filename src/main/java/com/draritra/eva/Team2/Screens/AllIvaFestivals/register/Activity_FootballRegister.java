@@ -484,7 +484,7 @@ public class Activity_FootballRegister extends BaseMvpViewActivity<ContractFootb
                 case 30:{
                     FestivalFootballTeamResult team = (FestivalFootballTeamResult) data.getSerializableExtra("KEY_RESULT");
                     setTextWhite(tvFavoriteTeam, team.getTitle());
-                    registerRequest.setFavoriteTeamId(team.getId());
+                    registerRequest.setFavoriteTeamId(Long.valueOf(team.getId()));
                     break;
                 }
             }

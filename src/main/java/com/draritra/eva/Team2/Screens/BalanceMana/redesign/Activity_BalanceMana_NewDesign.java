@@ -175,9 +175,9 @@ public class Activity_BalanceMana_NewDesign
                                         ivBankLogo.setImageResource(bank.imgResId);
                                         // This must run after setText, because the text watcher
                                         // has just made the expiry fields visible again.
-                                        setExpireDateVisible(!item.isExpireDateSaved());
+                                        setExpireDateVisible(!item.isHasExpDate());
                                         // CVV2 is the last field when the expire date is not asked for
-                                        if (item.isExpireDateSaved()) {
+                                        if (item.isHasExpDate()) {
                                             etCvv2.setImeOptions(EditorInfo.IME_ACTION_DONE);
                                         } else {
                                             etCvv2.setImeOptions(EditorInfo.IME_ACTION_NEXT);
@@ -472,7 +472,7 @@ public class Activity_BalanceMana_NewDesign
         } else {
             return new Request_PaymentTicket(this,
                     etPin.getText().toString().trim(),
-                    selectedCard.isExpireDateSaved() ? null : selectedCard.getExpireDate(),
+                    selectedCard.isHasExpDate() ? null : etExpYear.getText().toString().trim() + etExpMonth.getText().toString().trim(),
                     etCvv2.getText().toString(),
                     0L,
                     DateHelper.formatDate(new Date()),

@@ -104,7 +104,7 @@ public class PresenterBalanceMana extends BaseMvpPresenter<ContractBalanceMana.V
                                 Model_CardToken item = new Model_CardToken(
                                         card.cardNo, response.getToken(), true, name, false);
                                 repository.addCardTokenLocally(item);
-                                getView().showCardToken(item);
+                                getView().onCardTokenAdded(item);
                             } else {
                                 showCardTokenError(response);
                             }
@@ -215,7 +215,7 @@ public class PresenterBalanceMana extends BaseMvpPresenter<ContractBalanceMana.V
                         @Override
                         public void onSuccess(Response_SetUserGold response) {
                             getView().showLoading(false);
-                            getView().showGoldReceipt(
+                            getView().showPaymentReceipt(
                                     verifyResponse,
                                     response.getGoldAmount(),
                                     response.getPointAmount(),
@@ -226,12 +226,12 @@ public class PresenterBalanceMana extends BaseMvpPresenter<ContractBalanceMana.V
                         public void onSuccess() {
                             // Gold update failed — still show the verify receipt
                             getView().showLoading(false);
-                            getView().showGoldReceipt(verifyResponse, 0L, 0L, "");
+                            getView().showPaymentReceipt(verifyResponse, 0L, 0L, "");
                         }
                     });
         }catch (Exception e){
             getView().showLoading(false);
-            getView().showGoldReceipt(verifyResponse, 0L, 0L, "");
+            getView().showPaymentReceipt(verifyResponse, 0L, 0L, "");
         }
     }
 

@@ -67,7 +67,7 @@ public class SourceCardTokensAdapter
 
         Model_CardToken token = tokens.get(position);
 
-        int logoRes = CardUtil.getBankModelWithImage(token.getPrimaryAccNo(), context).bankLogo;
+        int logoRes = CardUtil.getBankModelWithImage(token.getPrimaryAccNo(), context).imgResId;
         holder.imgBankLogo.setImageResource(logoRes);
 
         // Writes the bank name into the token itself when it has no name. Later collapse and

@@ -221,7 +221,7 @@ public class FragmentChargeItems extends Fragment implements AdapterDialogCharge
 
         for (Response_Topup_OperatorService operatorService : operatorServices) {
             if (operatorService.getAmount() != null) {
-                collector.add(operatorService.getAmount());
+                collector.add(operatorService.getAmount().longValue());
             }
         }
         amounts.addAll(collector);

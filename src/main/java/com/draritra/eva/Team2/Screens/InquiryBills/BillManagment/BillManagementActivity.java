@@ -138,7 +138,7 @@ public class BillManagementActivity extends BaseMvpViewActivity<BillManagementCo
             // "0912345".
             String number = etInput.getText().toString().replace(" - ", "");
             etInput.setError(null);
-            switch (organisations.getItems().get(selectedIndex).getSpec().getSpecType()) {
+            switch (organisations.getItems().get(selectedIndex).getSpec().getValidationType()) {
                 case 1:
                     // mobile number
                     switch (Helper_Validation.validateMobileNumber(number)) {

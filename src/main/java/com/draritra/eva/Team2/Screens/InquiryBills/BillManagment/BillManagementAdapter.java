@@ -104,7 +104,7 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 		holder.etCardName.setText(bill.getBillName());
 		// Puts the cursor after the last character so editing continues the name.
 		holder.etCardName.setSelection(holder.etCardName.length());
-		holder.tvBillId.setText(defaultName + " - " + bill.getBillId());
+		holder.tvBillId.setText(defaultName + " - " + bill.getBillParameter());
 
 		// No animation here, so recycled rows snap to the right state while scrolling.
 		if (position == expandedPosition)
@@ -112,7 +112,7 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 		else
 			setCollapsed(holder, bill, false);
 
-		setDefaultCardState(bill.isDefault(), holder);
+		setDefaultCardState(bill.isSelected(), holder);
 
 		// Listeners are reattached on every bind because the closures capture the bill now shown
 		// by this holder.
@@ -214,10 +214,10 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 			@Override
 			public void onSingleClick(View v) {
 				// Reads the model, not the checkbox, which only mirrors the state.
-				boolean defaultState = bills.get(holder.getAdapterPosition()).isDefault();
+				boolean defaultState = bills.get(holder.getAdapterPosition()).isSelected();
 				setDefaultCardState(!defaultState, holder);
 				if (defaultState) { // unchecking selected default card
-					bills.get(defaultCardPosition).setDefault(false);
+					bills.get(defaultCardPosition).setSelected(false);
 					changeListener.onDefaultCleared(bills.get(defaultCardPosition));
 					defaultCardPosition = -1;
 				} else { // checking
@@ -231,11 +231,11 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 								setDefaultCardState(false, prevViewHolder);
 							else // out of recycle view view
 								notifyItemChanged(defaultCardPosition);
-							bills.get(defaultCardPosition).setDefault(false);
+							bills.get(defaultCardPosition).setSelected(false);
 						}
 					// check this one as default
 					defaultCardPosition = holder.getAdapterPosition();
-					bills.get(defaultCardPosition).setDefault(true);
+					bills.get(defaultCardPosition).setSelected(true);
 					changeListener.onDefaultSelected(bills.get(defaultCardPosition));
 				}
 			}
@@ -337,7 +337,7 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 			defaultCardPosition = -1;
 		else
 			for (int i = 0; i < bills.size(); i++)
-				if (bills.get(i).isDefault()) {
+				if (bills.get(i).isSelected()) {
 					defaultCardPosition = i;
 					return;
 				}
@@ -355,7 +355,7 @@ public class BillManagementAdapter extends RecyclerView.Adapter {
 			title = context.getString((Integer) BillUtil.getPureBillInfo(bill.getBillType()).get("title"));
 		else
 			title = bill.getBillName();
-		String message = "آیا از حذف قبض زیر اطمینان دارید؟\n" + title + "\n" + bill.getBillId();
+		String message = "آیا از حذف قبض زیر اطمینان دارید؟\n" + title + "\n" + bill.getBillParameter();
 
 		new Dialog_YesNo(context, message, "بله", "خیر", new Dialog_YesNo.YesNoDialogCallback() {
 			@Override

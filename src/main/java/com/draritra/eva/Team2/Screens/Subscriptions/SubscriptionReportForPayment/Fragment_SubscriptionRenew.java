@@ -145,7 +145,7 @@ public class Fragment_SubscriptionRenew extends View_SubscriptionBase implements
 
         // Stored under the ordered service id, so the next renewal of the same service takes the
         // payWithBlockId path.
-        repositoy_subscriptionBlocks.saveBlock(response.getOrderedServiceId(), response.getBlockId());
+        repositoy_subscriptionBlocks.saveBlock(response.getBlock(), response.getOrderedServiceId());
         submitGoldAndShowReceipt(response);
     }
 

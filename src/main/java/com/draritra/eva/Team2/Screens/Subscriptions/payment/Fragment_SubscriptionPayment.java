@@ -656,7 +656,7 @@ public class Fragment_SubscriptionPayment extends View_SubscriptionBase implemen
 
         if (goldItem == null)
             goldItem = GoldInfo.findGoldItem(GoldInfo.awardType);
-        return goldItem.getId();
+        return goldItem.getId().intValue();
     }
 
 

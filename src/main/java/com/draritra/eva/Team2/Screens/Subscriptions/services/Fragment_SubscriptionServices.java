@@ -73,7 +73,7 @@ public class Fragment_SubscriptionServices extends View_SubscriptionBase impleme
         bindProvider(provider);
         // Loading is shown before the request; showServices turns it off.
         setLoading(true);
-        presenter.loadServices(provider.getId());
+        presenter.loadServices((int) provider.getId());
     }
 
     private void bindProvider(Model_SubscriptionProvider provider) {

@@ -455,7 +455,7 @@ public class ActivityReceipt extends AppCompatActivity implements DialogShareRec
                                 .titleTextColor(R.color.sadad_logo)
                                 .descriptionTextSize(12)
                                 .descriptionTextColor(R.color.blue_normal)
-                                .a(typeFaceUtil.getTypeface())
+                                .a(typeFaceUtil.getDefaultTypeface())
                                 .dimColor(R.color.black)
                                 .drawShadow(true)
                                 .cancelable(false)

@@ -25,7 +25,7 @@ public class ReceiptFactory
 	{
 		LinkedHashMap<String, String> rootVerify = new LinkedHashMap<>();
 		// headerKeyValues is the caller's map, and the amount row is added to it in place.
-		headerKeyValues.put("مبلغ (ریال)", r.getAmount());
+		headerKeyValues.put("مبلغ (ریال)", r.getAmountSeparated());
 		fillReceiptFields(rootVerify, r);
 		launchReceiptActivity(activity, headerKeyValues, rootVerify, receiptData, repeatTransactionModel, true);
 	}
@@ -37,7 +37,7 @@ public class ReceiptFactory
 	{
 		// The charge pin is written both to the caller's body map and to the root map.
 		receiptData.put("رمز شارژ", r.getChargePin());
-		headerKeyValues.put("مبلغ (ریال)", r.getAmount());
+		headerKeyValues.put("مبلغ (ریال)", r.getAmountSeparated());
 		LinkedHashMap<String, String> rootVerify = new LinkedHashMap<>();
 		rootVerify.put("رمز شارژ", r.getChargePin());
 		fillReceiptFields(rootVerify, r);

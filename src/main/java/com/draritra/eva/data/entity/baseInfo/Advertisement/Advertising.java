@@ -9,6 +9,16 @@ public class Advertising implements AdvertisingModel {
     private String message;
     private String picUrl;
     private String title;
+    private boolean checkSignature;
+    private String redirectId;
+
+    public boolean isCheckSignature() {
+        return checkSignature;
+    }
+
+    public String getRedirectId() {
+        return redirectId;
+    }
 
     @Override
     public String getId() {

@@ -5,6 +5,7 @@ import com.draritra.eva.domain.model.virtualBanking.accountInfo.AccountInfoParam
 public class AccountInfoParam implements AccountInfoParamModel {
 
     private String nationalCode;
+    private String cif;
 
     @Override
     public String getNationalCode() {
@@ -16,5 +17,13 @@ public class AccountInfoParam implements AccountInfoParamModel {
      */
     public void setNationalCode(String nationalCode) {
         this.nationalCode = nationalCode;
+    }
+
+    public String getCif() {
+        return cif;
+    }
+
+    public void setCif(String cif) {
+        this.cif = cif;
     }
 }

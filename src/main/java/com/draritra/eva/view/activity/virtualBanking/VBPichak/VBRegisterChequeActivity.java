@@ -14,25 +14,25 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.draritra.eva.R;
+import com.draritra.eva.databinding.ActivityVbRegisterChequeBinding;
 import com.draritra.eva.view.activity.BaseActivity;
+import com.draritra.eva.viewmodel.VBRegisterChequeViewModel;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import shared.ChequeRegisterPresenter;
-import shared.ChequeRegisterState;
 import shared.DecodeState;
 import shared.ActivityHelper;
 import shared.ReflectionHelper;
 
-public class VBRegisterChequeActivity extends BaseActivity<ChequeRegisterState, ChequeRegisterPresenter> {
+public class VBRegisterChequeActivity extends BaseActivity<VBRegisterChequeViewModel, ActivityVbRegisterChequeBinding> {
 
     private static final byte[] keyBytes = {};
     private static final int keySeed = 116;
 
 
     public VBRegisterChequeActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        super(R.layout.activity_vb_register_cheque, ChequeRegisterState.class);
+        super(R.layout.activity_vb_register_cheque, VBRegisterChequeViewModel.class);
     }
 
         public final Pair<Activity, String> getActivityPair() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
@@ -71,11 +71,11 @@ public class VBRegisterChequeActivity extends BaseActivity<ChequeRegisterState, 
         int i2 = lastIndex + 43;
         pendingIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            boolean interceptBack = ((ChequeRegisterState) getViewModel()).interceptBack;
+            boolean interceptBack = ((VBRegisterChequeViewModel) getViewModel()).receiverViewIsVisible;
             throw null;
         }
-        if (!((ChequeRegisterState) getViewModel()).interceptBack) {
-            if (((ChequeRegisterState) getViewModel()).finishOnBack) {
+        if (!((VBRegisterChequeViewModel) getViewModel()).receiverViewIsVisible) {
+            if (((VBRegisterChequeViewModel) getViewModel()).shouldFinishActivity) {
                 finish();
                 return;
             }
@@ -85,7 +85,7 @@ public class VBRegisterChequeActivity extends BaseActivity<ChequeRegisterState, 
         int i3 = pendingIndex + 47;
         lastIndex = i3 % 128;
         int i4 = i3 % 2;
-        getViewModel().setActive(false);
+        getViewModel().handleReceiverView(false);
     }
 
     @Override

@@ -71,14 +71,14 @@ public class VBTransferChequeActivity extends BaseActivity<VBTransferChequeViewM
         int step = flowState + 41;
         flowIndex = step % 128;
         int parity = step % 2;
-        if (((VBTransferChequeViewModel) getViewModel()).isOverlayVisible) {
+        if (((VBTransferChequeViewModel) getViewModel()).receiverViewIsVisible) {
             Object[] args = new Object[2];
             VBTransferChequeViewModel viewModel = (VBTransferChequeViewModel) (args[0] = (VBTransferChequeViewModel) getViewModel());
             args[1] = false;
             VBTransferChequeViewModel.dispatch(args, 73255765, -73255764, System.identityHashCode(viewModel));
             return;
         }
-        if (((VBTransferChequeViewModel) getViewModel()).finishOnBack) {
+        if (((VBTransferChequeViewModel) getViewModel()).isTransferFinished) {
             int finishStep = flowIndex + 55;
             flowState = finishStep % 128;
             if (finishStep % 2 == 0) {

@@ -3,6 +3,7 @@ package com.draritra.eva.view.fragment.vitualBanking.bankBranch;
 import android.view.View;
 
 import com.draritra.eva.R;
+import com.draritra.eva.data.entity.virtualBanking.bankBranchInfo.BankBranchInfo;
 import com.draritra.eva.databinding.FragmentInquiryBankBranchBindingImpl;
 import com.draritra.eva.view.adapter.InquiryBankBranchAdapter;
 import com.draritra.eva.view.fragment.BaseFragment;
@@ -29,11 +30,11 @@ public class InquiryBankBrancheFragment extends BaseFragment<BankBranchInfoViewM
                     // reuse it.
                     if (adapter == null) {
                         adapter = new InquiryBankBranchAdapter(in, getContext());
-                        adapter.setListener(new InquiryBankBranchAdapter.onClickListener() {
+                        adapter.listener = new InquiryBankBranchAdapter.onClickListener() {
                             @Override
-                            public void onBranchTabClickListener(InquiryBankBranchAdapter.ItemHolder itemHolder, int pos) {
+                            public void onClick(BankBranchInfo bankBranch) {
                             }
-                        });
+                        };
 
                     }
                     getViewBinding().rvBranchlist.setAdapter(adapter);

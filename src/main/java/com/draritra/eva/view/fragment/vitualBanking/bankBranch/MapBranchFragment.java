@@ -93,7 +93,18 @@ public class MapBranchFragment extends BaseFragment<BankBranchInfoViewModel, Fra
 
             // A second overlay draws the same point using the overlay item's own icon.
             ItemizedIconOverlay<OverlayItem> anotherItemizedIconOverlay =
-                    new ItemizedIconOverlay<>(getContext(), anotherOverlayItemArray);
+                    new ItemizedIconOverlay<>(getContext(), anotherOverlayItemArray,
+                            new ItemizedIconOverlay.OnItemGestureListener<OverlayItem>() {
+                                @Override
+                                public boolean onItemSingleTapUp(int index, OverlayItem item) {
+                                    return false;
+                                }
+
+                                @Override
+                                public boolean onItemLongPress(int index, OverlayItem item) {
+                                    return false;
+                                }
+                            });
             getViewBinding().map.getOverlays().add(anotherItemizedIconOverlay);
             final ScaleBarOverlay mScaleBarOverlay = new ScaleBarOverlay(getViewBinding().map);
             getViewBinding().map.getOverlays().add(mScaleBarOverlay);

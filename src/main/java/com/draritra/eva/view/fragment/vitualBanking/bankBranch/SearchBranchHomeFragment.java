@@ -34,7 +34,7 @@ public class SearchBranchHomeFragment extends BaseFragment<BankBranchInfoViewMod
                     // not shown.
                     if (getFragmentManager() != null) {
                         searchDialogFragment.show(getFragmentManager(), "province");
-                        searchDialogFragment.setOnListEventListener(new CarCardsListFragment.onListEventListener<SearchItem>() {
+                        searchDialogFragment.setOnListEventListener(new CarCardsListFragment.onListEventListener() {
                             @Override
                             public void onUserValueValid(String title) {
 
@@ -69,7 +69,7 @@ public class SearchBranchHomeFragment extends BaseFragment<BankBranchInfoViewMod
                     CarCardsListFragment searchDialogFragment = CarCardsListFragment.newInstance(in);
                     if (getFragmentManager() != null) {
                         searchDialogFragment.show(getFragmentManager(), "city");
-                        searchDialogFragment.setOnListEventListener(new CarCardsListFragment.onListEventListener<SearchItem>() {
+                        searchDialogFragment.setOnListEventListener(new CarCardsListFragment.onListEventListener() {
                             @Override
                             public void onUserValueValid(String title) {
 

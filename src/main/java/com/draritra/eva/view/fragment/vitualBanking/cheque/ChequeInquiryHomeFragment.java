@@ -27,7 +27,7 @@ public class ChequeInquiryHomeFragment extends BaseFragment<ChequeInquiryViewMod
      * Rebuilds lilInfo from scratch with one key/value row per item and the detail text hidden. An
      * empty list leaves the container empty.
      */
-    public void generateInformation(List<ChequeInquiryKeyValue> items) {
+    public void generateInformation(List<? extends ChequeInquiryKeyValue> items) {
         if (getViewBinding().lilInfo.getChildCount() > 0)
             getViewBinding().lilInfo.removeAllViews();
 

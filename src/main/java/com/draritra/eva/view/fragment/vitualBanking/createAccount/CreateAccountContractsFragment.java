@@ -84,13 +84,13 @@ public class CreateAccountContractsFragment extends BaseFragment<CreateAccountVi
                             getViewModel().selectedContract.postValue(null);
                         }
                     });
-                    dialog.setOnShowPdfAndroid4Listener(url -> {
+                    dialog.setOnShowPdfAndroid4Listener((byteArray, url) -> {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setDataAndType(Uri.parse(url), "application/pdf");
                         getActivity().startActivity(intent);
                     });
 
-                    dialog.show(getParentFragmentManager());
+                    dialog.attach(getParentFragmentManager());
                 }
             });
         }

@@ -63,7 +63,7 @@ public class CreateAccountHomeFragment extends BaseFragment<CreateAccountViewMod
         // navigated, or a null item, does nothing.
         getViewBinding().stepListWidget.setOnStepClickListener((stepWidgetItemModel, canNavigate) -> {
             if (canNavigate && stepWidgetItemModel != null && stepWidgetItemModel.done) {
-                showGreenSnack(((ResourceTranslator) translator).getString(2131887687));
+                showSuccessSnackbar(((ResourceTranslator) translator).getString(2131887687));
                 return;
             }
             if (!canNavigate && stepWidgetItemModel != null && !stepWidgetItemModel.done) {

@@ -287,7 +287,7 @@ public class CreateAccountInputCustomerDataFragment extends BaseFragment<CreateA
             if (!TextUtils.isEmpty(issueDate)) {
                 getViewModel().issueDate = issueDate;
                 getViewBinding().comboIssueDate.fieldView.setText(issueDate);
-                getViewBinding().comboIssueDate.placeHolderView.setText("");
+                getViewBinding().comboIssueDate.hintView.setText("");
                 perDaFragment.dismiss();
             }
         });

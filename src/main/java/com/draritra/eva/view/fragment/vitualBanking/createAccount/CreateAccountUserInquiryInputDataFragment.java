@@ -106,7 +106,7 @@ public class CreateAccountUserInquiryInputDataFragment extends BaseFragment<Crea
             if(!TextUtils.isEmpty(inputBirthDate)){
                 getViewModel().inputBirthDate = inputBirthDate;
                 getViewBinding().comboBirthDate.fieldView.setText(inputBirthDate);
-                getViewBinding().comboBirthDate.placeHolderView.setText("");
+                getViewBinding().comboBirthDate.hintView.setText("");
                 persianDatePickerDialogFragment.dismiss();
             }
         });

@@ -98,7 +98,7 @@ public class RegisterCreditContractFragment extends BaseFragment<RegisterCreditV
                             }
                         }
                     });
-                    dialog.show(getParentFragmentManager());
+                    dialog.attach(getParentFragmentManager());
                 }
             });
         }

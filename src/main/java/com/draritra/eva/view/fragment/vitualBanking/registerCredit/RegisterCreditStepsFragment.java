@@ -34,7 +34,7 @@ public class RegisterCreditStepsFragment extends BaseFragment<RegisterCreditView
         // nothing.
         getViewBinding().registerSteps.setOnStepClickListener((item, isLastStep) -> {
             if (isLastStep && item != null && item.done) {
-                showGreenSnack(((ResourceTranslator) translator).getString(R.string.enabled_all_step));
+                showSuccessSnackbar(((ResourceTranslator) translator).getString(R.string.enabled_all_step));
             } else if (!isLastStep && item != null && !item.done) {
                 showSnack(((ResourceTranslator) translator).getString(R.string.disabled_step));
             } else if (item != null && isLastStep && !item.done) {

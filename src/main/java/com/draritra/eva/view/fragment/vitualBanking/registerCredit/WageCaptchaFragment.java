@@ -39,7 +39,7 @@ public class WageCaptchaFragment extends BaseFragment<CreditWageViewModel, Fragm
             // the caller's values.
             getViewModel().requestNumber = callerIntent.getStringExtra(BundleKey.WAGE_REQUEST_NUMBER.toString());
             // DESTINATION must hold a Class object. Any other serializable value fails this cast.
-            getViewModel().destinationForReturn = (Class<?>) callerIntent.getSerializableExtra(BundleKey.DESTINATION.toString());
+            getViewModel().destinationForReturn = (Class<? extends com.draritra.eva.view.activity.BaseActivity>) callerIntent.getSerializableExtra(BundleKey.DESTINATION.toString());
             getViewModel().nationalCode = callerIntent.getStringExtra(BundleKey.NATIONAL_CODE.toString());
 
 

@@ -25,7 +25,7 @@ public class Response_BimehTravel_PassengerAges extends Response_Bimeh_Base impl
     {
         for (Model_BimehTravel_PassengerAge item : result)
             if (item.getId() == id.longValue())
-                return item.getName();
+                return item.getTitle();
         return null;
     }
 }

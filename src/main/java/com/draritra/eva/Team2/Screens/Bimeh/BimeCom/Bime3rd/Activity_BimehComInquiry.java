@@ -245,7 +245,7 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
         ArrayAdapter<String> periodAdapter =
                 new ArrayAdapter<>(this, R.layout.item_spinner_bimeh3rd_filter, extractTitles(inquiryResponse.getPeriodList()));
         ArrayAdapter<String> coverAdapter =
-                new ArrayAdapter<>(this, R.layout.item_spinner_bimeh3rd_filter, extractTitles(inquiryResponse.getCovers()));
+                new ArrayAdapter<>(this, R.layout.item_spinner_bimeh3rd_filter, extractTitles(inquiryResponse.getCoverageList()));
         ArrayAdapter<String> sortAdapter =
                 new ArrayAdapter<>(this, R.layout.item_spinner_bimeh3rd_filter, sort);
 
@@ -272,13 +272,13 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
     private ArrayList<Response_BimehComInquiryListItem> filterItems(int selectedPeriodPosition, int selectedCoverPosition) {
         ArrayList<Response_BimehComInquiryListItem> filteredItems = new ArrayList<>();
 
-        Integer selectedPeriodId = inquiryResponse.getPeriodList().get(selectedPeriodPosition).getId();
-        Integer selectedCoverId = inquiryResponse.getCovers().get(selectedCoverPosition).getId();
+        Integer selectedPeriodId = Integer.valueOf(inquiryResponse.getPeriodList().get(selectedPeriodPosition).getId());
+        Integer selectedCoverId = Integer.valueOf(inquiryResponse.getCoverageList().get(selectedCoverPosition).getId());
         for (Response_BimehComInquiryListItem listItem : allItems) {
 
             // equals compares the Integer ids by value; == on boxed Integers would compare
             // references.
-            if (selectedPeriodId.equals(listItem.getInsurancePeriodId()) && selectedCoverId.equals(listItem.getCoverId())) {
+            if (selectedPeriodId.equals(listItem.getInsurancePeriodId()) && selectedCoverId.equals(listItem.getCoverageTypeId())) {
                 filteredItems.add(listItem);
             }
         }
@@ -340,10 +340,10 @@ public class Activity_BimehComInquiry extends AppCompatActivity implements Adapt
         Dialog_Loading loading = new Dialog_Loading(this);
         loading.show();
 
-        Request_BimehComInsuranceRequest requestRequest = new Request_BimehComInsuranceRequest(this, selectedItem.getId(),
+        Request_BimehComInsuranceRequest requestRequest = new Request_BimehComInsuranceRequest(this, selectedItem.getInsThirdpartyPriceId(),
                 Integer.valueOf(buildYearKey),
                 expirationDateGregorian,
-                false, selectedItem.getInquiryKey());
+                false, selectedItem.getUniqueId());
 
         ApiHandler.sendBimehComInsuranceRequest(this, requestRequest, new ApiCallbacks.BimehComInsuranceRequestCallback() {
             @Override

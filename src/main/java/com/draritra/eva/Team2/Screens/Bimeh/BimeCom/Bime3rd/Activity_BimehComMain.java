@@ -190,13 +190,13 @@ public class Activity_BimehComMain extends AppCompatActivity implements DatePick
                 // submitInquiry maps the selected position back to an id in that list.
                 sp_oldDiscountPercent.setAdapter(new ArrayAdapter<>(Activity_BimehComMain.this,
                         R.layout.item_spinner_simple,
-                        toYearLabels(response.getOldDiscounts())));
+                        toYearLabels(response.getDamageStatusList())));
                 sp_financialDamageNumber.setAdapter(new ArrayAdapter<>(Activity_BimehComMain.this,
                         R.layout.item_spinner_simple,
-                        toYearLabels(response.getFinancialDamages())));
+                        toYearLabels(response.getFinancialDamageTypeList())));
                 sp_lifeDamageNumber.setAdapter(new ArrayAdapter<>(Activity_BimehComMain.this,
                         R.layout.item_spinner_simple,
-                        toYearLabels(response.getLifeDamages())));
+                        toYearLabels(response.getLifeDamageTypeList())));
                 // Chained only after the first request succeeds, so the year list never loads
                 // without it.
                 loadAvailableYears();
@@ -376,7 +376,7 @@ public class Activity_BimehComMain extends AppCompatActivity implements DatePick
      * selection screen.
      */
     private void openCarBrandSelect(View view) {
-        carBrandIntent.putExtra("carsBrand", new List_Serializable(new ArrayList<>(firstRequest.getCarBrands())));
+        carBrandIntent.putExtra("carsBrand", new List_Serializable(new ArrayList<>(firstRequest.getBrandList())));
         startActivityForResult(carBrandIntent, requestCode);
         overridePendingTransition(R.anim.come_in, R.anim.go_out);
     }
@@ -387,7 +387,7 @@ public class Activity_BimehComMain extends AppCompatActivity implements DatePick
      */
     private void onCarTypeFocusChanged(View view, boolean b) {
         if (b && carBrandIntent != null) {
-            carBrandIntent.putExtra("carsBrand", new List_Serializable(new ArrayList<>(firstRequest.getCarBrands())));
+            carBrandIntent.putExtra("carsBrand", new List_Serializable(new ArrayList<>(firstRequest.getBrandList())));
             startActivityForResult(carBrandIntent, requestCode);
             overridePendingTransition(R.anim.come_in, R.anim.go_out);
         }
@@ -455,11 +455,11 @@ public class Activity_BimehComMain extends AppCompatActivity implements DatePick
         String financialDamageNumber = null;
         if (discountType.equals("2")) {
             financialDamageNumber = firstRequest
-                    .getFinancialDamages()
+                    .getFinancialDamageTypeList()
                     .get(sp_financialDamageNumber.getSelectedItemPosition())
                     .getId();
             lifeDamageNumber = firstRequest
-                    .getLifeDamages()
+                    .getLifeDamageTypeList()
                     .get(sp_lifeDamageNumber.getSelectedItemPosition())
                     .getId();
         }
@@ -471,8 +471,8 @@ public class Activity_BimehComMain extends AppCompatActivity implements DatePick
                 financialDamageNumber,
                 lifeDamageNumber,
                 String.valueOf(carModelList.getInsuranceCarModelList().get(
-                        sp_carmodel.getSelectedItemPosition()).getId()),
-                firstRequest.getOldDiscounts().get(sp_oldDiscountPercent.getSelectedItemPosition()).getId(),
+                        sp_carmodel.getSelectedItemPosition()).getInsCarModelId()),
+                firstRequest.getDamageStatusList().get(sp_oldDiscountPercent.getSelectedItemPosition()).getId(),
                 dueDateGregorian,
                 1
         );
@@ -518,7 +518,7 @@ public class Activity_BimehComMain extends AppCompatActivity implements DatePick
                 // The model name comes first, then the brand text; both parts get a leading space.
                 inquiryActivity.putExtra("carName", " " + sp_carmodel.getSelectedItem().toString() + " " + et_carType.getText().toString());
                 inquiryActivity.putExtra("carModelId", String.valueOf(carModelList.getInsuranceCarModelList().get(
-                        sp_carmodel.getSelectedItemPosition()).getId()));
+                        sp_carmodel.getSelectedItemPosition()).getInsCarModelId()));
                 inquiryActivity.putExtra("oldDiscount", sp_oldDiscountPercent.getSelectedItem().toString());
                 inquiryActivity.putExtra("expirationDate", tv_dueDate.getText().toString());
                 inquiryActivity.putExtra("expirationDateGregorian", dueDateGregorian);

@@ -324,8 +324,8 @@ public class Activity_BimehComPayment extends AppCompatActivity implements ApiCa
 
         // The inquiry pairs the payment's IDs and reference number with the same request ID and
         // amount that were paid.
-        Request_BimehCom_InsurancePaymentInquiry request = new Request_BimehCom_InsurancePaymentInquiry(this, response.getPaymentId(), response.orderId, bundle.getInt("insInsuranceRequestID"),
-                bundle.getLong("finalAmount"), response.getReferenceNumber());
+        Request_BimehCom_InsurancePaymentInquiry request = new Request_BimehCom_InsurancePaymentInquiry(this, response.getToken(), response.inquiryToken, bundle.getInt("insInsuranceRequestID"),
+                bundle.getLong("finalAmount"), response.getRequestUniqueId());
         request.setRequestType(11);
         scheduleInquiry(request);
     }
@@ -369,8 +369,8 @@ public class Activity_BimehComPayment extends AppCompatActivity implements ApiCa
 
         // The receipt is shown whether or not the award call succeeds. On failure, gold and points
         // are shown as 0.
-        Request_SetUserGold request = new Request_SetUserGold(this, new Long(Statics.userId), getGoldId(), response.getAmount(),
-                response.getTraceNumber());
+        Request_SetUserGold request = new Request_SetUserGold(this, new Long(Statics.userId), getGoldId(), response.getTraceNumber(),
+                response.getAmount());
 
         ApiHandler.setUserGold(this, request, new ApiCallbacks.SetUserGoldCallback() {
             @Override

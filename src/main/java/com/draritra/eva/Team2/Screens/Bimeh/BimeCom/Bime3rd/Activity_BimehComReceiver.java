@@ -220,7 +220,7 @@ public class Activity_BimehComReceiver extends AppCompatActivity implements Date
             @Override
             public void onSuccess(Response_BimeComExceptionDates response) {
                 loadingDialog.dismiss();
-                exceptionDates = response.getDates();
+                exceptionDates = response.getDayList();
                 ll_dueDate.setVisibility(View.VISIBLE);
                 // selectedState is non-null here because this call is reached only through a state
                 // pick followed by a city pick. State id "150" gets a due date one day ahead;

@@ -61,23 +61,23 @@ public class Adapter_BimehComInquiry extends RecyclerView.Adapter<Adapter_BimehC
         holder.priceView.setText(Utility.formatAmount(company.getPrice()) + " ریال");
         holder.companyName.setText(company.getCompanyName());
         holder.naghdButton.setOnClickListener(view -> onItemClicked(company, view));
-        if (company.hasPenalty()) {
+        if (company.getHasPenalty()) {
             holder.penaltyLabel.setVisibility(View.VISIBLE);
-            holder.penaltyLabel.setText("شامل " + company.getPenaltyDays() + " روز جریمه: " + Utility.formatAmount(company.getPenaltyAmount()) + " ریال");
+            holder.penaltyLabel.setText("شامل " + company.getPenaltyDayCount() + " روز جریمه: " + Utility.formatAmount(company.getDelayPenalty()) + " ریال");
         } else
             holder.penaltyLabel.setVisibility(View.GONE);
         holder.periodView.setText(getCompanyName(company));
 
         // TextUtils.isEmpty also covers a null URL, and in that case the logo is hidden. The
         // request options carry a disk cache strategy and the ic_bimeh3rd_company drawable.
-        if (!TextUtils.isEmpty(company.getLogoUrl())) {
+        if (!TextUtils.isEmpty(company.getCompanyLogo())) {
             holder.logo.setVisibility(View.VISIBLE);
             RequestOptions options = new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.drawable.ic_bimeh3rd_company);
             // Glide.with(context) ties the image load to that context's lifecycle.
             Glide.with(context)
-                    .load(company.getLogoUrl())
+                    .load(company.getCompanyLogo())
                     .apply(options)
                     .into(holder.logo);
         } else
@@ -86,7 +86,7 @@ public class Adapter_BimehComInquiry extends RecyclerView.Adapter<Adapter_BimehC
         // Without a discount, the price takes finalPriceView's paint flags. Nothing here gives
         // those a strike-through, so a reused row loses it. With a discount, the original price is
         // struck through in red and the final price is shown beside it.
-        if (!company.hasDiscount()) {
+        if (!company.getHasDiscount()) {
             holder.priceView.setPaintFlags(holder.finalPriceView.getPaintFlags());
             holder.priceView.setTextColor(context.getResources().getColor(R.color.transparent_black_percent_75));
             holder.discountView.setVisibility(View.GONE);
@@ -94,11 +94,11 @@ public class Adapter_BimehComInquiry extends RecyclerView.Adapter<Adapter_BimehC
         } else {
             holder.discountView.setVisibility(View.VISIBLE);
             // For example, a percent of 10 shows "10% تخفیف".
-            holder.discountView.setText(company.getDiscountPercent() + "% تخفیف");
+            holder.discountView.setText(company.getDiscount() + "% تخفیف");
             holder.finalPriceView.setVisibility(View.VISIBLE);
             holder.priceView.setTextColor(context.getResources().getColor(R.color.red_error_pressed));
             holder.priceView.setPaintFlags(holder.priceView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            holder.finalPriceView.setText(Utility.formatAmount(company.getFinalPrice()) + " ریال");
+            holder.finalPriceView.setText(Utility.formatAmount(company.getPayablePrice()) + " ریال");
         }
     }
 
@@ -133,7 +133,7 @@ public class Adapter_BimehComInquiry extends RecyclerView.Adapter<Adapter_BimehC
      * notifyDataSetChanged afterwards so the rows match.
      */
     public void setItems(List<Response_BimehComInquiryListItem> items) {
-        inquiry.setItems(items);
+        inquiry.setThirdInquiryList(items);
     }
 
     /*----------  ViewHolder----------*/

@@ -247,11 +247,11 @@ public class SamanTravelInsuranceFirstPageView extends BaseMvpViewActivity<Saman
      */
     private String formatDisplayDate(PersianDatePicker pick)
     {
-        String year = String.valueOf(pick.getDisplayPersianDate().getPersianYear());
-        String month = String.valueOf(pick.getDisplayPersianDate().getPersianMonth());
+        String year = String.valueOf(pick.getDisplayPersianDate().getYear());
+        String month = String.valueOf(pick.getDisplayPersianDate().getMonth());
         if (month.length() < 2)
             month = "0" + month;
-        String day = String.valueOf(pick.getDisplayPersianDate().getPersianDay());
+        String day = String.valueOf(pick.getDisplayPersianDate().getDay());
         if (day.length() < 2)
             day = "0" + day;
         return year + "/" + month + "/" + day;

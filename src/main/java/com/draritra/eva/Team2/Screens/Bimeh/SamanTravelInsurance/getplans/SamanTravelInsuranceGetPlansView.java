@@ -102,11 +102,11 @@ public class SamanTravelInsuranceGetPlansView
 		String title = "انتخاب شما " + selectedPlan.getPlanTitle() + " با سقف تعهد " + selectedPlan.getCoverageLimit() + " می باشد.";
 		new SamanTravelInsuranceConfirInformationDialog(this,
 		                                                title,
-		                                                Utility.formatAmount(insuranceGetPlanPriceResponse.getPrice().getGrossPrice()),
-		                                                Utility.formatAmount(insuranceGetPlanPriceResponse.getPrice().getAvarezPrice()),
-		                                                Utility.formatAmount(insuranceGetPlanPriceResponse.getPrice().getTaxPrice()),
-		                                                Utility.formatAmount(insuranceGetPlanPriceResponse.getPrice().getDiscountPrice()),
-		                                                Utility.formatAmount(insuranceGetPlanPriceResponse.getPrice().getFinalPrice()),
+		                                                Utility.formatAmount(insuranceGetPlanPriceResponse.getPrice().getPriceGross()),
+		                                                Utility.formatAmount(insuranceGetPlanPriceResponse.getPrice().getPriceAvarez()),
+		                                                Utility.formatAmount(insuranceGetPlanPriceResponse.getPrice().getPriceTax()),
+		                                                Utility.formatAmount(insuranceGetPlanPriceResponse.getPrice().getPriceDiscount()),
+		                                                Utility.formatAmount(insuranceGetPlanPriceResponse.getPrice().getPriceTotal()),
 		                                                () -> startRegister(insuranceGetPlanPriceResponse)).show();
 	}
 
@@ -118,7 +118,7 @@ public class SamanTravelInsuranceGetPlansView
 		i.putExtra("KEY_PLAN_CODE", selectedPlan.getPlanCode());
 		// Only the final amount is passed on; the other amounts are shown in the dialog but not
 		// forwarded.
-		i.putExtra("KEY_FINAL_AMOUNT", insuranceGetPlanPriceResponse.getPrice().getFinalPrice());
+		i.putExtra("KEY_FINAL_AMOUNT", insuranceGetPlanPriceResponse.getPrice().getPriceTotal());
 		i.putExtra("KEY_BIRTHDAY", birthday);
 		startActivity(i);
 	}

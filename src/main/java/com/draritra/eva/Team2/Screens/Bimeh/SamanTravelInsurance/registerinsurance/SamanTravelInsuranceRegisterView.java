@@ -501,7 +501,7 @@ public class SamanTravelInsuranceRegisterView extends BaseMvpViewActivity<SamanT
         // LinkedHashMap keeps insertion order, so Gson writes the rows in the order they are put.
         HashMap<String, String> keyValues = new LinkedHashMap<String, String>();
         HashMap<String, String> detailValues = new LinkedHashMap<String, String>();
-        keyValues.put("مقصد", plan.getCountry().getName());
+        keyValues.put("مقصد", plan.getCountry().getTitle());
         // The amount shown is the one passed in by the caller, not a value from the registration
         // response.
         keyValues.put("مبلغ (ریال)",Utility.formatAmount(finalAmount));

@@ -1,13 +1,16 @@
 package com.draritra.eva.data.entity.virtualBanking.bmiCheque.register;
 
+import com.draritra.eva.data.entity.virtualBanking.bmiCheque.BMIReceiver;
 import com.draritra.eva.domain.model.virtualBanking.bmiCheque.register.RegisterBMIChequeParamModel;
+
+import java.util.List;
 
 public class RegisterBMIChequeParam implements RegisterBMIChequeParamModel {
     private String amount;
     private String description;
     private String nationalCode;
     private String reason;
-    private String receivers;
+    private List<BMIReceiver> receivers;
     private String sayadId;
     private String seriNumber;
     private String serialNumber;
@@ -29,7 +32,7 @@ public class RegisterBMIChequeParam implements RegisterBMIChequeParamModel {
         this.reason = reason;
     }
 
-    public void setReceivers(String receivers) {
+    public void setReceivers(List<BMIReceiver> receivers) {
         this.receivers = receivers;
     }
 

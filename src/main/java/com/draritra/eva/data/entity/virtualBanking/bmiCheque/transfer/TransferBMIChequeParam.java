@@ -1,14 +1,17 @@
 package com.draritra.eva.data.entity.virtualBanking.bmiCheque.transfer;
 
+import com.draritra.eva.data.entity.virtualBanking.bmiCheque.BMIReceiver;
 import com.draritra.eva.domain.model.virtualBanking.bmiCheque.transfer.TransferBMIChequeParamModel;
+
+import java.util.List;
 
 public class TransferBMIChequeParam implements TransferBMIChequeParamModel {
     private boolean acceptTransfer;
     private String description;
-    private String giveBack;
+    private boolean giveBack;
     private String nationalCode;
     private String reason;
-    private String receivers;
+    private List<BMIReceiver> receivers;
     private String sayadId;
 
     public void setAcceptTransfer(boolean acceptTransfer) {
@@ -19,7 +22,7 @@ public class TransferBMIChequeParam implements TransferBMIChequeParamModel {
         this.description = description;
     }
 
-    public void setGiveBack(String giveBack) {
+    public void setGiveBack(boolean giveBack) {
         this.giveBack = giveBack;
     }
 
@@ -31,7 +34,7 @@ public class TransferBMIChequeParam implements TransferBMIChequeParamModel {
         this.reason = reason;
     }
 
-    public void setReceivers(String receivers) {
+    public void setReceivers(List<BMIReceiver> receivers) {
         this.receivers = receivers;
     }
 

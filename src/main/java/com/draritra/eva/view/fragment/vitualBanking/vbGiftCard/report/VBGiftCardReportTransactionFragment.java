@@ -21,6 +21,7 @@ import com.draritra.eva.helper.ScreenShotHelper;
 import com.draritra.eva.util.Utility;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.VBGiftCardViewModel;
+import com.draritra.eva.widget.paginationMultiActionCardWidget.PagingMultiActionCardWidget;
 
 import java.io.File;
 
@@ -122,7 +123,7 @@ public class VBGiftCardReportTransactionFragment extends BaseFragment<VBGiftCard
 				getViewModel().showLoading.postValue(false);
 
 				if (reports != null && reports.size() > 0) {
-					getViewBinding().multiactionwidget.submitList(reports);
+					PagingMultiActionCardWidget.setMultiActionCardItems(getViewBinding().multiactionwidget, reports);
 					getViewModel().reportVisibility.postValue(true);
 				} else {
 					getViewModel().reportVisibility.postValue(false);

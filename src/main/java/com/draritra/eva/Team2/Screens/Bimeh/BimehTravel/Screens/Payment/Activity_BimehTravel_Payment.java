@@ -184,7 +184,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 	public boolean SelectCard(View v, MotionEvent event) {
 		// Only a finger lift inside the field opens the card dialog. Returning true consumes that
 		// touch. Other events return false and reach the EditText as usual.
-		if (event.getAction() == MotionEvent.ACTION_UP && ViewUtil.isTouchInside(event, v)) {
+		if (event.getAction() == MotionEvent.ACTION_UP && ViewUtil.isTouchInsideView(event, v)) {
 			new Dialog_Card(this, new Dialog_Card.DialogCardCallback() {
 				@Override
 				public void onCardEntered(String pan, String expMonth, String expYear, boolean isChecked) {
