@@ -19,4 +19,4 @@ for b in open(sys.argv[1], errors='replace').read().split('----------'):
 for f, n in c.most_common(): print(n, f)
 print('%d files with errors, of %d in the closure' % (len(c), sum(1 for _ in open(sys.argv[2]))))
 PY
-cp "$LOG" /tmp/blockers-last.log; cp "$LIST" /tmp/blockers-list.txt; rm -f "$LIST" "$LOG"
+rm -f "$LIST" "$LOG"

@@ -14,4 +14,9 @@ public class FormatUtil {
     public static String formatAmount(String amount) {
         return amount == null ? null : com.draritra.eva.domain.util.FormatUtil.toSeparatedAmount(amount);
     }
+
+    /** The same for an amount held as a number. */
+    public static String formatAmount(java.math.BigDecimal amount) {
+        return amount == null ? null : formatAmount(amount.toPlainString());
+    }
 }

@@ -28,7 +28,7 @@ public final class IndexHolder implements mapIndexedNotNulldefault<DefaultHolder
         if (wrapper != null) {
             return wrapper;
         }
-        FlowKt__DelayKtfixedPeriodTicker1.RemoteActionCompatParcelizer("");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 

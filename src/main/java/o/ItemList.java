@@ -157,7 +157,7 @@ public class ItemList extends Packet {
         Packet item = (Packet) dispatch(getArgs, -690092357, 690092363, index);
         // The type is checked before the cast, so an item of any other type never reaches the
         // SortedEntryList cast.
-        if (item.type != 123) {
+        if (item.kind != 123) {
             int next = -2 - ~(flowState + 120);
             int counter = next % 128;
             flowCounter = counter;
@@ -318,7 +318,7 @@ public class ItemList extends Packet {
         }
 
         @Override
-        final Object convert(KeyValuePair pair) {
+        final Object transform(KeyValuePair pair) {
             return dispatch(new Object[]{this, pair}, 184736800, -184736799, System.identityHashCode(this));
         }
     }

@@ -18,6 +18,11 @@ public class Packet {
      */
     private static int counter = 1;
 
+    /** The name 25 callers use for dispatch. */
+    public static Object invoke(Object[] args, int i, int generatedControlFlowState, int i2) {
+        return dispatch(args, i, generatedControlFlowState, i2);
+    }
+
     public static Object dispatch(Object[] args, int i, int generatedControlFlowState, int i2) {
         int mask = ~i2 | i;
         // The selector always reduces to i + generatedControlFlowState, and i2 cancels out. For

@@ -450,7 +450,7 @@ public abstract class StoreMap<T> extends AbstractMap implements MapLike {
     }
 
     public final List<ByteString> keyList() {
-        ItemList keys = new ItemList(this, provider);
+        ItemList.ItemListVariant2 keys = new ItemList.ItemListVariant2(this, provider);
         int i = guard + 101;
         state = i % 128;
         if (i % 2 == 0) {

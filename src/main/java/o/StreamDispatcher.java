@@ -9,6 +9,11 @@ public final class StreamDispatcher {
 	private static int index = 1;
 	private static int state = 0;
 
+	// Same operations as invoke; most callers reach them under this name.
+	public static Object dispatch(Object[] args, int id, int p1, int seed) {
+		return invoke(args, id, p1, seed);
+	}
+
 	// Picks the operation from the three keys and runs it on the given arguments.
 	public static Object invoke(Object[] args, int id, int p1, int seed) {
 		int k1 = ~id, k2 = ~p1, k3 = ~seed;
@@ -65,7 +70,7 @@ public final class StreamDispatcher {
 			int neg = -flip;
 			state = (((doubled | neg) << 1) - (doubled ^ neg)) % 128;
 			call[0] = value;
-			ZonedTimestamp timestamp = (ZonedTimestamp) PackedLongDecoder.invoke(call, 1068922185, -1068922184,
+			ZonedTimestamp timestamp = (ZonedTimestamp) PackedLongDecoder.decode(call, 1068922185, -1068922184,
 					(int) System.currentTimeMillis());
 			int pending = timestamp.pending;
 			// The pending amount is taken off the timestamp and handed to adjust together with its
@@ -111,7 +116,7 @@ public final class StreamDispatcher {
 			ByteStreamCodec codec = (ByteStreamCodec) args[1];
 			index = (state + 33) % 128;
 			call[0] = codec;
-			ByteSlice content = (ByteSlice) Packet.invoke(packetCall, -213662060, 213662063, System.identityHashCode(packet));
+			ByteSlice content = (ByteSlice) Packet.dispatch(packetCall, -213662060, 213662063, System.identityHashCode(packet));
 			call[1] = content.bytes;
 			int offset = content.offset;
 			int length = content.length;
@@ -294,9 +299,9 @@ public final class StreamDispatcher {
 				Object[] packetCall = new Object[1];
 				KeyValuePair entry = (KeyValuePair) SortedEntryList.invoke(new Object[] { entries, Integer.valueOf(i) },
 						-476052109, 476052115, i);
-				ByteSlice key = entry.keyBytes;
-				ByteSlice value = (ByteSlice) Packet.invoke(packetCall, -213662060, 213662063,
-						System.identityHashCode(packetCall[0] = entry.valuePacket));
+				ByteSlice key = entry.key;
+				ByteSlice value = (ByteSlice) Packet.dispatch(packetCall, -213662060, 213662063,
+						System.identityHashCode(packetCall[0] = entry.value));
 				keyCall[1] = key.bytes;
 				int keyOffset = key.offset;
 				int keyLength = key.length;
@@ -427,7 +432,7 @@ public final class StreamDispatcher {
 			index = (((st | 0x4f) & ~bits) + (bits << 1)) % 128;
 			Object[] sizeCall = new Object[2];
 			sizeCall[0] = codec;
-			int size = ((Integer) ItemList.invoke(new Object[] { items }, -12238436, 12238441,
+			int size = ((Integer) ItemList.dispatch(new Object[] { items }, -12238436, 12238441,
 					System.identityHashCode(items))).intValue();
 			sizeCall[1] = size;
 			ByteStreamCodec.invoke(sizeCall, 984540814, -984540795, size);
@@ -441,8 +446,8 @@ public final class StreamDispatcher {
 				Object[] writeCall = new Object[4];
 				writeCall[0] = codec;
 				Object[] packetCall = new Object[1];
-				ByteSlice content = (ByteSlice) Packet.invoke(packetCall, -213662060, 213662063,
-						System.identityHashCode(packetCall[0] = (Packet) ItemList.invoke(new Object[] { items,
+				ByteSlice content = (ByteSlice) Packet.dispatch(packetCall, -213662060, 213662063,
+						System.identityHashCode(packetCall[0] = (Packet) ItemList.dispatch(new Object[] { items,
 								Integer.valueOf(i) }, -690092357, 690092363, i)));
 				writeCall[1] = content.bytes;
 				int offset = content.offset;
@@ -519,7 +524,7 @@ public final class StreamDispatcher {
 			byte[] bytes = (byte[]) ByteStreamCodec.invoke(new Object[] { codec }, 24549061, -24549040,
 					System.identityHashCode(codec));
 			addCall[1] = new Packet(34, new ByteSlice(bytes));
-			ItemList.invoke(addCall, -956620354, 956620356, System.identityHashCode(items));
+			ItemList.dispatch(addCall, -956620354, 956620356, System.identityHashCode(items));
 			// This index step starts from i + 0x51 (i + 81). It yields 1 for i = 0 and 2 for i =
 			// 1.
 			int plus = (i & ~0x51 | ~i & 0x51) + ((i & 0x51) << 1);
@@ -549,7 +554,7 @@ public final class StreamDispatcher {
 		Object[] packetCall = new Object[1];
 		Packet packet = (Packet) (packetCall[0] = (Packet) args[0]);
 		ByteStreamCodec codec = (ByteStreamCodec) args[1];
-		byte[] bytes = (byte[]) Packet.invoke(packetCall, 1067361433, -1067361427, System.identityHashCode(packet));
+		byte[] bytes = (byte[]) Packet.dispatch(packetCall, 1067361433, -1067361427, System.identityHashCode(packet));
 		try {
 			ByteStreamCodec.invoke(new Object[] { codec, bytes }, 1623732375, -1623732374, System.identityHashCode(codec));
 		} finally {
@@ -621,8 +626,8 @@ public final class StreamDispatcher {
 				keyCall[0] = codec;
 				KeyValuePair entry = (KeyValuePair) SortedEntryList.invoke(new Object[] { entries, Integer.valueOf(i) },
 						-476052109, 476052115, i);
-				ByteSlice key = entry.keyBytes;
-				Packet value = entry.valuePacket;
+				ByteSlice key = entry.key;
+				Packet value = entry.value;
 				keyCall[1] = key.bytes;
 				int offset = key.offset;
 				int length = key.length;
@@ -736,7 +741,7 @@ public final class StreamDispatcher {
 		Packet packet = (Packet) (packetCall[0] = (Packet) args[0]);
 		ByteStreamCodec codec = (ByteStreamCodec) args[1];
 		index = (state + 5) % 128;
-		byte[] bytes = (byte[]) Packet.invoke(packetCall, -778502650, 778502655, System.identityHashCode(packet));
+		byte[] bytes = (byte[]) Packet.dispatch(packetCall, -778502650, 778502655, System.identityHashCode(packet));
 		try {
 			ByteStreamCodec.invoke(new Object[] { codec, bytes }, 1341493090, -1341493075, System.identityHashCode(codec));
 		} finally {
@@ -811,7 +816,7 @@ public final class StreamDispatcher {
 			byte[] bytes;
 			Throwable failure;
 			if (sum % 2 == 0) {
-				bytes = (byte[]) Packet.invoke(new Object[] { packet }, 2046272216, -2046272214, System.identityHashCode(packet));
+				bytes = (byte[]) Packet.dispatch(new Object[] { packet }, 2046272216, -2046272214, System.identityHashCode(packet));
 				try {
 					ByteStreamCodec.invoke(new Object[] { codec, bytes }, 1341493090, -1341493075,
 							System.identityHashCode(codec));
@@ -823,7 +828,7 @@ public final class StreamDispatcher {
 				ArrayWiper.invoke(new Object[] { bytes }, -1821864722, 1821864723, (int) System.currentTimeMillis());
 				return null;
 			}
-			bytes = (byte[]) Packet.invoke(new Object[] { packet }, 2046272216, -2046272214, System.identityHashCode(packet));
+			bytes = (byte[]) Packet.dispatch(new Object[] { packet }, 2046272216, -2046272214, System.identityHashCode(packet));
 			try {
 				ByteStreamCodec.invoke(new Object[] { codec, bytes }, 1341493090, -1341493075,
 						System.identityHashCode(codec));
@@ -905,7 +910,7 @@ public final class StreamDispatcher {
 		}
 		int pending = timestamp.pending;
 		if (pending == 0) {
-			long value = ((Long) PackedLongDecoder.invoke(new Object[] { timestamp }, -1433808419, 1433808419,
+			long value = ((Long) PackedLongDecoder.decode(new Object[] { timestamp }, -1433808419, 1433808419,
 					(int) System.currentTimeMillis())).longValue();
 			int st = state;
 			int low = st & 0xd;
@@ -924,7 +929,7 @@ public final class StreamDispatcher {
 		long value;
 		try {
 			copy.pending = pending;
-			value = ((Long) PackedLongDecoder.invoke(new Object[] { copy }, -1433808419, 1433808419,
+			value = ((Long) PackedLongDecoder.decode(new Object[] { copy }, -1433808419, 1433808419,
 					(int) System.currentTimeMillis())).longValue();
 		} catch (Throwable e) {
 			try {
@@ -966,7 +971,7 @@ public final class StreamDispatcher {
 		byte[] raw = null;
 		Chainable result;
 		try {
-			raw = (byte[]) Packet.invoke(new Object[] { packet }, -778502650, 778502655, System.identityHashCode(packet));
+			raw = (byte[]) Packet.dispatch(new Object[] { packet }, -778502650, 778502655, System.identityHashCode(packet));
 			encoded = transform.encode(raw);
 			// Selector 22 (processBytes) receives the encoded bytes and the chain decoded from an
 			// empty SortedEntryList.

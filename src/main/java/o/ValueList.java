@@ -11,7 +11,7 @@ final class ValueList extends DfaBackedList {
     }
 
     @Override
-    final Object convert(KeyValuePair pair) {
+    final Object transform(KeyValuePair pair) {
         int i = state;
         int i1 = -2 - ~(((i | 6) << 1) - (i ^ 6));
         guard = i1 % 128;

@@ -43,6 +43,9 @@ public class UserModel extends BaseResponse implements Serializable {
     @SerializedName("NationalCode")
     private String nationalCode;
 
+    @SerializedName("LastCheckDate")
+    private String lastCheckDate;
+
     public UserModel() {
 
     }
@@ -128,5 +131,9 @@ public class UserModel extends BaseResponse implements Serializable {
 
     public int getGoldAmount() {
         return gold;
+    }
+
+    public String getLastCheckDate() {
+        return lastCheckDate;
     }
 }

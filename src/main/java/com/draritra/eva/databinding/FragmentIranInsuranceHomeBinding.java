@@ -15,6 +15,12 @@ public abstract class FragmentIranInsuranceHomeBinding extends ViewDataBinding {
   @Bindable
   public IranInsuranceViewModel mViewModel;
 
+  /** Inquiry button of the layout (the fragment starts the inquiry from it). */
+  public android.view.View write;
+
+  /** Control code input of the layout. */
+  public android.widget.EditText MediaDescriptionCompat;
+
   public FragmentIranInsuranceHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

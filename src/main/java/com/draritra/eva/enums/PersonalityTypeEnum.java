@@ -2,7 +2,7 @@ package com.draritra.eva.enums;
 
 import java.util.ArrayList;
 
-import common.DialogListItem;
+import com.draritra.eva.widget.searchWidget.SearchItem;
 
 public enum PersonalityTypeEnum {
     LocalReal("حقیقی", 0),
@@ -16,12 +16,12 @@ public enum PersonalityTypeEnum {
      * Built once by the static block, with one item per constant holding its name and id, in
      * declaration order.
      */
-    public static final ArrayList<DialogListItem> items = new ArrayList<>();
+    public static final ArrayList<SearchItem> items = new ArrayList<>();
 
     static {
         for (PersonalityTypeEnum i : PersonalityTypeEnum.values()) {
-            DialogListItem item = new DialogListItem();
-            item.name = i.name;
+            SearchItem item = new SearchItem();
+            item.title = i.name;
             item.id = i.id;
             items.add(item);
         }

@@ -19,15 +19,15 @@ public class AmountEntryWidget extends TextInputWidget {
         // This runs first so that the input type, direction and filters set below replace any that
         // super.init put on the same field.
         super.init(context, attrs);
-        MediaBrowserCompatCustomActionResultReceiver.addTextChangedListener(new ThreeDigitDecimalFormatWatcher(MediaBrowserCompatCustomActionResultReceiver));
-        MediaBrowserCompatCustomActionResultReceiver.setInputType(InputType.TYPE_CLASS_NUMBER);
+        inputEditText.addTextChangedListener(new ThreeDigitDecimalFormatWatcher(inputEditText));
+        inputEditText.setInputType(InputType.TYPE_CLASS_NUMBER);
         // The field is forced left-to-right so digits keep their order inside right-to-left
         // layouts.
-        MediaBrowserCompatCustomActionResultReceiver.setTextDirection(View.TEXT_DIRECTION_LTR);
+        inputEditText.setTextDirection(View.TEXT_DIRECTION_LTR);
         final InputFilter[] FilterArray = new InputFilter[1];
         // setFilters replaces all earlier filters. The limit of 21 counts every character,
         // including any the format watcher inserts.
         FilterArray[0] = new InputFilter.LengthFilter(21);
-        MediaBrowserCompatCustomActionResultReceiver.setFilters(FilterArray);
+        inputEditText.setFilters(FilterArray);
     }
 }

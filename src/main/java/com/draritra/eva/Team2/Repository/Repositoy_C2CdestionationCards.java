@@ -247,6 +247,6 @@ public class Repositoy_C2CdestionationCards {
     }
 
     public ArrayList<Request_CardToCardSavedCard> getCards() {
-        return cards;
+        return loadCards();
     }
 }

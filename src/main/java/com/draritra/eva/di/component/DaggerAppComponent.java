@@ -17950,6 +17950,12 @@ public final class DaggerAppComponent implements AppComponent {
     map.put(CardManagementViewModel.class, (Provider) cardManagementViewModelProvider);
     map.put(ChargeViewModel.class, (Provider) chargeViewModelProvider);
     map.put(BalanceViewModel.class, (Provider) balanceViewModelProvider);
+    map.put(com.draritra.eva.viewmodel.ConfirmChequeServiceViewModel.class, (Provider) new com.draritra.eva.viewmodel.ConfirmChequeServiceViewModel_Factory(getInquiryUseCaseProvider, bindsResourceTranslatorProvider));
+    map.put(com.draritra.eva.viewmodel.InquiryChainTransferChequeServiceViewModel.class, (Provider) new com.draritra.eva.viewmodel.InquiryChainTransferChequeServiceViewModel_Factory(getInquiryUseCaseProvider, bindsResourceTranslatorProvider));
+    map.put(com.draritra.eva.viewmodel.InquiryChequeServiceViewModel.class, (Provider) new com.draritra.eva.viewmodel.InquiryChequeServiceViewModel_Factory(getInquiryUseCaseProvider, bindsResourceTranslatorProvider));
+    map.put(com.draritra.eva.viewmodel.RegisterChequeServiceViewModel.class, (Provider) new com.draritra.eva.viewmodel.RegisterChequeServiceViewModel_Factory(getInquiryUseCaseProvider, bindsResourceTranslatorProvider));
+    map.put(com.draritra.eva.viewmodel.ReturnTransferChequeServiceViewModel.class, (Provider) new com.draritra.eva.viewmodel.ReturnTransferChequeServiceViewModel_Factory(getInquiryUseCaseProvider, bindsResourceTranslatorProvider));
+    map.put(com.draritra.eva.viewmodel.OwnerInquiryChequeServiceViewModel.class, (Provider) new com.draritra.eva.viewmodel.OwnerInquiryChequeServiceViewModel_Factory(getInquiryUseCaseProvider, bindsResourceTranslatorProvider));
     map.put(BillViewModel.class, (Provider) billViewModelProvider);
     map.put(CardToCardViewModel.class, (Provider) cardToCardViewModelProvider);
     map.put(CharityViewModel.class, (Provider) charityViewModelProvider);

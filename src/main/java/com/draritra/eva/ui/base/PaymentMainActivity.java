@@ -564,7 +564,7 @@ public class PaymentMainActivity extends BasePaymentActivity<BasePaymentPresente
         // pages.
         int fragNum = (paymentItemList.size() % itemsPerPage == 0) ? (paymentItemList.size() / itemsPerPage) : ((paymentItemList.size() / itemsPerPage) + 1);
 
-        List<Fragment> listPaymentFrag = new ArrayList<>();
+        ArrayList<Fragment> listPaymentFrag = new ArrayList<>();
         for (int j = 0; j < fragNum; j++) {
             List<PaymentItem> simpleItemList = new ArrayList<>();
             // The loop bound is min(itemsPerPage, tiles left after page j), so the last page takes

@@ -112,7 +112,7 @@ public abstract class BasePaymentActivity<P extends BasePresenter> extends BaseA
         sendFirebaseToken();
         try {
             if (IVATempCache.getRegisterResponse() != null) {
-                if (!IVATempCache.getRegisterResponse().isTracked()) {
+                if (!IVATempCache.getRegisterResponse().getIsRegistered()) {
                     Helper_Tracker.sendRegistrationEvents();
                 }
             }

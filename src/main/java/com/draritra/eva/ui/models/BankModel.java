@@ -23,4 +23,5 @@ public class BankModel implements Serializable {
     }
 
     public String memo;
+    public String paymentID;
 }

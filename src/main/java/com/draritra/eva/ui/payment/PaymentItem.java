@@ -36,6 +36,11 @@ public class PaymentItem implements Serializable {
         this.badgeColor = badgeColor;
     }
 
+    public PaymentItem(int iconRes, String title, Class<?> targetClass, String iconUrl, String serviceKey, String badge, String badgeColor, boolean useMciCaptcha) {
+        this(iconRes, title, targetClass, iconUrl, serviceKey, badge, badgeColor);
+        this.useMciCaptcha = useMciCaptcha;
+    }
+
     public PaymentItem(String title, String iconUrl, Class<?> targetClass, String target, String targetParam, String badge, String badgeColor) {
         this.title = title;
         this.iconUrl = iconUrl;

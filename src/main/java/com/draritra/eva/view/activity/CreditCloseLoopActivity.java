@@ -19,11 +19,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import shared.ActivityHelper;
-import o.ComponentContract;
+import com.draritra.eva.databinding.ActivityCreditCloseLoopBinding;
 import o.DecodeState;
 import o.PresenterContract;
 import shared.ReflectionHelper;
-public class CreditCloseLoopActivity extends BaseActivity<PresenterContract, ComponentContract> {
+public class CreditCloseLoopActivity extends BaseActivity<PresenterContract, ActivityCreditCloseLoopBinding> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -81,7 +81,7 @@ public class CreditCloseLoopActivity extends BaseActivity<PresenterContract, Com
             int step = flowStep + 119;
             flowCounter = step % 128;
             int parity = step % 2;
-            ActivityHelper.initialize(this);
+            ActivityHelper.prepare(this);
             int targetClassLength = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")
                     .invoke(null, (Object[]) null)).getApplicationContext().getApplicationInfo().targetSdkVersion - 14;
             char[] targetClassChars = {};
@@ -169,14 +169,14 @@ public class CreditCloseLoopActivity extends BaseActivity<PresenterContract, Com
                         char mapped;
                         try {
                             Object[] args = {(int) entry};
-                            Object method = ReflectionHelper.lookup(1907440224);
+                            Object method = ReflectionHelper.getCachedMethod(1907440224);
                             if (method == null) {
                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                                 char seedChar = (char) (57732
                                         - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1));
                                 int seedOffset = TextUtils.indexOf("", "", 0, 0) + 114;
                                 float maxVolume = AudioTrack.getMaxVolume();
-                                method = ReflectionHelper.resolve(seedChar, seedOffset,
+                                method = ReflectionHelper.resolveMethod(seedChar, seedOffset,
                                         (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 13, 2025361154, false,
                                         "", new Class[]{int.class});
                             }
@@ -193,9 +193,9 @@ public class CreditCloseLoopActivity extends BaseActivity<PresenterContract, Com
                 char width;
                 try {
                     Object[] args = {(int) rawKey};
-                    Object method = ReflectionHelper.lookup(1907440224);
+                    Object method = ReflectionHelper.getCachedMethod(1907440224);
                     width = (Character) ((Method) (method == null
-                            ? ReflectionHelper.resolve((char) ((ViewConfiguration.getJumpTapTimeout()
+                            ? ReflectionHelper.resolveMethod((char) ((ViewConfiguration.getJumpTapTimeout()
                             >> 16) + 57733), TextUtils.lastIndexOf("", '0') + 115,
                             (ViewConfiguration.getTouchSlop() >> 8) + 14, 2025361154, false, "",
                             new Class[]{int.class}) : method)).invoke(null, args);
@@ -246,14 +246,14 @@ public class CreditCloseLoopActivity extends BaseActivity<PresenterContract, Com
                                 args[2] = (int) width;
                                 args[1] = state;
                                 args[0] = state;
-                                Object method = ReflectionHelper.lookup(-1000806476);
+                                Object method = ReflectionHelper.getCachedMethod(-1000806476);
                                 if (method == null) {
                                     char seedChar = (char) TextUtils.getTrimmedLength("");
                                     int seedOffset = Color.blue(0) + 928;
                                     int seedSize = 17 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                                     byte nameOffset = (byte) 0;
                                     byte nameCount = (byte) nameOffset;
-                                    method = ReflectionHelper.resolve(seedChar, seedOffset, seedSize,
+                                    method = ReflectionHelper.resolveMethod(seedChar, seedOffset, seedSize,
                                             -850308394, false, decodeName(nameOffset, nameCount, (byte) (nameCount + 1)),
                                             new Class[]{Object.class, Object.class, int.class, Object.class,
                                             Object.class, int.class, Object.class, Object.class, int.class,
@@ -285,7 +285,7 @@ public class CreditCloseLoopActivity extends BaseActivity<PresenterContract, Com
                                     args[2] = (int) width;
                                     args[1] = state;
                                     args[0] = state;
-                                    Object method = ReflectionHelper.lookup(-1636121844);
+                                    Object method = ReflectionHelper.getCachedMethod(-1636121844);
                                     if (method == null) {
                                         long uptimeMillis = SystemClock.uptimeMillis();
                                         char seedChar = (char) (31846 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1));
@@ -293,7 +293,7 @@ public class CreditCloseLoopActivity extends BaseActivity<PresenterContract, Com
                                         int seedSize = View.getDefaultSize(0, 0) + 55;
                                         byte nameOffset = (byte) 0;
                                         byte nameCount = (byte) nameOffset;
-                                        method = ReflectionHelper.resolve(seedChar, seedOffset, seedSize,
+                                        method = ReflectionHelper.resolveMethod(seedChar, seedOffset, seedSize,
                                                 -1754040722, false, decodeName(nameOffset, nameCount, (byte) nameCount),
                                                 new Class[]{Object.class, Object.class, int.class, int.class,
                                                 Object.class, Object.class, int.class, int.class, Object.class,

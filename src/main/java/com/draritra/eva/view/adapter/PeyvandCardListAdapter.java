@@ -63,9 +63,9 @@ public class PeyvandCardListAdapter extends RecyclerView.Adapter {
             // changes, not the item bound when the holder was created.
             this.binding.checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
-                    checkedList.add(binding.getItem());
+                    checkedList.add(binding.mItem);
                 } else {
-                    checkedList.remove(binding.getItem());
+                    checkedList.remove(binding.mItem);
                 }
             });
         }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.draritra.eva.App;
-import com.draritra.eva.view.fragment.busTicket.BusTicketHomeFragment$4;
 import com.draritra.eva.viewmodel.BusTicketViewModel;
 import com.draritra.eva.widget.searchWidget.SearchItem;
 import com.draritra.eva.widget.searchWidget.SearchWidget;
@@ -19,8 +18,8 @@ import com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget;
 import java.util.List;
 
 /**
- * Full-screen city picker. Both handlers cast listener to BusTicketHomeFragment$4, so any other
- * listener type fails with a ClassCastException on the first selection.
+ * Full-screen city picker. A picked city or a typed city name goes to the listener, then the
+ * dialog closes.
  */
 public class ChooseCityDialogFragment extends DialogFragment {
     public SearchWidget searchWidget;
@@ -74,9 +73,7 @@ public class ChooseCityDialogFragment extends DialogFragment {
         searchWidget.setEventListener(new SearchWidget.SearchListItemListener() {
             @Override
             public void onItemSearchClick(SearchItem searchItem) {
-                BusTicketHomeFragment$4 homeListener = (BusTicketHomeFragment$4) listener;
-                ((BusTicketViewModel) homeListener.this$0.getViewModel()).showDestination(searchItem);
-                homeListener.val$chooseCityDialogFragment.dismiss();
+                listener.onCitySelected(searchItem);
                 dismiss();
 
             }
@@ -89,10 +86,7 @@ public class ChooseCityDialogFragment extends DialogFragment {
             // Text typed by the user is stored as the travel destination through setComboCity.
             @Override
             public void onUserValueValid(String value) {
-                BusTicketHomeFragment$4 homeListener = (BusTicketHomeFragment$4) listener;
-                BusTicketViewModel viewModel = (BusTicketViewModel) homeListener.this$0.getViewModel();
-                viewModel.setComboCity(viewModel.comboTravelDestination, value);
-                homeListener.val$chooseCityDialogFragment.dismiss();
+                listener.onCityTyped(value);
                 dismiss();
             }
 
@@ -111,10 +105,9 @@ public class ChooseCityDialogFragment extends DialogFragment {
     public void setOnListEventListener(onListEventListener listener) {
         this.listener=listener;
     }
-    /**
-     * Marker interface with no methods; callers depend only on the concrete type of the instance
-     * passed in.
-     */
     public interface onListEventListener {
+        void onCitySelected(SearchItem searchItem);
+
+        void onCityTyped(String value);
     }
 }

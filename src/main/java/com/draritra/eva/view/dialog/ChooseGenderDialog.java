@@ -13,9 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.draritra.eva.databinding.FragmentBusTicketSelectSeatBinding;
 import com.draritra.eva.domain.util.ValidationUtil;
-import com.draritra.eva.view.fragment.busTicket.BusTicketSelectSeatFragment$3;
 import com.draritra.eva.widget.ButtonWidget;
 
 /**
@@ -70,20 +68,14 @@ public class ChooseGenderDialog extends DialogFragment {
         // listener.
         btnWoman.setOnClickListener(v -> {
             if (!isFirstRow) {
-                BusTicketSelectSeatFragment$3 seatListener = (BusTicketSelectSeatFragment$3) listener;
-                ((FragmentBusTicketSelectSeatBinding) seatListener.this$0.getViewBinding()).busSeat
-                        .userChooseGender("BookedForFemale", seatListener.val$position);
-                // The listener's val$dialog reference is what gets dismissed here, not this
-                // instance directly.
-                seatListener.val$dialog.dismiss();
+                listener.chooseBtn(false);
+                dismiss();
             }
         });
 
         btnMan.setOnClickListener(v -> {
-            BusTicketSelectSeatFragment$3 seatListener = (BusTicketSelectSeatFragment$3) listener;
-            ((FragmentBusTicketSelectSeatBinding) seatListener.this$0.getViewBinding()).busSeat
-                    .userChooseGender("BookedForMale", seatListener.val$position);
-            seatListener.val$dialog.dismiss();
+            listener.chooseBtn(true);
+            dismiss();
         });
         imgClose.setOnClickListener((View v) -> {
             dismiss();

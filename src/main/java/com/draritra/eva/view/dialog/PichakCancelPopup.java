@@ -20,7 +20,6 @@ import androidx.fragment.app.DialogFragment;
 
 import com.draritra.eva.R;
 import com.draritra.eva.domain.util.ValidationUtil;
-import com.draritra.eva.view.fragment.vitualBanking.VBPickak.inquiryCheque.VBInquiryChequeHomeFragment$1;
 import com.draritra.eva.widget.ButtonWidget;
 
 /**
@@ -136,7 +135,7 @@ public class PichakCancelPopup extends DialogFragment {
                             // Without a listener, nothing is sent and the dialog stays open.
                             if (listener != null) {
                                 String descriptionResult = description.getText().toString();
-                                ((VBInquiryChequeHomeFragment$1) listener).onRadioItemClick(descriptionResult);
+                                listener.onRadioItemClick(descriptionResult);
                                 // dismissAllowingStateLoss lets the dialog close even after the
                                 // host has saved its state.
                                 dismissAllowingStateLoss();
@@ -146,7 +145,7 @@ public class PichakCancelPopup extends DialogFragment {
                         }
                     } else {
                         if (listener != null) {
-                            ((VBInquiryChequeHomeFragment$1) listener).onRadioItemClick(reason);
+                            listener.onRadioItemClick(reason);
                             dismissAllowingStateLoss();
                         }
                     }
@@ -171,9 +170,9 @@ public class PichakCancelPopup extends DialogFragment {
     }
 
     /**
-     * Declares no methods. Callers must pass an object that can be cast to
-     * VBInquiryChequeHomeFragment$1.
+     * Receives the chosen reason, or the typed description for the "other" reason.
      */
     public interface OnVerifyButtonListener {
+        void onRadioItemClick(String description);
     }
 }

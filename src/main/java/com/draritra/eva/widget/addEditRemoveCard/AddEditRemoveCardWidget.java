@@ -114,7 +114,7 @@ public class AddEditRemoveCardWidget extends BaseWidget {
     }
 
     public interface OnPaymentButtonClickListener {
-
+        void onPaymentButtonClick(AddEditRemoveCard item);
     }
 
 }

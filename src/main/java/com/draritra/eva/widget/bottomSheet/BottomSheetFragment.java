@@ -57,7 +57,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 		// The widget's close event dismisses this dialog.
 		widget.setOnItemClickListener(new BottomSheetWidget.OnItemClickListener() {
 			@Override
-			public void onItemClick(TravelTollCategoryItem item) {
+			public void onItemClick(TravelTollCategoryItemModel item) {
 			}
 
 			@Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.R;
 import com.draritra.eva.data.entity.toll.TravelTollCategoryItem;
+import com.draritra.eva.domain.model.toll.TravelTollCategoryItemModel;
 import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
@@ -24,7 +25,7 @@ public class BottomSheetWidget extends BaseWidget {
     public interface OnItemClickListener {
         void onItemClick();
 
-        void onItemClick(TravelTollCategoryItem item);
+        void onItemClick(TravelTollCategoryItemModel item);
     }
 
     AppCompatImageView closeButton;

@@ -8,6 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.R;
 import com.draritra.eva.widget.BaseWidget;
+import com.draritra.eva.widget.busChairFormWidget.BusChairFormItem;
+
+import java.util.List;
 
 /**
  * Seat row widget. The adapter is created once and left public for callers to fill.
@@ -31,5 +34,15 @@ public class BusChairWidget extends BaseWidget {
         recyclerView.setLayoutManager(layoutManager);
         adapter = new BusChairAdapter();
         recyclerView.setAdapter(adapter);
+    }
+
+    /**
+     * Shows the given seats; a null list is ignored.
+     */
+    public static void setItems(BusChairWidget busChairWidget, List<BusChairFormItem> items) {
+        if (items != null) {
+            busChairWidget.adapter.items = items;
+            busChairWidget.adapter.notifyDataSetChanged();
+        }
     }
 }

@@ -11,7 +11,7 @@ import com.draritra.eva.widget.BaseWidget;
 import com.draritra.eva.widget.busChairWidget.BusChairWidget;
 import com.draritra.eva.widget.busTicketProfilePassenger.BusTicketProfilePassengerWidget;
 
-import o.TransactionHistoryDao_Impl6;
+import com.draritra.eva.widget.busTicketListWidget.BusTicketItem;
 
 public class BusTicketProInvoiceFormWidget extends BaseWidget {
 
@@ -51,15 +51,15 @@ public class BusTicketProInvoiceFormWidget extends BaseWidget {
         }
     }
 
-    public static void setItems(BusTicketProInvoiceFormWidget busTicketProInvoiceFormWidget, TransactionHistoryDao_Impl6 item){
+    public static void setItems(BusTicketProInvoiceFormWidget busTicketProInvoiceFormWidget, BusTicketItem item){
         if (item !=null){
-            // The company line joins write and read with a dash: "X" and "Y" give "X - Y". Because
+            // The company line joins company and terminal names with a dash: "X" and "Y" give "X - Y". Because
             // of String.format, a null field shows as "null".
-            busTicketProInvoiceFormWidget.busCompanyName.setText(String.format("%s - %s",item.write,item.read));
-            busTicketProInvoiceFormWidget.origin.setText(item.MediaSessionCompatToken);
-            busTicketProInvoiceFormWidget.destination.setText(item.MediaBrowserCompatItemReceiver);
-            busTicketProInvoiceFormWidget.departureDate.setText(item.RemoteActionCompatParcelizer);
-            busTicketProInvoiceFormWidget.departureTime.setText(item.MediaMetadataCompat);
+            busTicketProInvoiceFormWidget.busCompanyName.setText(String.format("%s - %s",item.companyName,item.terminalName));
+            busTicketProInvoiceFormWidget.origin.setText(item.origin);
+            busTicketProInvoiceFormWidget.destination.setText(item.destination);
+            busTicketProInvoiceFormWidget.departureDate.setText(item.departureDate);
+            busTicketProInvoiceFormWidget.departureTime.setText(item.departureTime);
         }
     }
 }

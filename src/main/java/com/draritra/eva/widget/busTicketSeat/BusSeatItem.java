@@ -15,6 +15,7 @@ public class BusSeatItem implements Parcelable {
     public String status;
     public boolean isAvailable;
     public boolean isSelectUser;
+    public boolean isMale;
 
     public BusSeatItem() {
     }
@@ -26,6 +27,10 @@ public class BusSeatItem implements Parcelable {
 
     public void setSelectUser(boolean selectUser) {
         isSelectUser = selectUser;
+    }
+
+    public boolean getIsMale() {
+        return isMale;
     }
 
     public static final Creator<BusSeatItem> CREATOR = new Creator<BusSeatItem>() {
@@ -54,6 +59,7 @@ public class BusSeatItem implements Parcelable {
         // Booleans go in as one byte each and read back true for any nonzero byte.
         dest.writeByte(isAvailable ? (byte) 1 : 0);
         dest.writeByte(isSelectUser ? (byte) 1 : 0);
+        dest.writeByte(isMale ? (byte) 1 : 0);
     }
 
     public BusSeatItem(Parcel in) {
@@ -64,5 +70,6 @@ public class BusSeatItem implements Parcelable {
         status = in.readString();
         isAvailable = in.readByte() != 0;
         isSelectUser = in.readByte() != 0;
+        isMale = in.readByte() != 0;
     }
 }

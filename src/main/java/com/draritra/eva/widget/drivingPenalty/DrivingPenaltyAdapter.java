@@ -33,7 +33,7 @@ public class DrivingPenaltyAdapter extends RecyclerView.Adapter {
         DrivingPenaltyViewHolder viewHolder = (DrivingPenaltyViewHolder) holder;
         DetailsItem item = items.get(position);
         if (item != null) {
-            viewHolder.binding.setItem(item);
+            viewHolder.binding.setVariable(com.draritra.eva.BR.item, item);
             // A fresh logo list is built on every bind, with one key/value row for each bill
             // detail of this item.
             List<KeyValueLogo> logos = new ArrayList<>();
@@ -41,10 +41,10 @@ public class DrivingPenaltyAdapter extends RecyclerView.Adapter {
                 logos.add(new KeyValueLogo(billDetailsItem.key(), billDetailsItem.value()));
             }
 
-            viewHolder.binding.drivingPenaltyMetadata.getKeyValueLogos(logos);
+            viewHolder.binding.metaData.getKeyValueLogos(logos);
 
             // The click passes on the item bound at this position, not the clicked view.
-            viewHolder.binding.drivingPenaltyPayment.setOnClickListener(v -> {
+            viewHolder.binding.buttonWidget3.setOnClickListener(v -> {
                 penaltyListener.onSelectedDrivingPenalty(item);
             });
         }

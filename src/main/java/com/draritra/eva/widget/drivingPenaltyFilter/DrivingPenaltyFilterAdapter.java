@@ -31,11 +31,11 @@ public class DrivingPenaltyFilterAdapter extends RecyclerView.Adapter {
         FilterTypeModel item = items.get(position);
         if (item != null) {
             viewHolder.binding.setItem(item);
-            viewHolder.binding.appCompatCheckBox7.setChecked(item.selection);
+            viewHolder.binding.appCompatCheckBox2.setChecked(item.selection);
             // Toggling position 0 sets every entry. Any other position changes only itself, and
             // unchecking it also clears entry 0.
-            viewHolder.binding.appCompatCheckBox7.setOnClickListener(v -> {
-                if (viewHolder.binding.appCompatCheckBox7.isChecked()) {
+            viewHolder.binding.appCompatCheckBox2.setOnClickListener(v -> {
+                if (viewHolder.binding.appCompatCheckBox2.isChecked()) {
                     if (position == 0)
                         toggleSelectionAll(true, 0);
                     else

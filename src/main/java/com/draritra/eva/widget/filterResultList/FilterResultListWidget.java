@@ -49,10 +49,10 @@ public class FilterResultListWidget extends BaseWidget {
    * to "" rather than null.
    */
   public final void clear() {
-    comboWidget1.write.setText("");
-    comboWidget2.write.setText("");
-    comboWidget1.RemoteActionCompatParcelizer.setText("انتخاب تاریخ");
-    comboWidget2.RemoteActionCompatParcelizer.setText("انتخاب تاریخ");
+    comboWidget1.fieldView.setText("");
+    comboWidget2.fieldView.setText("");
+    comboWidget1.placeholderView.setText("انتخاب تاریخ");
+    comboWidget2.placeholderView.setText("انتخاب تاریخ");
     firstValue = "";
     secondValue = "";
   }

@@ -21,17 +21,17 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.draritra.eva.R;
+import com.draritra.eva.domain.model.giftCard.GiftCardDesignModel;
+import com.draritra.eva.domain.model.payment.GiftCardModel;
 import com.draritra.eva.widget.BaseWidget;
 
 import common.ArrowBottomClickListener;
 import common.ArrowLeftClickListener;
 import common.ArrowRightClickListener;
 import common.ArrowTopClickListener;
-import common.CardDesign;
 import common.CardImageLoadCallback;
 import common.FontUtil;
 import common.FormatUtil;
-import common.GiftCard;
 import common.ImageLoadError;
 import common.ImageLoadListener;
 import common.TextAlignment;
@@ -309,7 +309,7 @@ public class GiftCardWidget extends BaseWidget {
      * Leaves everything unchanged when the card or its design is null. The card number is shown
      * only when it is valid, with each dash replaced by three spaces.
      */
-    public final void bindCard(GiftCard giftCard) {
+    public final void createGiftCard(GiftCardModel giftCard) {
         if (giftCard == null || giftCard.getCardDesign() == null)
             return;
 
@@ -322,7 +322,7 @@ public class GiftCardWidget extends BaseWidget {
         expireDateView.setText(giftCard.getExpDate());
         cardAmountView.setText(FormatUtil.formatAmount(giftCard.getAmount()));
 
-        final CardDesign cardDesign = giftCard.getCardDesign();
+        final GiftCardDesignModel cardDesign = giftCard.getCardDesign();
         Glide.with(rootView.getContext())
                 .load(cardDesign.getPhoto())
                 .listener(new ImageLoadListener() {
@@ -365,6 +365,11 @@ public class GiftCardWidget extends BaseWidget {
         // Re-clamps because the text width changes with the typeface.
         clampOffsetX();
         drawText(backgroundBitmap, description, offsetX, offsetY, descriptionColor);
+    }
+
+    /** The card as drawn with its text, or its plain background when background is true. */
+    public Bitmap getCardBitmap(boolean background) {
+        return background ? backgroundBitmap : cardBitmap;
     }
 
     private void drawText(final Bitmap bitmap, final String text, final float offsetX, final float offsetY, final int color) {

@@ -94,7 +94,7 @@ public class LoanListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // The position is read at click time, so the dialog gets the fields of the
                     // item the holder is bound to when clicked. The dialog receives the same list
                     // object.
-                    List<LoansItemsModel> items= LoanListAdapter.this.items.get(getAdapterPosition()).getFields();
+                    List<? extends LoansItemsModel> items= LoanListAdapter.this.items.get(getAdapterPosition()).getFields();
                     LoanDetailDialogFragment loanDetailDialogFragment = new LoanDetailDialogFragment();
                     loanDetailDialogFragment.items = items;
                     loanDetailDialogFragment.show(LoanListAdapter.this.fragmentManager, "");

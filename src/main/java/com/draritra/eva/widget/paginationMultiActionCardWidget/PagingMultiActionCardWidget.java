@@ -12,7 +12,6 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import com.draritra.eva.data.entity.bank.BanksBins;
 import com.draritra.eva.domain.util.ValidationUtil;
 import androidx.paging.PagedList;
 
@@ -22,7 +21,7 @@ import androidx.paging.PagedList;
  */
 public class PagingMultiActionCardWidget extends BaseWidget {
 
-    public BanksBins adapter;
+    public PagingMultiActionCardAdapter adapter;
     public RecyclerView recyclerView;
 
     List<VBGiftCardTransactionsItem> items;
@@ -38,7 +37,7 @@ public class PagingMultiActionCardWidget extends BaseWidget {
     public final void init(Context context, AttributeSet attrs) {
         inflateLayout(R.layout.widget_paging_multi_action_card);
         recyclerView = rootView.findViewById(R.id.recycler_card);
-        adapter = new BanksBins();
+        adapter = new PagingMultiActionCardAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -58,7 +57,7 @@ public class PagingMultiActionCardWidget extends BaseWidget {
                 pagingMultiActionCardWidget.items = items;
                 // scroll the list back to its first position
                 pagingMultiActionCardWidget.recyclerView.getLayoutManager().smoothScrollToPosition(pagingMultiActionCardWidget.recyclerView, new RecyclerView.State(), 0);
-                pagingMultiActionCardWidget.adapter = new BanksBins();
+                pagingMultiActionCardWidget.adapter = new PagingMultiActionCardAdapter();
             }
         }
     }

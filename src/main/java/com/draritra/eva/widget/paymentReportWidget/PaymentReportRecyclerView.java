@@ -14,7 +14,7 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.List;
 
 import common.PaymentReportAdapter;
-import common.PaymentReportItem;
+import com.draritra.eva.domain.model.bill.BillReportItemModel;
 
 /**
  * Payment report list that shows a text view in place of the list when there is nothing to show.
@@ -22,7 +22,7 @@ import common.PaymentReportItem;
 public class PaymentReportRecyclerView extends BaseWidget {
     RecyclerView recyclerView;
     TextView emptyView;
-    List<PaymentReportItem> items;
+    List<BillReportItemModel> items;
     PaymentReportAdapter adapter;
     Context context;
 
@@ -42,7 +42,7 @@ public class PaymentReportRecyclerView extends BaseWidget {
      * A null or empty list shows the empty text and hides the list; any previous adapter stays
      * attached but hidden. A non-empty list gets a fresh layout manager and adapter on every call.
      */
-    public static void setValue(PaymentReportRecyclerView paymentReportRecyclerView,List<PaymentReportItem> paymentReportItemsList) {
+    public static void setValue(PaymentReportRecyclerView paymentReportRecyclerView,List<BillReportItemModel> paymentReportItemsList) {
         if (paymentReportItemsList != null && paymentReportItemsList.size() > 0) {
             paymentReportRecyclerView.items = paymentReportItemsList;
             paymentReportRecyclerView.recyclerView.setLayoutManager(new LinearLayoutManager(paymentReportRecyclerView.getContext()));

@@ -13,8 +13,7 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import com.draritra.eva.widget.itemList.ItemListAdapter;
-import domain.SelectableItem;
+import com.draritra.eva.domain.util.ValidationUtil;
 import common.ValidationUtils;
 /**
  * RecyclerView list with an optional title. The title group is made visible only when the title
@@ -23,7 +22,7 @@ import common.ValidationUtils;
 public class SelectableListWidget extends BaseWidget {
     private RecyclerView recyclerView;
     private Group group;
-    private ItemListAdapter adapter;
+    private SelectableListAdapter adapter;
     private TextView titleView;
 
     public SelectableListWidget(Context context, AttributeSet attrs){
@@ -40,7 +39,7 @@ public class SelectableListWidget extends BaseWidget {
         recyclerView = findViewById(R.id.rvSelectableList);
         group = findViewById(R.id.gpTitle);
         titleView = findViewById(R.id.tvTitle);
-        adapter = new ItemListAdapter();
+        adapter = new SelectableListAdapter();
         recyclerView.setAdapter(adapter);
         if (ValidationUtils.isNotEmpty(title)) {
             titleView.setText(title);
@@ -49,10 +48,10 @@ public class SelectableListWidget extends BaseWidget {
         a.recycle();
     }
 
-    public static void setItems(SelectableListWidget view, List<SelectableItem> items) {
+    public static void setItems(SelectableListWidget view, List<SelectableListWidgetModel> items) {
         // Null or empty lists are ignored, so the previous list stays on screen. The adapter keeps
         // a reference to the caller's list.
-        if (ValidationUtils.hasItems(items)) {
+        if (ValidationUtil.isNotNullOrEmpty(items)) {
             view.adapter.items = items;
             view.adapter.notifyDataSetChanged();
         }
@@ -61,11 +60,11 @@ public class SelectableListWidget extends BaseWidget {
     public void setOnItemSelectListener(OnItemSelectListener onItemSelectListener) {
         // Before init has created the adapter, the listener is dropped.
         if (adapter != null)
-            adapter.onItemSelectListener = onItemSelectListener;
+            adapter.listener = onItemSelectListener;
     }
 
     public interface OnItemSelectListener{
-        void onItemSelect(SelectableItem item);
+        void onItemSelect(SelectableListWidgetModel item);
     }
 
 }

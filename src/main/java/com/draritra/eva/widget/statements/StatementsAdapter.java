@@ -66,7 +66,7 @@ public class StatementsAdapter extends PagedListAdapter<Fields, RecyclerView.Vie
             vh.binding.upDownIcon.setImageResource(2131231663);
             vh.binding.moreDetailsLabel.setTextColor(context.getResources().getColor(2131099893));
 
-            List<KeyValueField> keyValueFieldList = fields.fields();
+            List<KeyValueField> keyValueFieldList = (List<KeyValueField>) fields.fields();
             List<KeyValueLogo> meta1List = new ArrayList<>();
             List<KeyValueLogo> meta2List = new ArrayList<>();
             StringBuilder message = new StringBuilder();

@@ -14,7 +14,6 @@ import com.draritra.eva.widget.BaseWidget;
 
 import java.util.List;
 
-import com.draritra.eva.data.entity.bill.EditBillParam;
 import o.setInput;
 import o.setStandardType;
 
@@ -29,7 +28,7 @@ public class ViewDirectionWidget extends BaseWidget {
     public int direction;
     private TextView directionText;
     private Context context;
-    private EditBillParam adapter;
+    private ViewDirectionAdapter adapter;
 
     public ViewDirectionWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -84,16 +83,24 @@ public class ViewDirectionWidget extends BaseWidget {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 0, true);
         recyclerView.setLayoutManager(linearLayoutManager);
 
-        adapter = new EditBillParam();
+        adapter = new ViewDirectionAdapter();
         recyclerView.setAdapter(adapter);
 
         if (directionList != null) {
-            adapter.read = directionList;
+            adapter.items = directionList;
         }
 
         recyclerView.smoothScrollToPosition(0);
     }
 
+
+    /**
+     * Expanded shows the list with the arrow turned up; collapsed hides the list.
+     */
+    public void checkExpand(boolean expand) {
+        recyclerView.setVisibility(expand ? VISIBLE : GONE);
+        arrowDown.setRotation(expand ? 180 : 0);
+    }
 
     public interface DirectionListener {
         void onDirectionClick(int direction);

@@ -74,7 +74,7 @@ public class AdapterBottomSheetSelectCard<T extends IvaCard> extends RecyclerVie
             filteredCards = new ArrayList<>(allCards);
         }else {
             for (T card : allCards) {
-                if (card.getPan().contains(filter) || card.getDisplayTitle().contains(filter)) {
+                if (card.getPan().contains(filter) || card.getCardName().contains(filter)) {
                     filteredCards.add(card);
                 }
             }

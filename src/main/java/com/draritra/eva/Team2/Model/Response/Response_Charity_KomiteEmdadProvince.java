@@ -1,12 +1,14 @@
 package com.draritra.eva.Team2.Model.Response;
 
 import com.google.gson.annotations.SerializedName;
+import com.draritra.eva.Team2.UI.ItemPickerView.ItemPickerItem;
+
 import java.io.Serializable;
 
 /**
  * A province (parentId 0) or a city (parentId = its province id) of the charity lists.
  */
-public class Response_Charity_KomiteEmdadProvince implements Serializable {
+public class Response_Charity_KomiteEmdadProvince extends ItemPickerItem implements Serializable {
     @SerializedName("Id")
     private long id;
     @SerializedName("ParentId")
@@ -37,6 +39,11 @@ public class Response_Charity_KomiteEmdadProvince implements Serializable {
     }
 
     public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getSearchText() {
         return title;
     }
 

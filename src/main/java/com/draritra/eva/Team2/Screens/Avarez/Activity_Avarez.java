@@ -588,7 +588,7 @@ public class Activity_Avarez extends AppCompatActivity implements Adapter_Avarez
                         .titleTextColor(R.color.sadad_logo)
                         .descriptionTextSize(12)
                         .descriptionTextColor(R.color.blue_normal)
-                        .a(typeFaceUtil.getDefaultTypeface())
+                        .textTypeface(typeFaceUtil.getDefaultTypeface())
                         .dimColor(R.color.black)
                         .drawShadow(true)
                         .cancelable(true)

@@ -308,8 +308,8 @@ public class Fragment_Avarez_Payment extends Fragment implements ApiCallbacks.Or
                 cvv2 = cvv;
 
                 // Saved cards without an expiry send a null expireDate.
-                if (!cardmodel.hasNoExpireDate())
-                    card.expireDate = cardmodel.getExpireDate();
+                if (!cardmodel.isHasExpDate())
+                    card.expireDate = cardmodel.getDisplayName();
                 else
                     card.expireDate = null;
 

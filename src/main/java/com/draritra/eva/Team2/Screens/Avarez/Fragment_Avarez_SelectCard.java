@@ -273,8 +273,8 @@ public class Fragment_Avarez_SelectCard extends Fragment {
         if (cardToken == null) {
             bankModel = this.bankModel;
         } else {
-            bankModel.cardToken = cardToken.getToken();
-            bankModel.expireDate = cardToken.isExpireDateStored() ? null : cardToken.getExpireDate();
+            bankModel.memo = cardToken.getToken();
+            bankModel.expireDate = cardToken.isHasExpDate() ? null : cardToken.getDisplayName();
 
         }
 

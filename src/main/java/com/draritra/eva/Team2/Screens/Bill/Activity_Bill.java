@@ -366,7 +366,7 @@ public class Activity_Bill extends BaseActivity<BillPresenter> implements Dialog
         bundle.putString("inquiryMci", inquiryMci);
         bundle.putString("MOBILE_TEL", getIntent().getStringExtra("MOBILE_TEL"));
         bundle.putSerializable("model", repeatModel);
-        long amount = BillUtil.getAmount(paymentId);
+        long amount = BillUtil.parseBillDateMillis(paymentId);
         // This guards the null that the SMS path can leave.
         if (paymentType == null)
             paymentType = ServicePaymentType.PAYMENT4FACTOR;

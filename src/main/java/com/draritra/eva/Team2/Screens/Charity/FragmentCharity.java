@@ -182,7 +182,7 @@ public class FragmentCharity extends Fragment {
                 models.add(model);
                 Adapter_Charity_Banner adapter_charity_banner = new Adapter_Charity_Banner(getActivity(), model);
                 slider.addSlider(adapter_charity_banner);
-                adapter_charity_banner.setClickListener(baseSliderView -> openCharityBanner(model, baseSliderView));
+                adapter_charity_banner.setOnSliderClickListener(baseSliderView -> openCharityBanner(model, baseSliderView));
             }
         }
         slider.startAutoCycle();

@@ -189,7 +189,7 @@ public class Activity_Gold extends AppCompatActivity {
     }
 
     public void showReceipt(Response_Backend_Payment_Verify _verify, long _amount, long _paymentPin2AttemptCount) {
-        Receipt_ShowDialog.show(this, _verify, _amount, _paymentPin2AttemptCount, "خرید طلا", false);
+        Receipt_ShowDialog.showMerchantPaymentReceipt(this, _verify, _amount, _paymentPin2AttemptCount, "خرید طلا", false);
     }
 
     @Override

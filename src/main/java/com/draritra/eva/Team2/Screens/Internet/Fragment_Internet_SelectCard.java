@@ -327,7 +327,7 @@ public class Fragment_Internet_SelectCard extends Fragment {
 
 
         // Both the VAT-inclusive price and the raw package amount are passed.
-        RepeatTransactionModel repeatTransactionModel = new RepeatTransactionModel(getActivity(), providerId, request_paymentTicket, "123", selectedPackage.getServiceCode(), internetTypeCode, mobileNumber, price.longValue(), selectedPackage.getAmount(), false);
+        RepeatTransactionModel repeatTransactionModel = new RepeatTransactionModel(getActivity(), providerId, request_paymentTicket, "123", Integer.parseInt(selectedPackage.getServiceCode()), internetTypeCode, mobileNumber, price.longValue(), selectedPackage.getAmount(), false);
         IvaPaymentController ivaPaymentController = new IvaPaymentController(OperationCode.CHARGE_TOPUP, ServicePaymentType.PAYMENT4FACTOR, getActivity(), request_paymentTicket);
         ivaPaymentController.startTopup(repeatTransactionModel, new Topup_Controller.chargeTopupPaymentInterface() {
             @Override

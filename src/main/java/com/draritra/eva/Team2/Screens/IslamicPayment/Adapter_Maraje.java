@@ -82,11 +82,11 @@ public class Adapter_Maraje extends RecyclerView.Adapter {
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
         options.centerCrop();
         Glide
-                .a(activity)
-                .b(options)
-                .a(item.getLogo())
-                .a(options)
-                .a(holder.iv_marjaImg);
+                .with(activity)
+                .setDefaultRequestOptions(options)
+                .load(item.getLogo())
+                .apply(options)
+                .into(holder.iv_marjaImg);
 
         // The listener captures the item of this bind, so a recycled holder reports its current
         // item.

@@ -203,9 +203,9 @@ public class Fragment_Activation extends BaseFragment<Presenter_Activation>
         }
 
         try {
-            // The introducer field is shown only when the cache holds no introducer. If the cache
-            // lookup throws, the field stays hidden.
-            if (!IVATempCache.getInstance().hasIntroducer())
+            // The introducer field is shown only when no introducer number came in the arguments.
+            // If the lookup throws, the field stays hidden.
+            if (TextUtils.isEmpty(getArguments().getString("introducer_number")))
                 ll_reagentNumber.setVisibility(View.VISIBLE);
             else
                 ll_reagentNumber.setVisibility(View.GONE);
@@ -436,11 +436,11 @@ public class Fragment_Activation extends BaseFragment<Presenter_Activation>
         // Logged in: the password entry screen if a non-empty password is saved under the current
         // user key, otherwise the set-password screen. Not logged in: the main payment screen, or
         // the bill screen when the launching intent has isBill set to true.
-        boolean isLoggedIn = sharedReferenceHelper.getBoolean2(SharedPrefrenceKys.IS_LOGGED_IN, SharedPrefrenceKys.LOGIN_PREFS);
+        boolean isLoggedIn = sharedReferenceHelper.getBoolean2(SharedPrefrenceKys.enterWithPass, SharedPrefrenceKys.forApplication);
         Intent intent;
         if (isLoggedIn) {
             // check for password
-            String cardPassword = (String) sharedReferenceHelper.getMap(SharedPrefrenceKys.PASSWORDS, SharedPrefrenceKys.PASSWORD_PREFS)
+            String cardPassword = (String) sharedReferenceHelper.getMap(SharedPrefrenceKys.passwords, SharedPrefrenceKys.forAuthentication)
                     .get(Statics.getUserKey(this.getContext()));
             if (!TextUtils.isEmpty(cardPassword)) {
                 intent = new Intent(context2, Activity_EnterPassword.class);

@@ -145,7 +145,7 @@ public class CardPickerView extends DialogFragment implements AdapterBottomSheet
 				{
 					adapter.filterCards(CardUtil.normalizeCardNumber(Statics.normalizeInput(s.toString())));
 					// The empty message follows the filtered list, not the full one.
-					updateEmptyState(adapter.cards.size() == 0);
+					updateEmptyState(adapter.filteredCards.size() == 0);
 				}
 
 				int bankLogo = CardUtil.getBankModelWithImage(s.toString().replaceAll("-", ""), getContext()).imgResId;

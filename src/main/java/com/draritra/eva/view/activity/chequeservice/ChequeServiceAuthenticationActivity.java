@@ -27,11 +27,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import core.ActivityGuard;
-import core.ChequeServiceViewModel;
+import com.draritra.eva.viewmodel.ChequeServiceViewModel;
 import core.DecodeState;
 import core.IntentExtra;
 import core.MethodCache;
-import core.Navigation;
+import com.draritra.eva.command.NavigationCommand;
 
 public abstract class ChequeServiceAuthenticationActivity<VM extends ChequeServiceViewModel, VB extends ViewDataBinding> extends BaseActivity<VM, VB> {
     // Source bytes for decodeName.
@@ -85,7 +85,7 @@ public abstract class ChequeServiceAuthenticationActivity<VM extends ChequeServi
             activity.checkAccess();
             return null;
         }
-        activity.showErrorMessage("\u0633\u0631\u0648\u06cc\u0633 \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.");
+        activity.showError("\u0633\u0631\u0648\u06cc\u0633 \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0646\u06cc\u0633\u062a.");
         ((ChequeServiceViewModel) activity.getViewModel()).closePage.postValue(true);
         int tailNext = flowCounter + 125;
         flowCounterShadow = tailNext % 128;
@@ -216,9 +216,9 @@ public abstract class ChequeServiceAuthenticationActivity<VM extends ChequeServi
             Object[] result = new Object[1];
             decryptString(key, input, table, mask, seed, result);
             bundle.putSerializable(((String) result[0]).intern(), balanceConfig);
-            Navigation.ActivityTarget target = new Navigation.ActivityTarget(BalanceActivity.class, bundle);
-            target.requestCode = 0;
-            target.finishCurrent = false;
+            NavigationCommand.ToActivity target = new NavigationCommand.ToActivity(BalanceActivity.class, bundle);
+            target.flags = 0;
+            target.finish = false;
             ((ChequeServiceViewModel) getViewModel()).authenticationStarted = true;
             ((ChequeServiceViewModel) getViewModel()).navigation.postValue(target);
             int tailNext = flowCounterShadow + 53;

@@ -22,7 +22,7 @@ import java.lang.reflect.Method;
 
 import core.ActivitySetup;
 import com.draritra.eva.databinding.ConfirmChequeServiceBinding;
-import core.ConfirmChequeServiceViewModel;
+import com.draritra.eva.viewmodel.ConfirmChequeServiceViewModel;
 import core.DecodeState;
 import core.MethodCache;
 

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityInquiryChainTransferChequeServiceBinding;
 import common.DecodeState;
-import common.InquiryChainTransferChequeServiceViewModel;
+import com.draritra.eva.viewmodel.InquiryChainTransferChequeServiceViewModel;
 import common.MethodCache;
 
 public class InquiryChainTransferChequeServiceActivity extends ChequeServiceAuthenticationActivity<InquiryChainTransferChequeServiceViewModel, ActivityInquiryChainTransferChequeServiceBinding> {

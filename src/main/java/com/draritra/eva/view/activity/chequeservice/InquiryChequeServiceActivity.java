@@ -20,7 +20,7 @@ import java.lang.reflect.Method;
 import internal.ActivityInjector;
 import internal.DecoderState;
 import com.draritra.eva.databinding.InquiryChequeServiceBinding;
-import internal.InquiryChequeServiceViewModel;
+import com.draritra.eva.viewmodel.InquiryChequeServiceViewModel;
 import internal.MethodRegistry;
 
 @SuppressWarnings("unused, unchecked")
@@ -95,7 +95,7 @@ public class InquiryChequeServiceActivity extends ChequeServiceAuthenticationAct
     }
 
     @Override
-    final void refreshState() {
+    final void onAuthenticated() {
         int next = resultIndex + 75;
         itemIndex = next % 128;
         if (next % 2 != 0) {

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import com.draritra.eva.databinding.ActivityOwnerInquiryChequeServiceBinding;
 import core.Injector;
 import core.MethodCache;
-import core.OwnerInquiryChequeServiceViewModel;
+import com.draritra.eva.viewmodel.OwnerInquiryChequeServiceViewModel;
 import core.StringCipher;
 
 public class OwnerInquiryChequeServiceActivity extends ChequeServiceAuthenticationActivity<OwnerInquiryChequeServiceViewModel, ActivityOwnerInquiryChequeServiceBinding> {
@@ -50,7 +50,7 @@ public class OwnerInquiryChequeServiceActivity extends ChequeServiceAuthenticati
     }
 
     @Override
-    final void flush() {
+    final void onAuthenticated() {
         int unused = 2 % 2;
         int i = index + 35;
         slot = i % 128;

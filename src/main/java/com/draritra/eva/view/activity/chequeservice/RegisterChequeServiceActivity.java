@@ -21,9 +21,9 @@ import shared.ActivityInitializer;
 import shared.IndexHolder;
 import shared.MethodCache;
 import com.draritra.eva.databinding.RegisterChequeServiceBinding;
-import shared.RegisterChequeServicePresenter;
+import com.draritra.eva.viewmodel.RegisterChequeServiceViewModel;
 
-public class RegisterChequeServiceActivity extends ChequeServiceAuthenticationActivity<RegisterChequeServicePresenter,RegisterChequeServiceBinding> {
+public class RegisterChequeServiceActivity extends ChequeServiceAuthenticationActivity<RegisterChequeServiceViewModel,RegisterChequeServiceBinding> {
     private static final byte[] nameTable = {};
     private static final int nameSeed;
     private static int decodeStep;
@@ -44,7 +44,7 @@ public class RegisterChequeServiceActivity extends ChequeServiceAuthenticationAc
     }
 
     public RegisterChequeServiceActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        super(DestinationType.CHEQUE_SERVICE_REGISTER_ACTIVITY, R.layout.activity_register_cheque_service, RegisterChequeServicePresenter.class);
+        super(DestinationType.CHEQUE_SERVICE_REGISTER_ACTIVITY, R.layout.activity_register_cheque_service, RegisterChequeServiceViewModel.class);
     }
 
     
@@ -69,7 +69,7 @@ public class RegisterChequeServiceActivity extends ChequeServiceAuthenticationAc
         int step = flowState + 97;
         flowStep = step % 128;
         int parity = step % 2;
-        getPresenter().register();
+        getViewModel().register();
         int nextStep = flowStep + 117;
         flowState = nextStep % 128;
         if (nextStep % 2 == 0) {

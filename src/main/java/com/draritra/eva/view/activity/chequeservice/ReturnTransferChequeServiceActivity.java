@@ -21,9 +21,9 @@ import support.ActivityInjector;
 import support.DecodeCursor;
 import support.MethodCache;
 import com.draritra.eva.databinding.ReturnTransferBinding;
-import support.ReturnTransferViewModel;
+import com.draritra.eva.viewmodel.ReturnTransferChequeServiceViewModel;
 
-public class ReturnTransferChequeServiceActivity extends ChequeServiceAuthenticationActivity<ReturnTransferViewModel, ReturnTransferBinding> {
+public class ReturnTransferChequeServiceActivity extends ChequeServiceAuthenticationActivity<ReturnTransferChequeServiceViewModel, ReturnTransferBinding> {
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
     private static int decodeCounter;
@@ -133,18 +133,18 @@ public class ReturnTransferChequeServiceActivity extends ChequeServiceAuthentica
     }
 
     public ReturnTransferChequeServiceActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
-        super(DestinationType.CHEQUE_SERVICE_RETURN_TRANSFER_Activity, R.layout.activity_return_transfer_cheque_service, ReturnTransferViewModel.class);
+        super(DestinationType.CHEQUE_SERVICE_RETURN_TRANSFER_Activity, R.layout.activity_return_transfer_cheque_service, ReturnTransferChequeServiceViewModel.class);
     }
 
     @Override
-    final void bindViewModel() {
+    final void onAuthenticated() {
         int i = 2 % 2;
         int step = flowToggle + 117;
         flowCounter = step % 128;
         int parity = step % 2;
         Object[] args = new Object[1];
-        ReturnTransferViewModel.dispatch(args, -926484834, 926484834,
-                System.identityHashCode(args[0] = (ReturnTransferViewModel) getViewModel()));
+        ReturnTransferChequeServiceViewModel.dispatch(args, -926484834, 926484834,
+                System.identityHashCode(args[0] = (ReturnTransferChequeServiceViewModel) getViewModel()));
         int endStep = flowToggle + 51;
         flowCounter = endStep % 128;
         if (endStep % 2 != 0) {

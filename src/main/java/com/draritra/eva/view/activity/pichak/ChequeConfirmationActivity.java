@@ -112,7 +112,7 @@ public class ChequeConfirmationActivity extends BaseActivity<PichakViewModel, Ac
                 int lastParity = lastStep % 2;
             }
             super.onCreate(savedInstanceState);
-            getViewModel().initStartData(ChequeRequestType.CONFIRM_CHEQUE);
+            getViewModel().setRequestType(ChequeRequestType.CONFIRM_CHEQUE);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 import common.ActivityInjector;
 import com.draritra.eva.databinding.ActivityPichakSayyadiBinding;
 import common.CharCursor;
-import common.HomeItem;
+import com.draritra.eva.domain.model.home.HomeItemModel;
 import common.IntentExtra;
 import common.MethodCache;
 
@@ -110,26 +110,25 @@ public class PichakHomeActivity extends BaseActivity<PichakViewModel, ActivityPi
                 int step2 = stateFlag + 25;
                 stateIndex = step2 % 128;
                 if (step2 % 2 != 0) {
-                    HomeItem item = (HomeItem) extras.getSerializable(IntentExtra.SERVICE_ITEM.toString());
-                    HomeItem current = ((PichakViewModel) getViewModel()).serviceItem;
+                    HomeItemModel item = (HomeItemModel) extras.getSerializable(IntentExtra.SERVICE_ITEM.toString());
+                    HomeItemModel current = ((PichakViewModel) getViewModel()).homeItem;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                HomeItem item = (HomeItem) extras.getSerializable(IntentExtra.SERVICE_ITEM.toString());
-                if (((PichakViewModel) getViewModel()).serviceItem == null && item == null) {
+                HomeItemModel item = (HomeItemModel) extras.getSerializable(IntentExtra.SERVICE_ITEM.toString());
+                if (((PichakViewModel) getViewModel()).homeItem == null && item == null) {
                     char[] messageData = {};
                     int messageLength = 33 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
                     Object[] messageOut = new Object[1];
                     decodeString(messageData, messageLength, messageOut);
-                    showAlert(((String) messageOut[0]).intern());
+                    showError(((String) messageOut[0]).intern());
                     int step3 = stateFlag + 41;
                     stateIndex = step3 % 128;
                     int parity = step3 % 2;
                     return;
                 }
-                ((PichakViewModel) getViewModel()).serviceItem = item;
-                ((PichakViewModel) getViewModel()).subServices.postValue(item.getSub());
-                getViewModel().loadData();
+                ((PichakViewModel) getViewModel()).homeItem = item;
+                getViewModel().refreshSubItems();
             }
         }
     }
@@ -153,10 +152,10 @@ public class PichakHomeActivity extends BaseActivity<PichakViewModel, ActivityPi
                         int delayedStep = stateFlag + 91;
                         stateIndex = delayedStep % 128;
                         if (delayedStep % 2 != 0) {
-                            ((PichakViewModel) getViewModel()).handleDeepLink(intent.getDataString());
+                            ((PichakViewModel) getViewModel()).handleRedirect(intent.getDataString());
                             throw null;
                         }
-                        ((PichakViewModel) getViewModel()).handleDeepLink(intent.getDataString());
+                        ((PichakViewModel) getViewModel()).handleRedirect(intent.getDataString());
                         int delayedStep2 = stateIndex + 105;
                         stateFlag = delayedStep2 % 128;
                         int delayedParity = delayedStep2 % 2;

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.data.entity.ezPay.EzTransactionItem;
 import com.draritra.eva.databinding.ItemBusAndTrainHistoryBinding;
-import com.draritra.eva.view.fragment.transportationPay.EzTransactionHistoryFragment$1;
 import com.draritra.eva.viewmodel.EZBusAndtrainViewModel;
 
 /**
@@ -63,14 +62,10 @@ public class EZTicketHistoryAdapter extends PagedListAdapter<EzTransactionItem, 
         final EzTransactionItem item = getItem(position);
         if (item != null) {
             holder.binding.setItem(item);
-            // listener is cast to EzTransactionHistoryFragment$1 on each tap, so any other
-            // onTicketClick implementation throws ClassCastException there. Detail is requested by
-            // invoice number.
             holder.binding.btwDetail.setOnButtonClickListener(view -> {
-                ((EZBusAndtrainViewModel) ((EzTransactionHistoryFragment$1) listener).this$0.getViewModel())
-                        .getTransactionDetail(item.getInvoiceNumber());
+                listener.onDetailClick(item);
             });
-            holder.binding.btwRepeat.setOnButtonClickListener(view -> ((EzTransactionHistoryFragment$1) listener).onRepeatClick(item));
+            holder.binding.btwRepeat.setOnButtonClickListener(view -> listener.onRepeatClick(item));
         }
     }
 
@@ -84,9 +79,11 @@ public class EZTicketHistoryAdapter extends PagedListAdapter<EzTransactionItem, 
     }
 
     /**
-     * The repeat button calls onRepeatClick; the detail button reaches the fragment through the cast.
+     * The repeat button calls onRepeatClick and the detail button onDetailClick.
      */
     public interface onTicketClick {
         void onRepeatClick(EzTransactionItem item);
+
+        void onDetailClick(EzTransactionItem item);
     }
 }

@@ -85,34 +85,34 @@ public class BusTicketFormFragment extends BaseFragment<BusTicketViewModel, Frag
         BusTicketFormModel busTicketFormModel = new BusTicketFormModel();
 
         // All four forms are stored in the view model, including hidden ones, before validation.
-        getViewModel().keepUserData(getViewBinding().busChairFormOne.getDataWidget());
-        getViewModel().keepUserData2(getViewBinding().busChairFormTwo.getDataWidget());
-        getViewModel().keepUserData3(getViewBinding().busChairFormThree.getDataWidget());
-        getViewModel().keepUserData4(getViewBinding().busChairFormFour.getDataWidget());
+        getViewModel().keepUserData(getViewBinding().busChairFormOne.getFormData());
+        getViewModel().keepUserData2(getViewBinding().busChairFormTwo.getFormData());
+        getViewModel().keepUserData3(getViewBinding().busChairFormThree.getFormData());
+        getViewModel().keepUserData4(getViewBinding().busChairFormFour.getFormData());
 
         // Forms are checked in order. The first one that fails checkBookedTicketsInfo stops
         // registration and sends nothing. For three seats, a passing run collects forms one to
         // three.
-        if (getViewModel().checkBookedTicketsInfo(getViewBinding().busChairFormOne.getDataWidget())) {
-          listBusChair.add(getViewBinding().busChairFormOne.getDataWidget());
+        if (getViewModel().checkBookedTicketsInfo(getViewBinding().busChairFormOne.getFormData())) {
+          listBusChair.add(getViewBinding().busChairFormOne.getFormData());
 
           if (isTicketTwo) {
-            if (getViewModel().checkBookedTicketsInfo(getViewBinding().busChairFormTwo.getDataWidget()))
-              listBusChair.add(getViewBinding().busChairFormTwo.getDataWidget());
+            if (getViewModel().checkBookedTicketsInfo(getViewBinding().busChairFormTwo.getFormData()))
+              listBusChair.add(getViewBinding().busChairFormTwo.getFormData());
             else
               return;
           }
 
           if (isTicketThree) {
-            if (getViewModel().checkBookedTicketsInfo(getViewBinding().busChairFormThree.getDataWidget()))
-              listBusChair.add(getViewBinding().busChairFormThree.getDataWidget());
+            if (getViewModel().checkBookedTicketsInfo(getViewBinding().busChairFormThree.getFormData()))
+              listBusChair.add(getViewBinding().busChairFormThree.getFormData());
             else
               return;
           }
 
           if (isTicketFour) {
-            if (getViewModel().checkBookedTicketsInfo(getViewBinding().busChairFormFour.getDataWidget()))
-              listBusChair.add(getViewBinding().busChairFormFour.getDataWidget());
+            if (getViewModel().checkBookedTicketsInfo(getViewBinding().busChairFormFour.getFormData()))
+              listBusChair.add(getViewBinding().busChairFormFour.getFormData());
             else
               return;
           }

@@ -15,6 +15,7 @@ import com.draritra.eva.util.Utility;
 import com.draritra.eva.view.dialog.BusTicketTermsConditionsDialogFragment;
 import com.draritra.eva.view.dialog.CarCardsListFragment;
 import com.draritra.eva.view.dialog.ChooseCityDialogFragment;
+import com.draritra.eva.widget.searchWidget.SearchItem;
 import com.draritra.eva.view.dialog.PersianDatePickerDialogFragment;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.viewmodel.BusTicketViewModel;
@@ -72,7 +73,15 @@ public class BusTicketHomeFragment extends BaseFragment<BusTicketViewModel, Frag
       if (getFragmentManager() != null) {
         busTicketChooseCityDialog.show(getFragmentManager(), "choose_city");
         busTicketChooseCityDialog.setOnListEventListener(new ChooseCityDialogFragment.onListEventListener() {
+          @Override
+          public void onCitySelected(SearchItem searchItem) {
+            getViewModel().showDestination(searchItem);
+          }
 
+          @Override
+          public void onCityTyped(String value) {
+            getViewModel().setComboCity(getViewModel().comboTravelDestination, value);
+          }
         });
       }
     });

@@ -17,7 +17,7 @@ import com.draritra.eva.viewmodel.BaseViewModel;
 import java.lang.reflect.Method;
 
 import com.draritra.eva.databinding.CarServiceOtpBinding;
-import o.CarServiceOtpViewModel;
+import com.draritra.eva.viewmodel.CarServicesViewModel;
 import o.IndexHolder.IndexHolderVariant2;
 import shared.Injected;
 import o.OtpClickListener;
@@ -34,20 +34,20 @@ public class CarServiceOtpFragment extends BaseFragment {
     //region Overrides
 
     public CarServiceOtpFragment() {
-        super(R.layout.fragment_car_service_otp, CarServiceOtpViewModel.class);
+        super(R.layout.fragment_car_service_otp, CarServicesViewModel.class);
     }
 
     @Override
-    public final void onViewCreated(View view) {
-        super.onViewCreated(view);
-        ((CarServiceOtpViewModel) getViewModel()).plateLiveData.postValue(((CarServiceOtpViewModel) getViewModel()).plateLiveData.getValue());
-        ((CarServiceOtpViewModel) getViewModel()).lettersLiveData.postValue(((CarServiceOtpViewModel) getViewModel()).lettersLiveData.getValue());
+    public final void setupViews(View view) {
+        super.setupViews(view);
+        ((CarServicesViewModel) getViewModel()).plateLiveData.postValue(((CarServicesViewModel) getViewModel()).plateLiveData.getValue());
+        ((CarServicesViewModel) getViewModel()).lettersLiveData.postValue(((CarServicesViewModel) getViewModel()).lettersLiveData.getValue());
         bindClickListenerForSelf();
     }
 
     @Override
-    public final void onViewModelBound(BaseViewModel viewModel) {
-        observeViewModel((CarServiceOtpViewModel) viewModel);
+    public final void subscribeToViewModel(BaseViewModel viewModel) {
+        observeViewModel((CarServicesViewModel) viewModel);
     }
 
     //endregion
@@ -55,22 +55,22 @@ public class CarServiceOtpFragment extends BaseFragment {
     /**
      * Shows a valid selected plate and opens the OTP verification bottom sheet when the view model asks for it.
      *
-     * @param viewModel The {@link CarServiceOtpViewModel} instance to observe.
+     * @param viewModel The {@link CarServicesViewModel} instance to observe.
      */
-    private void observeViewModel(CarServiceOtpViewModel viewModel) {
-        super.onViewModelBound(viewModel);
+    private void observeViewModel(CarServicesViewModel viewModel) {
+        super.subscribeToViewModel(viewModel);
         viewModel.selectedPlateLiveData.observe(getViewLifecycleOwner(), plate -> {
             if (plate != null && PlateValidator.isValid(plate.plateNo())) {
                 // Use the binding's setter methods
                 ((CarServiceOtpBinding) getBinding()).plateView.setPlateType(plate.vehicleType());
-                ((CarServiceOtpBinding) getBinding()).plateView.setPlateLetterList(((CarServiceOtpViewModel) getViewModel()).plateLetters);
+                ((CarServiceOtpBinding) getBinding()).plateView.setPlateLetterList(((CarServicesViewModel) getViewModel()).plateLetters);
                 ((CarServiceOtpBinding) getBinding()).plateView.setPlateNo(plate.plateNo());
 
                 // Store the current plate selection for future reference
                 selectedPlate = plate;
 
                 // Update the viewModel with the current plate data
-                ((CarServiceOtpViewModel) getViewModel()).currentPlate = plate;
+                ((CarServicesViewModel) getViewModel()).currentPlate = plate;
             }
         });
         viewModel.showOtpLiveData.observe(getViewLifecycleOwner(), isTrue -> {
@@ -81,7 +81,7 @@ public class CarServiceOtpFragment extends BaseFragment {
                 Object[] tag = new Object[1];
                 decodeString(new char[]{}, 14 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), tag);
                 otpVerificationBottomSheet.show(getParentFragmentManager(), ((String) tag[0]).intern());
-                ((CarServiceOtpViewModel) getViewModel()).showOtpLiveData.postValue(null);
+                ((CarServicesViewModel) getViewModel()).showOtpLiveData.postValue(null);
             }
         });
     }
@@ -102,7 +102,7 @@ public class CarServiceOtpFragment extends BaseFragment {
     }
 
     public final void refreshPlate() {
-        ((CarServiceOtpViewModel) getViewModel()).submitPlate(selectedPlate, false);
+        ((CarServicesViewModel) getViewModel()).submitPlate(selectedPlate, false);
     }
 
     @Override

@@ -26,10 +26,10 @@ import com.draritra.eva.widget.horizontalListWidget.HorizontalListWidget;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import common.BaseBottomSheet;
+import com.draritra.eva.view.dialog.BaseSheetFragment;
 import com.draritra.eva.databinding.CarServicesHomeBinding;
 import common.CarServicesHomeObserver;
-import common.CarServicesHomeViewModel;
+import com.draritra.eva.viewmodel.CarServicesViewModel;
 import common.DecodeState;
 import common.DeletePlateBottomSheet;
 import com.draritra.eva.data.widgetModels.horizontalListWidget.HorizontalListWidgetModel;
@@ -37,7 +37,7 @@ import common.Injected;
 import common.InquiryOptionBottomSheet;
 import common.MethodCache;
 import com.draritra.eva.command.NavigationCommand;
-import common.ParentFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import common.PlateAdapter;
 import common.PrimaryButtonClickListener;
 import common.SecondaryButtonClickListener;
@@ -56,7 +56,7 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
     private RecyclerView recyclerView;
 
     public CarServicesHomeFragment() {
-        super(R.layout.fragment_car_services_home, CarServicesHomeViewModel.class);
+        super(R.layout.fragment_car_services_home, CarServicesViewModel.class);
     }
 
     private static Object setupListeners(Object[] objects) {
@@ -93,7 +93,7 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
         int next = flowCounter + 65;
         flowSeed = next % 128;
         if (next % 2 == 0) {
-            ((CarServicesHomeViewModel) carServicesHomeFragment.getBaseViewModel())
+            ((CarServicesViewModel) carServicesHomeFragment.getBaseViewModel())
                     .plateToDelete
                     .postValue(carServicePlateItem);
             boolean added = carServicesHomeFragment.deletePlateBottomSheet.isAdded();
@@ -102,15 +102,15 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
                 return null;
             }
         } else {
-            ((CarServicesHomeViewModel) carServicesHomeFragment.getBaseViewModel())
+            ((CarServicesViewModel) carServicesHomeFragment.getBaseViewModel())
                     .plateToDelete
                     .postValue(carServicePlateItem);
             if (carServicesHomeFragment.deletePlateBottomSheet.isAdded()) {
                 return null;
             }
         }
-        BaseBottomSheet deletePlateBottomSheet = carServicesHomeFragment.deletePlateBottomSheet;
-        ParentFragmentManager parentFragmentManager = carServicesHomeFragment.getParentFragmentManager();
+        BaseSheetFragment deletePlateBottomSheet = carServicesHomeFragment.deletePlateBottomSheet;
+        FragmentManager parentFragmentManager = carServicesHomeFragment.getParentFragmentManager();
         int charOffset = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 103;
         int rotation = -MotionEvent.axisFromString("");
         int length = Color.red(0) + 17;
@@ -187,7 +187,7 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
         int next = flowCounter + 45;
         flowSeed = next % 128;
         int parity = next % 2;
-        observeViewModel((CarServicesHomeViewModel) model);
+        observeViewModel((CarServicesViewModel) model);
         int after = flowCounter + 39;
         flowSeed = after % 128;
         if (after % 2 == 0) {
@@ -196,7 +196,7 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
         }
     }
 
-    private void observeViewModel(CarServicesHomeViewModel viewModel) {
+    private void observeViewModel(CarServicesViewModel viewModel) {
         int unused = 2 % 2;
         super.subscribeToViewModel(viewModel);
         viewModel.plates.observe(getViewLifecycleOwner(), data -> {
@@ -205,7 +205,7 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
             flowCounter = step % 128;
             int parity = step % 2;
             showRatingView();
-            if (((CarServicesHomeViewModel) getBaseViewModel()).serviceActive)
+            if (((CarServicesViewModel) getBaseViewModel()).serviceActive)
                 showPlates(data);
             else {
                 ((CarServicesHomeBinding) getBinding()).messageText.setText("این سرویس به زودی فعال خواهد شد");
@@ -221,7 +221,7 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
                 }
             }
         });
-        ((CarServicesHomeViewModel) getBaseViewModel()).showDetailComplete.observe(getViewLifecycleOwner(), result -> {
+        ((CarServicesViewModel) getBaseViewModel()).showDetailComplete.observe(getViewLifecycleOwner(), result -> {
             int spare = 2 % 2;
             if (ValidationUtil.isTrue(result)) {
                 if (detailCompleteBottomSheet.isAdded()) {
@@ -232,8 +232,8 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
                     }
                     return;
                 }
-                BaseBottomSheet sheet = this.detailCompleteBottomSheet;
-                ParentFragmentManager parentFragmentManager = getParentFragmentManager();
+                BaseSheetFragment sheet = this.detailCompleteBottomSheet;
+                FragmentManager parentFragmentManager = getParentFragmentManager();
                 int charOffset = TextUtils.indexOf("", "", 0) + 98;
                 int rotation = TextUtils.indexOf("", "") + 14;
                 int length = 14 - View.resolveSize(0, 0);
@@ -246,16 +246,16 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
                 int parity = step % 2;
             }
         });
-        ((CarServicesHomeViewModel) getBaseViewModel()).resultEvent.observe(getViewLifecycleOwner(), new CarServicesHomeObserver(this));
-        ((CarServicesHomeViewModel) getBaseViewModel()).showInquiryOptions.observe(getViewLifecycleOwner(), data -> {
+        ((CarServicesViewModel) getBaseViewModel()).resultEvent.observe(getViewLifecycleOwner(), new CarServicesHomeObserver(this));
+        ((CarServicesViewModel) getBaseViewModel()).showInquiryOptions.observe(getViewLifecycleOwner(), data -> {
             int spare = 2 % 2;
             int step = flowSeed + 101;
             flowCounter = step % 128;
             int parity = step % 2;
             if (ValidationUtil.isTrue(data)) {
                 if (inquiryOptionBottomSheet.isAdded()) return;
-                BaseBottomSheet sheet = this.inquiryOptionBottomSheet;
-                ParentFragmentManager parentFragmentManager = getParentFragmentManager();
+                BaseSheetFragment sheet = this.inquiryOptionBottomSheet;
+                FragmentManager parentFragmentManager = getParentFragmentManager();
                 int charOffset = KeyEvent.normalizeMetaState(0) + 107;
                 int rotation = ExpandableListView.getPackedPositionType(0L) + 11;
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
@@ -302,7 +302,7 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
             ((CarServicesHomeBinding) getBinding()).messageImage.setVisibility(View.VISIBLE);
             ((CarServicesHomeBinding) getBinding()).plateList.setVisibility(View.GONE);
         } else {
-            plateAdapter.plateOptions = ((CarServicesHomeViewModel) getBaseViewModel()).plateOptions;
+            plateAdapter.plateOptions = ((CarServicesViewModel) getBaseViewModel()).plateOptions;
             plateAdapter.setItems(items);
             recyclerView.setVisibility(View.VISIBLE);
             ((CarServicesHomeBinding) getBinding()).messageText.setVisibility(View.INVISIBLE);
@@ -317,11 +317,11 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
         int next = flowSeed + 1;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            ((CarServicesHomeViewModel) getBaseViewModel()).onServiceSelected(Integer.parseInt(item.viewStrId()));
+            ((CarServicesViewModel) getBaseViewModel()).onServiceSelected(Integer.parseInt(item.viewStrId()));
             ((Object) null).hashCode();
             throw null;
         }
-        ((CarServicesHomeViewModel) getBaseViewModel()).onServiceSelected(Integer.parseInt(item.viewStrId()));
+        ((CarServicesViewModel) getBaseViewModel()).onServiceSelected(Integer.parseInt(item.viewStrId()));
         int after = flowCounter + 19;
         flowSeed = after % 128;
         int afterParity = after % 2;
@@ -334,16 +334,16 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
         recyclerView = ((CarServicesHomeBinding) getBinding()).plateList;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         plateAdapter = new PlateAdapter();
-        ((CarServicesHomeViewModel) getBaseViewModel()).initialized = false;
+        ((CarServicesViewModel) getBaseViewModel()).initialized = false;
         dispatch(new Object[]{this}, -1189807638,
                 1189807640, System.identityHashCode(this));
         Object[] arguments = new Object[1];
-        CarServicesHomeViewModel.dispatch(arguments, 1876717709, -1876717707,
-                System.identityHashCode(arguments[0] = (CarServicesHomeViewModel) getBaseViewModel()));
+        CarServicesViewModel.dispatch(arguments, 1876717709, -1876717707,
+                System.identityHashCode(arguments[0] = (CarServicesViewModel) getBaseViewModel()));
         plateAdapter.listener = new PlateAdapter.OnPlateActionListener() {
             @Override
             public final void onPlateClicked(CarServicePlateItem carServicePlateItem) {
-                ((CarServicesHomeViewModel) dispatch(new Object[]{CarServicesHomeFragment.this}, -2074319885, 2074319885, (int) System.currentTimeMillis())).onPlateSelected(carServicePlateItem);
+                ((CarServicesViewModel) dispatch(new Object[]{CarServicesHomeFragment.this}, -2074319885, 2074319885, (int) System.currentTimeMillis())).onPlateSelected(carServicePlateItem);
             }
 
             @Override
@@ -363,18 +363,18 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
 
     private void navigateToAddPlate(CarServicePlateItem carServicePlateItem) {
         int unused = 2 % 2;
-        ((CarServicesHomeViewModel) getBaseViewModel()).selectedPlate = carServicePlateItem;
+        ((CarServicesViewModel) getBaseViewModel()).selectedPlate = carServicePlateItem;
         if (carServicePlateItem != null) {
             int next = flowCounter + 17;
             flowSeed = next % 128;
             if (next % 2 == 0) {
-                ((CarServicesHomeViewModel) getBaseViewModel()).plateNumber.postValue(carServicePlateItem.plateNo());
+                ((CarServicesViewModel) getBaseViewModel()).plateNumber.postValue(carServicePlateItem.plateNo());
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((CarServicesHomeViewModel) getBaseViewModel()).plateNumber.postValue(carServicePlateItem.plateNo());
+            ((CarServicesViewModel) getBaseViewModel()).plateNumber.postValue(carServicePlateItem.plateNo());
         }
-        ((CarServicesHomeViewModel) getBaseViewModel()).navigation.postValue(new NavigationCommand.ToDestination(R.id.action_carHomeFragment_to_addNewPlateDialogFragment));
+        ((CarServicesViewModel) getBaseViewModel()).navigation.postValue(new NavigationCommand.To(R.id.action_carHomeFragment_to_addNewPlateDialogFragment));
         int next = flowSeed + 63;
         flowCounter = next % 128;
         if (next % 2 != 0) {
@@ -387,7 +387,7 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
         int next = flowCounter + 9;
         flowSeed = next % 128;
         int parity = next % 2;
-        ((CarServicesHomeViewModel) getBaseViewModel()).deletePlate();
+        ((CarServicesViewModel) getBaseViewModel()).deletePlate();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -416,13 +416,13 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
         int next = seed + 91;
         flowCounter = next % 128;
         int parity = next % 2;
-        BaseBottomSheet detailCompleteBottomSheet = this.detailCompleteBottomSheet;
+        BaseSheetFragment detailCompleteBottomSheet = this.detailCompleteBottomSheet;
         if (detailCompleteBottomSheet != null) {
             seed += 33;
             flowCounter = seed % 128;
             int seedParity = seed % 2;
             detailCompleteBottomSheet.dismiss();
-            ((CarServicesHomeViewModel) getBaseViewModel()).plateDetail.postValue(null);
+            ((CarServicesViewModel) getBaseViewModel()).plateDetail.postValue(null);
             int after = flowCounter + 57;
             flowSeed = after % 128;
             int afterParity = after % 2;
@@ -434,7 +434,7 @@ public class CarServicesHomeFragment extends BaseFragment implements HorizontalL
         int next = flowCounter + 49;
         flowSeed = next % 128;
         int parity = next % 2;
-        ((CarServicesHomeViewModel) getBaseViewModel()).refresh();
+        ((CarServicesViewModel) getBaseViewModel()).refresh();
         int after = flowCounter + 115;
         flowSeed = after % 128;
         if (after % 2 == 0) {

@@ -54,7 +54,7 @@ public class ElectricityBillHomeFragment extends BaseFragment<ElectricityBillVie
 			it.key = data.getSubtitle();
 			it.type = data.type;
 
-			getViewBinding().addEditCard.getData(it);
+			getViewBinding().addEditCard.fillCard(it);
 			// This listener is set again on every edit tap. Any exception from updateUserBill is
 			// only printed, so the screen stays open.
 			getViewBinding().addEditCard.setOnEditCardListener(data2 -> {

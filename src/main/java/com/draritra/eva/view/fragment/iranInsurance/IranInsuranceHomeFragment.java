@@ -16,8 +16,8 @@ import java.lang.reflect.Method;
 import com.draritra.eva.viewmodel.IranInsuranceViewModel;
 import o.SnackbarCallback;
 import o.SnackbarSnackbarLayout;
-import o.getChequeInquiryRequestId;
-import o.reconnect;
+import com.draritra.eva.databinding.FragmentIranInsuranceHomeBinding;
+import javax.inject.Inject;
 import o.resume;
 import o.setPathMotion;
 
@@ -27,7 +27,7 @@ public class IranInsuranceHomeFragment extends BaseFragment {
     private static final int METHOD_NAME_SEED = 63;
     private static char[] encodedChars = {};
 
-    @o.getChequeInquiryRequestId
+    @Inject
     public o.SnackbarSnackbarLayout inquiryBottomSheet;
 
     public IranInsuranceHomeFragment() {
@@ -35,35 +35,35 @@ public class IranInsuranceHomeFragment extends BaseFragment {
     }
 
     @Override
-    public final void IconCompatParcelizer(BaseViewModel model) {
-        IconCompatParcelizer((IranInsuranceViewModel) model);
+    public final void subscribeToViewModel(BaseViewModel model) {
+        subscribeToViewModel((IranInsuranceViewModel) model);
     }
 
-    private void IconCompatParcelizer(IranInsuranceViewModel viewModel) {
-        super.IconCompatParcelizer(viewModel);
-        viewModel.write.observe(getViewLifecycleOwner(), iranInsuranceInquiry -> {
+    private void subscribeToViewModel(IranInsuranceViewModel viewModel) {
+        super.subscribeToViewModel(viewModel);
+        viewModel.inquiryResult.observe(getViewLifecycleOwner(), iranInsuranceInquiry -> {
             if (iranInsuranceInquiry != null) {
                 byte[] flags = {};
                 int[] params = {};
                 Object[] tag = new Object[1];
                 decodeString(flags, params, false, tag);
                 inquiryBottomSheet.show(getChildFragmentManager(), ((String) tag[0]).intern());
-                viewModel.write.postValue(null);
+                viewModel.inquiryResult.postValue(null);
             }
         });
     }
 
     @Override
-    public final void IconCompatParcelizer(View view) {
-        super.IconCompatParcelizer(view);
-        ((IranInsuranceViewModel) IconCompatParcelizer()).IconCompatParcelizer();
-        ((reconnect) MediaBrowserCompatCustomActionResultReceiver()).write.setOnClickListener(new SnackbarCallback(this));
+    public final void setupViews(View view) {
+        super.setupViews(view);
+        ((IranInsuranceViewModel) getViewModel()).initialize();
+        ((FragmentIranInsuranceHomeBinding) getBinding()).write.setOnClickListener(new SnackbarCallback(this));
     }
 
     public final void MediaBrowserCompatMediaItem() {
-        ((IranInsuranceViewModel) IconCompatParcelizer())
-                .MediaBrowserCompatCustomActionResultReceiver(((reconnect) MediaBrowserCompatCustomActionResultReceiver()).MediaDescriptionCompat
-                .IconCompatParcelizer());
+        ((IranInsuranceViewModel) getViewModel())
+                .inquire(((FragmentIranInsuranceHomeBinding) getBinding()).MediaDescriptionCompat
+                .getText().toString());
     }
 
     // Decodes an obfuscated string using reflectively resolved helper methods.

@@ -42,7 +42,7 @@ public class PichakHomeMenuFragment extends BaseFragment<PichakViewModel, Fragme
             dialog.show(getString(R.string.chequeAuthenticationMessage), getChildFragmentManager(), "");
             // Accept starts the authentication check and closes the dialog; cancel only closes it.
             dialog.setOnAcceptButtonClickListener(() -> {
-                getViewModel().checkUserAuthentication();
+                getViewModel().loadAccepted();
                 dialog.dismiss();
             });
             dialog.setOnCancelButtonClickListener(dialog::dismiss);
@@ -61,12 +61,12 @@ public class PichakHomeMenuFragment extends BaseFragment<PichakViewModel, Fragme
     @Override
     public void subscribeToViewModel(PichakViewModel viewModel) {
         super.subscribeToViewModel(viewModel);
-        getViewModel().menuItemList.observe(this, menuItems -> {
+        getViewModel().homeItems11.observe(this, menuItems -> {
             if (menuItems != null) {
                 getViewBinding().rcvChequeServices.setLayoutManager(new LinearLayoutManager(getActivity()));
                 // A new adapter is built only for the "PichakSayyadi" action; otherwise the items
                 // are handed to whatever adapter the field already holds.
-                if (getViewModel().homeItemModel.getAction().equalsIgnoreCase("PichakSayyadi")) {
+                if (getViewModel().homeItem.getAction().equalsIgnoreCase("PichakSayyadi")) {
                     adapter = new SubServiceAdapter(getActivity(), this, false);
                     adapter.subServiceType = SubServiceType.BLACK_BACKGROUND;
                     getViewBinding().rcvChequeServices.setAdapter(adapter);
@@ -74,12 +74,12 @@ public class PichakHomeMenuFragment extends BaseFragment<PichakViewModel, Fragme
                 adapter.items = menuItems;
                 // Posting null clears the stored list so a later observer is not handed the same
                 // menu again; the null check above skips that cleared value.
-                getViewModel().menuItemList.postValue(null);
+                getViewModel().homeItems11.postValue(null);
             }
         });
 
         //go to web view
-        getViewModel().goToWebView.observe(this, bundle -> {
+        getViewModel().registrationBundle.observe(this, bundle -> {
             // The URL comes from the bundle under BundleKey.URL and is opened by an external
             // viewer through ACTION_VIEW.
             Intent intent = new Intent(Intent.ACTION_VIEW,
@@ -101,7 +101,7 @@ public class PichakHomeMenuFragment extends BaseFragment<PichakViewModel, Fragme
                             public void onButtonClick() {
                                 // The button moves on to the TSM authentication check; dismissing
                                 // without pressing it ends the flow through finish.
-                                getViewModel().checkTsmAuthentication();
+                                getViewModel().requestTsmData();
                             }
 
                             @Override

@@ -43,6 +43,12 @@ public class EzTransactionHistoryFragment extends BaseFragment<EZBusAndtrainView
             public void onRepeatClick(EzTransactionItem item) {
 
             }
+
+            @Override
+            public void onDetailClick(EzTransactionItem item) {
+                // Detail is requested by invoice number.
+                getViewModel().getTransactionDetail(item.getInvoiceNumber());
+            }
         };
         getViewBinding().rcvHistory.setAdapter(adapter);
 

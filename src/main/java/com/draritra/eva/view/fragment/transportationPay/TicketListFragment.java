@@ -23,9 +23,8 @@ import java.util.List;
 import shared.DecodeState;
 import shared.Injected;
 import shared.ReflectionCache;
-import shared.TicketAdapter;
+import com.draritra.eva.view.adapter.EzAdapter.EZQrTicketListAdapter;
 import com.draritra.eva.view.dialog.ezPay.EZTicketBottomSheetFragment;
-import shared.TicketClickHandler;
 import com.draritra.eva.databinding.FragmentEzTicketListBinding;
 import com.draritra.eva.viewmodel.EZBusAndtrainViewModel;
 
@@ -45,7 +44,7 @@ public class TicketListFragment extends BaseFragment {
     public int windowFlags;
     @Injected
     public EZTicketBottomSheetFragment bottomSheet;
-    TicketAdapter ticketAdapter;
+    EZQrTicketListAdapter ticketAdapter;
 
     static {
         nameSeed = 10;
@@ -116,17 +115,17 @@ public class TicketListFragment extends BaseFragment {
         int parity = step % 2;
         super.subscribeToViewModel(viewModel);
         if (ticketAdapter == null) {
-            ticketAdapter = new TicketAdapter();
+            ticketAdapter = new EZQrTicketListAdapter();
         }
-        ticketAdapter.onTicketClickListener = new TicketClickHandler(this);
-        ((FragmentEzTicketListBinding) getBinding()).ticketList.setAdapter(ticketAdapter);
-        ((EZBusAndtrainViewModel) getViewModel()).tickets
+        ticketAdapter.listener = ticket -> selectTicket(new Object[]{this, ticket});
+        ((FragmentEzTicketListBinding) getBinding()).rcvTicketList.setAdapter(ticketAdapter);
+        ((EZBusAndtrainViewModel) getViewModel()).generatedTicketListLiveData
                 .observe(this, items -> {
             int lambdaZero = 2 % 2;
             int lambdaStep = guardSeed + 19;
             guardCounter = lambdaStep % 128;
             int lambdaParity = lambdaStep % 2;
-            ticketAdapter.setTickets((List<EzTicket>) items);
+            ticketAdapter.submitList((List<EzTicket>) items);
             ticketAdapter.notifyDataSetChanged();
             int lambdaNext = guardCounter + 115;
             guardSeed = lambdaNext % 128;
@@ -149,12 +148,12 @@ public class TicketListFragment extends BaseFragment {
         int step = guardSeed + 49;
         guardCounter = step % 128;
         if (step % 2 != 0) {
-            ((EZBusAndtrainViewModel) fragment.getViewModel()).selectedTicket = ticket;
+            ((EZBusAndtrainViewModel) fragment.getViewModel()).selectGenerateTicket = ticket;
             fragment.bottomSheet.show(fragment.getParentFragmentManager(), "");
             ((Object) null).hashCode();
             throw null;
         }
-        ((EZBusAndtrainViewModel) fragment.getViewModel()).selectedTicket = ticket;
+        ((EZBusAndtrainViewModel) fragment.getViewModel()).selectGenerateTicket = ticket;
         fragment.bottomSheet.show(fragment.getParentFragmentManager(), "");
         return null;
     }

@@ -21,6 +21,7 @@ import com.draritra.eva.Team2.Model.Response.FootbalFestival.FestivalFootballTea
 import com.draritra.eva.Team2.Model.Response.Response_Charity_KomiteEmdadProvince;
 import com.draritra.eva.Team2.Network.ApiCallbacks;
 import com.draritra.eva.Team2.Network.ApiHandler;
+import com.draritra.eva.Team2.Screens.Festival.Adapter_FestivalCharacter;
 import com.draritra.eva.Team2.Screens.Festival.Dialog_ChooseCharacter;
 import com.draritra.eva.Team2.Screens.Festival.FestivalCharacter;
 import com.draritra.eva.Team2.Screens.basemvp.BaseMvpViewActivity;
@@ -105,9 +106,9 @@ public class Activity_FootballRegister extends BaseMvpViewActivity<ContractFootb
             holderAvatar.setOnClickListener(new SingleClickListener(){
                 @Override
                 public void onSingleClick(View view) {
-                    new Dialog_ChooseCharacter(Activity_FootballRegister.this, new Dialog_ChooseCharacter.Callback() {
+                    new Dialog_ChooseCharacter(Activity_FootballRegister.this, new Adapter_FestivalCharacter.AdapterChooseCharacterCallback() {
                         @Override
-                        public void onSelected(FestivalCharacter character) {
+                        public void onCharacterChosen(FestivalCharacter character) {
                             applyCharacter(model, character);
                         }
                     }).show();

@@ -329,7 +329,7 @@ public class ActivityCharge_redesign extends BaseMvpViewActivity<ContractCharge.
             // The total sent adds VAT, truncated to whole units, to the price. For example, 10000
             // with VAT 9 gives 10000 + 900 = 10900, and 10001 with VAT 9 gives 900.09, so the
             // total is 10901. The summary amount below stays the pre-VAT price.
-            request = new RepeatTransactionModel(this, operatorCode, null, "",(isWonderful ? wonderfulOffer : regularOffer).getServiceCode(), 1, etPhoneNumber.getText().toString().replace(numberSeparator,""), price + (long) (price * ((isWonderful ? wonderfulOffer : regularOffer).getVat() / 100.0)), price, isWonderful);
+            request = new RepeatTransactionModel(this, operatorCode, null, "",Integer.parseInt((isWonderful ? wonderfulOffer : regularOffer).getServiceCode()), 1, etPhoneNumber.getText().toString().replace(numberSeparator,""), price + (long) (price * ((isWonderful ? wonderfulOffer : regularOffer).getVat() / 100.0)), price, isWonderful);
         } else {
             amount = selectedAmount;
             request = new RepeatTransactionModel(this, operatorCode, null, etPhoneNumber.getText().toString().replace(numberSeparator,""),"" , amount);

@@ -133,7 +133,7 @@ public class Fragment_Buy_Serial_Detail extends Fragment {
                 requestOptions
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(R.drawable.logo_iva)
-                        .f();
+                        .centerCrop();
 
                 tv_title.setText(param.getMediaTitle());
                 tv_description.setText(param.getMediaDescription());

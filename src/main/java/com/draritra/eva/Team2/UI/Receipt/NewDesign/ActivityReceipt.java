@@ -455,7 +455,7 @@ public class ActivityReceipt extends AppCompatActivity implements DialogShareRec
                                 .titleTextColor(R.color.sadad_logo)
                                 .descriptionTextSize(12)
                                 .descriptionTextColor(R.color.blue_normal)
-                                .a(typeFaceUtil.getDefaultTypeface())
+                                .textTypeface(typeFaceUtil.getDefaultTypeface())
                                 .dimColor(R.color.black)
                                 .drawShadow(true)
                                 .cancelable(false)
@@ -569,12 +569,12 @@ public class ActivityReceipt extends AppCompatActivity implements DialogShareRec
             shareIntent.setDataAndType(FileProvider.getUriForFile(this, getApplicationContext().getPackageName() + ".provider", imagePath), "image/*");
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
-            // The register response text is preferred. The app config response is used only when
-            // the register response is empty.
-            if (!TextUtils.isEmpty(IVATempCache.getInstance().getRegisterResponse()))
-                shareIntent.putExtra(Intent.EXTRA_TEXT, IVATempCache.getInstance().getRegisterResponse());
-            else if (!TextUtils.isEmpty(IVATempCache.getInstance().getAppConfigResponse()))
-                shareIntent.putExtra(Intent.EXTRA_TEXT, IVATempCache.getInstance().getAppConfigResponse());
+            // The invitation link of the cached app config is preferred. Its download link is used
+            // only when the invitation link is empty.
+            if (IVATempCache.getAppConfigResponse() != null && !TextUtils.isEmpty(IVATempCache.getAppConfigResponse().getInvitationLink()))
+                shareIntent.putExtra(Intent.EXTRA_TEXT, IVATempCache.getAppConfigResponse().getInvitationLink());
+            else if (IVATempCache.getAppConfigResponse() != null && !TextUtils.isEmpty(IVATempCache.getAppConfigResponse().getDownloadLink()))
+                shareIntent.putExtra(Intent.EXTRA_TEXT, IVATempCache.getAppConfigResponse().getDownloadLink());
             startActivity(Intent.createChooser(shareIntent, "اشتراک\u200cگذاری تصویر رسید"));
         } else
             Toast.makeText(this, "خطا در ایجاد تصویر رسید", Toast.LENGTH_SHORT).show();
@@ -727,7 +727,7 @@ public class ActivityReceipt extends AppCompatActivity implements DialogShareRec
             // PAN.
             String ownerName = TextUtils.isEmpty(ownerNamePref) ? CardUtil.getBankInfo(pan, this).bankName : ownerNamePref;
             if (!TextUtils.isEmpty(pan) && !TextUtils.isEmpty(ownerName))
-                cardViewModel.saveSourceCard(pan, ownerName, null, false, false, false);
+                cardViewModel.addCard(pan, ownerName, null, false, false, false);
         }
         if (containerDestinationCard.getVisibility() == View.VISIBLE && ckSaveDestinationCard.isChecked()) {
             String destinationCardNumber = headerKeyValues.get("شماره کارت مقصد");
@@ -736,7 +736,7 @@ public class ActivityReceipt extends AppCompatActivity implements DialogShareRec
                 // Falls back to the bank name when the receipt has no owner name for the
                 // destination. The PAN is cleaned before saving.
                 String ownerName = (hasNonEmptyValue(headerKeyValues, "به نام")) ? headerKeyValues.get("به نام") : bankName;
-                cardViewModel.saveDestinationCard(CardUtil.cleanPan(headerKeyValues.get("شماره کارت مقصد")), ownerName, false);
+                cardViewModel.saveTargetCard(CardUtil.cleanPan(headerKeyValues.get("شماره کارت مقصد")), ownerName, false);
             }
         }
     }

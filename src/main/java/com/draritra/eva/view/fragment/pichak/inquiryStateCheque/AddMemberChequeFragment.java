@@ -62,6 +62,10 @@ public class AddMemberChequeFragment extends BaseFragment<PichakViewModel, Fragm
         });
 
         getViewBinding().chequeWidget.OnChequeClickListener(new ChequePichakAdapter.OnChequeClickListener() {
+            @Override
+            public void onCellremove(String item) {
+                getViewModel().removeReceiver(item);
+            }
         });
     }
 

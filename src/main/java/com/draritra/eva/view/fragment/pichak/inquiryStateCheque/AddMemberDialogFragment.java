@@ -28,9 +28,9 @@ public class AddMemberDialogFragment extends BaseDialogFragment<PichakViewModel,
     }
 
     @Override
-    public void initLayout(View view) {
+    public void bindView(View view) {
         getViewModel();
-        subscribeToViewModel();
+        super.bindView(view);
         DialogListModel listModel = new DialogListModel();
         // Person-type choices come from PersonalityTypeEnum.items, and the same listModel is
         // reused on every click.

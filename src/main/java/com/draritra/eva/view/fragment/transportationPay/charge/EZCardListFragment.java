@@ -20,9 +20,8 @@ import com.draritra.eva.viewmodel.BaseViewModel;
 
 import java.lang.reflect.Method;
 
-import core.BaseSheet;
 import com.draritra.eva.view.dialog.ezPay.ChargePayBottomSheetFragment;
-import core.EzCardAdapter;
+import com.draritra.eva.view.adapter.EzAdapter.EZUserCardListAdapter;
 import com.draritra.eva.viewmodel.EZChargeTicketViewModel;
 import com.draritra.eva.databinding.FragmentEzCardListBinding;
 import com.draritra.eva.view.dialog.ezPay.EZChargeHelpBottomSheetFragment;
@@ -44,7 +43,7 @@ public class EZCardListFragment extends BaseFragment {
     public ChargePayBottomSheetFragment bottomSheet;
     @Injected
     public EZChargeHelpBottomSheetFragment helpSheet;
-    EzCardAdapter cardAdapter;
+    EZUserCardListAdapter cardAdapter;
 
     static {
         NAME_SEED = 127;
@@ -120,40 +119,37 @@ public class EZCardListFragment extends BaseFragment {
         int next = flowState + 59;
         flowCounter = next % 128;
         int parity = next % 2;
-        super.onViewModelCreated(viewModel);
+        super.subscribeToViewModel(viewModel);
         if (cardAdapter == null) {
-            cardAdapter = new EzCardAdapter();
+            cardAdapter = new EZUserCardListAdapter();
         }
-        cardAdapter.listener = new EzCardAdapter.CardListener() {
-            @Override
+        cardAdapter.listener = new EZUserCardListAdapter.CardClickListener() {
             public final void onEditCard(EzAddCardParam param) {
-                ((EZChargeTicketViewModel) EZCardListFragment.access$1700(EZCardListFragment.this)).editCard(param);
+                ((EZChargeTicketViewModel) EZCardListFragment.access$1700(EZCardListFragment.this)).goToEditCard(param);
             }
 
-            @Override
             public final void onDeleteCard(EzAddCardParam param) {
                 ((EZChargeTicketViewModel) EZCardListFragment.access$1500(EZCardListFragment.this))
-                        .deleteCard(param);
+                        .removeCard(param);
             }
 
-            @Override
             public final void onCardSelected(EzAddCardParam param) {
-                ((EZChargeTicketViewModel) EZCardListFragment.access$1600(EZCardListFragment.this)).selectedCardSerial = param.getCardSerial();
+                ((EZChargeTicketViewModel) EZCardListFragment.access$1600(EZCardListFragment.this)).chargeSerial = param.getCardSerial();
                 EZCardListFragment.this.bottomSheet.show(EZCardListFragment.this.getParentFragmentManager(), "");
             }
         };
-        ((FragmentEzCardListBinding) getBinding()).cardList.setAdapter(cardAdapter);
-        ((EZChargeTicketViewModel) getViewModel()).cards.observe(this, list -> {
+        ((FragmentEzCardListBinding) getBinding()).rcvCardList.setAdapter(cardAdapter);
+        ((EZChargeTicketViewModel) getViewModel()).cardList.observe(this, list -> {
             int unused = 2 % 2;
             int step = flowCounter + 3;
             flowState = step % 128;
             if (step % 2 == 0) {
-                cardAdapter.setCards(list);
+                cardAdapter.submitList(list);
                 cardAdapter.notifyDataSetChanged();
                 ((Object) null).hashCode();
                 throw null;
             }
-            cardAdapter.setCards(list);
+            cardAdapter.submitList(list);
             cardAdapter.notifyDataSetChanged();
             int after = flowCounter + 1;
             flowState = after % 128;
@@ -161,7 +157,7 @@ public class EZCardListFragment extends BaseFragment {
                 int fault = 37 / 0;
             }
         });
-        ((EZChargeTicketViewModel) getViewModel()).showHelp.observe(this, show -> {
+        ((EZChargeTicketViewModel) getViewModel()).showHelpDialog.observe(this, show -> {
             int unused = 2 % 2;
             int step = flowCounter + 3;
             flowState = step % 128;
@@ -172,7 +168,7 @@ public class EZCardListFragment extends BaseFragment {
             if (show != null && !!show) {
                 int branch = flowState + 39;
                 flowCounter = branch % 128;
-                BaseSheet helpSheet;
+                EZChargeHelpBottomSheetFragment helpSheet;
                 FragmentManager childFragmentManager;
                 Object tag;
                 if (branch % 2 != 0) {
@@ -196,7 +192,7 @@ public class EZCardListFragment extends BaseFragment {
                 }
                 helpSheet.show(childFragmentManager, ((String) tag).intern());
             }
-            ((EZChargeTicketViewModel) getViewModel()).showHelp.postValue(null);
+            ((EZChargeTicketViewModel) getViewModel()).showHelpDialog.postValue(null);
             int after = flowCounter + 71;
             flowState = after % 128;
             if (after % 2 == 0) {
@@ -461,7 +457,7 @@ public class EZCardListFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewModelCreated(BaseViewModel model) {
+    public final void subscribeToViewModel(BaseViewModel model) {
         bindViewModelArgs(new Object[]{this, model}, -179881243, 179881243,
                 System.identityHashCode(this));
     }

@@ -63,7 +63,7 @@ public class CreditCardStatementReportFragment extends BaseFragment<CreditCardVi
         // Clearing always resets the widget, but reloads only when a full range had been applied;
         // otherwise no request is made.
         getViewBinding().filterResultList.setOnClearButtonClickListener(() -> {
-            getViewBinding().filterResultList.clearFilters();
+            getViewBinding().filterResultList.clear();
             if(ValidationUtil.isNotNullOrEmpty(getViewModel().statementFromDate) && ValidationUtil.isNotNullOrEmpty(getViewModel().statementToDate)) {
                 getViewModel().statementFromDate = "";
                 getViewModel().statementToDate = "";
@@ -76,7 +76,7 @@ public class CreditCardStatementReportFragment extends BaseFragment<CreditCardVi
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The filter widget starts empty each time the view is created.
-        getViewBinding().filterResultList.clearFilters();
+        getViewBinding().filterResultList.clear();
         // drop results left over from an earlier visit
         if (!(getViewModel().statementsPaging == null) && !(getViewModel().statementsPaging.getValue() == null) && getViewModel().statementsPaging.getValue().size() > 0)
             getViewModel().statementsPaging = new MutableLiveData<>();

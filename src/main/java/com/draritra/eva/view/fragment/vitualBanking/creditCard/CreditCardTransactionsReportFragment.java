@@ -64,7 +64,7 @@ public class CreditCardTransactionsReportFragment extends BaseFragment<CreditCar
         // Clearing always resets the widget, but reloads only when both dates had been set;
         // otherwise no request is sent.
         getViewBinding().filterResultList.setOnClearButtonClickListener(() -> {
-            getViewBinding().filterResultList.clearFilters();
+            getViewBinding().filterResultList.clear();
             if(ValidationUtil.isNotNullOrEmpty(getViewModel().transactionFromDate) && ValidationUtil.isNotNullOrEmpty(getViewModel().transactionToDate)) {
                 getViewModel().transactionFromDate = "";
                 getViewModel().transactionToDate = "";
@@ -78,7 +78,7 @@ public class CreditCardTransactionsReportFragment extends BaseFragment<CreditCar
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // The filter widget starts empty each time the view is created.
-        getViewBinding().filterResultList.clearFilters();
+        getViewBinding().filterResultList.clear();
         // drop results left over from an earlier visit
         if (!(getViewModel().transactionPaging == null) && !(getViewModel().transactionPaging.getValue() == null) && getViewModel().transactionPaging.getValue().size() > 0)
             getViewModel().transactionPaging = new MutableLiveData<>();

@@ -4,7 +4,7 @@ import com.draritra.eva.Team2.Screens.basemvp.BaseMvpContract;
 
 public interface BillInquiryContract {
 
-    interface Presenter extends BaseMvpContract.Presenter {
+    interface Presenter extends BaseMvpContract.Presenter<View> {
     }
 
     interface View extends BaseMvpContract.View<Presenter> {

@@ -282,7 +282,7 @@ public class NewBillPaymentFragment extends Fragment implements NewBillContract.
             // no logo or name.
             final Map<String, Integer> organisationInfo = BillUtil.getOrganisationBillInfo(Integer.valueOf(currentModel.getId()));
             if (currentModel.getLogo() != null)// check if organisation API has a logo Object.
-                Glide.with(this).load(currentModel.getLogo()).into(
+                Glide.with(getContext()).load(currentModel.getLogo()).into(
                         (AppCompatImageView) organisationView.findViewById(R.id.ivBillOrganLogo)
                 );
             else ((AppCompatImageView) organisationView.findViewById(R.id.ivBillOrganLogo)).setImageResource(organisationInfo.get("icon1"));

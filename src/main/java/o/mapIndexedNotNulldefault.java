@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks a provider of a single shared T (IndexHolder hands out one DefaultHoldersWrapper).
+ */
+public interface mapIndexedNotNulldefault<T> {
+}
