@@ -1,13 +1,13 @@
 #!/bin/bash
 # usage: check.sh PATH...   (files or folders, relative to /work/main or absolute)
 # Compiles the given Java files with ecj against the libraries, pulling other types from the tree's sources
-# (src/main/java, stubs/java, generated R). Prints the errors of the given files only; exit 0 when none.
+# (as staged by bstage.sh in /tmp/bstage: rerun it after adding files; library copies the build leaves out are not read). Prints the errors of the given files only; exit 0 when none.
 cd /work/main
 LIST=$(mktemp); LOG=$(mktemp)
 for p in "$@"; do if [ -d "$p" ]; then find "$p" -name '*.java' | grep -Ev '\.[0-9]+\.java$'; else echo "$p"; fi; done > "$LIST"
 CP="$(cat /tmp/libcp.txt)"
 java -Xmx3g -jar ~/.m2/repository/org/eclipse/jdt/ecj/3.38.0/ecj-3.38.0.jar --release 17 -proceedOnError -nowarn -d none -encoding UTF-8 \
-  -cp "$CP" -sourcepath "src/main/java:stubs/java:target/generated-sources/r" -log "$LOG" -maxProblems 100000 @"$LIST" >/dev/null 2>&1
+  -cp "/tmp/bkout:/tmp/fp-kout:$CP" -sourcepath /tmp/bstage -log "$LOG" -maxProblems 100000 @"$LIST" >/dev/null 2>&1
 python3 - "$LIST" "$LOG" <<'PY'
 import sys, os, re
 mine = {os.path.abspath(l.strip()) for l in open(sys.argv[1]) if l.strip()}

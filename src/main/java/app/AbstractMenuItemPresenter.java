@@ -1,5 +1,8 @@
 package app;
 
+import o.Callback;
+import o.MenuEntry;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,11 +1,15 @@
 package app;
 
+import o.TransactionFinishedCallback;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class AddNetworkCallbackInvoker implements ObjectFunction {
+public final class AddNetworkCallbackInvoker implements Function1 {
     private static final byte[] encodedBytes;
     private static final int decodeKey;
 

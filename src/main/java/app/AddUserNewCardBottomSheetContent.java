@@ -1,11 +1,12 @@
 package app;
 
-import o.FlowKt__CollectKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import o.FlowKt__DelayKtfixedPeriodTicker1;
 import o.IObjectWrapper;
 import o.checkFlowContextFlowKt__ContextKt;
 import o.createDelegate;
-import o.getConsumedvolatile;
 import o.zzac;
 import o.zzdd;
 import o.zzdo;
@@ -22,12 +23,12 @@ public final class AddUserNewCardBottomSheetContent implements checkFlowContextF
      */
     public final NewCardState state;
     public final String description;
-    public final FlowKt__CollectKt onAction;
-    public final FlowKt__CollectKt onSelect;
-    public final FlowKt__CollectKt onValueChange;
-    public final FlowKt__CollectKt onAdd;
-    public final FlowKt__CollectKt onCancel;
-    public final FlowKt__CollectKt onConfirm;
+    public final Function1 onAction;
+    public final Function1 onSelect;
+    public final Function1 onValueChange;
+    public final Function1 onAdd;
+    public final Function1 onCancel;
+    public final Function1 onConfirm;
     public final Boolean checked;
     public final String title;
     public final Integer selectedIndex;
@@ -37,7 +38,7 @@ public final class AddUserNewCardBottomSheetContent implements checkFlowContextF
     public final boolean visible;
     public final NewCardConfig config;
 
-    public AddUserNewCardBottomSheetContent(NewCardState state, FlowKt__CollectKt onValueChange, FlowKt__CollectKt onAction, FlowKt__CollectKt onSelect, FlowKt__CollectKt onAdd, FlowKt__CollectKt onCancel, FlowKt__CollectKt onConfirm, boolean enabled, Integer selectedIndex, boolean expanded, boolean visible, Boolean checked, int count, String title, String description, NewCardConfig config) {
+    public AddUserNewCardBottomSheetContent(NewCardState state, Function1 onValueChange, Function1 onAction, Function1 onSelect, Function1 onAdd, Function1 onCancel, Function1 onConfirm, boolean enabled, Integer selectedIndex, boolean expanded, boolean visible, Boolean checked, int count, String title, String description, NewCardConfig config) {
         this.state = state;
         this.onValueChange = onValueChange;
         this.onAction = onAction;
@@ -102,6 +103,6 @@ public final class AddUserNewCardBottomSheetContent implements checkFlowContextF
         } else {
             composer.getSavedStateRegistryControllerannotations();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

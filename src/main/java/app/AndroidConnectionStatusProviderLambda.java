@@ -1,14 +1,19 @@
 package app;
 
-public final class AndroidConnectionStatusProviderLambda implements ThreeArgFunction {
-    public final NoArgFunction block;
-    public final OneArgFunction dispatcher;
-    public final NoArgFunction secondBlock;
-    public final NetworkCallbackState callback;
-    public final OneArgFunction firstAction;
-    public final OneArgFunction secondAction;
+import androidx.compose.runtime.Composer;
 
-    public AndroidConnectionStatusProviderLambda(NetworkCallbackState callback, NoArgFunction block, NoArgFunction secondBlock, OneArgFunction firstAction, OneArgFunction secondAction, OneArgFunction dispatcher) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AndroidConnectionStatusProviderLambda implements ThreeArgFunction {
+    public final Function0 block;
+    public final Function1 dispatcher;
+    public final Function0 secondBlock;
+    public final NetworkCallbackState callback;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
+
+    public AndroidConnectionStatusProviderLambda(NetworkCallbackState callback, Function0 block, Function0 secondBlock, Function1 firstAction, Function1 secondAction, Function1 dispatcher) {
         this.callback = callback;
         this.block = block;
         this.secondBlock = secondBlock;
@@ -19,6 +24,6 @@ public final class AndroidConnectionStatusProviderLambda implements ThreeArgFunc
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        return ConnectionStatusContent.render(this.callback, this.block, this.secondBlock, this.firstAction, this.secondAction, this.dispatcher, (ComposeScope) scopeArg, (ComposerHandle) composerArg, ((Integer) changedArg).intValue());
+        return ConnectionStatusContent.render(this.callback, this.block, this.secondBlock, this.firstAction, this.secondAction, this.dispatcher, (ComposeScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
     }
 }

@@ -1,9 +1,10 @@
 package app;
 
+import kotlin.Unit;
+
 import o.FlowKt__CollectionKt;
 import o.IObjectWrapper;
 import o.createDelegate;
-import o.getConsumedvolatile;
 
 public final class AppBackgroundContent implements FlowKt__CollectionKt {
     public final FlowKt__CollectionKt content;
@@ -31,6 +32,6 @@ public final class AppBackgroundContent implements FlowKt__CollectionKt {
          composer.getSavedStateRegistryControllerannotations();
       }
 
-      return getConsumedvolatile.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import common.SessionAction;
+
 public final class AuthEventOrdinals {
     private static int lastValue;
     public static final int[] ORDINAL_MAP;
@@ -7,8 +9,8 @@ public final class AuthEventOrdinals {
 
     static {
         lastValue = 1;
-        int[] table = new int[AuthEvent.values().length];
-        int ordinal = AuthEvent.UNAUTHORIZE.ordinal();
+        int[] table = new int[SessionAction.values().length];
+        int ordinal = SessionAction.UNAUTHORIZE.ordinal();
         int current = sequence;
         int flipped = current ^ 0x19;
         int shifted = (current & 0x19 | flipped) << 1;
@@ -17,7 +19,7 @@ public final class AuthEventOrdinals {
         lastValue = mixed % 128;
         int parity = mixed % 2;
         table[ordinal] = 1;
-        table[AuthEvent.REFRESH.ordinal()] = 2;
+        table[SessionAction.REFRESH.ordinal()] = 2;
         ORDINAL_MAP = table;
         int next = lastValue;
         int masked = next & 0x65;

@@ -1,20 +1,15 @@
 package app;
 
+import common.SessionAction;
+
 public final class AuthEventSwitchMap {
     public static final int[] $SwitchMap$app$AuthEvent;
 
     static {
-        int[] table = new int[AuthEvent.values().length];
-        table[AuthEvent.UNAUTHORIZE.ordinal()] = 1;
-        table[AuthEvent.REFRESH.ordinal()] = 2;
+        int[] table = new int[SessionAction.values().length];
+        table[SessionAction.UNAUTHORIZE.ordinal()] = 1;
+        table[SessionAction.REFRESH.ordinal()] = 2;
         $SwitchMap$app$AuthEvent = table;
     }
 
-
-    static {
-        int[] values = new int[AuthEvent.values().length];
-        values[AuthEvent.UNAUTHORIZE.ordinal()] = 1;
-        values[AuthEvent.REFRESH.ordinal()] = 2;
-        $SwitchMap$app$AuthEvent = values;
-    }
 }

@@ -1,15 +1,18 @@
 package app;
 
-public final class BackCallback implements NullaryFunction {
-    public final NullaryFunction $onBack;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public BackCallback(NullaryFunction onBack) {
+public final class BackCallback implements Function0 {
+    public final Function0 $onBack;
+
+    public BackCallback(Function0 onBack) {
         this.$onBack = onBack;
     }
 
     @Override
     public final Object invoke() {
         this.$onBack.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,13 @@
 package app;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import o.Dimens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import shared.Checks;
 
 import java.util.List;
@@ -7,10 +16,10 @@ public final class BottomNavigationSection {
     /**
      * A null onSelect or selectedRoute fails the parameter checks before the restart group opens.
      */
-    public static final void BottomNavigation(Modifier2 modifier, UnaryFunction<? super NavTab, UnitValue> onSelect, String selectedRoute, UiComposer composer, int changed, int defaults) {
+    public static final void BottomNavigation(Modifier modifier, Function1<? super NavTab, Unit> onSelect, String selectedRoute, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(onSelect, "");
         Checks.checkNotNullParameter(selectedRoute, "");
-        UiComposer group = composer.startRestartGroup(539663188);
+        Composer group = composer.startRestartGroup(539663188);
         int useDefaultModifier = defaults & 1;
         int dirty;
         // modifier uses bits 6, onSelect 48 and selectedRoute 384. If all three are unchanged (2 +
@@ -32,13 +41,13 @@ public final class BottomNavigationSection {
             // The default modifier is applied only when the body runs. The restart scope still
             // receives the same defaults, so it is applied again on each re-run.
             if (useDefaultModifier != 0) {
-                modifier = (Modifier2) Modifier2.EMPTY;
+                modifier = (Modifier) Modifier.EMPTY;
             }
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("com.draritra.eva.core.ui.navigation.HomeBottomNavigation (EvaBottomNavigation.kt:49)");
             }
             List items = NavTabs.tabs(group);
-            Modifier2 barModifier = LayoutModifiers.fillWidth(modifier);
+            Modifier barModifier = LayoutModifiers.fillWidth(modifier);
             Dimens dimens = Dimens.INSTANCE;
             CornerShape shape = CornerShapes.rounded(Dimens.barCornerSize());
             ColorValues.Defaults colorDefaults = ColorValues.DEFAULTS;
@@ -53,7 +62,7 @@ public final class BottomNavigationSection {
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new BottomNavigationRestart(modifier, onSelect, selectedRoute, changed, defaults));
         }

@@ -1,5 +1,7 @@
 package app;
 
+import o.UiEvent;
+
 public interface BottomSheetSnackBarEvent extends UiEvent {
 
     public static final class AddCardBottomSheetSnackBar implements BottomSheetSnackBarEvent {

@@ -1,6 +1,9 @@
 package app;
 
-public enum BuddhistEra implements CalendarEra {
+import java.time.DateTimeException;
+import java.time.chrono.Era;
+
+public enum BuddhistEra implements Era {
     BEFORE_BE,
     BE;
 
@@ -13,7 +16,7 @@ public enum BuddhistEra implements CalendarEra {
         }
         StringBuilder sb = new StringBuilder("Invalid era: ");
         sb.append(i);
-        throw new CalendarException(sb.toString());
+        throw new DateTimeException(sb.toString());
     }
 
     @Override

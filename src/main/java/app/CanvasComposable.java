@@ -1,7 +1,15 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import o.SpacerLayout;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CanvasComposable {
-    public static final void Canvas(Modifier2 modifier, UnaryFunction<? super SurfaceHolderSource, UnitValue> onDraw, ComposerContext composer, int changed) {
+    public static final void Canvas(Modifier modifier, Function1<? super SurfaceHolderSource, Unit> onDraw, ComposerContext composer, int changed) {
         int dirty;
         ComposerContext restartComposer = composer.startRestartGroup(-932836462);
         if ((changed & 6) == 0) {
@@ -23,18 +31,18 @@ public final class CanvasComposable {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CanvasRestartLambda(modifier, onDraw, changed));
         }
     }
 
-    private static final UnitValue canvasInternal(Modifier2 modifier, UnaryFunction onDraw, int changed, ComposerContext composer) {
+    private static final Unit canvasInternal(Modifier modifier, Function1 onDraw, int changed, ComposerContext composer) {
         Canvas(modifier, onDraw, composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue invokeCanvas(Modifier2 modifier, UnaryFunction onDraw, int changed, ComposerContext composer) {
+    public static Unit invokeCanvas(Modifier modifier, Function1 onDraw, int changed, ComposerContext composer) {
         return canvasInternal(modifier, onDraw, changed, composer);
     }
 }

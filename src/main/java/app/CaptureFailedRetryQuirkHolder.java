@@ -1,4 +1,5 @@
 package app;
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks;
 
 import androidx.camera.core.internal.compat.quirk.CaptureFailedRetryQuirk;
 
@@ -6,7 +7,7 @@ public final class CaptureFailedRetryQuirkHolder {
     public final CaptureFailedRetryQuirk captureFailedRetryQuirk;
 
     public CaptureFailedRetryQuirkHolder() {
-        CaptureFailedRetryQuirk captureFailedRetryQuirk = QuirkRegistry.get(CaptureFailedRetryQuirk.class);
+        CaptureFailedRetryQuirk captureFailedRetryQuirk = DeviceQuirks.get(CaptureFailedRetryQuirk.class);
         this.captureFailedRetryQuirk = captureFailedRetryQuirk;
     }
 }

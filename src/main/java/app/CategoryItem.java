@@ -12,7 +12,7 @@ public final class CategoryItem
     
     public CategoryItem(final Integer code, final String name, final List<ServiceItem> services) {
         // Services is checked here because hashCode and equals use it without a null guard.
-        Checks.requireNotNull((Object)services, "");
+        Checks.checkNotNull((Object)services, "");
         this.code = code;
         this.name = name;
         this.services = services;

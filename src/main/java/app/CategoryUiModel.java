@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class CategoryUiModel {
@@ -74,16 +76,16 @@ public final class CategoryUiModel {
             return false;
         }
         CategoryUiModel other = (CategoryUiModel) obj;
-        if (!ObjectChecks.areEqual((Object) this.backgroundColor, (Object) other.backgroundColor)) {
+        if (!Intrinsics.areEqual((Object) this.backgroundColor, (Object) other.backgroundColor)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.categoryItems, other.categoryItems)) {
+        if (!Intrinsics.areEqual(this.categoryItems, other.categoryItems)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.label, (Object) other.label)) {
+        if (!Intrinsics.areEqual((Object) this.label, (Object) other.label)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.title, (Object) other.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other.title)) {
             return false;
         }
         return this.type == other.type;

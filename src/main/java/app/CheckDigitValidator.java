@@ -1,5 +1,9 @@
 package app;
 
+import o.ResultParser;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -33,7 +37,7 @@ public final class CheckDigitValidator {
     public static final String findNameByCode(List<CityEntry> list, int code, boolean useCity) {
         // Returns the first entry whose city, label and code are all non-null and whose code
         // matches. Null entries are skipped, and no match gives an empty string.
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         ResultParser.Companion companion = ResultParser.COMPANION;
         int index = 0;
         if (ResultParser.Companion.hasEntries(list)) {
@@ -63,9 +67,9 @@ public final class CheckDigitValidator {
                     // The 13th character is the check digit over the first 12. The computed digit
                     // is used as a regex, and a single digit matches only itself.
                     String checkDigit = padded.substring(12, 13);
-                    NullChecks.checkExpression(checkDigit, "");
+                    Intrinsics.checkNotNullExpressionValue(checkDigit, "");
                     String body = padded.substring(0, 12);
-                    NullChecks.checkExpression(body, "");
+                    Intrinsics.checkNotNullExpressionValue(body, "");
                     return new RegexPattern(computeCheckDigit(body)).nativePattern.matcher(checkDigit).matches() ? ResultStatus.VALID : ResultStatus.INVALID;
                 }
             }
@@ -83,13 +87,13 @@ public final class CheckDigitValidator {
                         // BigDecimal drops leading zeros, so 007 counts as 7. Non-numeric input
                         // throws and ends as INVALID.
                         String firstNumber = new BigDecimal(first).toString();
-                        NullChecks.checkExpression(firstNumber, "");
+                        Intrinsics.checkNotNullExpressionValue(firstNumber, "");
                         String secondNumber = new BigDecimal(second).toString();
-                        NullChecks.checkExpression(secondNumber, "");
+                        Intrinsics.checkNotNullExpressionValue(secondNumber, "");
                         // The check digit is the last digit of the second number and is left out
                         // of the weighted body.
                         String lastDigit = secondNumber.substring(secondNumber.length() - 1);
-                        NullChecks.checkExpression(lastDigit, "");
+                        Intrinsics.checkNotNullExpressionValue(lastDigit, "");
                         int checkDigit = Integer.parseInt(lastDigit);
                         StringBuilder sb = new StringBuilder();
                         sb.append(firstNumber);
@@ -97,11 +101,11 @@ public final class CheckDigitValidator {
                         String combined = sb.toString();
                         int bodyLength = combined.length() - 1;
                         String body = combined.substring(0, bodyLength);
-                        NullChecks.checkExpression(body, "");
+                        Intrinsics.checkNotNullExpressionValue(body, "");
                         String reversed = new StringBuffer(body).reverse().toString();
-                        NullChecks.checkExpression(reversed, "");
+                        Intrinsics.checkNotNullExpressionValue(reversed, "");
                         char[] digits = reversed.toCharArray();
-                        NullChecks.checkExpression(digits, "");
+                        Intrinsics.checkNotNullExpressionValue(digits, "");
                         int digitCount = digits.length;
                         int sum = 0;
                         int weight = 2;
@@ -151,9 +155,9 @@ public final class CheckDigitValidator {
                     ConfigKeys.Companion companion = ConfigKeys.COMPANION;
                     String padded = ConfigKeys.Companion.padStart(code, 13, "0");
                     String checkDigit = padded.substring(11, 12);
-                    NullChecks.checkExpression(checkDigit, "");
+                    Intrinsics.checkNotNullExpressionValue(checkDigit, "");
                     String body = padded.substring(0, 11);
-                    NullChecks.checkExpression(body, "");
+                    Intrinsics.checkNotNullExpressionValue(body, "");
                     return new RegexPattern(computeCheckDigit(body)).nativePattern.matcher(checkDigit).matches() ? ResultStatus.VALID : ResultStatus.INVALID;
                 }
             }

@@ -1,6 +1,8 @@
 package app;
 
-public final class ClientInvoker implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ClientInvoker implements Function1 {
     public final RequestClient client;
 
     public final Responses.Receiver responder;

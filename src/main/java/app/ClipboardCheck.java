@@ -1,10 +1,14 @@
 package app;
 
-public final class ClipboardCheck implements Invokable2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClipboardCheck implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NullChecks.checkNotNullParameter((ClipboardHandle) obj, "");
-        NullChecks.checkNotNullParameter((String) obj2, "");
-        return UnitValue.INSTANCE;
+        Intrinsics.checkNotNullParameter((ClipboardHandle) obj, "");
+        Intrinsics.checkNotNullParameter((String) obj2, "");
+        return Unit.INSTANCE;
     }
 }

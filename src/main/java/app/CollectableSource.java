@@ -1,9 +1,14 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.Unit;
+
 public interface CollectableSource {
     /**
-     * Suspending collect into collector. The continuation resumes with UnitValue when collection
+     * Suspending collect into collector. The continuation resumes with Unit when collection
      * ends.
      */
-    Object collect(ValueCollector collector, ResumeHandle<? super UnitValue> continuation);
+    Object collect(FlowCollector collector, Continuation<? super Unit> continuation);
 }

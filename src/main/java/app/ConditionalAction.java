@@ -1,9 +1,13 @@
 package app;
 
-public final class ConditionalAction implements Callback0 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalAction implements Function0 {
     public final boolean enabled;
     public final Closeable2 closeable;
-    public final Callback0 action;
+    public final Function0 action;
 
     @Override
     public final Object invoke() {
@@ -20,7 +24,7 @@ public final class ConditionalAction implements Callback0 {
         return Unit.INSTANCE;
     }
 
-    public ConditionalAction(boolean z, Closeable2 closeable2, Callback0 callback0) {
+    public ConditionalAction(boolean z, Closeable2 closeable2, Function0 callback0) {
         this.action = callback0;
         this.enabled = z;
         this.closeable = closeable2;

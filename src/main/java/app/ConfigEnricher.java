@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function0;
 import internal.MethodRegistry;
 
 import android.graphics.Color;
@@ -9,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ConfigEnricher implements Action0 {
+public final class ConfigEnricher implements Function0 {
     private static final byte[] encodedBytes = {};
     private static final int seedValue;
     public final ScopeSettings target;

@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.coroutines.Continuation;
 import common.ValueChecks;
 
 public final class ConfirmUseCase extends SuspendUseCase {
@@ -11,7 +13,7 @@ public final class ConfirmUseCase extends SuspendUseCase {
     }
 
     @Override
-    public final Object execute(Object obj, SuspendContinuation continuation) {
+    public final Object execute(Object obj, Continuation continuation) {
         return this.repository.confirm((ServiceRequest) obj, continuation);
     }
 }

@@ -1,6 +1,8 @@
 package app;
 
-public final class ConnectionCheck implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ConnectionCheck implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {

@@ -1,6 +1,8 @@
 package app;
 
-public final class ConnectionInfoCall implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ConnectionInfoCall implements Function1 {
 
     public final RequestHandler requestHandler;
     public final RequestData requestData;

@@ -1,6 +1,10 @@
 package app;
 
-public final class ContentItemFactory implements Lambda1 {
+import o.ContentHost;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ContentItemFactory implements Function1 {
     public final ContentHost array;
     public ContentItemFactory(ContentHost array) {
         this.array = array;

@@ -1,4 +1,13 @@
 package app;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+
+import o.ScreenContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import support.ReflectionCache;
 
 import android.os.SystemClock;
@@ -7,10 +16,10 @@ import android.util.TypedValue;
 
 import java.lang.reflect.Method;
 
-public final class ContentRestartLambda implements TwoArgFunction {
+public final class ContentRestartLambda implements Function2 {
 
-    public final Modifier2 modifierA;
-    public final Modifier2 modifierB;
+    public final Modifier modifierA;
+    public final Modifier modifierB;
     public final String tag;
     public final ContextValue contextHolder;
     public final ChannelValue channelA;
@@ -33,7 +42,7 @@ public final class ContentRestartLambda implements TwoArgFunction {
 
     private static final byte[] cipherBytes = {};
 
-    public ContentRestartLambda(Modifier2 modifierA, Modifier2 modifierB, String tag,
+    public ContentRestartLambda(Modifier modifierA, Modifier modifierB, String tag,
             ContextValue contextHolder,
             ChannelValue channelA, ChannelValue channelB,
             boolean flagOne, String labelA, String labelB,
@@ -63,8 +72,8 @@ public final class ContentRestartLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifierA2 = this.modifierA;
-        Modifier2 modifierB2 = this.modifierB;
+        Modifier modifierA2 = this.modifierA;
+        Modifier modifierB2 = this.modifierB;
         String tag2 = this.tag;
         ContextValue contextHolder2 = this.contextHolder;
         ChannelValue channelA2 = this.channelA;
@@ -87,10 +96,10 @@ public final class ContentRestartLambda implements TwoArgFunction {
                 labelA2, labelB2, flagTwo2, flagThree2, flagFive2,
                 channelC2, scaleX2, scaleY2, flagFour2,
                 (RenderContext) obj,
-                ChangedFlags.update(sizeA2 | 1),
-                ChangedFlags.update(sizeB2),
+                RecomposeScopeImplKt.updateChangedFlags(sizeA2 | 1),
+                RecomposeScopeImplKt.updateChangedFlags(sizeB2),
                 index2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Builds a string from the seeds and the running offsets in cipherBytes.

@@ -1,7 +1,14 @@
 package app;
 
-public interface ContentSlots extends EC2Algorithm {
-    AuthenticatorErrorResponse primaryContent(Func2<? super UiComposer, ? super Integer, UnitValue> content);
+import androidx.compose.runtime.Composer;
 
-    AuthenticatorErrorResponse secondaryContent(Func2<? super UiComposer, ? super Integer, UnitValue> content);
+import o.EC2Algorithm;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface ContentSlots extends EC2Algorithm {
+    AuthenticatorErrorResponse primaryContent(Function2<? super Composer, ? super Integer, Unit> content);
+
+    AuthenticatorErrorResponse secondaryContent(Function2<? super Composer, ? super Integer, Unit> content);
 }

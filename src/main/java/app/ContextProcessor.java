@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ContextProcessor implements Callback1 {
+public final class ContextProcessor implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seedValue;
     public final String name;

@@ -1,5 +1,7 @@
 package app;
 
+import o.ContextProvider;
+
 public final class ContextProviders implements DependencyProvider<Trace> {
     
     private ContextProvider<ModuleContext> contextProvider;

@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.os.SystemClock;
@@ -7,7 +9,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class CpuPathInvoker implements UnaryFunction {
+public final class CpuPathInvoker implements Function1 {
     public final CallTarget target;
     // Encrypted string constants
     private static final int encodedKey = 24;

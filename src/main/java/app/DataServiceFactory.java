@@ -1,4 +1,8 @@
 package app;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o.Repository;
 import core.PreferenceStore;
 import shared.Checks;
 
@@ -17,7 +21,7 @@ public final class DataServiceFactory implements SingletonFactory<DataService> {
             if (LocalStoreHolder.instance == null) {
                 AppComponent component = ComponentHolder.component;
                 if (component == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     component = null;
                 }
                 Context context = component.context();
@@ -27,7 +31,7 @@ public final class DataServiceFactory implements SingletonFactory<DataService> {
             }
             LocalStore localStore = LocalStoreHolder.instance;
             if (localStore == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 localStore = null;
             }
             // Remote source and logging client are looked up only when no repository exists yet.
@@ -36,7 +40,7 @@ public final class DataServiceFactory implements SingletonFactory<DataService> {
                 if (RemoteSourceHolder.instance == null) {
                     AppComponent component = ComponentHolder.component;
                     if (component == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         component = null;
                     }
                     Context context2 = component.context();
@@ -44,13 +48,13 @@ public final class DataServiceFactory implements SingletonFactory<DataService> {
                 }
                 RemoteSource remoteSource = RemoteSourceHolder.instance;
                 if (remoteSource == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     remoteSource = null;
                 }
                 if (LoggingClientHolder.instance == null) {
                     AppComponent component = ComponentHolder.component;
                     if (component == null) {
-                        Checks.throwUninitialized("");
+                        Intrinsics.throwUninitializedPropertyAccessException("");
                         component = null;
                     }
                     PreferenceStore preferenceStore = component.preferences();
@@ -58,19 +62,19 @@ public final class DataServiceFactory implements SingletonFactory<DataService> {
                 }
                 LoggingClient loggingClient = LoggingClientHolder.instance;
                 if (loggingClient == null) {
-                    Checks.throwUninitialized("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     loggingClient = null;
                 }
                 RepositoryHolder.instance = new Repository(remoteSource, loggingClient);
             }
             Repository repository = RepositoryHolder.instance;
             if (repository == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 repository = null;
             }
             AppComponent component = ComponentHolder.component;
             if (component == null) {
-                Checks.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 component = null;
             }
             // The preference store is fetched on every build rather than cached in a holder here.
@@ -79,7 +83,7 @@ public final class DataServiceFactory implements SingletonFactory<DataService> {
         }
         DataService dataService = instance;
         if (dataService == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             return null;
         }
         return dataService;

@@ -1,5 +1,7 @@
 package app;
 
+import java.time.temporal.Temporal;
+
 public interface DateAdjuster {
-    DateTimePoint adjustInto(DateTimePoint dateTime);
+    Temporal adjustInto(Temporal dateTime);
 }

@@ -1,5 +1,7 @@
 package app;
 
+import java.time.temporal.Temporal;
+
 public interface DateOperation {
-    DateTimePoint apply(DateTimePoint dateTime);
+    Temporal apply(Temporal dateTime);
 }

@@ -1,14 +1,18 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards the tab only when it was not already selected, so tapping the current tab does nothing.
  */
-public final class DeduplicateAction implements NullaryFunction {
+public final class DeduplicateAction implements Function0 {
     public final boolean $isSelected;
-    public final UnaryFunction $onClick;
+    public final Function1 $onClick;
     public final NavTab $tab;
 
-    public DeduplicateAction(boolean isSelected, UnaryFunction onClick, NavTab tab) {
+    public DeduplicateAction(boolean isSelected, Function1 onClick, NavTab tab) {
         this.$isSelected = isSelected;
         this.$onClick = onClick;
         this.$tab = tab;
@@ -19,6 +23,6 @@ public final class DeduplicateAction implements NullaryFunction {
         if (!this.$isSelected) {
             this.$onClick.invoke(this.$tab);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app;
 
-public final class DefaultAndroidEventProcessorLambda implements OneArgFunction {
-    public final OneArgFunction block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-    public DefaultAndroidEventProcessorLambda(OneArgFunction block) {
+public final class DefaultAndroidEventProcessorLambda implements Function1 {
+    public final Function1 block;
+
+    public DefaultAndroidEventProcessorLambda(Function1 block) {
         this.block = block;
     }
 
     @Override
     public final Object invoke(Object argument) {
         String str = (String) argument;
-        NullChecks.checkParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.block.invoke(str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app;
 
-public final class DefaultScrollEffectListener extends Modifier2.Node {
+import androidx.compose.ui.Modifier;
+
+public final class DefaultScrollEffectListener extends Modifier.Node {
     /**
      * Package-private, so instances come only from this package, such as ScrollEffect.getListener.
      */

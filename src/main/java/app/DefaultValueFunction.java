@@ -1,6 +1,8 @@
 package app;
 
-public final class DefaultValueFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultValueFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Integer value = (Integer) obj;

@@ -1,4 +1,10 @@
 package app;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Ref;
+
+import o.Strings;
 import core.PreferenceStore;
 import shared.Checks;
 
@@ -20,20 +26,20 @@ public final class DeferredDeeplinkHandler {
     public final PreferenceManager storage;
 
     public DeferredDeeplinkHandler(LoggingClient loggingClient, AppScope coroutineScope, ApplicationExecutors applicationExecutors, EventReceiver broadcastReceiver, Context context, PreferenceManager preferenceManager, PreferenceStore preferenceStore) {
-        Checks.checkParameter(loggingClient, "");
-        Checks.checkParameter(coroutineScope, "");
-        Checks.checkParameter(applicationExecutors, "");
-        Checks.checkParameter(broadcastReceiver, "");
-        Checks.checkParameter(context, "");
-        Checks.checkParameter(preferenceManager, "");
-        Checks.checkParameter(preferenceStore, "");
+        Intrinsics.checkNotNullParameter(loggingClient, "");
+        Intrinsics.checkNotNullParameter(coroutineScope, "");
+        Intrinsics.checkNotNullParameter(applicationExecutors, "");
+        Intrinsics.checkNotNullParameter(broadcastReceiver, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(preferenceManager, "");
+        Intrinsics.checkNotNullParameter(preferenceStore, "");
         this.client = loggingClient;
         this.scope = coroutineScope;
         this.executors = applicationExecutors;
         this.receiver = broadcastReceiver;
         this.context = context;
         this.storage = preferenceManager;
-        Checks.checkParameter("deferred_deeplink_called", "");
+        Intrinsics.checkNotNullParameter("deferred_deeplink_called", "");
         // A persisted flag, false until a deferred deeplink is handled. It keeps its value across
         // process restarts.
         this.deferredFlag = preferenceStore.new BooleanPreference("deferred_deeplink_called", false);
@@ -54,9 +60,9 @@ public final class DeferredDeeplinkHandler {
         this.deferredDeeplinkLaunched = false;
         // This holder carries the condition result from the background check to the main-thread
         // open.
-        Holders.BooleanHolder launchAllowed = new Holders.BooleanHolder();
+        Ref.BooleanRef launchAllowed = new Ref.BooleanRef();
         DeferredDeeplinkHandler$CheckTask checkTask = new DeferredDeeplinkHandler$CheckTask(launchAllowed, launchCondition, uri, this);
-        Checks.checkParameter(checkTask, "");
+        Intrinsics.checkNotNullParameter(checkTask, "");
         AppExecutors appExecutors = AppExecutors.INSTANCE;
         // The condition is evaluated off the calling thread. CheckTask then posts the actual open
         // to the main thread.

@@ -1,11 +1,19 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o.Dimens;
+
 /**
  * Builds a row holding a text column and a small highlighted card. Slots in changed and dirty are:
  * modifier 0x6, text 0x30, textAlign 0xc00. The provider slot is not compared.
  */
 public final class DescriptionViewKt {
-    public static final void DescriptionView(Modifier2 modifier, String text, Provider<Boolean> provider,
+    public static final void DescriptionView(Modifier modifier, String text, Provider<Boolean> provider,
             int textAlign, Composer composer, int changed, int defaults) {
         String textValue = text;
         String emptyText = "";
@@ -27,7 +35,7 @@ public final class DescriptionViewKt {
         // the slot is recorded as unchanged (1024).
         if ((changed & 0xc00) == 0) {
             int alignBits;
-            if ((defaults & 8) == 0 && $composer.changedInt(textAlign)) {
+            if ((defaults & 8) == 0 && $composer.changed(textAlign)) {
                 alignBits = 2048;
             } else {
                 alignBits = 1024;
@@ -150,9 +158,9 @@ public final class DescriptionViewKt {
             $composer.endNode();
 
             // Indicator card at the end of the row
-            Modifier2 indicatorPadding = Paddings.paddingWithMask((Modifier2) Modifier2.Companion, 0.0F, 0.0F,
+            Modifier indicatorPadding = Paddings.paddingWithMask((Modifier) Modifier.Companion, 0.0F, 0.0F,
                     Dimens.smallSpacing(), 0.0F, 11);
-            Modifier2 indicatorModifier = PaddingsHelper.size(indicatorPadding, Dimens.indicatorSize());
+            Modifier indicatorModifier = PaddingsHelper.size(indicatorPadding, Dimens.indicatorSize());
             long indicatorColor = ColorValue.Companion.highlight();
             CardColors cardColors = CardColorDefaults.cardColors(indicatorColor, 0L, 0L, 0L,
                     $composer, 14);
@@ -166,7 +174,7 @@ public final class DescriptionViewKt {
             $composer.skipCurrentGroup();
             resolvedProvider = provider;
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // resolvedProvider is captured, so a restart reuses the remembered default when the
             // provider was omitted.

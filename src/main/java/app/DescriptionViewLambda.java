@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.Unit;
 import shared.IndexHolder;
 import shared.MethodCache;
 
@@ -23,7 +25,6 @@ import o.emitAllImplFlowKt__ChannelsKt;
 import o.getAppInstanceId;
 import o.getApplicationInfo;
 import o.getChallenge;
-import o.getConsumedvolatile;
 import o.getModuleContext;
 import o.isRestrictedUserProfile;
 import o.onMessageReceive;
@@ -297,6 +298,6 @@ public final class DescriptionViewLambda implements checkFlowContextFlowKt__Cont
         } else {
             delegate.getSavedStateRegistryControllerannotations();
         }
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package app;
+
+import o.SentryExceptionDeserializer;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.os.Process;
@@ -6,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class DeserializerMethodInvoker implements ObjectFunction {
+public final class DeserializerMethodInvoker implements Function1 {
     private static final byte[] encodedBytes;
     private static final int decodeKey;
 

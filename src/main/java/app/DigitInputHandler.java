@@ -1,11 +1,15 @@
 package app;
 
-public final class DigitInputHandler implements UnaryFunction {
-    public final UnaryFunction $onAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DigitInputHandler implements Function1 {
+    public final Function1 $onAction;
     public final ColorValue $state;
     public final int $maxLength;
 
-    public DigitInputHandler(UnaryFunction onAction, ColorValue colorValue) {
+    public DigitInputHandler(Function1 onAction, ColorValue colorValue) {
         this.$onAction = onAction;
         this.$maxLength = 4;
         this.$state = colorValue;
@@ -16,7 +20,7 @@ public final class DigitInputHandler implements UnaryFunction {
     public final Object invoke(Object obj) {
         boolean z;
         String str = (String) obj;
-        NullChecks.checkParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         CharSequence charSequence = str;
         int i = 0;
         while (true) {
@@ -37,6 +41,6 @@ public final class DigitInputHandler implements UnaryFunction {
                 ColorValue.onInputComplete(this.$state);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app;
 
-public final class DispatchingFunction implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchingFunction implements Function1 {
     private static int entryCounter = 1;
     private static int exitCounter = 0;
 

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.os.Build;
@@ -93,7 +95,7 @@ public final class DisplayCutoutCompat {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return ObjectChecks.areEqual(this.cutout, ((DisplayCutoutCompat) obj).cutout);
+        return Intrinsics.areEqual(this.cutout, ((DisplayCutoutCompat) obj).cutout);
     }
 
     @Override

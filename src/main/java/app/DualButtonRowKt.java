@@ -1,7 +1,17 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import o.Dimens;
+import o.NodeApplier;
+import o.Shapes;
+import o.ThemeColors;
+
+import kotlin.jvm.functions.Function2;
+
 public final class DualButtonRowKt {
-    public static final void DualButtonRow(Modifier2 modifier, String primaryText, String secondaryText,
+    public static final void DualButtonRow(Modifier modifier, String primaryText, String secondaryText,
             Slot<Value> onPrimaryClick, Slot<Value> onSecondaryClick, boolean secondaryEnabled,
             ComposerContext composer, int changed, int defaults) {
         ComposerContext startedComposer = composer.startRestartGroup(-955277915);
@@ -65,11 +75,11 @@ public final class DualButtonRowKt {
         } else if ((0x30000 & changed) == 0) {
             dirty |= startedComposer.changedFlag(secondaryEnabled) ? 131072 : 65536;
         }
-        Modifier2 rowModifier;
+        Modifier rowModifier;
         String secondaryValue;
         if (startedComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             if (defaultModifier != 0) {
-                rowModifier = (Modifier2) Modifier2.Companion;
+                rowModifier = (Modifier) Modifier.Companion;
             } else {
                 rowModifier = modifier;
             }
@@ -103,19 +113,19 @@ public final class DualButtonRowKt {
                 CompositionTracing.traceEventStart("com.draritra.eva.core.designsystem.component.DualButtonRow (DualButtonRow.kt:24)");
             }
             long contentColor = ThemeColors.getContentColor();
-            Modifier2 filledModifier = SizeModifiers.fillMaxWidth(rowModifier);
+            Modifier filledModifier = SizeModifiers.fillMaxWidth(rowModifier);
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Horizontal horizontal = (Arrangements.Horizontal) Arrangements.getStart();
             LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(horizontal, ThemeTokens.Companion.getTop(), startedComposer, 6);
             int keyHash = Long.hashCode(CompositionUtils.currentKeyHash(startedComposer));
             LocalMap localMap = startedComposer.getCurrentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(startedComposer, filledModifier);
+            Modifier materialized = ModifierMaterializer.materialize(startedComposer, filledModifier);
             Slot<ColorScheme2> nodeFactory = ColorScheme2.Companion.getConstructor();
             if (!(startedComposer.getApplier() instanceof NodeApplier)) {
                 CompositionUtils.invalidApplier();
             }
             startedComposer.startReusableNode();
-            if (startedComposer.isInserting()) {
+            if (startedComposer.getInserting()) {
                 startedComposer.createNode(nodeFactory);
             } else {
                 startedComposer.useNode();
@@ -123,27 +133,27 @@ public final class DualButtonRowKt {
             ComposerContext nodeComposer = NodeUpdater.of(startedComposer);
             NodeUpdater.set(nodeComposer, measurePolicy, ColorScheme2.Companion.getSetMeasurePolicy());
             NodeUpdater.set(nodeComposer, localMap, ColorScheme2.Companion.getSetLocalMap());
-            BinaryFunction setKeyHash = ColorScheme2.Companion.getSetKeyHash();
-            if (nodeComposer.isInserting() || !Equality.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            Function2 setKeyHash = ColorScheme2.Companion.getSetKeyHash();
+            if (nodeComposer.getInserting() || !Equality.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(keyHash));
                 nodeComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             NodeUpdater.set(nodeComposer, materialized, ColorScheme2.Companion.getSetModifier());
             RowContentScope rowScope = (RowContentScope) RowScopeImpl.INSTANCE;
-            Modifier2 primaryModifier = RowContentScope.weight(rowScope, SizeModifiers.fillMaxWidth((Modifier2) Modifier2.Companion), 1.0F);
+            Modifier primaryModifier = RowContentScope.weight(rowScope, SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion), 1.0F);
             Dimens dimens = Dimens.INSTANCE;
             CornerShape shape = Shapes.rounded(Dimens.getCornerRadius());
             AppButtons.primaryButton(primaryClick, primaryModifier, false, 0.0F, null,
-                    (BinaryFunction) ComposableLambdas.rememberLambda(-836819140,
+                    (Function2) ComposableLambdas.rememberLambda(-836819140,
                     new PrimaryButtonLabel(primaryLabel, contentColor), startedComposer), 0L, shape, null, false,
                     startedComposer, dirty >> 9 & 0xe | 0xc30000, 860);
-            Modifier2 spacerBase = (Modifier2) Modifier2.Companion;
+            Modifier spacerBase = (Modifier) Modifier.Companion;
             Dimens dimens2 = Dimens.INSTANCE;
             Spacers.spacer(SizeModifiers.width(spacerBase, Dimens.getSpacing()), startedComposer);
             AppButtons.secondaryButton(secondaryClick,
-                    RowContentScope.weight(rowScope, SizeModifiers.fillMaxWidth((Modifier2) Modifier2.Companion), 1.0F),
+                    RowContentScope.weight(rowScope, SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion), 1.0F),
                     0.0F, null, null, secondaryEnabled, false,
-                    (BinaryFunction) ComposableLambdas.rememberLambda(-780804352,
+                    (Function2) ComposableLambdas.rememberLambda(-780804352,
                     new SecondaryButtonLabel(secondaryValue, contentColor), startedComposer), null, null,
                     startedComposer, dirty >> 12 & 0xe | 0xc00000 | dirty & 0x70000, 860);
             startedComposer.endNode();
@@ -155,7 +165,7 @@ public final class DualButtonRowKt {
             rowModifier = modifier;
             secondaryValue = secondaryLabel;
         }
-        RestartScope scope = startedComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DualButtonRowRestart(rowModifier, primaryLabel, secondaryValue, primaryClick,
                     secondaryClick, secondaryEnabled, changed, defaults));

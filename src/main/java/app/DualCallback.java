@@ -1,10 +1,14 @@
 package app;
 
-public final class DualCallback implements NoArgFunction {
-    public final UnaryFunction firstCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DualCallback implements Function0 {
+    public final Function1 firstCallback;
     public final ResultCallback secondCallback;
 
-    public DualCallback(UnaryFunction firstCallback, ResultCallback secondCallback) {
+    public DualCallback(Function1 firstCallback, ResultCallback secondCallback) {
         super();
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -12,10 +16,10 @@ public final class DualCallback implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnaryFunction first = this.firstCallback;
+        Function1 first = this.firstCallback;
         ResultCallback second = this.secondCallback;
         first.invoke(Boolean.TRUE);
         second.onResult(Boolean.TRUE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

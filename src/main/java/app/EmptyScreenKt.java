@@ -1,13 +1,23 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import o.Dimens;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyScreenKt {
     // Shows an icon with the given title below it, centered in a column that fills the available space.
-    public static final void EmptyScreen(Modifier2 modifier, String title, UiComposer composer, int changed, int defaults) {
-        NullChecks.checkNotNullParameter(title, "");
-        UiComposer restartComposer = composer.startRestartGroup(-1048382228);
+    public static final void EmptyScreen(Modifier modifier, String title, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "");
+        Composer restartComposer = composer.startRestartGroup(-1048382228);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -21,12 +31,12 @@ public final class EmptyScreenKt {
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (restartComposer.changed(title) ? 32 : 16) : dirty;
         if (restartComposer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = (Modifier2) Modifier2.Companion;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.draritra.eva.core.designsystem.component.EmptyScreen (EmptyScreen.kt:24)");
             }
-            Modifier2 fillModifier = SizeModifiers.fillMaxSize(currentModifier);
+            Modifier fillModifier = SizeModifiers.fillMaxSize(currentModifier);
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.COMPANION;
             LayoutAlignment.Horizontal horizontalAlignment = LayoutAlignment.Companion.centerHorizontally();
             LayoutArrangement arrangement = LayoutArrangement.INSTANCE;
@@ -34,10 +44,10 @@ public final class EmptyScreenKt {
                     (LayoutArrangement.Vertical) LayoutArrangement.center(), horizontalAlignment, restartComposer, 54);
             int keyHash = Long.hashCode(ComposeNodes.currentCompositeKeyHash(restartComposer));
             LocalValueMap localMap = restartComposer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(restartComposer, fillModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(restartComposer, fillModifier);
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            Invokable0<UiNode> nodeFactory = UiNode.Companion.constructor();
-            if (!(restartComposer.applier() instanceof UiApplier)) {
+            Function0<UiNode> nodeFactory = UiNode.Companion.constructor();
+            if (!(restartComposer.getApplier() instanceof UiApplier)) {
                 ComposeNodes.invalidApplier();
             }
             restartComposer.startReusableNode();
@@ -46,16 +56,16 @@ public final class EmptyScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            UiComposer updater = NodeUpdater.forComposer(restartComposer);
+            Composer updater = NodeUpdater.forComposer(restartComposer);
             UiNode.Companion nodeCompanion1 = UiNode.COMPANION;
             NodeUpdater.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
             UiNode.Companion nodeCompanion2 = UiNode.COMPANION;
             NodeUpdater.set(updater, localMap, UiNode.Companion.setLocalMap());
             UiNode.Companion nodeCompanion3 = UiNode.COMPANION;
-            Invokable2 setKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 setKeyHash = UiNode.Companion.setCompositeKeyHash();
             // The key hash is only re-applied when the node is new or the stored hash differs.
             if (updater.inserting()
-                    || !NullChecks.areEqual(updater.rememberedValue(),
+                    || !Intrinsics.areEqual(updater.rememberedValue(),
                     Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -63,17 +73,17 @@ public final class EmptyScreenKt {
             UiNode.Companion nodeCompanion4 = UiNode.COMPANION;
             NodeUpdater.set(updater, materializedModifier, UiNode.Companion.setModifier());
             ColumnContent columnScope = (ColumnContent) ColumnContentInstance.INSTANCE;
-            Modifier2 iconBase = (Modifier2) Modifier2.Companion;
+            Modifier iconBase = (Modifier) Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
-            Modifier2 iconModifier = SizeModifiers.size(iconBase,
+            Modifier iconModifier = SizeModifiers.size(iconBase,
                     Dimens.iconSize());
             ImageComposables.image(Painters.painterResource(R.drawable.ic_empty_screen,
                     restartComposer, 0), "empty screen icon", iconModifier, null, null, 0.0F, null, restartComposer, 432, 120);
             AppTheme theme = AppTheme.INSTANCE;
             long textColor = AppTheme.colors(restartComposer).contentColor;
-            Modifier2 textBase = (Modifier2) Modifier2.Companion;
+            Modifier textBase = (Modifier) Modifier.Companion;
             Dimens dimens1 = Dimens.INSTANCE;
-            Modifier2 textModifier = PaddingModifiers.padding(textBase, 0.0F,
+            Modifier textModifier = PaddingModifiers.padding(textBase, 0.0F,
                     Dimens.textTopPadding(), 0.0F, 0.0F, 13);
             AppTheme theme1 = AppTheme.INSTANCE;
             TextComposables.text(title, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -86,7 +96,7 @@ public final class EmptyScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EmptyScreenRestart(currentModifier, title, changed, defaults));
         }

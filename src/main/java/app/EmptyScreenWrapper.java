@@ -1,7 +1,13 @@
 package app;
 
-public final class EmptyScreenWrapper implements Invokable2 {
-    public final Modifier2 modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyScreenWrapper implements Function2 {
+    public final Modifier modifier;
     public final String title;
     public final int value;
     public final boolean flag;
@@ -10,20 +16,20 @@ public final class EmptyScreenWrapper implements Invokable2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String title = this.title;
         int value = this.value;
         boolean flag = this.flag;
         int changed = this.changed;
         int defaults = this.defaults;
-        UiComposer composer = (UiComposer) o;
+        Composer composer = (Composer) o;
         Integer integer = (Integer) o2;
         MessageScreenKt.MessageScreen(modifier, title, value, flag, composer, RecomposeFlags.updateChangedFlags(changed | 1),
                 defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public EmptyScreenWrapper(Modifier2 modifier, String title, int value, boolean flag, int changed, int defaults) {
+    public EmptyScreenWrapper(Modifier modifier, String title, int value, boolean flag, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.value = value;

@@ -1,10 +1,15 @@
 package app;
 
-// Clears the result flag when the entry's text is not empty.
-public final class EmptyTextCheck implements UnaryFunction {
-    public final Holders.BooleanHolder result;
+import kotlin.jvm.internal.Ref;
 
-    public EmptyTextCheck(Holders.BooleanHolder result) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Clears the result flag when the entry's text is not empty.
+public final class EmptyTextCheck implements Function1 {
+    public final Ref.BooleanRef result;
+
+    public EmptyTextCheck(Ref.BooleanRef result) {
         this.result = result;
     }
 
@@ -14,8 +19,8 @@ public final class EmptyTextCheck implements UnaryFunction {
         // The flag is only ever cleared here, so one non-empty entry among many makes the result
         // false.
         if (entry.layout.getText().getSelection().getValue().length() > 0) {
-            this.result.value = false;
+            this.result.element = false;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

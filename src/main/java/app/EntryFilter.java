@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import shared.Checks;
 
 import java.util.ArrayList;
@@ -6,10 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.FlowKt__CollectKt;
 
 public final class EntryFilter {
-    public static final List<String> filterKeys(Map<String, RefreshToken> map, FlowKt__CollectKt<? super String, Boolean> stringPredicate) {
+    public static final List<String> filterKeys(Map<String, RefreshToken> map, Function1<? super String, Boolean> stringPredicate) {
         Checks.requireNotNull(map, "");
         Checks.requireNotNull(stringPredicate, "");
         // LinkedHashMap keeps the input map's iteration order, so the returned keys follow that

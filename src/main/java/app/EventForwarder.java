@@ -1,7 +1,11 @@
 package app;
 
-public final class EventForwarder implements BinaryFunction {
-    public final UnaryFunction onEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class EventForwarder implements Function2 {
+    public final Function1 onEvent;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -10,10 +14,10 @@ public final class EventForwarder implements BinaryFunction {
         // A null event fails here, before the callback runs. The changed mask is ignored.
         KotlinChecks.checkNotNullParameter(replayEvent, "");
         this.onEvent.invoke(replayEvent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public EventForwarder(UnaryFunction onEvent) {
+    public EventForwarder(Function1 onEvent) {
         this.onEvent = onEvent;
     }
 }

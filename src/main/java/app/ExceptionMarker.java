@@ -1,3 +1,5 @@
 package app;
 
-public interface ExceptionMarker extends BaseMarker {}
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface ExceptionMarker extends KMappedMarker {}

@@ -1,10 +1,14 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures a section, mechanism and flags so rendering can be invoked later with only a composer
  * and a changed mask.
  */
-public final class ExceptionSectionRenderer implements BinaryFunction {
+public final class ExceptionSectionRenderer implements Function2 {
     public final int flags;
     public final Mechanism mechanism;
     public final ExceptionSection write;
@@ -14,7 +18,7 @@ public final class ExceptionSectionRenderer implements BinaryFunction {
         ExceptionSection section = this.write;
         Mechanism mechanism = this.mechanism;
         int i = this.flags;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         return ExceptionSection.render(section, mechanism, i, composer);
     }

@@ -1,4 +1,5 @@
 package app;
+import o.NamedThreadFactory;
 
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;

@@ -1,8 +1,11 @@
 package app;
 
+import o.DataSource;
+
+import kotlin.Unit;
+
 import o.FlowKt__DelayKtfixedPeriodTicker1;
 import o.accessgetSequenceNumbervolatileFU;
-import o.getConsumedvolatile;
 import o.runningFold;
 
 public final class FetchDataUseCase extends BaseUseCase {
@@ -16,7 +19,7 @@ public final class FetchDataUseCase extends BaseUseCase {
 
     @Override
     public final Object read(Object obj, runningFold continuation) {
-        getConsumedvolatile param = (getConsumedvolatile) obj;
+        Unit param = (Unit) obj;
         return this.dataSource.read(continuation);
     }
 }

@@ -1,12 +1,18 @@
 package app;
 
-public final class FieldRestartLambda implements BinaryFunction {
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FieldRestartLambda implements Function2 {
     public final String text;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
     public final OriginConfig originConfig;
     public final ProviderConfig providerConfig;
     public final IndexConfig indexConfig;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final StreamConfig streamConfig;
     public final String secondText;
     public final ThemeTokens themeTokens;
@@ -18,7 +24,7 @@ public final class FieldRestartLambda implements BinaryFunction {
     public final int changed1;
     public final int changed;
 
-    public FieldRestartLambda(String text, UnaryFunction onChange, Modifier2 modifier, boolean firstOption, boolean secondOption, TextStyle2 textStyle, RowConfig rowConfig, IndexConfig indexConfig, OriginConfig originConfig, ProviderConfig providerConfig, String secondText, ThemeTokens themeTokens, StreamConfig streamConfig, int changed, int changed1, int defaults) {
+    public FieldRestartLambda(String text, Function1 onChange, Modifier modifier, boolean firstOption, boolean secondOption, TextStyle2 textStyle, RowConfig rowConfig, IndexConfig indexConfig, OriginConfig originConfig, ProviderConfig providerConfig, String secondText, ThemeTokens themeTokens, StreamConfig streamConfig, int changed, int changed1, int defaults) {
         this.text = text;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -40,8 +46,8 @@ public final class FieldRestartLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         String text = this.text;
-        UnaryFunction onChange = this.onChange;
-        Modifier2 modifier = this.modifier;
+        Function1 onChange = this.onChange;
+        Modifier modifier = this.modifier;
         boolean firstOption = this.firstOption;
         boolean secondOption = this.secondOption;
         TextStyle2 textStyle = this.textStyle;
@@ -58,6 +64,6 @@ public final class FieldRestartLambda implements BinaryFunction {
         ComposerContext composer = (ComposerContext) first;
         Integer changedArg = (Integer) second;
         FieldComposable.compose(text, onChange, modifier, firstOption, secondOption, textStyle, rowConfig, indexConfig, originConfig, providerConfig, secondText, themeTokens, streamConfig, composer, ComposeFlags.updateChangedFlags(changed | 1), ComposeFlags.updateChangedFlags(changed1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

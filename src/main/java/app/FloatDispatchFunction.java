@@ -1,10 +1,14 @@
 package app;
 
-public final class FloatDispatchFunction implements UnaryFunction {
-    public final ValueTarget.Entry first;
-    public final UnaryFunction second;
+import o.Entry;
 
-    public FloatDispatchFunction(ValueTarget.Entry entry, UnaryFunction function) {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatDispatchFunction implements Function1 {
+    public final ValueTarget.Entry first;
+    public final Function1 second;
+
+    public FloatDispatchFunction(ValueTarget.Entry entry, Function1 function) {
         this.first = entry;
         this.second = function;
     }

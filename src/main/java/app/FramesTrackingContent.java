@@ -1,16 +1,25 @@
 package app;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body that re-invokes LifecycleScreens.screen with the captured modifier, hierarchy state
  * and flags. The incoming changed argument is ignored.
  */
-public final class FramesTrackingContent implements BinaryFunction {
+public final class FramesTrackingContent implements Function2 {
     public final int $changed;
     public final int $changed1;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final HierarchyState $breadcrumbs;
 
-    public FramesTrackingContent(Modifier2 modifier, HierarchyState hierarchyState, int changed, int changed1) {
+    public FramesTrackingContent(Modifier modifier, HierarchyState hierarchyState, int changed, int changed1) {
         this.$modifier = modifier;
         this.$breadcrumbs = hierarchyState;
         this.$changed = changed;
@@ -19,8 +28,8 @@ public final class FramesTrackingContent implements BinaryFunction {
 
     @Override // app.BinaryFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        LifecycleScreens.screen(this.$modifier, this.$breadcrumbs, composer, ChangedFlags.update(this.$changed | 1), this.$changed1);
-        return UnitValue.INSTANCE;
+        Composer composer = (Composer) composerArg;
+        LifecycleScreens.screen(this.$modifier, this.$breadcrumbs, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app;
 
-import o.FlowKt__CollectKt;
+import o.Dimens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import o.FlowKt__DelayKtfixedPeriodTicker1;
 import o.GooglePlayServicesIncorrectManifestValueException;
 import o.IObjectWrapper;
@@ -9,7 +13,6 @@ import o.checkFlowContextFlowKt__ContextKt;
 import o.createDelegate;
 import o.emitAllImplFlowKt__ChannelsKt;
 import o.getClientDataJSON;
-import o.getConsumedvolatile;
 import o.getIsDiscoverable;
 import o.getPasskeyJsonRequestOptions;
 import o.isRestrictedUserProfile;
@@ -26,15 +29,15 @@ public final class FrequentComponentKt {
      * 4 changed, and 6 is also the mark a defaulted slot gets. Moving parameters shifts every mask
      * below.
      */
-    public static final void FrequentComponent(zzdo modifier, FrequentModel model, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onFirstAction, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onSecondAction, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onThirdAction, emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> onFourthAction, FlowKt__CollectKt<? super Boolean, getConsumedvolatile> onToggle, boolean toggled, createDelegate composer, int changed, int defaults) {
+    public static final void FrequentComponent(zzdo modifier, FrequentModel model, emitAllImplFlowKt__ChannelsKt<Unit> onFirstAction, emitAllImplFlowKt__ChannelsKt<Unit> onSecondAction, emitAllImplFlowKt__ChannelsKt<Unit> onThirdAction, emitAllImplFlowKt__ChannelsKt<Unit> onFourthAction, Function1<? super Boolean, Unit> onToggle, boolean toggled, createDelegate composer, int changed, int defaults) {
         int dirty;
         int dirtyHigh;
         zzdo actualModifier;
-        emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> secondAction;
-        emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> firstAction;
-        FlowKt__CollectKt<? super Boolean, getConsumedvolatile> toggleAction;
-        emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> thirdAction;
-        emitAllImplFlowKt__ChannelsKt<getConsumedvolatile> fourthAction;
+        emitAllImplFlowKt__ChannelsKt<Unit> secondAction;
+        emitAllImplFlowKt__ChannelsKt<Unit> firstAction;
+        Function1<? super Boolean, Unit> toggleAction;
+        emitAllImplFlowKt__ChannelsKt<Unit> thirdAction;
+        emitAllImplFlowKt__ChannelsKt<Unit> fourthAction;
         FlowKt__DelayKtfixedPeriodTicker1.IconCompatParcelizer(model, "");
         createDelegate restartComposer = composer.read(742774175);
         // Each parameter gets a change flag unless it is defaulted or already known by the caller
@@ -134,7 +137,7 @@ public final class FrequentComponentKt {
                     cachedToggle = new FrequentComponentToggleDefault();
                     restartComposer.IconCompatParcelizer(cachedToggle);
                 }
-                toggleAction = (FlowKt__CollectKt) cachedToggle;
+                toggleAction = (Function1) cachedToggle;
             } else {
                 toggleAction = onToggle;
             }
@@ -209,7 +212,7 @@ public final class FrequentComponentKt {
             }
             // (dirty & 14) forwards the modifier's flags. 48 = 6 << 3 gives the draw argument the
             // mark a defaulted slot gets, since it is the cached instance.
-            getPasskeyJsonRequestOptions.RemoteActionCompatParcelizer(modifier, (FlowKt__CollectKt) cachedDraw, restartComposer, (dirty & 14) | 48);
+            getPasskeyJsonRequestOptions.RemoteActionCompatParcelizer(modifier, (Function1) cachedDraw, restartComposer, (dirty & 14) | 48);
             if (IObjectWrapper.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()) {
                 IObjectWrapper.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             }

@@ -1,4 +1,6 @@
 package app;
+
+import o.MeasuredItemProvider;
 import shared.Checks;
 
 import java.util.List;

@@ -1,4 +1,8 @@
 package app;
+
+import o.UncaughtExceptionHandler;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.os.SystemClock;
@@ -7,7 +11,7 @@ import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class HistoricalReporter implements Callback1 {
+public final class HistoricalReporter implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seedValue;
     public final boolean enabled;

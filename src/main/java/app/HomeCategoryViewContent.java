@@ -1,5 +1,16 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import o.FragmentLifecycleCallback;
+import o.NodeApplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -10,19 +21,19 @@ import java.util.List;
 public final class HomeCategoryViewContent implements TriFunction {
     public final double density;
     public final PreviousSessionFinalizer content;
-    public final UnaryFunction onItemClick;
-    public final UnaryFunction onItemSelected;
+    public final Function1 onItemClick;
+    public final Function1 onItemSelected;
     public final ModifierState modifier;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModifierState modifierState = this.modifier;
         PreviousSessionFinalizer previousSessionFinalizer = this.content;
-        UnaryFunction unaryFunction = this.onItemClick;
+        Function1 unaryFunction = this.onItemClick;
         double d = this.density;
-        UnaryFunction unaryFunction2 = this.onItemSelected;
+        Function1 unaryFunction2 = this.onItemSelected;
         ComposeScope composeScope = (ComposeScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         KotlinChecks.checkNotNullParameter(composeScope, "");
         // The first argument is false only when masking with 0x11 gives exactly 16. For example, a
@@ -34,16 +45,16 @@ public final class HomeCategoryViewContent implements TriFunction {
                 IObjectWrapper.traceEventStart("com.draritra.eva.feature.home.main.component.HomeCategoryView.<anonymous> (HomeCategoryView.kt:53)");
             }
             // Outer column node
-            Modifier2 modifier2 = (Modifier2) Modifier2.EMPTY;
+            Modifier modifier2 = (Modifier) Modifier.EMPTY;
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Vertical vertical = Arrangements.getVertical();
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
             LayoutPolicy columnPolicy = Rpc.write(vertical, Alignments.Defaults.horizontalAlignment(), composer, 0);
             int columnKeyHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
             LocalValueMap columnLocalValues = composer.currentLocalValues();
-            Modifier2 columnModifier = ModifierMaterializer.write(composer, modifier2);
+            Modifier columnModifier = ModifierMaterializer.write(composer, modifier2);
             UiNode.Setters setters = UiNode.SETTERS;
-            NoArgFunction<UiNode> columnNodeFactory = UiNode.Setters.nodeFactory();
+            Function0<UiNode> columnNodeFactory = UiNode.Setters.nodeFactory();
             // Every node emission checks the applier type first. The same check is repeated for
             // the header and items nodes.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -57,13 +68,13 @@ public final class HomeCategoryViewContent implements TriFunction {
             } else {
                 composer.addMenuProvider();
             }
-            UiComposer columnUpdater = NodeUpdater.of(composer);
+            Composer columnUpdater = NodeUpdater.of(composer);
             setters = UiNode.SETTERS;
             NodeUpdater.read(columnUpdater, columnPolicy, UiNode.Setters.write());
             setters = UiNode.SETTERS;
             NodeUpdater.read(columnUpdater, columnLocalValues, UiNode.Setters.setLocalValues());
             setters = UiNode.SETTERS;
-            BinaryFunction columnKeySetter = UiNode.Setters.read();
+            Function2 columnKeySetter = UiNode.Setters.read();
             // The key hash is written only on the first branch or when the remembered hash
             // differs. An unchanged key costs no node write.
             if (columnUpdater.ensureViewModelStore()
@@ -75,21 +86,21 @@ public final class HomeCategoryViewContent implements TriFunction {
             NodeUpdater.read(columnUpdater, columnModifier, UiNode.Setters.setModifier());
             // Header row: title and optional button
             ComposeScope columnScope = (ComposeScope) ComposeScopeInstance.INSTANCE;
-            Modifier2 modifier22 = (Modifier2) Modifier2.EMPTY;
+            Modifier modifier22 = (Modifier) Modifier.EMPTY;
             JsonObjectWriter jsonObjectWriter = JsonObjectWriter.INSTANCE;
-            Modifier2 headerPadding = GooglePlayServicesIncorrectManifestValueException.padding(modifier22,
+            Modifier headerPadding = GooglePlayServicesIncorrectManifestValueException.padding(modifier22,
                     JsonObjectWriter.startActivityForResult());
             alignmentDefaults = Alignments.DEFAULTS;
-            Modifier2 headerModifier = columnScope.read(headerPadding, Alignments.Defaults.horizontalAlignment());
+            Modifier headerModifier = columnScope.read(headerPadding, Alignments.Defaults.horizontalAlignment());
             alignmentDefaults = Alignments.DEFAULTS;
             Alignments.Vertical headerAlignment = Alignments.Defaults.verticalAlignment();
             arrangements = Arrangements.INSTANCE;
             LayoutPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.getHorizontal(), headerAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
             LocalValueMap headerLocalValues = composer.currentLocalValues();
-            Modifier2 headerMaterialized = ModifierMaterializer.write(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.write(composer, headerModifier);
             setters = UiNode.SETTERS;
-            NoArgFunction<UiNode> headerNodeFactory = UiNode.Setters.nodeFactory();
+            Function0<UiNode> headerNodeFactory = UiNode.Setters.nodeFactory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 CompositeKeys.reportInvalidApplier();
             }
@@ -101,13 +112,13 @@ public final class HomeCategoryViewContent implements TriFunction {
             } else {
                 composer.addMenuProvider();
             }
-            UiComposer headerUpdater = NodeUpdater.of(composer);
+            Composer headerUpdater = NodeUpdater.of(composer);
             setters = UiNode.SETTERS;
             NodeUpdater.read(headerUpdater, headerPolicy, UiNode.Setters.write());
             setters = UiNode.SETTERS;
             NodeUpdater.read(headerUpdater, headerLocalValues, UiNode.Setters.setLocalValues());
             setters = UiNode.SETTERS;
-            BinaryFunction headerKeySetter = UiNode.Setters.read();
+            Function2 headerKeySetter = UiNode.Setters.read();
             if (headerUpdater.ensureViewModelStore()
                     || !KotlinChecks.areEqual(headerUpdater.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                 headerUpdater.updateRememberedValue(Integer.valueOf(headerKeyHash));
@@ -116,9 +127,9 @@ public final class HomeCategoryViewContent implements TriFunction {
             setters = UiNode.SETTERS;
             NodeUpdater.read(headerUpdater, headerMaterialized, UiNode.Setters.setModifier());
             RowItemScope rowItemScope = (RowItemScope) RowItemScopeInstance.INSTANCE;
-            Modifier2 modifier23 = (Modifier2) Modifier2.EMPTY;
+            Modifier modifier23 = (Modifier) Modifier.EMPTY;
             jsonObjectWriter = JsonObjectWriter.INSTANCE;
-            Modifier2 titleModifier = GooglePlayServicesIncorrectManifestValueException.paddingWithDefaults(modifier23, 0.0f, 0.0f,
+            Modifier titleModifier = GooglePlayServicesIncorrectManifestValueException.paddingWithDefaults(modifier23, 0.0f, 0.0f,
                     JsonObjectWriter.startActivityForResult(), 0.0f, 11);
             // A null title is shown as an empty string, so the text call never receives null.
             String title = previousSessionFinalizer.title;
@@ -131,7 +142,7 @@ public final class HomeCategoryViewContent implements TriFunction {
             // was opened.
             if (previousSessionFinalizer.write) {
                 composer.startGroup(-1355975694);
-                Spacers.spacer(RowItemScope.read(rowItemScope, (Modifier2) Modifier2.EMPTY, 1.0f), composer);
+                Spacers.spacer(RowItemScope.read(rowItemScope, (Modifier) Modifier.EMPTY, 1.0f), composer);
                 ResourceHandle resource = AnimatedValueFactory.write(AppRes.Ids.getActivityResultRegistry, composer, 0);
                 // Both checks use | rather than ||, so both composer calls always run. Skipping
                 // one would change the sequence of composer calls between passes.
@@ -140,11 +151,11 @@ public final class HomeCategoryViewContent implements TriFunction {
                 Object obj2 = composer.rememberedValue();
                 // A new click action is built only when the callback or content changed, or
                 // nothing is remembered yet. Otherwise the remembered instance is reused.
-                if (changed | changedInstance || obj2 == UiComposer.Statics.empty()) {
+                if (changed | changedInstance || obj2 == Composer.Statics.empty()) {
                     obj2 = new HeaderClickAction(unaryFunction, previousSessionFinalizer);
                     composer.updateRememberedValue(obj2);
                 }
-                HeaderButton.write(null, resource, (NoArgFunction) obj2, composer, 0, 1);
+                HeaderButton.write(null, resource, (Function0) obj2, composer, 0, 1);
             } else {
                 composer.startGroup(-1358722449);
             }
@@ -153,7 +164,7 @@ public final class HomeCategoryViewContent implements TriFunction {
             // rows are siblings.
             composer.endNode();
             // Items row
-            Modifier2 rowModifier = StateModifiers.attach(SizeModifiers.fill((Modifier2) Modifier2.EMPTY), modifierState);
+            Modifier rowModifier = StateModifiers.attach(SizeModifiers.fill((Modifier) Modifier.EMPTY), modifierState);
             JsonObjectWriter jsonObjectWriter2 = JsonObjectWriter.INSTANCE;
             float sidePadding = JsonObjectWriter.sidePadding();
             JsonObjectWriter jsonObjectWriter3 = JsonObjectWriter.INSTANCE;
@@ -161,7 +172,7 @@ public final class HomeCategoryViewContent implements TriFunction {
             JsonObjectWriter jsonObjectWriter4 = JsonObjectWriter.INSTANCE;
             float sidePadding2 = JsonObjectWriter.sidePadding();
             JsonObjectWriter jsonObjectWriter5 = JsonObjectWriter.INSTANCE;
-            Modifier2 paddedRowModifier = GooglePlayServicesIncorrectManifestValueException.read(rowModifier, sidePadding,
+            Modifier paddedRowModifier = GooglePlayServicesIncorrectManifestValueException.read(rowModifier, sidePadding,
                     addObserverForBackInvoker, sidePadding2, JsonObjectWriter.addOnTrimMemoryListener());
             arrangements = Arrangements.INSTANCE;
             Arrangements.Horizontal horizontal = Arrangements.getHorizontal();
@@ -170,9 +181,9 @@ public final class HomeCategoryViewContent implements TriFunction {
                     Alignments.Defaults.secondaryVerticalAlignment(), composer, 0);
             int itemsKeyHash = Long.hashCode(CompositeKeys.currentKeyHash(composer));
             LocalValueMap itemsLocalValues = composer.currentLocalValues();
-            Modifier2 itemsMaterialized = ModifierMaterializer.write(composer, paddedRowModifier);
+            Modifier itemsMaterialized = ModifierMaterializer.write(composer, paddedRowModifier);
             setters = UiNode.SETTERS;
-            NoArgFunction<UiNode> itemsNodeFactory = UiNode.Setters.nodeFactory();
+            Function0<UiNode> itemsNodeFactory = UiNode.Setters.nodeFactory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 CompositeKeys.reportInvalidApplier();
             }
@@ -182,13 +193,13 @@ public final class HomeCategoryViewContent implements TriFunction {
             } else {
                 composer.addMenuProvider();
             }
-            UiComposer itemsUpdater = NodeUpdater.of(composer);
+            Composer itemsUpdater = NodeUpdater.of(composer);
             setters = UiNode.SETTERS;
             NodeUpdater.read(itemsUpdater, itemsPolicy, UiNode.Setters.write());
             setters = UiNode.SETTERS;
             NodeUpdater.read(itemsUpdater, itemsLocalValues, UiNode.Setters.setLocalValues());
             setters = UiNode.SETTERS;
-            BinaryFunction itemsKeySetter = UiNode.Setters.read();
+            Function2 itemsKeySetter = UiNode.Setters.read();
             if (itemsUpdater.ensureViewModelStore()
                     || !KotlinChecks.areEqual(itemsUpdater.rememberedValue(), Integer.valueOf(itemsKeyHash))) {
                 itemsUpdater.updateRememberedValue(Integer.valueOf(itemsKeyHash));
@@ -215,11 +226,11 @@ public final class HomeCategoryViewContent implements TriFunction {
                         continue;
                     }
                     composer.startGroup(-706204445);
-                    Modifier2 modifier24 = (Modifier2) Modifier2.EMPTY;
+                    Modifier modifier24 = (Modifier) Modifier.EMPTY;
                     jsonObjectWriter = JsonObjectWriter.INSTANCE;
                     float onCreate = JsonObjectWriter.onCreate();
                     jsonObjectWriter = JsonObjectWriter.INSTANCE;
-                    Modifier2 itemModifier = GooglePlayServicesIncorrectManifestValueException.paddingWithDefaults(modifier24,
+                    Modifier itemModifier = GooglePlayServicesIncorrectManifestValueException.paddingWithDefaults(modifier24,
                             onCreate, 0.0f, JsonObjectWriter.onCreate(), 0.0f, 10);
                     DisplaySettings displaySettings = DisplaySettings.INSTANCE;
                     boolean settingEnabled = DisplaySettings.read();
@@ -228,22 +239,22 @@ public final class HomeCategoryViewContent implements TriFunction {
                     Object obj3 = composer.rememberedValue();
                     // The click action is remembered per item. It is rebuilt only when the
                     // callback or the item changed, or nothing is remembered yet.
-                    if (itemChanged | itemChangedInstance || obj3 == UiComposer.Statics.empty()) {
+                    if (itemChanged | itemChangedInstance || obj3 == Composer.Statics.empty()) {
                         obj3 = new ItemClickAction(unaryFunction2, categoryItem);
                         composer.updateRememberedValue(obj3);
                     }
                     // The setting is passed inverted. For the flags, a STABLE_FLAGS of 2 would
                     // give 0x10 | 0x30000 = 0x30010.
                     GoogleCategoryItemComponent.show(itemModifier, categoryItem, false, 0L, !settingEnabled, d,
-                            (NoArgFunction) obj3, composer, (CategoryItem.STABLE_FLAGS << 3) | 0x30000, 12);
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                            (Function0) obj3, composer, (CategoryItem.STABLE_FLAGS << 3) | 0x30000, 12);
+                    Unit unitValue = Unit.INSTANCE;
                     composer.endGroup();
-                    unitValue = UnitValue.INSTANCE;
+                    unitValue = Unit.INSTANCE;
                 }
                 composer.endGroup();
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 composer.endGroup();
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
             }
             // The first endNode closes the items row and the second closes the outer column.
             composer.endNode();
@@ -255,14 +266,14 @@ public final class HomeCategoryViewContent implements TriFunction {
             // On a skip, nothing is emitted, but the method still returns the unit value.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The parameter order differs from the field declaration order. Callers must pass the modifier
      * state first and the density fourth.
      */
-    public HomeCategoryViewContent(ModifierState modifier, PreviousSessionFinalizer content, UnaryFunction onItemClick, double density, UnaryFunction onItemSelected) {
+    public HomeCategoryViewContent(ModifierState modifier, PreviousSessionFinalizer content, Function1 onItemClick, double density, Function1 onItemSelected) {
         this.modifier = modifier;
         this.content = content;
         this.onItemClick = onItemClick;

@@ -1,10 +1,18 @@
 package app;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart body that re-runs indexedScreen for the captured index. The incoming changed argument is
  * unused.
  */
-public final class IndexedContent implements BinaryFunction {
+public final class IndexedContent implements Function2 {
     public final int $index;
     public final int $$changed;
 
@@ -15,8 +23,8 @@ public final class IndexedContent implements BinaryFunction {
 
     @Override // app.BinaryFunction
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
-        LifecycleScreens.indexedScreen(this.$index, composer, ChangedFlags.update(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        Composer composer = (Composer) composerArg;
+        LifecycleScreens.indexedScreen(this.$index, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app;
 
-public final class IndexedLookupFunction implements ObjectFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedLookupFunction implements Function1 {
     public final IndexedSource source;
 
     public IndexedLookupFunction(IndexedSource source) {

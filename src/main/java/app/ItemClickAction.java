@@ -1,14 +1,15 @@
 package app;
 
-import o.FlowKt__CollectKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import o.emitAllImplFlowKt__ChannelsKt;
-import o.getConsumedvolatile;
 
 public final class ItemClickAction implements emitAllImplFlowKt__ChannelsKt {
     public final SelectedItem item;
-    public final FlowKt__CollectKt onItemClick;
+    public final Function1 onItemClick;
 
-    public ItemClickAction(FlowKt__CollectKt onItemClick, SelectedItem item) {
+    public ItemClickAction(Function1 onItemClick, SelectedItem item) {
         this.onItemClick = onItemClick;
         this.item = item;
     }
@@ -16,6 +17,6 @@ public final class ItemClickAction implements emitAllImplFlowKt__ChannelsKt {
     @Override
     public final Object invoke() {
         this.onItemClick.invoke(this.item);
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

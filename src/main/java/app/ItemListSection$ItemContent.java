@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -10,13 +17,13 @@ public final class ItemListSection$ItemContent implements QuaternaryFunction {
     public static int cachedTotalMemory;
     public static int sampleCounter;
     final List val$items;
-    final UnaryFunction val$onItemClick;
+    final Function1 val$onItemClick;
 
     @Override // app.QuaternaryFunction
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scope;
         int position = ((Number) index).intValue();
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Uses the same bit scheme as SubActionsView, with scope in 6 and position in 48. The row
         // is skipped when both are unchanged and bit 0 is clear.
@@ -24,7 +31,7 @@ public final class ItemListSection$ItemContent implements QuaternaryFunction {
             changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.changedInt(position) ? 32 : 16;
+            changed |= composer.changed(position) ? 32 : 16;
         }
         if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             if (Tracing.isTraceInProgress()) {
@@ -39,7 +46,7 @@ public final class ItemListSection$ItemContent implements QuaternaryFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-576611848);
-                Modifier2 modifier = LayoutModifiers.fillWidth((Modifier2) Modifier2.EMPTY);
+                Modifier modifier = LayoutModifiers.fillWidth((Modifier) Modifier.EMPTY);
                 String rawTitle = item.title;
                 if (rawTitle == null) {
                     rawTitle = "";
@@ -53,11 +60,11 @@ public final class ItemListSection$ItemContent implements QuaternaryFunction {
                 Object onClick = composer.rememberedValue();
                 // Rebuilt when the handler or the item changes, so a click never reaches a stale
                 // item.
-                if (clickChanged | itemChanged || onClick == UiComposer.Companion.empty()) {
+                if (clickChanged | itemChanged || onClick == Composer.Companion.empty()) {
                     onClick = new ItemListSection$ClickAction(this.val$onItemClick, item);
                     composer.updateRememberedValue(onClick);
                 }
-                SubActionItems.item(modifier, title, subtitle, icon, description, null, 0L, false, (NullaryFunction) onClick, 0.0f, 0.0f, null, null, false, 0L, null, 0.0f, 0.0f, 0.0f, null, false, composer, 6, 0, 0, 2096864);
+                SubActionItems.item(modifier, title, subtitle, icon, description, null, 0L, false, (Function0) onClick, 0.0f, 0.0f, null, null, false, 0L, null, 0.0f, 0.0f, 0.0f, null, false, composer, 6, 0, 0, 2096864);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -67,7 +74,7 @@ public final class ItemListSection$ItemContent implements QuaternaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Reads the runtime's total memory only once every 6155604 calls and returns the cached value otherwise.
@@ -81,7 +88,7 @@ public final class ItemListSection$ItemContent implements QuaternaryFunction {
         return cachedTotalMemory = (int) Runtime.getRuntime().totalMemory();
     }
 
-    public ItemListSection$ItemContent(List list, UnaryFunction onItemClick) {
+    public ItemListSection$ItemContent(List list, Function1 onItemClick) {
         this.val$items = list;
         this.val$onItemClick = onItemClick;
     }

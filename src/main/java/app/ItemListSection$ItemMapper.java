@@ -1,13 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Applies the selector to the item at the given index. The index must be a Number within the
  * list's bounds.
  */
-public final class ItemListSection$ItemMapper implements UnaryFunction {
-    final UnaryFunction val$selector;
+public final class ItemListSection$ItemMapper implements Function1 {
+    final Function1 val$selector;
     final List val$items;
 
     @Override // app.UnaryFunction
@@ -15,7 +17,7 @@ public final class ItemListSection$ItemMapper implements UnaryFunction {
         return this.val$selector.invoke(this.val$items.get(((Number) index).intValue()));
     }
 
-    public ItemListSection$ItemMapper(UnaryFunction selector, List list) {
+    public ItemListSection$ItemMapper(Function1 selector, List list) {
         this.val$selector = selector;
         this.val$items = list;
     }

@@ -1,4 +1,13 @@
 package app;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import o.Dimens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import shared.Checks;
 
 import java.util.List;
@@ -8,14 +17,14 @@ import java.util.List;
  * remembered no-op handler.
  */
 public final class ItemListSection {
-    public static final <T> void SubActionsView(Modifier2 modifier, List<SubAction<T>> list, UnaryFunction<? super T, UnitValue> onItemClick, UiComposer composer, int changed, int defaults) {
+    public static final <T> void SubActionsView(Modifier modifier, List<SubAction<T>> list, Function1<? super T, Unit> onItemClick, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(list, "");
-        UiComposer group = composer.startRestartGroup(-1017697016);
+        Composer group = composer.startRestartGroup(-1017697016);
         // Bit 0 of defaults selects the default modifier and the value 4 selects the default click
         // handler. The list never takes a default.
         int useDefaultModifier = defaults & 1;
         int dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // Each parameter owns a bit group in dirty: modifier 6, list 48, click 384. The lower
         // value in each group means unchanged and the higher one changed, for example 2 and 4 for
         // modifier.
@@ -33,7 +42,7 @@ public final class ItemListSection {
             dirty |= group.changedInstance(list) ? 32 : 16;
         }
         int useDefaultClick = defaults & 4;
-        UnaryFunction clickHandler;
+        Function1 clickHandler;
         if (useDefaultClick != 0) {
             dirty |= 384;
             clickHandler = onItemClick;
@@ -47,17 +56,17 @@ public final class ItemListSection {
         // 128.
         if (group.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (useDefaultModifier != 0) {
-                modifier2 = (Modifier2) Modifier2.EMPTY;
+                modifier2 = (Modifier) Modifier.EMPTY;
             }
             if (useDefaultClick != 0) {
                 // Remembered once, so the default handler keeps the same instance across
                 // recompositions.
                 Object rememberedClick = group.rememberedValue();
-                if (rememberedClick == UiComposer.Companion.empty()) {
+                if (rememberedClick == Composer.Companion.empty()) {
                     rememberedClick = new NoOpItemClick();
                     group.updateRememberedValue(rememberedClick);
                 }
-                clickHandler = (UnaryFunction) rememberedClick;
+                clickHandler = (Function1) rememberedClick;
             }
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("com.draritra.eva.core.designsystem.component.SubActionsView (SubActionsView.kt:20)");
@@ -71,18 +80,18 @@ public final class ItemListSection {
             Object content = group.rememberedValue();
             // Rebuilt only when the list or handler changes or nothing is stored yet, so the lazy
             // content keeps its identity otherwise.
-            if (listChanged | clickChanged || content == UiComposer.Companion.empty()) {
+            if (listChanged | clickChanged || content == Composer.Companion.empty()) {
                 content = new ItemListScopeContent(list, clickHandler);
                 group.updateRememberedValue(content);
             }
-            LazyListLayout.lazyList(modifier2, null, null, false, arrangement, null, null, false, null, (UnaryFunction) content, group, dirty & 14 | 24576, 494);
+            LazyListLayout.lazyList(modifier2, null, null, false, arrangement, null, null, false, null, (Function1) content, group, dirty & 14 | 24576, 494);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
             }
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope restartScope = group.endRestartGroup();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ItemListContent(modifier2, list, clickHandler, changed, defaults));
         }

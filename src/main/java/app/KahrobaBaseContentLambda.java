@@ -1,4 +1,19 @@
 package app;
+
+import androidx.compose.ui.Modifier;
+
+import o.Callback;
+import o.Dimens;
+import o.ItemClickLambda;
+import o.ItemList;
+import o.Listener;
+import o.ModifierChain;
+import o.NodeApplier;
+import o.StringResources;
+import o.ValueHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.draritra.eva.ui.compoundViews.draggableView.Direction;
 import shared.Checks;
 
@@ -56,14 +71,14 @@ public final class KahrobaBaseContentLambda implements TriFunction {
                 composer.startReplaceGroup(-1132745769);
             }
             composer.endReplaceGroup();
-            Modifier2 rootModifier = SizeModifiers.fillWidth((Modifier2) Modifier2.EMPTY);
-            Modifier2 clipped = ModifierChain.clip(rootModifier, (ShapeSpec) PaddingFactory.create(Dimens.getSpacingLarge()));
-            Modifier2 columnModifier = PaddingModifiers.paddingSymmetric(clipped, Dimens.getSpacingMedium(), 0.0f, 2);
+            Modifier rootModifier = SizeModifiers.fillWidth((Modifier) Modifier.EMPTY);
+            Modifier clipped = ModifierChain.clip(rootModifier, (ShapeSpec) PaddingFactory.create(Dimens.getSpacingLarge()));
+            Modifier columnModifier = PaddingModifiers.paddingSymmetric(clipped, Dimens.getSpacingMedium(), 0.0f, 2);
             Arrangements.Vertical top = Arrangements.getTop();
             LayoutPolicy policy = ColumnPolicies.columnPolicy(top, ThemeTokens.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposeRuntime.currentCompositeKeyHash(composer));
             LocalMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
             Callback<ColorScheme2> constructor = ColorScheme2.Companion.getConstructor();
             // emit the column layout node
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -80,7 +95,7 @@ public final class KahrobaBaseContentLambda implements TriFunction {
             ComposeContext updater = NodeUpdater.updater(composer);
             NodeUpdater.set(updater, policy, ColorScheme2.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, ColorScheme2.Companion.getSetLocalMap());
-            Callback2 setCompositeKeyHash = ColorScheme2.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ColorScheme2.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the stored value. This avoids a redundant write on every recomposition.
             if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(hashCode))) {
@@ -89,7 +104,7 @@ public final class KahrobaBaseContentLambda implements TriFunction {
             }
             NodeUpdater.set(updater, materialized, ColorScheme2.Companion.getSetModifier());
             ColumnScope2 columnScope2 = (ColumnScope2) ColumnScopeImpl.INSTANCE;
-            Modifier2 titleModifier = SizeModifiers.fillWidth(PaddingModifiers.paddingSymmetric((Modifier2) Modifier2.EMPTY, 0.0f, Dimens.getSpacingSmall(), 1));
+            Modifier titleModifier = SizeModifiers.fillWidth(PaddingModifiers.paddingSymmetric((Modifier) Modifier.EMPTY, 0.0f, Dimens.getSpacingSmall(), 1));
             // static accessor invoked through a typed null reference
             int titleAlign = ((TextAlignment.Companion) null).getCenter();
             int titleRes = R.string.title;
@@ -109,11 +124,11 @@ public final class KahrobaBaseContentLambda implements TriFunction {
             int intValue2 = (((Number) composer.consume((LocalKey) Locals.getSizeLocal())).intValue() - 54) / 6;
             // RTL direction is provided only to the inner content lambda. The rest of this screen
             // keeps the ambient layout direction.
-            LocalProvider.provide(LocalsHolder.getLayoutDirectionLocal().provides(Direction.Rtl), (Callback2) ComposableLambdas.create(1582370689, new KahrobaBaseContentInnerLambda(this.state, intValue2), composer), composer, ProvidedValueInfo.STABLE | 48);
-            Modifier2 dividerBase = PaddingModifiers.paddingSymmetric((Modifier2) Modifier2.EMPTY, Dimens.getSpacingMedium(), 0.0f, 2);
-            Modifier2 dividerModifier = BackgroundModifiers.background(dividerBase, AppTheme.colors(composer).dividerColor);
+            LocalProvider.provide(LocalsHolder.getLayoutDirectionLocal().provides(Direction.Rtl), (Function2) ComposableLambdas.create(1582370689, new KahrobaBaseContentInnerLambda(this.state, intValue2), composer), composer, ProvidedValueInfo.STABLE | 48);
+            Modifier dividerBase = PaddingModifiers.paddingSymmetric((Modifier) Modifier.EMPTY, Dimens.getSpacingMedium(), 0.0f, 2);
+            Modifier dividerModifier = BackgroundModifiers.background(dividerBase, AppTheme.colors(composer).dividerColor);
             DividerLine.render(SizeModifiers.height(dividerModifier, Dimens.getDividerHeight()), 0.0f, 0L, composer, 0, 6);
-            SpacerBox.render(SizeModifiers.height((Modifier2) Modifier2.EMPTY, Dimens.getSpacerHeight()), composer);
+            SpacerBox.render(SizeModifiers.height((Modifier) Modifier.EMPTY, Dimens.getSpacerHeight()), composer);
             // Closes the column node started above. The title, the RTL block, the divider and the
             // spacer are its children. Everything after this is emitted into the outer
             // columnScope, which is why align and weight use it.
@@ -122,9 +137,9 @@ public final class KahrobaBaseContentLambda implements TriFunction {
             // further down is shown under the opposite condition.
             if (!((Collection) this.state.items).isEmpty()) {
                 composer.startReplaceGroup(-1107403393);
-                Modifier2 hintBase = SizeModifiers.fillWidth((Modifier2) Modifier2.EMPTY);
+                Modifier hintBase = SizeModifiers.fillWidth((Modifier) Modifier.EMPTY);
                 float hintVertical = Dimens.getSpacerHeight();
-                Modifier2 hintModifier = PaddingModifiers.padding(hintBase, Dimens.getTextPadding(), hintVertical);
+                Modifier hintModifier = PaddingModifiers.padding(hintBase, Dimens.getTextPadding(), hintVertical);
                 long hintColor = AppTheme.colors(composer).textColor;
                 int hintAlign = ((TextAlignment.Companion) null).getCenter();
                 int hintRes = R.string.list_hint;
@@ -137,9 +152,9 @@ public final class KahrobaBaseContentLambda implements TriFunction {
                 }
                 TextStyle2 hintStyle = AppTheme.typography(composer).labelStyle;
                 TextComponent.render(evaStringResource2, hintModifier, hintColor, 0L, null, null, null, 0L, null, TextAlignment.of(hintAlign), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65016);
-                Modifier2 descriptionBase = SizeModifiers.fillWidth((Modifier2) Modifier2.EMPTY);
+                Modifier descriptionBase = SizeModifiers.fillWidth((Modifier) Modifier.EMPTY);
                 float descriptionVertical = Dimens.getSpacerHeight();
-                Modifier2 descriptionModifier = PaddingModifiers.padding(descriptionBase, Dimens.getTextPadding(), descriptionVertical);
+                Modifier descriptionModifier = PaddingModifiers.padding(descriptionBase, Dimens.getTextPadding(), descriptionVertical);
                 long descriptionColor = AppTheme.colors(composer).textColor;
                 int descriptionAlign = ((TextAlignment.Companion) null).getCenter();
                 int descriptionRes = R.string.list_description;
@@ -156,8 +171,8 @@ public final class KahrobaBaseContentLambda implements TriFunction {
                 composer.startReplaceGroup(-1132745769);
             }
             composer.endReplaceGroup();
-            Modifier2 headerBase = PaddingModifiers.paddingSymmetric((Modifier2) Modifier2.EMPTY, Dimens.getScreenPadding(), 0.0f, 2);
-            Modifier2 headerModifier = PaddingModifiers.paddingSides(headerBase, 0.0f, 0.0f, 0.0f, Dimens.getSpacingLarge(), 7);
+            Modifier headerBase = PaddingModifiers.paddingSymmetric((Modifier) Modifier.EMPTY, Dimens.getScreenPadding(), 0.0f, 2);
+            Modifier headerModifier = PaddingModifiers.paddingSides(headerBase, 0.0f, 0.0f, 0.0f, Dimens.getSpacingLarge(), 7);
             int headerTitleRes = R.string.header_title;
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.samplepay.eva.core.common.util.evaStringResource (Translator.kt:16)");
@@ -175,9 +190,9 @@ public final class KahrobaBaseContentLambda implements TriFunction {
                 ComposeTrace.traceEventEnd();
             }
             SectionHeader.render(headerModifier, evaStringResource4, evaStringResource5, this.slotB, composer, 0, 0);
-            Modifier2 listBase = SizeModifiers.fillWidth((Modifier2) Modifier2.EMPTY);
+            Modifier listBase = SizeModifiers.fillWidth((Modifier) Modifier.EMPTY);
             float listHorizontal = Dimens.getSpacingMedium();
-            Modifier2 listModifier = PaddingModifiers.padding(listBase, listHorizontal, Dimens.getListPadding());
+            Modifier listModifier = PaddingModifiers.padding(listBase, listHorizontal, Dimens.getListPadding());
             List<KahrobaItem> list = this.state.items;
             // Reading slotF's value here ties this composition to it, so a change to that value
             // triggers recomposition.
@@ -195,10 +210,10 @@ public final class KahrobaBaseContentLambda implements TriFunction {
             // Shown only for an empty list. It is aligned in the outer column at 85% width.
             if (this.state.items.isEmpty()) {
                 composer.startReplaceGroup(-1105292758);
-                Modifier2 emptyBase = SizeModifiers.fillWidthFraction((Modifier2) Modifier2.EMPTY, 0.85f);
-                Modifier2 emptyAligned = columnScope.align(emptyBase, ThemeTokens.Companion.getCenterHorizontally());
+                Modifier emptyBase = SizeModifiers.fillWidthFraction((Modifier) Modifier.EMPTY, 0.85f);
+                Modifier emptyAligned = columnScope.align(emptyBase, ThemeTokens.Companion.getCenterHorizontally());
                 float emptyVertical = Dimens.getEmptyStatePadding();
-                Modifier2 emptyModifier = PaddingModifiers.padding(emptyAligned, Dimens.getTextPadding(), emptyVertical);
+                Modifier emptyModifier = PaddingModifiers.padding(emptyAligned, Dimens.getTextPadding(), emptyVertical);
                 long emptyColor = AppTheme.colors(composer).textColor;
                 int emptyAlign = ((TextAlignment.Companion) null).getCenter();
                 int emptyRes = R.string.empty_list;
@@ -217,12 +232,12 @@ public final class KahrobaBaseContentLambda implements TriFunction {
             composer.endReplaceGroup();
             // A weight of 1.0 gives the summary card all remaining vertical space in the outer
             // column. The footer is therefore pushed to the bottom.
-            SummaryCard.render(ColumnScope2.weight(columnScope, PaddingModifiers.paddingSymmetric((Modifier2) Modifier2.EMPTY, Dimens.getScreenPadding(), 0.0f, 2), 1.0f), this.state.amount, this.slotE, composer, 0);
+            SummaryCard.render(ColumnScope2.weight(columnScope, PaddingModifiers.paddingSymmetric((Modifier) Modifier.EMPTY, Dimens.getScreenPadding(), 0.0f, 2), 1.0f), this.state.amount, this.slotE, composer, 0);
             if (this.state.footerVisible) {
                 composer.startReplaceGroup(1211300170);
-                Modifier2 footerBase = SizeModifiers.fillWidth((Modifier2) Modifier2.EMPTY);
+                Modifier footerBase = SizeModifiers.fillWidth((Modifier) Modifier.EMPTY);
                 float footerHorizontal = Dimens.getFooterPadding();
-                Modifier2 footerModifier = PaddingModifiers.padding(footerBase, footerHorizontal, Dimens.getSpacingSmall());
+                Modifier footerModifier = PaddingModifiers.padding(footerBase, footerHorizontal, Dimens.getSpacingSmall());
                 int footerRes = R.string.footer_text;
                 if (ComposeTrace.isTraceInProgress()) {
                     ComposeTrace.traceEventStart("com.samplepay.eva.core.common.util.evaStringResource (Translator.kt:16)");
@@ -242,6 +257,6 @@ public final class KahrobaBaseContentLambda implements TriFunction {
                 ComposeTrace.traceEventEnd();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class KeyedPreferences {
     public final SharedPreferences preferences;
 
     public KeyedPreferences(SharedPreferences sharedPreferences, Set<String> set) {
-        Checks.requireNotNull(sharedPreferences, "");
+        Checks.checkNotNull(sharedPreferences, "");
         this.preferences = sharedPreferences;
         this.keys = set;
     }

@@ -1,4 +1,8 @@
 package app;
+
+import model.ListEntry;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.view.View;
@@ -6,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ListEntryLambda11 implements UnaryFunction {
+public final class ListEntryLambda11 implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed;
 

@@ -1,4 +1,8 @@
 package app;
+
+import model.ListEntry;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.text.TextUtils;
@@ -7,7 +11,7 @@ import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class ListEntryLambda12 implements UnaryFunction {
+public final class ListEntryLambda12 implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed;
 

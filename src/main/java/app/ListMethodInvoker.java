@@ -1,5 +1,9 @@
 package app;
 
+import o.TransactionFinishedCallback;
+
+import kotlin.jvm.functions.Function1;
+
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -7,7 +11,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class ListMethodInvoker implements ObjectFunction {
+public final class ListMethodInvoker implements Function1 {
     private static final byte[] encodedBytes;
     private static final int decodeKey;
 

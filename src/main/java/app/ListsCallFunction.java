@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 import java.util.List;
 
-public final class ListsCallFunction implements ObjectFunction {
+public final class ListsCallFunction implements Function1 {
     public final List first;
     public final List second;
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.FieldWriter;
+
 import java.io.IOException;
 
 final class LiteUnknownFieldsSchema extends UnknownFieldsSchemaBase {

@@ -1,4 +1,11 @@
 package app;
+
+import kotlin.coroutines.Continuation;
+
+import o.DataSource;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import shared.Injected;
 
 public final class LoadUseCase extends SuspendUseCase {
@@ -6,13 +13,13 @@ public final class LoadUseCase extends SuspendUseCase {
 
     @Injected
     public LoadUseCase(DataSource dataSource) {
-        NullChecks.requireParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         this.source = dataSource;
     }
 
     @Override // app.SuspendUseCase
-    public final Object execute(Object params, SuspendCallback callback) {
-        UnitResult unit = (UnitResult) params;
+    public final Object execute(Object params, Continuation callback) {
+        Unit unit = (Unit) params;
         return this.source.load(callback);
     }
 }

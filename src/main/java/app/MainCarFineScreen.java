@@ -1,4 +1,28 @@
 package app;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import o.AnrProfile;
+import o.AnrProfileManager;
+import o.Companion;
+import o.DisabledQueue;
+import o.ProtocolVersion;
+import o.RequestDeduplicator;
+import o.ScreenState;
+import o.StringResources;
+import o.TombstoneIntegration;
+import o.TransactionFinishedCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import shared.ViewModelLoader;
 import common.PlateItem;
 import shared.Logger4;
@@ -79,7 +103,7 @@ public final class MainCarFineScreen extends Destination {
      */
     private void renderContent(CarFineUiState state, UiComposer composer, int changed) {
         // state must be non-null; it is checked before any group is opened.
-        Checks.checkParameterNotNull(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         UiComposer composer1 = composer.startRestartGroup(125349782);
         // bits of "dirty" record which inputs changed since the last composition
         int flags;
@@ -171,7 +195,7 @@ public final class MainCarFineScreen extends Destination {
             }
             // Back and action callbacks are remembered above; the action's enabled state comes
             // from state.write.actionEnabled.
-            CarFineTopBar.write(title, subtitle, topBarModifier, null, backCallback, (Callback0) onToolbarAction, true, state.write.actionEnabled, composer1, 1573248, 8);
+            CarFineTopBar.write(title, subtitle, topBarModifier, null, backCallback, (Function0) onToolbarAction, true, state.write.actionEnabled, composer1, 1573248, 8);
             CarFineViewModel boundViewModel;
             // The plate sheet and its twelve callbacks are composed only while this flag is true.
             // The else branch still opens an empty group, so the endReplaceGroup after the if/else
@@ -182,21 +206,21 @@ public final class MainCarFineScreen extends Destination {
                 NoOpTransportFactory transportFactory = state.transportFactory;
                 boolean invalidDismiss = composer1.changedInstance(viewModel);
                 Object onDismiss = composer1.rememberedValue();
-                if (invalidDismiss || onDismiss == UiComposer.read.empty()) {
-                    onDismiss = (Callback0<UnitValue>) () -> onPlateSheetDismiss(viewModel);
+                if (invalidDismiss || onDismiss == Composer.read.empty()) {
+                    onDismiss = (Function0<Unit>) () -> onPlateSheetDismiss(viewModel);
                     composer1.updateRememberedValue(onDismiss);
                 }
-                Callback0 dismissCallback = (Callback0) onDismiss;
+                Function0 dismissCallback = (Function0) onDismiss;
                 boolean invalidTypeSelected = composer1.changedInstance(viewModel);
                 Object onTypeSelected = composer1.rememberedValue();
-                if (invalidTypeSelected || onTypeSelected == UiComposer.read.empty()) {
-                    onTypeSelected = (Callback1<PlateType, UnitValue>) plateType -> onPlateTypeSelected(viewModel, plateType);
+                if (invalidTypeSelected || onTypeSelected == Composer.read.empty()) {
+                    onTypeSelected = (Function1<PlateType, Unit>) plateType -> onPlateTypeSelected(viewModel, plateType);
                     composer1.updateRememberedValue(onTypeSelected);
                 }
-                Callback1 typeSelectedCallback = (Callback1) onTypeSelected;
+                Function1 typeSelectedCallback = (Function1) onTypeSelected;
                 boolean invalidPartChanged = composer1.changedInstance(viewModel);
                 Object onPartChanged = composer1.rememberedValue();
-                if (invalidPartChanged || onPartChanged == UiComposer.read.empty()) {
+                if (invalidPartChanged || onPartChanged == Composer.read.empty()) {
                     // The plate-part callback is a three-argument handler object rather than a
                     // lambda. It is still cached under the same view model rule.
                     onPartChanged = new PlatePartChangedHandler(viewModel);
@@ -205,67 +229,67 @@ public final class MainCarFineScreen extends Destination {
                 Callback3 partChangedCallback = (Callback3) onPartChanged;
                 boolean invalidSubmit = composer1.changedInstance(viewModel);
                 Object onSubmit = composer1.rememberedValue();
-                if (invalidSubmit || onSubmit == UiComposer.read.empty()) {
-                    onSubmit = (Callback0<UnitValue>) () -> onPlateSubmit(viewModel);
+                if (invalidSubmit || onSubmit == Composer.read.empty()) {
+                    onSubmit = (Function0<Unit>) () -> onPlateSubmit(viewModel);
                     composer1.updateRememberedValue(onSubmit);
                 }
-                Callback0 submitCallback = (Callback0) onSubmit;
+                Function0 submitCallback = (Function0) onSubmit;
                 boolean invalidTitle = composer1.changedInstance(viewModel);
                 Object onTitle = composer1.rememberedValue();
-                if (invalidTitle || onTitle == UiComposer.read.empty()) {
-                    onTitle = (Callback1<String, UnitValue>) value -> onPlateTitleChange(viewModel, value);
+                if (invalidTitle || onTitle == Composer.read.empty()) {
+                    onTitle = (Function1<String, Unit>) value -> onPlateTitleChange(viewModel, value);
                     composer1.updateRememberedValue(onTitle);
                 }
-                Callback1 titleCallback = (Callback1) onTitle;
+                Function1 titleCallback = (Function1) onTitle;
                 boolean invalidNumber = composer1.changedInstance(viewModel);
                 Object onNumber = composer1.rememberedValue();
-                if (invalidNumber || onNumber == UiComposer.read.empty()) {
-                    onNumber = (Callback2<PlateType, String, UnitValue>) (plateType, value) -> onPlateNumberChange(viewModel, plateType, value);
+                if (invalidNumber || onNumber == Composer.read.empty()) {
+                    onNumber = (Function2<PlateType, String, Unit>) (plateType, value) -> onPlateNumberChange(viewModel, plateType, value);
                     composer1.updateRememberedValue(onNumber);
                 }
-                Callback2 numberCallback = (Callback2) onNumber;
+                Function2 numberCallback = (Function2) onNumber;
                 boolean invalidField = composer1.changedInstance(viewModel);
                 Object onField = composer1.rememberedValue();
-                if (invalidField || onField == UiComposer.read.empty()) {
-                    onField = (Callback2<PlateType, String, UnitValue>) (plateType, value) -> onPlateFieldChange(viewModel, plateType, value);
+                if (invalidField || onField == Composer.read.empty()) {
+                    onField = (Function2<PlateType, String, Unit>) (plateType, value) -> onPlateFieldChange(viewModel, plateType, value);
                     composer1.updateRememberedValue(onField);
                 }
-                Callback2 fieldCallback = (Callback2) onField;
+                Function2 fieldCallback = (Function2) onField;
                 boolean invalidExtra = composer1.changedInstance(viewModel);
                 Object onExtra = composer1.rememberedValue();
-                if (invalidExtra || onExtra == UiComposer.read.empty()) {
-                    onExtra = (Callback1<String, UnitValue>) value -> onPlateExtraChange(viewModel, value);
+                if (invalidExtra || onExtra == Composer.read.empty()) {
+                    onExtra = (Function1<String, Unit>) value -> onPlateExtraChange(viewModel, value);
                     composer1.updateRememberedValue(onExtra);
                 }
-                Callback1 extraCallback = (Callback1) onExtra;
+                Function1 extraCallback = (Function1) onExtra;
                 boolean invalidMobile = composer1.changedInstance(viewModel);
                 Object onMobile = composer1.rememberedValue();
-                if (invalidMobile || onMobile == UiComposer.read.empty()) {
-                    onMobile = (Callback1<String, UnitValue>) value -> onPlateMobileChange(viewModel, value);
+                if (invalidMobile || onMobile == Composer.read.empty()) {
+                    onMobile = (Function1<String, Unit>) value -> onPlateMobileChange(viewModel, value);
                     composer1.updateRememberedValue(onMobile);
                 }
-                Callback1 mobileCallback = (Callback1) onMobile;
+                Function1 mobileCallback = (Function1) onMobile;
                 boolean invalidTypeConfirm = composer1.changedInstance(viewModel);
                 Object onTypeConfirm = composer1.rememberedValue();
-                if (invalidTypeConfirm || onTypeConfirm == UiComposer.read.empty()) {
-                    onTypeConfirm = (Callback1<PlateType, UnitValue>) plateType -> onPlateTypeConfirm(viewModel, plateType);
+                if (invalidTypeConfirm || onTypeConfirm == Composer.read.empty()) {
+                    onTypeConfirm = (Function1<PlateType, Unit>) plateType -> onPlateTypeConfirm(viewModel, plateType);
                     composer1.updateRememberedValue(onTypeConfirm);
                 }
-                Callback1 typeConfirmCallback = (Callback1) onTypeConfirm;
+                Function1 typeConfirmCallback = (Function1) onTypeConfirm;
                 boolean invalidConfirm = composer1.changedInstance(viewModel);
                 Object onConfirm = composer1.rememberedValue();
-                if (invalidConfirm || onConfirm == UiComposer.read.empty()) {
-                    onConfirm = (Callback0<UnitValue>) () -> onPlateSheetConfirm(viewModel);
+                if (invalidConfirm || onConfirm == Composer.read.empty()) {
+                    onConfirm = (Function0<Unit>) () -> onPlateSheetConfirm(viewModel);
                     composer1.updateRememberedValue(onConfirm);
                 }
-                Callback0 confirmCallback = (Callback0) onConfirm;
+                Function0 confirmCallback = (Function0) onConfirm;
                 boolean invalidSheetBack = composer1.changedInstance(viewModel);
                 Object onSheetBack = composer1.rememberedValue();
-                if (invalidSheetBack || onSheetBack == UiComposer.read.empty()) {
-                    onSheetBack = (Callback0<UnitValue>) () -> onPlateSheetBack(viewModel);
+                if (invalidSheetBack || onSheetBack == Composer.read.empty()) {
+                    onSheetBack = (Function0<Unit>) () -> onPlateSheetBack(viewModel);
                     composer1.updateRememberedValue(onSheetBack);
                 }
-                Callback0 sheetBackCallback = (Callback0) onSheetBack;
+                Function0 sheetBackCallback = (Function0) onSheetBack;
                 // Both branches bind the same instance, so every callback after the sheet
                 // dispatches to the view model obtained at the top of this body.
                 boundViewModel = viewModel;
@@ -282,44 +306,44 @@ public final class MainCarFineScreen extends Destination {
                 OtpSheetState otpState = state.otpSheet;
                 boolean invalidOtpValue = composer1.changedInstance(boundViewModel);
                 Object onOtpValue = composer1.rememberedValue();
-                if (invalidOtpValue || onOtpValue == UiComposer.read.empty()) {
+                if (invalidOtpValue || onOtpValue == Composer.read.empty()) {
                     CarFineViewModel captured = boundViewModel;
-                    onOtpValue = (Callback1<String, UnitValue>) value -> onOtpValueChanged(captured, value);
+                    onOtpValue = (Function1<String, Unit>) value -> onOtpValueChanged(captured, value);
                     composer1.updateRememberedValue(onOtpValue);
                 }
-                Callback1 otpValueCallback = (Callback1) onOtpValue;
+                Function1 otpValueCallback = (Function1) onOtpValue;
                 boolean invalidResend = composer1.changedInstance(boundViewModel);
                 Object onResend = composer1.rememberedValue();
-                if (invalidResend || onResend == UiComposer.read.empty()) {
+                if (invalidResend || onResend == Composer.read.empty()) {
                     CarFineViewModel captured = boundViewModel;
-                    onResend = (Callback0<UnitValue>) () -> onOtpResend(captured);
+                    onResend = (Function0<Unit>) () -> onOtpResend(captured);
                     composer1.updateRememberedValue(onResend);
                 }
-                Callback0 resendCallback = (Callback0) onResend;
+                Function0 resendCallback = (Function0) onResend;
                 boolean invalidOtpConfirm = composer1.changedInstance(boundViewModel);
                 Object onOtpConfirmed = composer1.rememberedValue();
-                if (invalidOtpConfirm || onOtpConfirmed == UiComposer.read.empty()) {
+                if (invalidOtpConfirm || onOtpConfirmed == Composer.read.empty()) {
                     CarFineViewModel captured = boundViewModel;
-                    onOtpConfirmed = (Callback0<UnitValue>) () -> onOtpConfirm(captured);
+                    onOtpConfirmed = (Function0<Unit>) () -> onOtpConfirm(captured);
                     composer1.updateRememberedValue(onOtpConfirmed);
                 }
-                Callback0 otpConfirmCallback = (Callback0) onOtpConfirmed;
+                Function0 otpConfirmCallback = (Function0) onOtpConfirmed;
                 boolean invalidTimer = composer1.changedInstance(boundViewModel);
                 Object onTimer = composer1.rememberedValue();
-                if (invalidTimer || onTimer == UiComposer.read.empty()) {
+                if (invalidTimer || onTimer == Composer.read.empty()) {
                     CarFineViewModel captured = boundViewModel;
-                    onTimer = (Callback0<UnitValue>) () -> onOtpTimerFinished(captured);
+                    onTimer = (Function0<Unit>) () -> onOtpTimerFinished(captured);
                     composer1.updateRememberedValue(onTimer);
                 }
-                Callback0 timerCallback = (Callback0) onTimer;
+                Function0 timerCallback = (Function0) onTimer;
                 boolean invalidOtpDismiss = composer1.changedInstance(boundViewModel);
                 Object onOtpDismissed = composer1.rememberedValue();
-                if (invalidOtpDismiss || onOtpDismissed == UiComposer.read.empty()) {
+                if (invalidOtpDismiss || onOtpDismissed == Composer.read.empty()) {
                     CarFineViewModel captured = boundViewModel;
-                    onOtpDismissed = (Callback0<UnitValue>) () -> onOtpDismiss(captured);
+                    onOtpDismissed = (Function0<Unit>) () -> onOtpDismiss(captured);
                     composer1.updateRememberedValue(onOtpDismissed);
                 }
-                DisabledQueue.showOtpSheet(null, otpState, 0, otpValueCallback, resendCallback, otpConfirmCallback, timerCallback, (Callback0) onOtpDismissed, false, composer1, OtpSheetState.write << 3, 261);
+                DisabledQueue.showOtpSheet(null, otpState, 0, otpValueCallback, resendCallback, otpConfirmCallback, timerCallback, (Function0) onOtpDismissed, false, composer1, OtpSheetState.write << 3, 261);
             } else {
                 // Uses the same empty-group key, 1965981868, as the hidden plate-sheet branch. The
                 // shared endReplaceGroup after the if/else closes whichever group was opened.
@@ -328,57 +352,57 @@ public final class MainCarFineScreen extends Destination {
             composer1.endReplaceGroup();
             boolean invalidNavigateUp = composer1.changedInstance(boundViewModel);
             Object onNavigate = composer1.rememberedValue();
-            if (invalidNavigateUp || onNavigate == UiComposer.read.empty()) {
+            if (invalidNavigateUp || onNavigate == Composer.read.empty()) {
                 CarFineViewModel captured = boundViewModel;
-                onNavigate = (Callback0<UnitValue>) () -> onNavigateUp(captured);
+                onNavigate = (Function0<Unit>) () -> onNavigateUp(captured);
                 composer1.updateRememberedValue(onNavigate);
             }
-            Callback0 navigateUpCallback = (Callback0) onNavigate;
+            Function0 navigateUpCallback = (Function0) onNavigate;
             boolean invalidFineItem = composer1.changedInstance(boundViewModel);
             Object onFineItem = composer1.rememberedValue();
-            if (invalidFineItem || onFineItem == UiComposer.read.empty()) {
+            if (invalidFineItem || onFineItem == Composer.read.empty()) {
                 CarFineViewModel captured = boundViewModel;
-                onFineItem = (Callback1<FineItem, UnitValue>) item -> onFineItemClick(captured, item);
+                onFineItem = (Function1<FineItem, Unit>) item -> onFineItemClick(captured, item);
                 composer1.updateRememberedValue(onFineItem);
             }
-            Callback1 fineItemCallback = (Callback1) onFineItem;
+            Function1 fineItemCallback = (Function1) onFineItem;
             boolean invalidPlateSelected = composer1.changedInstance(boundViewModel);
             Object onSelected = composer1.rememberedValue();
-            if (invalidPlateSelected || onSelected == UiComposer.read.empty()) {
+            if (invalidPlateSelected || onSelected == Composer.read.empty()) {
                 CarFineViewModel captured = boundViewModel;
-                onSelected = (Callback1<PlateItem, UnitValue>) plate -> onPlateSelected(captured, plate);
+                onSelected = (Function1<PlateItem, Unit>) plate -> onPlateSelected(captured, plate);
                 composer1.updateRememberedValue(onSelected);
             }
-            Callback1 plateSelectedCallback = (Callback1) onSelected;
+            Function1 plateSelectedCallback = (Function1) onSelected;
             boolean invalidInquiry = composer1.changedInstance(boundViewModel);
             Object onInquiry = composer1.rememberedValue();
-            if (invalidInquiry || onInquiry == UiComposer.read.empty()) {
+            if (invalidInquiry || onInquiry == Composer.read.empty()) {
                 CarFineViewModel captured = boundViewModel;
-                onInquiry = (Callback0<UnitValue>) () -> onInquiryClick(captured);
+                onInquiry = (Function0<Unit>) () -> onInquiryClick(captured);
                 composer1.updateRememberedValue(onInquiry);
             }
-            Callback0 inquiryCallback = (Callback0) onInquiry;
+            Function0 inquiryCallback = (Function0) onInquiry;
             boolean invalidAddPlate = composer1.changedInstance(boundViewModel);
             Object onAddPlate = composer1.rememberedValue();
-            if (invalidAddPlate || onAddPlate == UiComposer.read.empty()) {
+            if (invalidAddPlate || onAddPlate == Composer.read.empty()) {
                 CarFineViewModel captured = boundViewModel;
-                onAddPlate = (Callback0<UnitValue>) () -> onAddPlateClick(captured);
+                onAddPlate = (Function0<Unit>) () -> onAddPlateClick(captured);
                 composer1.updateRememberedValue(onAddPlate);
             }
-            Callback0 addPlateCallback = (Callback0) onAddPlate;
+            Function0 addPlateCallback = (Function0) onAddPlate;
             boolean invalidEdit = composer1.changedInstance(boundViewModel);
             Object onEdit = composer1.rememberedValue();
-            if (invalidEdit || onEdit == UiComposer.read.empty()) {
+            if (invalidEdit || onEdit == Composer.read.empty()) {
                 CarFineViewModel captured = boundViewModel;
-                onEdit = (Callback1<PlateItem, UnitValue>) plate -> onEditPlateClick(captured, plate);
+                onEdit = (Function1<PlateItem, Unit>) plate -> onEditPlateClick(captured, plate);
                 composer1.updateRememberedValue(onEdit);
             }
-            Callback1 editCallback = (Callback1) onEdit;
+            Function1 editCallback = (Function1) onEdit;
             boolean invalidDelete = composer1.changedInstance(boundViewModel);
             Object onDelete = composer1.rememberedValue();
-            if (invalidDelete || onDelete == UiComposer.read.empty()) {
+            if (invalidDelete || onDelete == Composer.read.empty()) {
                 CarFineViewModel captured = boundViewModel;
-                onDelete = (Callback1<PlateItem, UnitValue>) plate -> onDeletePlateClick(captured, plate);
+                onDelete = (Function1<PlateItem, Unit>) plate -> onDeletePlateClick(captured, plate);
                 composer1.updateRememberedValue(onDelete);
             }
             // Flags for carFineHomeContent. dirty & 0xE copies state's bits 1-3 straight into slot
@@ -386,14 +410,14 @@ public final class MainCarFineScreen extends Destination {
             // callback slots are left at zero, so each callback is compared again there. defaults
             // is 0, so every callback is used as given and none of the no-op fallbacks apply from
             // this call site.
-            carFineHomeContent(state, navigateUpCallback, fineItemCallback, plateSelectedCallback, inquiryCallback, addPlateCallback, editCallback, (Callback1) onDelete, composer1, Destination.STABILITY << 24 | dirty & 0xe | dirty << 21 & 0xe000000, 0);
+            carFineHomeContent(state, navigateUpCallback, fineItemCallback, plateSelectedCallback, inquiryCallback, addPlateCallback, editCallback, (Function1) onDelete, composer1, Destination.STABILITY << 24 | dirty & 0xe | dirty << 21 & 0xe000000, 0);
             if (IObjectWrapper.isTraceInProgress()) {
                 IObjectWrapper.traceEventEnd();
             }
         } else {
             composer1.skipToGroupEnd();
         }
-        RestartScope scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // Stores the original changed rather than dirty, so the restarted call asks the
             // composer again for every slot the caller left at zero.
@@ -405,8 +429,8 @@ public final class MainCarFineScreen extends Destination {
      * Home scaffold. Every callback except fineItemClick can be omitted through defaults and then
      * falls back to a remembered no-op.
      */
-    private final void carFineHomeContent(CarFineUiState state, Callback0<UnitValue> navigateUp, Callback1<? super FineItem, UnitValue> fineItemClick, Callback1<? super PlateItem, UnitValue> plateSelected, Callback0<UnitValue> inquiryClick, Callback0<UnitValue> addPlateClick, Callback1<? super PlateItem, UnitValue> editPlateClick, Callback1<? super PlateItem, UnitValue> deletePlateClick, UiComposer composer, int changed, int defaults) {
-        UiComposer composer1 = composer.startRestartGroup(1528279455);
+    private final void carFineHomeContent(CarFineUiState state, Function0<Unit> navigateUp, Function1<? super FineItem, Unit> fineItemClick, Function1<? super PlateItem, Unit> plateSelected, Function0<Unit> inquiryClick, Function0<Unit> addPlateClick, Function1<? super PlateItem, Unit> editPlateClick, Function1<? super PlateItem, Unit> deletePlateClick, Composer composer, int changed, int defaults) {
+        Composer composer1 = composer.startRestartGroup(1528279455);
         int dirty;
         // Slot layout for this method: parameter i uses bits 3i+1 to 3i+3. That puts state at 0x6,
         // navigateUp at 0x30, fineItemClick at 0x180 and plateSelected at 0xC00. inquiryClick is
@@ -444,7 +468,7 @@ public final class MainCarFineScreen extends Destination {
             dirty |= composer1.changedInstance(inquiryClick) ? 16384 : 8192;
         }
         int addPlateDefault = defaults & 0x20;
-        Callback0 addPlateAction;
+        Function0 addPlateAction;
         if (addPlateDefault != 0) {
             dirty |= 0x30000;
             // addPlateAction and editPlateAction are set in every arm here. They are then
@@ -458,7 +482,7 @@ public final class MainCarFineScreen extends Destination {
             addPlateAction = addPlateClick;
         }
         int editDefault = defaults & 0x40;
-        Callback1 editPlateAction;
+        Function1 editPlateAction;
         if (editDefault != 0) {
             dirty |= 0x180000;
             editPlateAction = editPlateClick;
@@ -474,10 +498,10 @@ public final class MainCarFineScreen extends Destination {
         } else if ((changed & 0xc00000) == 0) {
             dirty |= composer1.changedInstance(deletePlateClick) ? 8388608 : 4194304;
         }
-        Callback1 deletePlateAction;
-        Callback0 inquiryAction;
-        Callback0 navigateUpAction;
-        Callback1 plateSelectedAction;
+        Function1 deletePlateAction;
+        Function0 inquiryAction;
+        Function0 navigateUpAction;
+        Function1 plateSelectedAction;
         // Runs the body unless every parameter is reported unchanged. 0x492493 keeps bit 0 plus
         // the low bit of each three-bit slot (bits 1, 4, 7, up to 22). 4793490 is 0x492492, which
         // is those same low bits with bit 0 clear. Example: all eight slots "unchanged" gives
@@ -490,68 +514,68 @@ public final class MainCarFineScreen extends Destination {
                 // because no input is compared. Each omitted parameter takes its own remember
                 // slot, so one call site must omit the same parameters on every composition.
                 Object fallback = composer1.rememberedValue();
-                if (fallback == UiComposer.read.empty()) {
-                    fallback = (Callback0<UnitValue>) () -> UnitValue.INSTANCE;
+                if (fallback == Composer.read.empty()) {
+                    fallback = (Function0<Unit>) () -> Unit.INSTANCE;
                     composer1.updateRememberedValue(fallback);
                 }
-                navigateUpAction = (Callback0) fallback;
+                navigateUpAction = (Function0) fallback;
             } else {
                 navigateUpAction = navigateUp;
             }
             if (plateSelectedDefault != 0) {
                 Object fallback = composer1.rememberedValue();
-                if (fallback == UiComposer.read.empty()) {
+                if (fallback == Composer.read.empty()) {
                     // The plateSelected fallback is an instance of its own class rather than a
                     // lambda. Like the other fallbacks it is cached once, on the empty sentinel
                     // only.
                     fallback = new TombstoneIntegration();
                     composer1.updateRememberedValue(fallback);
                 }
-                plateSelectedAction = (Callback1) fallback;
+                plateSelectedAction = (Function1) fallback;
             } else {
                 plateSelectedAction = plateSelected;
             }
             if (inquiryDefault != 0) {
                 Object fallback = composer1.rememberedValue();
-                if (fallback == UiComposer.read.empty()) {
-                    fallback = (Callback0<UnitValue>) () -> UnitValue.INSTANCE;
+                if (fallback == Composer.read.empty()) {
+                    fallback = (Function0<Unit>) () -> Unit.INSTANCE;
                     composer1.updateRememberedValue(fallback);
                 }
-                inquiryAction = (Callback0) fallback;
+                inquiryAction = (Function0) fallback;
             } else {
                 inquiryAction = inquiryClick;
             }
             if (addPlateDefault != 0) {
                 Object fallback = composer1.rememberedValue();
-                if (fallback == UiComposer.read.empty()) {
-                    fallback = (Callback0<UnitValue>) () -> UnitValue.INSTANCE;
+                if (fallback == Composer.read.empty()) {
+                    fallback = (Function0<Unit>) () -> Unit.INSTANCE;
                     composer1.updateRememberedValue(fallback);
                 }
-                addPlateAction = (Callback0) fallback;
+                addPlateAction = (Function0) fallback;
             }
             if (editDefault != 0) {
                 Object fallback = composer1.rememberedValue();
-                if (fallback == UiComposer.read.empty()) {
+                if (fallback == Composer.read.empty()) {
                     // The edit and delete fallbacks still check the plate for null before
                     // returning, like the real handlers.
-                    fallback = (Callback1<PlateItem, UnitValue>) plate -> {
-                        Checks.checkParameterNotNull(plate, "");
-                        return UnitValue.INSTANCE;
+                    fallback = (Function1<PlateItem, Unit>) plate -> {
+                        Intrinsics.checkNotNullParameter(plate, "");
+                        return Unit.INSTANCE;
                     };
                     composer1.updateRememberedValue(fallback);
                 }
-                editPlateAction = (Callback1) fallback;
+                editPlateAction = (Function1) fallback;
             }
             if (deleteDefault != 0) {
                 Object fallback = composer1.rememberedValue();
-                if (fallback == UiComposer.read.empty()) {
-                    fallback = (Callback1<PlateItem, UnitValue>) plate -> {
-                        Checks.checkParameterNotNull(plate, "");
-                        return UnitValue.INSTANCE;
+                if (fallback == Composer.read.empty()) {
+                    fallback = (Function1<PlateItem, Unit>) plate -> {
+                        Intrinsics.checkNotNullParameter(plate, "");
+                        return Unit.INSTANCE;
                     };
                     composer1.updateRememberedValue(fallback);
                 }
-                deletePlateAction = (Callback1) fallback;
+                deletePlateAction = (Function1) fallback;
             } else {
                 deletePlateAction = deletePlateClick;
             }
@@ -571,7 +595,7 @@ public final class MainCarFineScreen extends Destination {
             // body slot receives fineItemClick (which never has a fallback) and the resolved plate
             // callbacks. Both slot lambdas are remembered under fixed keys, 1265000587 and
             // -1748516388.
-            IEnvelopeReader.scaffold(null, new AppBarConfig(title, null, navigateUpAction, null, null, 26, null), false, null, (Callback2) ProtocolVersion.rememberLambda(1265000587, new ActionButtonContent(state, inquiryAction), composer1), (Callback3) ProtocolVersion.rememberLambda(-1748516388, new AnrProfileManager(state, fineItemClick, addPlateAction, plateSelectedAction, editPlateAction, deletePlateAction), composer1), composer1, AppBarConfig.STABILITY << 3 | 0x36180, 9);
+            IEnvelopeReader.scaffold(null, new AppBarConfig(title, null, navigateUpAction, null, null, 26, null), false, null, (Function2) ProtocolVersion.rememberLambda(1265000587, new ActionButtonContent(state, inquiryAction), composer1), (Callback3) ProtocolVersion.rememberLambda(-1748516388, new AnrProfileManager(state, fineItemClick, addPlateAction, plateSelectedAction, editPlateAction, deletePlateAction), composer1), composer1, AppBarConfig.STABILITY << 3 | 0x36180, 9);
             if (IObjectWrapper.isTraceInProgress()) {
                 IObjectWrapper.traceEventEnd();
             }
@@ -584,7 +608,7 @@ public final class MainCarFineScreen extends Destination {
             inquiryAction = inquiryClick;
             deletePlateAction = deletePlateClick;
         }
-        RestartScope scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original changed and defaults, not dirty, so a restart
             // works out the change bits afresh. Because defaults is kept, any slot marked omitted
@@ -593,7 +617,7 @@ public final class MainCarFineScreen extends Destination {
         }
     }
 
-    public static final UnitValue onOtpResend(CarFineViewModel viewModel) {
+    public static final Unit onOtpResend(CarFineViewModel viewModel) {
         // hands the action over to the view model
         Object[] args = {viewModel, (CarFineAction) CarFineActions.OtpResendClicked.INSTANCE};
         // Every dispatch helper in this class has this shape: the view model and one action are
@@ -606,126 +630,126 @@ public final class MainCarFineScreen extends Destination {
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPlateTitleChange(CarFineViewModel viewModel, String value) {
+    public static final Unit onPlateTitleChange(CarFineViewModel viewModel, String value) {
         // value must be non-null; it is checked before the action is built.
-        Checks.checkParameterNotNull(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateTitleChanged(value)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onToolbarActionClick(CarFineViewModel viewModel) {
+    public static final Unit onToolbarActionClick(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.ToolbarActionClicked.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onMessageHandled(CarFineViewModel viewModel, String message) {
+    public static final Unit onMessageHandled(CarFineViewModel viewModel, String message) {
         // message has no null check and is wrapped as given.
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.MessageHandled(message)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onOtpConfirm(CarFineViewModel viewModel) {
+    public static final Unit onOtpConfirm(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.OtpConfirmClicked.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue contentRestart(MainCarFineScreen screen, CarFineUiState state, int changed, UiComposer composer) {
-        // Bit 0 is ORed in before ChangedFlags.write. Whenever bit 0 reaches the skip check in
+    public static final Unit contentRestart(MainCarFineScreen screen, CarFineUiState state, int changed, Composer composer) {
+        // Bit 0 is ORed in before RecomposeScopeImplKt.updateChangedFlags. Whenever bit 0 reaches the skip check in
         // renderContent, the masked value cannot equal 18 and the body runs.
-        screen.renderContent(state, composer, ChangedFlags.write(changed | 1));
-        return UnitValue.INSTANCE;
+        screen.renderContent(state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPlateTypeSelected(CarFineViewModel viewModel, PlateType plateType) {
-        Checks.checkParameterNotNull(plateType, "");
+    public static final Unit onPlateTypeSelected(CarFineViewModel viewModel, PlateType plateType) {
+        Intrinsics.checkNotNullParameter(plateType, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateTypeSelected(plateType)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onAddPlateClick(CarFineViewModel viewModel) {
+    public static final Unit onAddPlateClick(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.AddPlateClicked.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onNavigateUp(CarFineViewModel viewModel) {
+    public static final Unit onNavigateUp(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.NavigateUpClicked.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onFineItemClick(CarFineViewModel viewModel, FineItem item) {
-        Checks.checkParameterNotNull(item, "");
+    public static final Unit onFineItemClick(CarFineViewModel viewModel, FineItem item) {
+        Intrinsics.checkNotNullParameter(item, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.FineItemClicked(item)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onOtpDismiss(CarFineViewModel viewModel) {
+    public static final Unit onOtpDismiss(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.OtpDismissed.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPlateExtraChange(CarFineViewModel viewModel, String value) {
-        Checks.checkParameterNotNull(value, "");
+    public static final Unit onPlateExtraChange(CarFineViewModel viewModel, String value) {
+        Intrinsics.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateExtraChanged(value)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onDeletePlateClick(CarFineViewModel viewModel, PlateItem plate) {
-        Checks.checkParameterNotNull(plate, "");
+    public static final Unit onDeletePlateClick(CarFineViewModel viewModel, PlateItem plate) {
+        Intrinsics.checkNotNullParameter(plate, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.DeletePlateButtonClicked(plate)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Primary inquiry button; its enabled state depends on the selected plate.
      */
-    public static final UnitValue actionButtonContent(CarFineUiState state, Callback0 inquiryClick, UiComposer composer, int changed) {
+    public static final Unit actionButtonContent(CarFineUiState state, Function0 inquiryClick, Composer composer, int changed) {
         boolean enabled = false;
         // Skipped only when bit 1 (unchanged) is set and bit 0 is clear, so the masked value
         // equals 2.
@@ -770,7 +794,7 @@ public final class MainCarFineScreen extends Destination {
      * an optional notice.
      */
     public static final UnitValue bodyContent(CarFineUiState state, Callback1 fineItemClick, Callback0 addPlateClick, Callback1 plateSelected, Callback1 editPlateClick, Callback1 deletePlateClick, ColumnScope2 column, UiComposer composer, int changed) {
-        Checks.checkParameterNotNull(column, "");
+        Intrinsics.checkNotNullParameter(column, "");
         // The column uses bits 1-2 and is compared through the composer when the caller left them
         // at zero.
         if ((changed & 6) == 0) {
@@ -821,25 +845,25 @@ public final class MainCarFineScreen extends Destination {
             Object onItemClick = composer.rememberedValue();
             // Rebuilt whenever fineItemClick changes. The click is forwarded first and the item's
             // read value is logged after, so a throwing handler skips the log.
-            if (invalidItemClick || onItemClick == UiComposer.read.empty()) {
-                onItemClick = (Callback1<FineItem, UnitValue>) item -> {
-                    Checks.checkParameterNotNull(item, "");
+            if (invalidItemClick || onItemClick == Composer.read.empty()) {
+                onItemClick = (Function1<FineItem, Unit>) item -> {
+                    Intrinsics.checkNotNullParameter(item, "");
                     fineItemClick.invoke(item);
                     Logger4 logger = Logger4.DEFAULT;
                     String itemTitle = item.read;
                     Logger4.read("ROBIN", new StringBuilder("CarFineHomeContent: ").append(itemTitle).toString());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onItemClick);
             }
-            FineItemList.showItems(listModifier, items, (Callback1) onItemClick, state.breadcrumbsConfig.write, composer, 0, 0);
+            FineItemList.showItems(listModifier, items, (Function1) onItemClick, state.breadcrumbsConfig.write, composer, 0, 0);
             // The notice is optional. Its branches use keys -686543889 and -686543888, and the
             // single endReplaceGroup after them closes whichever was opened.
             if (state.notice == null) {
                 composer.startReplaceGroup(-686543889);
             } else {
                 composer.startReplaceGroup(-686543888);
-                Modifier2 noticeModifier = ModifierExtensions.fillMaxWidth((Modifier2) Modifier2.DEFAULT);
+                Modifier noticeModifier = ModifierExtensions.fillMaxWidth((Modifier) Modifier.DEFAULT);
                 JsonObjectWriter writer2 = JsonObjectWriter.INSTANCE;
                 float start = JsonObjectWriter.paddingMedium();
                 JsonObjectWriter writer3 = JsonObjectWriter.INSTANCE;
@@ -856,88 +880,88 @@ public final class MainCarFineScreen extends Destination {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onScreenResumed(CarFineViewModel viewModel) {
+    public static final Unit onScreenResumed(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.ScreenResumed.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onBackClick(CarFineViewModel viewModel) {
+    public static final Unit onBackClick(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.BackClicked.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPlatePartChange(CarFineViewModel viewModel, PlateType plateType, int index, PlatePart part) {
+    public static final Unit onPlatePartChange(CarFineViewModel viewModel, PlateType plateType, int index, PlatePart part) {
         // Both the plate type and the part must be non-null. The index is passed as given, with no
         // range check in this method.
-        Checks.checkParameterNotNull(plateType, "");
-        Checks.checkParameterNotNull(part, "");
+        Intrinsics.checkNotNullParameter(plateType, "");
+        Intrinsics.checkNotNullParameter(part, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlatePartChanged(plateType, index, part)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPlateSheetDismiss(CarFineViewModel viewModel) {
+    public static final Unit onPlateSheetDismiss(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.PlateSheetDismissed.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onInquiryClick(CarFineViewModel viewModel) {
+    public static final Unit onInquiryClick(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.InquiryClicked.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onOtpTimerFinished(CarFineViewModel viewModel) {
+    public static final Unit onOtpTimerFinished(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.OtpTimerFinished.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onEditPlateClick(CarFineViewModel viewModel, PlateItem plate) {
-        Checks.checkParameterNotNull(plate, "");
+    public static final Unit onEditPlateClick(CarFineViewModel viewModel, PlateItem plate) {
+        Intrinsics.checkNotNullParameter(plate, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.EditPlateClicked(plate)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPlateSheetBack(CarFineViewModel viewModel) {
+    public static final Unit onPlateSheetBack(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.PlateSheetBackPressed.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onOtpValueChanged(CarFineViewModel viewModel, String value) {
-        Checks.checkParameterNotNull(value, "");
+    public static final Unit onOtpValueChanged(CarFineViewModel viewModel, String value) {
+        Intrinsics.checkNotNullParameter(value, "");
         Logger4 logger = Logger4.DEFAULT;
         // Only the length of the entered code is logged, never its characters. A six-character
         // entry logs "onOtpValueChanged:6 " with a trailing space.
@@ -947,66 +971,66 @@ public final class MainCarFineScreen extends Destination {
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPlateFieldChange(CarFineViewModel viewModel, PlateType plateType, String value) {
-        Checks.checkParameterNotNull(plateType, "");
-        Checks.checkParameterNotNull(value, "");
+    public static final Unit onPlateFieldChange(CarFineViewModel viewModel, PlateType plateType, String value) {
+        Intrinsics.checkNotNullParameter(plateType, "");
+        Intrinsics.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateFieldChanged(plateType, value)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue homeContentRestart(MainCarFineScreen screen, CarFineUiState state, Callback0 navigateUp, Callback1 fineItemClick, Callback1 plateSelected, Callback0 inquiryClick, Callback0 addPlateClick, Callback1 editPlateClick, Callback1 deletePlateClick, int changed, int defaults, UiComposer composer) {
+    public static final Unit homeContentRestart(MainCarFineScreen screen, CarFineUiState state, Function0 navigateUp, Function1 fineItemClick, Function1 plateSelected, Function0 inquiryClick, Function0 addPlateClick, Function1 editPlateClick, Function1 deletePlateClick, int changed, int defaults, Composer composer) {
         // Same restart rule as contentRestart. defaults goes through untouched, so every slot the
         // first call omitted is replaced by its fallback again.
-        screen.carFineHomeContent(state, navigateUp, fineItemClick, plateSelected, inquiryClick, addPlateClick, editPlateClick, deletePlateClick, composer, ChangedFlags.write(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        screen.carFineHomeContent(state, navigateUp, fineItemClick, plateSelected, inquiryClick, addPlateClick, editPlateClick, deletePlateClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPlateMobileChange(CarFineViewModel viewModel, String value) {
-        Checks.checkParameterNotNull(value, "");
+    public static final Unit onPlateMobileChange(CarFineViewModel viewModel, String value) {
+        Intrinsics.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateMobileChanged(value)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPlateSheetConfirm(CarFineViewModel viewModel) {
+    public static final Unit onPlateSheetConfirm(CarFineViewModel viewModel) {
         Object[] args = {viewModel, (CarFineAction) CarFineActions.PlateSheetConfirmed.INSTANCE};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPlateSelected(CarFineViewModel viewModel, PlateItem plate) {
+    public static final Unit onPlateSelected(CarFineViewModel viewModel, PlateItem plate) {
         // No null check here: a null plate is wrapped in OnPlateSelected as given.
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.OnPlateSelected(plate)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Plate list with add, select, edit and delete callbacks. Each wrapper is rebuilt when the
      * callback it forwards to changes.
      */
-    public static final UnitValue plateListContent(CarFineUiState state, Callback0 addPlateClick, Callback1 plateSelected, Callback1 editPlateClick, Callback1 deletePlateClick, UiComposer composer, int changed) {
+    public static final Unit plateListContent(CarFineUiState state, Function0 addPlateClick, Function1 plateSelected, Function1 editPlateClick, Function1 deletePlateClick, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (IObjectWrapper.isTraceInProgress()) {
                 IObjectWrapper.traceEventStart("com.draritra.eva.feature.carservices.carFine.main.view.MainCarFineScreen.CarFineHomeContent.<anonymous>.<anonymous> (MainCarFineScreen.kt:229)");
             }
-            Modifier2.Companion base = Modifier2.DEFAULT;
+            Modifier.Companion base = Modifier.DEFAULT;
             JsonObjectWriter writer = JsonObjectWriter.INSTANCE;
             float top = JsonObjectWriter.paddingMedium();
             JsonObjectWriter writer1 = JsonObjectWriter.INSTANCE;
@@ -1014,75 +1038,75 @@ public final class MainCarFineScreen extends Destination {
             JsonObjectWriter writer2 = JsonObjectWriter.INSTANCE;
             float end = JsonObjectWriter.paddingSmall();
             // Medium top padding, small side padding and none at the bottom.
-            Modifier2 listModifier = GooglePlayServicesIncorrectManifestValueException.paddingEach((Modifier2) base, start, top, end, 0.0F, 8);
+            Modifier listModifier = GooglePlayServicesIncorrectManifestValueException.paddingEach((Modifier) base, start, top, end, 0.0F, 8);
             PlateListData plates = state.cacheConfig;
             // The plates come from state.cacheConfig and the selected index from state.read.
             int selectedIndex = state.read;
             boolean invalidSelected = composer.changed(plateSelected);
             Object onSelected = composer.rememberedValue();
-            if (invalidSelected || onSelected == UiComposer.read.empty()) {
+            if (invalidSelected || onSelected == Composer.read.empty()) {
                 // Select forwards its plate without a null check, matching onPlateSelected; edit
                 // and delete check the plate first.
-                onSelected = (Callback1<PlateItem, UnitValue>) plate -> {
+                onSelected = (Function1<PlateItem, Unit>) plate -> {
                     plateSelected.invoke(plate);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onSelected);
             }
-            Callback1 selectedCallback = (Callback1) onSelected;
+            Function1 selectedCallback = (Function1) onSelected;
             boolean invalidEdit = composer.changed(editPlateClick);
             Object onEdit = composer.rememberedValue();
-            if (invalidEdit || onEdit == UiComposer.read.empty()) {
-                onEdit = (Callback1<PlateItem, UnitValue>) plate -> {
-                    Checks.checkParameterNotNull(plate, "");
+            if (invalidEdit || onEdit == Composer.read.empty()) {
+                onEdit = (Function1<PlateItem, Unit>) plate -> {
+                    Intrinsics.checkNotNullParameter(plate, "");
                     editPlateClick.invoke(plate);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onEdit);
             }
-            Callback1 editCallback = (Callback1) onEdit;
+            Function1 editCallback = (Function1) onEdit;
             boolean invalidDelete = composer.changed(deletePlateClick);
             Object onDelete = composer.rememberedValue();
-            if (invalidDelete || onDelete == UiComposer.read.empty()) {
-                onDelete = (Callback1<PlateItem, UnitValue>) plate -> {
-                    Checks.checkParameterNotNull(plate, "");
+            if (invalidDelete || onDelete == Composer.read.empty()) {
+                onDelete = (Function1<PlateItem, Unit>) plate -> {
+                    Intrinsics.checkNotNullParameter(plate, "");
                     deletePlateClick.invoke(plate);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onDelete);
             }
-            PlateList.showPlates(listModifier, plates, addPlateClick, selectedCallback, editCallback, (Callback1) onDelete, selectedIndex, composer, 0, 0);
+            PlateList.showPlates(listModifier, plates, addPlateClick, selectedCallback, editCallback, (Function1) onDelete, selectedIndex, composer, 0, 0);
             if (IObjectWrapper.isTraceInProgress()) {
                 IObjectWrapper.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPlateNumberChange(CarFineViewModel viewModel, PlateType plateType, String value) {
-        Checks.checkParameterNotNull(plateType, "");
-        Checks.checkParameterNotNull(value, "");
+    public static final Unit onPlateNumberChange(CarFineViewModel viewModel, PlateType plateType, String value) {
+        Intrinsics.checkNotNullParameter(plateType, "");
+        Intrinsics.checkNotNullParameter(value, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateNumberChanged(plateType, value)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue onPlateTypeConfirm(CarFineViewModel viewModel, PlateType plateType) {
-        Checks.checkParameterNotNull(plateType, "");
+    public static final Unit onPlateTypeConfirm(CarFineViewModel viewModel, PlateType plateType) {
+        Intrinsics.checkNotNullParameter(plateType, "");
         Object[] args = {viewModel, (CarFineAction) new CarFineActions.PlateTypeConfirmed(plateType)};
         int first = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int second = com.google.android.gms.common.api.internal.DispatchSeed.value();
         int third = com.google.android.gms.common.api.internal.DispatchSeed.value();
         CarFineViewModel.write(args, com.google.android.gms.common.api.internal.DispatchSeed.value(), third, second, first, 441143080, -441143052);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final UnitValue noOp() {
-        return UnitValue.INSTANCE;
+    public static final Unit noOp() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Mapper;
+
 import android.graphics.Matrix;
 import android.graphics.PointF;
 import android.graphics.Rect;

@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import common.MethodResolver;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class MechanismTransformer implements Func1<Mechanism, Object> {
+public final class MechanismTransformer implements Function1<Mechanism, Object> {
     private static final byte[] ENCODED = {};
     private static final int SEED;
 

@@ -1,5 +1,14 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import o.Dimens;
+
 import java.util.List;
 
 public final class MenuItemViewKt {
@@ -7,7 +16,7 @@ public final class MenuItemViewKt {
      * Shows the items in a lazy column with small spacing. In defaults, bit 1 is modifier, 4 is
      * onItemClick and 8 is selectedId. items has no default and must be non-null.
      */
-    public static final void MenuItemView(Modifier2 modifier,
+    public static final void MenuItemView(Modifier modifier,
             List<BreadcrumbItem> items,
             Function1<? super BreadcrumbItem, Colors> onItemClick,
             int selectedId, Composer composer, int changed, int defaults) {
@@ -16,7 +25,7 @@ public final class MenuItemViewKt {
         // Track which parameters changed or use their defaults.
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // A defaulted parameter is marked with both slot bits (6, 0x180, 0xc00), so it never
         // forces the body to run on its own.
         if (modifierDefault != 0) {
@@ -47,14 +56,14 @@ public final class MenuItemViewKt {
         if (selectedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= $composer.changedInt(selectedId) ? 2048 : 1024;
+            dirty |= $composer.changed(selectedId) ? 2048 : 1024;
         }
         boolean selectionFlag = false;
         // The body is skipped only when the masked flags equal 1170 = 1024 + 128 + 16 + 2. That
         // means all four slots are unchanged and bit 0 is clear.
         if ($composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                resolvedModifier = (Modifier2) Modifier2.Companion;
+                resolvedModifier = (Modifier) Modifier.Companion;
             }
             if (clickDefault != 0) {
                 Object remembered = $composer.rememberedValue();
@@ -90,7 +99,7 @@ public final class MenuItemViewKt {
         } else {
             $composer.skipCurrentGroup();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed back unchanged, so omitted arguments are resolved again on
             // restart.

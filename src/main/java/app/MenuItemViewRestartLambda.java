@@ -1,9 +1,14 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class MenuItemViewRestartLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final Function1 onItemClick;
     public final int selectedId;
@@ -13,7 +18,7 @@ public final class MenuItemViewRestartLambda implements Function2 {
     // Recomposes MenuItemView with the captured arguments.
     @Override
     public final Object invoke(Object composerArg, Object forceArg) {
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         List items = this.items;
         Function1 onItemClick = this.onItemClick;
         int selectedId = this.selectedId;
@@ -27,7 +32,7 @@ public final class MenuItemViewRestartLambda implements Function2 {
         return Colors.INSTANCE;
     }
 
-    public MenuItemViewRestartLambda(Modifier2 modifier, List items, Function1 onItemClick, int selectedId, int changed,
+    public MenuItemViewRestartLambda(Modifier modifier, List items, Function1 onItemClick, int selectedId, int changed,
             int defaults) {
         this.modifier = modifier;
         this.items = items;

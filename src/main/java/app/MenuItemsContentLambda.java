@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+
+import o.Dimens;
+
 import java.util.List;
 
 public final class MenuItemsContentLambda implements Function4 {
@@ -22,7 +29,7 @@ public final class MenuItemsContentLambda implements Function4 {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when the masked flags equal 146 = 128 + 16 + 2. This needs scope
         // and index unchanged, bit 0x80 present in the caller's flags, and bit 0 clear.
@@ -36,8 +43,8 @@ public final class MenuItemsContentLambda implements Function4 {
             // Both replace groups opened here must be closed, innermost first, before tracing
             // ends.
             composer.startReplaceGroup(-984432190);
-            Modifier2 fullWidth = PaddingsHelper.fillMaxWidth((Modifier2) Modifier2.Companion);
-            Modifier2 itemModifier = Paddings.paddingPairWithMask(fullWidth,
+            Modifier fullWidth = PaddingsHelper.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier itemModifier = Paddings.paddingPairWithMask(fullWidth,
                     Dimens.mediumSpacing(), 0.0F, 2);
             boolean clickChanged = composer.changed(onItemClick);
             Object remembered = composer.rememberedValue();

@@ -1,5 +1,10 @@
 package app;
 
+import o.MonitorSchedule;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
@@ -9,5 +14,5 @@ public interface MonitorScheduleDao {
 
     Flow<MonitorSchedule> observeSchedule(String str, int z);
 
-    Object saveSchedule(MonitorSchedule monitorSchedule, CoroutineContinuation<? super UnitValue> continuation);
+    Object saveSchedule(MonitorSchedule monitorSchedule, Continuation<? super Unit> continuation);
 }

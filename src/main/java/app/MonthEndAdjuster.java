@@ -1,8 +1,11 @@
 package app;
 
+import java.time.temporal.ChronoField;
+import java.time.temporal.Temporal;
+
 public final class MonthEndAdjuster implements DateAdjuster {
     @Override
-    public final DateTimePoint adjustInto(DateTimePoint dateTime) {
-        return dateTime.withField(DateField.DAY_OF_MONTH, dateTime.range(DateField.DAY_OF_MONTH).maximum);
+    public final Temporal adjustInto(Temporal dateTime) {
+        return dateTime.with(ChronoField.DAY_OF_MONTH, dateTime.range(ChronoField.DAY_OF_MONTH).getMaximum());
     }
 }

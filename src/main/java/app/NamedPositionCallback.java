@@ -1,14 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 
 import java.lang.reflect.Method;
 
-import o.FlowKt__CollectKt;
 
-public final class NamedPositionCallback implements FlowKt__CollectKt {
+public final class NamedPositionCallback implements Function1 {
    private static final int STRING_SEED = 121;
    private static int opaqueState = 0;
    private static int opaqueNext = 1;

@@ -1,14 +1,17 @@
 package app;
 
+import o.TransactionFinishedCallback;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import o.FlowKt__CollectKt;
 
-public final class NamedValueCallback implements FlowKt__CollectKt {
+public final class NamedValueCallback implements Function1 {
    private static final int STRING_SEED = 185;
     public final String name;
     public final ClassHolder holder;

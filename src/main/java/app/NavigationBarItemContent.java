@@ -1,4 +1,10 @@
 package app;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import shared.Checks;
 
 /**
@@ -66,19 +72,19 @@ public final class NavigationBarItemContent implements BinaryFunction {
             boolean onSelectChanged = composer.changed(this.$onSelect);
             boolean tabChanged = composer.changed(this.$tab);
             Object onClick = composer.rememberedValue();
-            if (selectionChanged | onSelectChanged | tabChanged || onClick == UiComposer.Companion.empty()) {
+            if (selectionChanged | onSelectChanged | tabChanged || onClick == Composer.Companion.empty()) {
                 onClick = new DeduplicateAction(isSelected, this.$onSelect, this.$tab);
                 composer.updateRememberedValue(onClick);
             }
             // The icon and label lambdas are remembered under fixed keys. The icon also receives
             // isSelected.
-            NavigationBars.navigationBarItem(this.$content, isSelected, (NullaryFunction) onClick, (BinaryFunction) ComposableLambdas.remember(-545190954, new NavTabIcon(isSelected, this.$tab), composer), itemModifier, false, (BinaryFunction) ComposableLambdas.remember(1987389529, new NavTabLabel(this.$tab), composer), false, itemColors, null, composer, 1600512, 336);
+            NavigationBars.navigationBarItem(this.$content, isSelected, (Function0) onClick, (Function2) ComposableLambdas.remember(-545190954, new NavTabIcon(isSelected, this.$tab), composer), itemModifier, false, (Function2) ComposableLambdas.remember(1987389529, new NavTabLabel(this.$tab), composer), false, itemColors, null, composer, 1600512, 336);
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

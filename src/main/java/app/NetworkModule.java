@@ -1,4 +1,7 @@
 package app;
+
+import o.AccountInfo;
+import o.HeaderInterceptor;
 import com.draritra.eva.domain.service.PaymentService;
 
 import android.content.Context;

@@ -1,8 +1,11 @@
 package app;
 
-public final class NoOpIntListener implements Func1<Integer, UnitValue> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpIntListener implements Function1<Integer, Unit> {
     @Override
-    public final UnitValue invoke(Integer num) {
-        return UnitValue.INSTANCE;
+    public final Unit invoke(Integer num) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Returns UnitValue without any side effects.
+ * Returns Unit without any side effects.
  */
-public final class NoOpLambda implements Lambda0 {
+public final class NoOpLambda implements Function0 {
     @Override // app.Lambda0
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its argument and always returns null. It is shared as one instance.
  */

@@ -1,10 +1,14 @@
 package app;
 
+import kotlin.jvm.internal.Ref;
+
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.net.Uri;
 
 public final class OpenDeeplinkTask extends FunctionBase implements Invokable {
-    public final Holders.BooleanHolder launchAllowed;
+    public final Ref.BooleanRef launchAllowed;
     public final DeferredDeeplinkHandler handler;
     public final Uri uri;
 
@@ -13,7 +17,7 @@ public final class OpenDeeplinkTask extends FunctionBase implements Invokable {
         final DeferredDeeplinkHandler handler = this.handler;
         final Uri uri = this.uri;
         // When the launch condition was not met, nothing is opened or logged.
-        if (this.launchAllowed.value) {
+        if (this.launchAllowed.element) {
             // Only activities of this app are considered for the deeplink.
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an activity. Without
@@ -29,10 +33,10 @@ public final class OpenDeeplinkTask extends FunctionBase implements Invokable {
                 AppLog.INSTANCE.warn("Deeplink", "Unable to open deeplink", new KeyValue("deeplink", uri.toString()));
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public OpenDeeplinkTask(Holders.BooleanHolder launchAllowed, DeferredDeeplinkHandler handler, Uri uri) {
+    public OpenDeeplinkTask(Ref.BooleanRef launchAllowed, DeferredDeeplinkHandler handler, Uri uri) {
         this.launchAllowed = launchAllowed;
         this.handler = handler;
         this.uri = uri;

@@ -1,13 +1,21 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import o.Dimens;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class OptionMenuContent implements BinaryFunction {
-    public final UnaryFunction callback;
-    public final Modifier2 modifier;
+public final class OptionMenuContent implements Function2 {
+    public final Function1 callback;
+    public final Modifier modifier;
     public final List items;
 
-    public OptionMenuContent(Modifier2 modifier2, List list, UnaryFunction unaryFunction) {
+    public OptionMenuContent(Modifier modifier2, List list, Function1 unaryFunction) {
         this.modifier = modifier2;
         this.items = list;
         this.callback = unaryFunction;
@@ -15,14 +23,14 @@ public final class OptionMenuContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if (composer.shouldRender((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
             if (UiTracing.isTracing()) {
                 UiTracing.traceStart("com.example.app.core.designsystem.component.OptionMenuComponent.<anonymous> (OptionMenuComponent.kt:42)");
             }
-            Modifier2 modifier2 = this.modifier;
+            Modifier modifier2 = this.modifier;
             UiTheme theme = UiTheme.INSTANCE;
-            Modifier2 paddedModifier = SizeModifiers.fillWidth(PaddingModifiers.padding(modifier2, UiTheme.dimensions(composer).padding));
+            Modifier paddedModifier = SizeModifiers.fillWidth(PaddingModifiers.padding(modifier2, UiTheme.dimensions(composer).padding));
             GridColumns.Fixed fixedColumns = new GridColumns.Fixed(2);
             Arrangements arrangements = Arrangements.INSTANCE;
             Dimens dimens = Dimens.INSTANCE;
@@ -35,11 +43,11 @@ public final class OptionMenuContent implements BinaryFunction {
             boolean callbackChanged = composer.hasInstanceChanged(this.callback);
             Object obj3 = composer.rememberedValue();
             // The item content is rebuilt only when the items or the callback changed.
-            if (itemsChanged | callbackChanged || obj3 == UiComposer.Slots.empty()) {
+            if (itemsChanged | callbackChanged || obj3 == Composer.Slots.empty()) {
                 obj3 = new OptionMenuItems(this.items, this.callback);
                 composer.remember(obj3);
             }
-            Grids.verticalGrid(columns, paddedModifier, null, insets, false, null, vertical, null, false, null, (UnaryFunction) obj3, composer, 1575936, 0, 948);
+            Grids.verticalGrid(columns, paddedModifier, null, insets, false, null, vertical, null, false, null, (Function1) obj3, composer, 1575936, 0, 948);
             if (UiTracing.isTracing()) {
                 UiTracing.traceEnd();
             }

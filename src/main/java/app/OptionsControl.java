@@ -1,5 +1,8 @@
 package app;
 
+import o.Builder;
+import o.OptionConfig;
+
 import java.util.concurrent.Executor;
 
 public final class OptionsControl {

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public interface PageSource<T> {
 
     public static final class Page<T> {
@@ -34,7 +37,7 @@ public interface PageSource<T> {
 
     int getCount();
 
-    void loadPage(int startIndex, int size, OneArgFunction<? super Page<? extends T>, UnitValue> callback);
+    void loadPage(int startIndex, int size, Function1<? super Page<? extends T>, Unit> callback);
 
     Page<T> get(int index);
 }

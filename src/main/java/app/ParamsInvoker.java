@@ -1,9 +1,20 @@
 package app;
 
-public final class ParamsInvoker implements TwoArgFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.Modifier;
+
+import o.ScreenContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ParamsInvoker implements Function2 {
 
     public final ScreenModel model;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
@@ -11,15 +22,15 @@ public final class ParamsInvoker implements TwoArgFunction {
     public final boolean fifthFlag;
     public final boolean sixthFlag;
     public final boolean seventhFlag;
-    public final OneArgFunction onClick;
-    public final NoArgFunction firstAction;
-    public final NoArgFunction secondAction;
-    public final OneArgFunction firstHandler;
-    public final OneArgFunction secondHandler;
-    public final OneArgFunction thirdHandler;
-    public final OneArgFunction fourthHandler;
+    public final Function1 onClick;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
+    public final Function1 thirdHandler;
+    public final Function1 fourthHandler;
     public final int value;
-    public final NoArgFunction thirdAction;
+    public final Function0 thirdAction;
     public final long longValue;
     public final boolean eighthFlag;
     public final boolean ninthFlag;
@@ -31,7 +42,7 @@ public final class ParamsInvoker implements TwoArgFunction {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ParamsInvoker(final ScreenModel model, final Modifier2 modifier, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final boolean fourthFlag, final boolean fifthFlag, final boolean sixthFlag, final boolean seventhFlag, final OneArgFunction onClick, final NoArgFunction firstAction, final NoArgFunction secondAction, final OneArgFunction firstHandler, final OneArgFunction secondHandler, final OneArgFunction thirdHandler, final OneArgFunction fourthHandler, final int value, final NoArgFunction thirdAction, final long longValue, final boolean eighthFlag, final boolean ninthFlag, final String firstText, final String secondText, final ScreenOptions options, final int changedFlags, final int changedFlags1, final int changedFlags2, final int defaultFlags) {
+    public ParamsInvoker(final ScreenModel model, final Modifier modifier, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final boolean fourthFlag, final boolean fifthFlag, final boolean sixthFlag, final boolean seventhFlag, final Function1 onClick, final Function0 firstAction, final Function0 secondAction, final Function1 firstHandler, final Function1 secondHandler, final Function1 thirdHandler, final Function1 fourthHandler, final int value, final Function0 thirdAction, final long longValue, final boolean eighthFlag, final boolean ninthFlag, final String firstText, final String secondText, final ScreenOptions options, final int changedFlags, final int changedFlags1, final int changedFlags2, final int defaultFlags) {
         this.model = model;
         this.modifier = modifier;
         this.firstFlag = firstFlag;
@@ -64,7 +75,7 @@ public final class ParamsInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object context, final Object changed) {
-        ScreenContent.render(this.model, this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag, this.seventhFlag, this.onClick, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.value, this.thirdAction, this.longValue, this.eighthFlag, this.ninthFlag, this.firstText, this.secondText, this.options, (ComposeContext) context, ChangedFlags.update(this.changedFlags | 0x1), ChangedFlags.update(this.changedFlags1), ChangedFlags.update(this.changedFlags2), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        ScreenContent.render(this.model, this.modifier, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag, this.seventhFlag, this.onClick, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.value, this.thirdAction, this.longValue, this.eighthFlag, this.ninthFlag, this.firstText, this.secondText, this.options, (ComposeContext) context, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

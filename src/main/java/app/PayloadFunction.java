@@ -1,4 +1,8 @@
 package app;
+
+import o.EventPayload;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.graphics.PointF;
@@ -7,7 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class PayloadFunction implements UnaryFunction {
+public final class PayloadFunction implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed;
 
@@ -46,7 +50,7 @@ public final class PayloadFunction implements UnaryFunction {
         try {
             try {
                 Object[] args = new Object[]{(EventPayload) payload};
-                Object method = MethodRegistry.cached(1923684380);
+                Object method = MethodRegistry.getCached(1923684380);
                 if (method == null) {
                     int start = ExpandableListView.getPackedPositionType(0L) + 120;
                     float length = PointF.length(0.0f, 0.0f);

@@ -1,4 +1,18 @@
 package app;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import o.Companion;
+import o.ConstraintScope;
+import o.NodeApplier;
+import o.StringResources;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import shared.Checks;
 
 /**
@@ -7,16 +21,16 @@ import shared.Checks;
  * and end calls must stay balanced on every path.
  */
 public final class PaymentBillBottomSheetContainerKt {
-    public static final void PaymentBillBottomSheetContainer(UiModifier modifier, String title, String subtitle, String amount,
-            String logoUrl, UiComposer parentComposer, int changed, int defaults) {
+    public static final void PaymentBillBottomSheetContainer(Modifier modifier, String title, String subtitle, String amount,
+            String logoUrl, Composer parentComposer, int changed, int defaults) {
         String resolvedLogo = "";
-        Checks.checkParameterNotNull(modifier, "");
-        Checks.checkParameterNotNull(title, "");
-        Checks.checkParameterNotNull(subtitle, "");
-        Checks.checkParameterNotNull(amount, "");
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(subtitle, "");
+        Intrinsics.checkNotNullParameter(amount, "");
         // The group key is a fixed constant. It must be the same on every call, because the
         // composer matches this group by it across recompositions.
-        UiComposer composer = parentComposer.startRestartGroup(-497146812);
+        Composer composer = parentComposer.startRestartGroup(-497146812);
         // Merge the caller's change flags with this call's own comparisons
         int dirty;
         // Each argument owns two bits that start at 1 + 3 × its index. A value of 2 (in units of
@@ -63,20 +77,20 @@ public final class PaymentBillBottomSheetContainerKt {
             }
             Alignments.Companion alignments = Alignments.Companion;
             Alignments.Horizontal startAlignment = Alignments.Companion.start();
-            UiModifier sizedModifier = Sizing.wrapContentHeight(Sizing.fillMaxWidth(modifier));
+            Modifier sizedModifier = Sizing.wrapContentHeight(Sizing.fillMaxWidth(modifier));
             Spacing outerSpacing = Spacing.INSTANCE;
             float outerPadding = Spacing.getScreenPadding();
             Spacing outerSpacingStart = Spacing.INSTANCE;
-            UiModifier paddedModifier = PaddedModifiers.padding(sizedModifier,
+            Modifier paddedModifier = PaddedModifiers.padding(sizedModifier,
                     (PaddingSpec) PaddingSpecs.of(Spacing.getScreenPadding(),
                     outerPadding, 0.0F, 0.0F, 12));
             Arrangements arrangements = Arrangements.INSTANCE;
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top(), startAlignment, composer, 48);
             int keyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             UiNode.Companion nodeCompanion = UiNode.Companion;
-            Func0<UiNode> nodeFactory = UiNode.Companion.factory();
+            Function0<UiNode> nodeFactory = UiNode.Companion.factory();
             // The node factory below expects a NodeApplier, and any other applier is reported
             // before a node is emitted.
             if (!(composer.getApplier() instanceof NodeApplier)) {
@@ -85,21 +99,21 @@ public final class PaymentBillBottomSheetContainerKt {
             // The first composition creates the node, and later passes reuse the existing one in
             // place.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            UiComposer updater = NodeUpdater.of(composer);
+            Composer updater = NodeUpdater.of(composer);
             UiNode.Companion policyCompanion = UiNode.Companion;
             NodeUpdater.set(updater, columnPolicy, UiNode.Companion.setMeasurePolicy());
             UiNode.Companion localsCompanion = UiNode.Companion;
             NodeUpdater.set(updater, locals, UiNode.Companion.setLocals());
             UiNode.Companion hashCompanion = UiNode.Companion;
-            Func2 setKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 setKeyHash = UiNode.Companion.setCompositeKeyHash();
             // The key hash is written only when the node is new or the hash differs, so an
             // unchanged node gets no redundant update.
-            if (updater.isInserting()
+            if (updater.getInserting()
                     || !Checks.areEqual(updater.rememberedValue(),
                     Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -108,11 +122,11 @@ public final class PaymentBillBottomSheetContainerKt {
             UiNode.Companion modifierCompanion = UiNode.Companion;
             NodeUpdater.set(updater, materialized, UiNode.Companion.setModifier());
             ColumnContent columnScope = (ColumnContent) ColumnContentImpl.INSTANCE;
-            UiModifier fullWidth = Sizing.fillMaxWidth((UiModifier) UiModifier.Companion);
+            Modifier fullWidth = Sizing.fillMaxWidth((Modifier) Modifier.Companion);
             Spacing innerSpacing = Spacing.INSTANCE;
             float innerPadding = Spacing.getScreenPadding();
             Spacing innerSpacingStart = Spacing.INSTANCE;
-            UiModifier contentModifier = PaddedModifiers.padding(fullWidth,
+            Modifier contentModifier = PaddedModifiers.padding(fullWidth,
                     (PaddingSpec) PaddingSpecs.of(Spacing.getScreenPadding(),
                     innerPadding, 0.0F, 0.0F, 12));
             // The three remembered objects each sit in their own group and are read in a fixed
@@ -123,7 +137,7 @@ public final class PaymentBillBottomSheetContainerKt {
             Object rememberedMeasurer = composer.rememberedValue();
             // Created on the first composition and kept afterwards. The empty marker means nothing
             // has been stored yet.
-            if (rememberedMeasurer == UiComposer.Companion.getEmpty()) {
+            if (rememberedMeasurer == Composer.Companion.getEmpty()) {
                 rememberedMeasurer = new LayoutMeasurer();
                 composer.updateRememberedValue(rememberedMeasurer);
             }
@@ -131,7 +145,7 @@ public final class PaymentBillBottomSheetContainerKt {
             LayoutMeasurer measurer = (LayoutMeasurer) rememberedMeasurer;
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
-            if (rememberedScope == UiComposer.Companion.getEmpty()) {
+            if (rememberedScope == Composer.Companion.getEmpty()) {
                 rememberedScope = new ConstraintScope();
                 composer.updateRememberedValue(rememberedScope);
             }
@@ -139,7 +153,7 @@ public final class PaymentBillBottomSheetContainerKt {
             ConstraintScope constraintScope = (ConstraintScope) rememberedScope;
             composer.startReplaceableGroup(-3687241);
             Object rememberedState = composer.rememberedValue();
-            if (rememberedState == UiComposer.Companion.getEmpty()) {
+            if (rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = States.mutable(Boolean.FALSE, 2);
                 composer.updateRememberedValue(rememberedState);
             }
@@ -149,13 +163,13 @@ public final class PaymentBillBottomSheetContainerKt {
             ValuePair policyPair = ConstraintPolicies.rememberMeasurePolicy(constraintScope, (MutableValue) rememberedState, measurer,
                     composer);
             LayoutPolicy constraintPolicy = (LayoutPolicy) policyPair.first;
-            Func0 onHelpersChanged = (Func0) policyPair.second;
+            Function0 onHelpersChanged = (Function0) policyPair.second;
             // Exposes the measurer's design info through semantics
             final class DesignInfoSemantics extends LambdaBase implements Func1 {
                 @Override
                 public final Object invoke(Object value) {
                     SemanticsReceiver receiver = (SemanticsReceiver) value;
-                    Checks.checkParameterNotNull(receiver, "");
+                    Intrinsics.checkNotNullParameter(receiver, "");
                     DesignInfo.provide(receiver, (DesignInfoProvider) measurer);
                     return VoidResult.INSTANCE;
                 }
@@ -200,11 +214,11 @@ public final class PaymentBillBottomSheetContainerKt {
             Func0<VoidResult> onPrimaryClick,
             Func0<VoidResult> onSecondaryClick,
             Func0<VoidResult> onDismiss, UiComposer parentComposer, int changed) {
-        Checks.checkParameterNotNull(title, "");
-        Checks.checkParameterNotNull(bill, "");
-        Checks.checkParameterNotNull(onPrimaryClick, "");
-        Checks.checkParameterNotNull(onSecondaryClick, "");
-        Checks.checkParameterNotNull(onDismiss, "");
+        Intrinsics.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(bill, "");
+        Intrinsics.checkNotNullParameter(onPrimaryClick, "");
+        Intrinsics.checkNotNullParameter(onSecondaryClick, "");
+        Intrinsics.checkNotNullParameter(onDismiss, "");
         UiComposer composer = parentComposer.startRestartGroup(1515092331);
         // Merge the caller's change flags with this call's own comparisons
         int dirty;
@@ -279,10 +293,10 @@ public final class PaymentBillBottomSheetContainerKt {
      * Draws the amount and its unit in a row between two dividers, inside a column that fills the
      * modifier's size.
      */
-    public static final void Price(UiModifier modifier, String amount, UiComposer parentComposer, int changed) {
-        Checks.checkParameterNotNull(modifier, "");
-        Checks.checkParameterNotNull(amount, "");
-        UiComposer composer = parentComposer.startRestartGroup(-498664598);
+    public static final void Price(Modifier modifier, String amount, Composer parentComposer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Composer composer = parentComposer.startRestartGroup(-498664598);
         // Merge the caller's change flags with this call's own comparisons
         int dirty;
         if ((changed & 6) == 0) {
@@ -299,33 +313,33 @@ public final class PaymentBillBottomSheetContainerKt {
             if (Tracing.isTraceInProgress()) {
                 Tracing.traceEventStart("com.draritra.eva.feature.bill.view.bottomSheet.Price (PaymentBillBottomSheetContainer.kt:183)");
             }
-            UiModifier columnModifier = Sizing.fillMaxSize(modifier);
+            Modifier columnModifier = Sizing.fillMaxSize(modifier);
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Vertical topArrangement = Arrangements.top();
             Alignments.Companion alignments = Alignments.Companion;
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, Alignments.Companion.centerHorizontally(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
             LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.Companion nodeCompanion = UiNode.Companion;
-            Func0<UiNode> columnNodeFactory = UiNode.Companion.factory();
+            Function0<UiNode> columnNodeFactory = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeRuntime.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnNodeFactory);
             } else {
                 composer.useNode();
             }
-            UiComposer columnUpdater = NodeUpdater.of(composer);
+            Composer columnUpdater = NodeUpdater.of(composer);
             UiNode.Companion policyCompanion = UiNode.Companion;
             NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.setMeasurePolicy());
             UiNode.Companion localsCompanion = UiNode.Companion;
             NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.setLocals());
             UiNode.Companion hashCompanion = UiNode.Companion;
-            Func2 setColumnKeyHash = UiNode.Companion.setCompositeKeyHash();
-            if (columnUpdater.isInserting()
+            Function2 setColumnKeyHash = UiNode.Companion.setCompositeKeyHash();
+            if (columnUpdater.getInserting()
                     || !Checks.areEqual(columnUpdater.rememberedValue(),
                     Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
@@ -334,20 +348,20 @@ public final class PaymentBillBottomSheetContainerKt {
             UiNode.Companion modifierCompanion = UiNode.Companion;
             NodeUpdater.set(columnUpdater, columnMaterialized, UiNode.Companion.setModifier());
             ColumnContent columnScope = (ColumnContent) ColumnContentImpl.INSTANCE;
-            UiModifier topDividerBase = (UiModifier) UiModifier.Companion;
+            Modifier topDividerBase = (Modifier) Modifier.Companion;
             Spacing topSpacing = Spacing.INSTANCE;
-            UiModifier topDividerPadded = Paddings.symmetric(topDividerBase, 0.0F,
+            Modifier topDividerPadded = Paddings.symmetric(topDividerBase, 0.0F,
                     Spacing.getSmallPadding(), 1);
             AppTheme topDividerTheme = AppTheme.INSTANCE;
             int topDividerThemeStability = AppTheme.STABLE;
-            UiModifier topDividerModifier = Backgrounds.background(topDividerPadded,
+            Modifier topDividerModifier = Backgrounds.background(topDividerPadded,
                     AppTheme.colors(composer).dividerColor);
             Spacing topDividerSpacing = Spacing.INSTANCE;
             Dividers.divider(Sizing.height(topDividerModifier,
                     Spacing.getDividerHeight()), 0.0F, 0L, composer, 0, 6);
-            UiModifier rowBase = Sizing.fillMaxWidth((UiModifier) UiModifier.Companion);
+            Modifier rowBase = Sizing.fillMaxWidth((Modifier) Modifier.Companion);
             ColorValues.Companion colorValues = ColorValues.Companion;
-            UiModifier rowModifier = Backgrounds.background(rowBase,
+            Modifier rowModifier = Backgrounds.background(rowBase,
                     ((ColorValues.Companion) null).transparent());
             Arrangements rowArrangements = Arrangements.INSTANCE;
             // spaceBetween pushes the amount to the start edge and the unit to the end edge.
@@ -357,26 +371,26 @@ public final class PaymentBillBottomSheetContainerKt {
                     Alignments.Companion.centerVertically(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
             LocalValues rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion rowNodeCompanion = UiNode.Companion;
-            Func0<UiNode> rowNodeFactory = UiNode.Companion.factory();
+            Function0<UiNode> rowNodeFactory = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeRuntime.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(rowNodeFactory);
             } else {
                 composer.useNode();
             }
-            UiComposer rowUpdater = NodeUpdater.of(composer);
+            Composer rowUpdater = NodeUpdater.of(composer);
             UiNode.Companion rowPolicyCompanion = UiNode.Companion;
             NodeUpdater.set(rowUpdater, rowPolicy, UiNode.Companion.setMeasurePolicy());
             UiNode.Companion rowLocalsCompanion = UiNode.Companion;
             NodeUpdater.set(rowUpdater, rowLocals, UiNode.Companion.setLocals());
             UiNode.Companion rowHashCompanion = UiNode.Companion;
-            Func2 setRowKeyHash = UiNode.Companion.setCompositeKeyHash();
-            if (rowUpdater.isInserting()
+            Function2 setRowKeyHash = UiNode.Companion.setCompositeKeyHash();
+            if (rowUpdater.getInserting()
                     || !Checks.areEqual(rowUpdater.rememberedValue(),
                     Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
@@ -388,7 +402,7 @@ public final class PaymentBillBottomSheetContainerKt {
             AppTheme priceTheme = AppTheme.INSTANCE;
             int priceThemeStability = AppTheme.STABLE;
             Texts.provideStyle(AppTheme.typography(composer).bodyStyle,
-                    (Func2) ComposableLambdas.remember(703589237, new PriceAmountContent(amount), composer),
+                    (Function2) ComposableLambdas.remember(703589237, new PriceAmountContent(amount), composer),
                     composer, 48);
             AppTheme unitTheme = AppTheme.INSTANCE;
             int unitThemeStability = AppTheme.STABLE;
@@ -399,13 +413,13 @@ public final class PaymentBillBottomSheetContainerKt {
             // This endNode closes the row, and the later one closes the column. Each pairs with
             // one startReusableNode.
             composer.endNode();
-            UiModifier bottomDividerBase = (UiModifier) UiModifier.Companion;
+            Modifier bottomDividerBase = (Modifier) Modifier.Companion;
             Spacing bottomSpacing = Spacing.INSTANCE;
-            UiModifier bottomDividerPadded = Paddings.each(bottomDividerBase, 0.0F,
+            Modifier bottomDividerPadded = Paddings.each(bottomDividerBase, 0.0F,
                     Spacing.getSmallPadding(), 0.0F, 0.0F, 13);
             AppTheme bottomDividerTheme = AppTheme.INSTANCE;
             int bottomDividerThemeStability = AppTheme.STABLE;
-            UiModifier bottomDividerModifier = Backgrounds.background(bottomDividerPadded,
+            Modifier bottomDividerModifier = Backgrounds.background(bottomDividerPadded,
                     AppTheme.colors(composer).dividerColor);
             Spacing bottomDividerSpacing = Spacing.INSTANCE;
             Dividers.divider(Sizing.height(bottomDividerModifier,
@@ -418,7 +432,7 @@ public final class PaymentBillBottomSheetContainerKt {
             composer.skipToGroupEnd();
         }
         // Register a restart lambda so this composable can recompose on its own
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PriceRestart(modifier, amount, changed));
         }

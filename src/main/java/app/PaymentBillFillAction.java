@@ -1,11 +1,16 @@
 package app;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import shared.Checks;
 
 /**
  * Details constraints: top under the given ref's bottom edge, spanning from the parent's start to
  * its end. The width is left unset here. The sheet content hands it logoRef.
  */
-final class PaymentBillFillAction implements Func1 {
+final class PaymentBillFillAction implements Function1 {
     final LayoutRef val$tint;
 
     PaymentBillFillAction(LayoutRef tint) {
@@ -15,10 +20,10 @@ final class PaymentBillFillAction implements Func1 {
     @Override
     public final Object invoke(Object value) {
         ConstraintBlock block = (ConstraintBlock) value;
-        Checks.checkParameterNotNull(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         HorizontalAnchors.DefaultImpls.linkTo(block.top(), this.val$tint.bottomEdge(), 0.0F, 0.0F, 6);
         VerticalAnchors.DefaultImpls.linkTo(block.start(), block.parent().startEdge(), 0.0F, 0.0F, 6);
         VerticalAnchors.DefaultImpls.linkTo(block.end(), block.parent().endEdge(), 0.0F, 0.0F, 6);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

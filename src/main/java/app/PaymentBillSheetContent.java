@@ -1,4 +1,15 @@
 package app;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import o.ConstraintScope;
+import o.NodeApplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import shared.Checks;
 
 /**
@@ -58,17 +69,17 @@ public final class PaymentBillSheetContent extends LambdaBase implements Func2 {
                 // closes whichever group was opened.
                 composer.startReplaceGroup(1177571803);
                 int placeholderRes = CommonR.drawable.logo_placeholder;
-                UiModifier logoBase = (UiModifier) UiModifier.Companion;
+                Modifier logoBase = (Modifier) Modifier.Companion;
                 Object rememberedInit = composer.rememberedValue();
                 // The singleton is stored once, because its constraints depend on nothing that can
                 // change.
-                if (rememberedInit == UiComposer.Companion.getEmpty()) {
-                    rememberedInit = (Func1) PaymentBillSizeInit.INSTANCE;
+                if (rememberedInit == Composer.Companion.getEmpty()) {
+                    rememberedInit = (Function1) PaymentBillSizeInit.INSTANCE;
                     composer.updateRememberedValue(rememberedInit);
                 }
                 // The logo is sized to 42 dp on top of its constraints.
-                UiModifier logoModifier = Sizing.size(ConstraintScope.constrainAs(logoBase, logoRef,
-                        (Func1) rememberedInit), DpUnits.of(42.0F));
+                Modifier logoModifier = Sizing.size(ConstraintScope.constrainAs(logoBase, logoRef,
+                        (Function1) rememberedInit), DpUnits.of(42.0F));
                 String model;
                 // The URL serves as both the image model and its content description.
                 String contentDescription = model = this.val$logoUrl;
@@ -78,42 +89,42 @@ public final class PaymentBillSheetContent extends LambdaBase implements Func2 {
                 composer.startReplaceGroup(1174058697);
             }
             composer.endReplaceGroup();
-            UiModifier detailsBase = (UiModifier) UiModifier.Companion;
+            Modifier detailsBase = (Modifier) Modifier.Companion;
             // changed() runs before rememberedValue() on every pass, which keeps the slot sequence
             // fixed. The fill lambda is rebuilt only when logoRef differs from the last pass.
             boolean logoChanged = composer.changed(logoRef);
             Object rememberedFill = composer.rememberedValue();
-            if (logoChanged || rememberedFill == UiComposer.Companion.getEmpty()) {
-                rememberedFill = (Func1) new PaymentBillFillAction(logoRef);
+            if (logoChanged || rememberedFill == Composer.Companion.getEmpty()) {
+                rememberedFill = (Function1) new PaymentBillFillAction(logoRef);
                 composer.updateRememberedValue(rememberedFill);
             }
-            UiModifier detailsModifier = ConstraintScope.constrainAs(detailsBase, detailsRef, (Func1) rememberedFill);
+            Modifier detailsModifier = ConstraintScope.constrainAs(detailsBase, detailsRef, (Function1) rememberedFill);
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Vertical topArrangement = Arrangements.top();
             Alignments.Companion alignments = Alignments.Companion;
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, Alignments.Companion.centerHorizontally(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
             LocalValues columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
             UiNode.Companion nodeCompanion = UiNode.Companion;
-            Func0<UiNode> columnNodeFactory = UiNode.Companion.factory();
+            Function0<UiNode> columnNodeFactory = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeRuntime.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnNodeFactory);
             } else {
                 composer.useNode();
             }
-            UiComposer columnUpdater = NodeUpdater.of(composer);
+            Composer columnUpdater = NodeUpdater.of(composer);
             UiNode.Companion policyCompanion = UiNode.Companion;
             NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Companion.setMeasurePolicy());
             UiNode.Companion localsCompanion = UiNode.Companion;
             NodeUpdater.set(columnUpdater, columnLocals, UiNode.Companion.setLocals());
             UiNode.Companion hashCompanion = UiNode.Companion;
-            Func2 setColumnKeyHash = UiNode.Companion.setCompositeKeyHash();
-            if (columnUpdater.isInserting()
+            Function2 setColumnKeyHash = UiNode.Companion.setCompositeKeyHash();
+            if (columnUpdater.getInserting()
                     || !Checks.areEqual(columnUpdater.rememberedValue(),
                     Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
@@ -124,9 +135,9 @@ public final class PaymentBillSheetContent extends LambdaBase implements Func2 {
             ColumnContent columnScope = (ColumnContent) ColumnContentImpl.INSTANCE;
             // The title and subtitle rows each fill the width, with item padding on one axis, and
             // push their text apart from a trailing singleton.
-            UiModifier titleRowBase = Sizing.fillMaxWidth((UiModifier) UiModifier.Companion);
+            Modifier titleRowBase = Sizing.fillMaxWidth((Modifier) Modifier.Companion);
             Spacing titleSpacing = Spacing.INSTANCE;
-            UiModifier titleRowModifier = Paddings.symmetric(titleRowBase, 0.0F,
+            Modifier titleRowModifier = Paddings.symmetric(titleRowBase, 0.0F,
                     Spacing.getItemPadding(), 1);
             Arrangements titleArrangements = Arrangements.INSTANCE;
             Arrangements.Horizontal titleArrangement = (Arrangements.Horizontal) Arrangements.spaceBetween();
@@ -135,26 +146,26 @@ public final class PaymentBillSheetContent extends LambdaBase implements Func2 {
                     Alignments.Companion.centerVertically(), composer, 6);
             int titleKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
             LocalValues titleLocals = composer.currentLocals();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
+            Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
             UiNode.Companion titleNodeCompanion = UiNode.Companion;
-            Func0<UiNode> titleNodeFactory = UiNode.Companion.factory();
+            Function0<UiNode> titleNodeFactory = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeRuntime.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(titleNodeFactory);
             } else {
                 composer.useNode();
             }
-            UiComposer titleUpdater = NodeUpdater.of(composer);
+            Composer titleUpdater = NodeUpdater.of(composer);
             UiNode.Companion titlePolicyCompanion = UiNode.Companion;
             NodeUpdater.set(titleUpdater, titleRowPolicy, UiNode.Companion.setMeasurePolicy());
             UiNode.Companion titleLocalsCompanion = UiNode.Companion;
             NodeUpdater.set(titleUpdater, titleLocals, UiNode.Companion.setLocals());
             UiNode.Companion titleHashCompanion = UiNode.Companion;
-            Func2 setTitleKeyHash = UiNode.Companion.setCompositeKeyHash();
-            if (titleUpdater.isInserting()
+            Function2 setTitleKeyHash = UiNode.Companion.setCompositeKeyHash();
+            if (titleUpdater.getInserting()
                     || !Checks.areEqual(titleUpdater.rememberedValue(),
                     Integer.valueOf(titleKeyHash))) {
                 titleUpdater.updateRememberedValue(Integer.valueOf(titleKeyHash));
@@ -166,7 +177,7 @@ public final class PaymentBillSheetContent extends LambdaBase implements Func2 {
             AppTheme titleTheme = AppTheme.INSTANCE;
             int titleThemeStability = AppTheme.STABLE;
             Texts.provideStyle(AppTheme.typography(composer).bodyStyle,
-                    (Func2) ComposableLambdas.remember(-562450322,
+                    (Function2) ComposableLambdas.remember(-562450322,
                     new PaymentBillTitleAction(this.val$title), composer), composer, 48);
             AppTheme titleTrailingTheme = AppTheme.INSTANCE;
             int titleTrailingThemeStability = AppTheme.STABLE;
@@ -177,9 +188,9 @@ public final class PaymentBillSheetContent extends LambdaBase implements Func2 {
             // Closes the title row. The two endNode calls after the subtitle row close that row
             // and then the details column.
             composer.endNode();
-            UiModifier subtitleRowBase = Sizing.fillMaxWidth((UiModifier) UiModifier.Companion);
+            Modifier subtitleRowBase = Sizing.fillMaxWidth((Modifier) Modifier.Companion);
             Spacing subtitleSpacing = Spacing.INSTANCE;
-            UiModifier subtitleRowModifier = Paddings.symmetric(subtitleRowBase, 0.0F,
+            Modifier subtitleRowModifier = Paddings.symmetric(subtitleRowBase, 0.0F,
                     Spacing.getItemPadding(), 1);
             Arrangements subtitleArrangements = Arrangements.INSTANCE;
             Arrangements.Horizontal subtitleArrangement = (Arrangements.Horizontal) Arrangements.spaceBetween();
@@ -188,26 +199,26 @@ public final class PaymentBillSheetContent extends LambdaBase implements Func2 {
                     Alignments.Companion.centerVertically(), composer, 6);
             int subtitleKeyHash = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
             LocalValues subtitleLocals = composer.currentLocals();
-            UiModifier subtitleMaterialized = ModifierMaterializer.materialize(composer, subtitleRowModifier);
+            Modifier subtitleMaterialized = ModifierMaterializer.materialize(composer, subtitleRowModifier);
             UiNode.Companion subtitleNodeCompanion = UiNode.Companion;
-            Func0<UiNode> subtitleNodeFactory = UiNode.Companion.factory();
+            Function0<UiNode> subtitleNodeFactory = UiNode.Companion.factory();
             if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposeRuntime.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(subtitleNodeFactory);
             } else {
                 composer.useNode();
             }
-            UiComposer subtitleUpdater = NodeUpdater.of(composer);
+            Composer subtitleUpdater = NodeUpdater.of(composer);
             UiNode.Companion subtitlePolicyCompanion = UiNode.Companion;
             NodeUpdater.set(subtitleUpdater, subtitleRowPolicy, UiNode.Companion.setMeasurePolicy());
             UiNode.Companion subtitleLocalsCompanion = UiNode.Companion;
             NodeUpdater.set(subtitleUpdater, subtitleLocals, UiNode.Companion.setLocals());
             UiNode.Companion subtitleHashCompanion = UiNode.Companion;
-            Func2 setSubtitleKeyHash = UiNode.Companion.setCompositeKeyHash();
-            if (subtitleUpdater.isInserting()
+            Function2 setSubtitleKeyHash = UiNode.Companion.setCompositeKeyHash();
+            if (subtitleUpdater.getInserting()
                     || !Checks.areEqual(subtitleUpdater.rememberedValue(),
                     Integer.valueOf(subtitleKeyHash))) {
                 subtitleUpdater.updateRememberedValue(Integer.valueOf(subtitleKeyHash));
@@ -219,7 +230,7 @@ public final class PaymentBillSheetContent extends LambdaBase implements Func2 {
             AppTheme subtitleTheme = AppTheme.INSTANCE;
             int subtitleThemeStability = AppTheme.STABLE;
             Texts.provideStyle(AppTheme.typography(composer).bodyStyle,
-                    (Func2) ComposableLambdas.remember(-393927145,
+                    (Function2) ComposableLambdas.remember(-393927145,
                     new PaymentBillSubtitleAction(this.val$subtitle), composer), composer,
                     48);
             AppTheme subtitleTrailingTheme = AppTheme.INSTANCE;
@@ -230,16 +241,16 @@ public final class PaymentBillSheetContent extends LambdaBase implements Func2 {
                     composer, 48);
             composer.endNode();
             composer.endNode();
-            UiModifier priceBase = (UiModifier) UiModifier.Companion;
+            Modifier priceBase = (Modifier) Modifier.Companion;
             // The price constraints are rebuilt only when detailsRef differs from the last pass.
             boolean detailsChanged = composer.changed(detailsRef);
             Object rememberedTint = composer.rememberedValue();
-            if (detailsChanged || rememberedTint == UiComposer.Companion.getEmpty()) {
-                rememberedTint = (Func1) new PaymentBillTintAction(detailsRef);
+            if (detailsChanged || rememberedTint == Composer.Companion.getEmpty()) {
+                rememberedTint = (Function1) new PaymentBillTintAction(detailsRef);
                 composer.updateRememberedValue(rememberedTint);
             }
             // Passing 0 as changed makes Price compare modifier and amount itself.
-            PaymentBillBottomSheetContainerKt.Price(ConstraintScope.constrainAs(priceBase, priceRef, (Func1) rememberedTint),
+            PaymentBillBottomSheetContainerKt.Price(ConstraintScope.constrainAs(priceBase, priceRef, (Function1) rememberedTint),
                     this.val$amount, composer, 0);
             composer.endReplaceGroup();
             // Let the layout know when the constraint helpers changed
@@ -248,6 +259,6 @@ public final class PaymentBillSheetContent extends LambdaBase implements Func2 {
                 this.val$onHelpersChanged.invoke();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits the subtitle in the theme text color. The text style comes from the enclosing
  * provideStyle.
  */
-final class PaymentBillSubtitleAction implements Func2 {
+final class PaymentBillSubtitleAction implements Function2 {
     final String val$subtitle;
 
     PaymentBillSubtitleAction(String subtitle) {
@@ -13,7 +18,7 @@ final class PaymentBillSubtitleAction implements Func2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A skip is possible only when changed & 3 == 2, that is, unchanged with bit 0 clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -31,6 +36,6 @@ final class PaymentBillSubtitleAction implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

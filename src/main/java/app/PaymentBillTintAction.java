@@ -1,4 +1,9 @@
 package app;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import shared.Checks;
 
 /**
@@ -6,7 +11,7 @@ import shared.Checks;
  * horizontal edges tied to the parent's start, and width filled to constraints. The price is
  * handed detailsRef.
  */
-final class PaymentBillTintAction implements Func1 {
+final class PaymentBillTintAction implements Function1 {
     final LayoutRef val$tint;
 
     PaymentBillTintAction(LayoutRef tint) {
@@ -16,7 +21,7 @@ final class PaymentBillTintAction implements Func1 {
     @Override
     public final Object invoke(Object value) {
         ConstraintBlock block = (ConstraintBlock) value;
-        Checks.checkParameterNotNull(block, "");
+        Intrinsics.checkNotNullParameter(block, "");
         HorizontalAnchors.DefaultImpls.linkTo(block.top(), this.val$tint.bottomEdge(), 0.0F, 0.0F, 6);
         VerticalAnchors.DefaultImpls.linkTo(block.start(), block.parent().startEdge(), 0.0F, 0.0F, 6);
         VerticalAnchors.DefaultImpls.linkTo(block.end(), block.parent().startEdge(), 0.0F, 0.0F, 6);
@@ -24,9 +29,9 @@ final class PaymentBillTintAction implements Func1 {
                 6);
         LayoutDimension.Companion dimensionCompanion = LayoutDimension.Companion;
         LayoutDimension width = LayoutDimension.Companion.fillToConstraints();
-        Checks.checkParameterNotNull(width, "");
+        Intrinsics.checkNotNullParameter(width, "");
         block.width = width;
         block.tasks.add(new ConstraintBlock$1(block, width));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

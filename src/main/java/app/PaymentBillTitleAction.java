@@ -1,9 +1,14 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits the title in the theme text color. The text style comes from the enclosing provideStyle.
  */
-final class PaymentBillTitleAction implements Func2 {
+final class PaymentBillTitleAction implements Function2 {
     final String val$title;
 
     PaymentBillTitleAction(String title) {
@@ -12,7 +17,7 @@ final class PaymentBillTitleAction implements Func2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A skip is possible only when changed & 3 == 2, that is, unchanged with bit 0 clear.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -30,6 +35,6 @@ final class PaymentBillTitleAction implements Func2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,18 @@
 package app;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import o.Callback;
+import o.Companion;
+import o.Dimens;
+import o.ProvidedValue;
+import o.StringResources;
+import o.TextDefaults;
+
+import kotlin.Unit;
 import shared.Checks;
 
 /**
@@ -11,7 +25,7 @@ public final class PaymentReceiptComponent {
      * localized title when that is empty.
      */
     public static final void TitleReceiptContent(Modifier2 modifier, ReceiptContent receiptContent, Composer composer, int changed, int defaults) {
-        Checks.checkParameter(receiptContent, "");
+        Intrinsics.checkNotNullParameter(receiptContent, "");
         Composer startRestartGroup = composer.startRestartGroup(570171382);
         int useDefaultModifier = defaults & 1;
         int dirty;
@@ -58,13 +72,13 @@ public final class PaymentReceiptComponent {
             ValueProvider<ColorScheme2> localColors = ColorScheme2.Companion.getLocalColors();
             // These nodes are meant for a UiApplier. Any other applier is reported before a node
             // is emitted.
-            if (!(startRestartGroup.applier() instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 Composables.reportInvalidApplier();
             }
             // On insertion the local colors are provided to the new node. On later passes the
             // existing providers are reused.
             startRestartGroup.startProviders();
-            if (startRestartGroup.isInserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.provideValues(localColors);
             } else {
                 startRestartGroup.useProviders();
@@ -78,8 +92,8 @@ public final class PaymentReceiptComponent {
             ProvidedValue colorC = ColorScheme2.Companion.getColorC();
             // The key hash is stored only on insertion or when it differs from the remembered one,
             // so an unchanged recomposition skips storeValue.
-            if (create.isInserting() || !Checks.equal(create.rememberedValue(), Integer.valueOf(hashCode))) {
-                create.updateRemembered(Integer.valueOf(hashCode));
+            if (create.getInserting() || !Intrinsics.areEqual(create.rememberedValue(), Integer.valueOf(hashCode))) {
+                create.updateRememberedValue(Integer.valueOf(hashCode));
                 create.storeValue(Integer.valueOf(hashCode), colorC);
             }
             ColorScheme2.Companion companion6 = ColorScheme2.Companion;
@@ -96,11 +110,11 @@ public final class PaymentReceiptComponent {
             Modifier2 resolve2 = Applier.resolve(startRestartGroup, align);
             ColorScheme2.Companion companion9 = ColorScheme2.Companion;
             ValueProvider<ColorScheme2> localColors2 = ColorScheme2.Companion.getLocalColors();
-            if (!(startRestartGroup.applier() instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 Composables.reportInvalidApplier();
             }
             startRestartGroup.startProviders();
-            if (startRestartGroup.isInserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.provideValues(localColors2);
             } else {
                 startRestartGroup.useProviders();
@@ -113,14 +127,14 @@ public final class PaymentReceiptComponent {
             ColorScheme2.Companion companion12 = ColorScheme2.Companion;
             ProvidedValue colorC2 = ColorScheme2.Companion.getColorC();
             // The same rule applies to the inner node's key hash.
-            if (create3.isInserting() || !Checks.equal(create3.rememberedValue(), Integer.valueOf(hashCode2))) {
-                create3.updateRemembered(Integer.valueOf(hashCode2));
+            if (create3.getInserting() || !Intrinsics.areEqual(create3.rememberedValue(), Integer.valueOf(hashCode2))) {
+                create3.updateRememberedValue(Integer.valueOf(hashCode2));
                 create3.storeValue(Integer.valueOf(hashCode2), colorC2);
             }
             ColorScheme2.Companion companion13 = ColorScheme2.Companion;
             Updater.set(create3, resolve2, ColorScheme2.Companion.getColorD());
             BoxScope2 boxScope2 = (BoxScope2) BoxScope.INSTANCE;
-            Modifier2 companionModifier2 = (Modifier2) Modifier2.Companion;
+            Modifier companionModifier2 = (Modifier) Modifier.Companion;
             Dimens dimens = Dimens.INSTANCE;
             HeaderIcons.draw(Modifiers.size(companionModifier2, Dimens.getHeaderSize()), IconSet.Header.icon, startRestartGroup, 0, 0);
             // This closes the box that holds the header icon, so the title text below goes into
@@ -170,7 +184,7 @@ public final class PaymentReceiptComponent {
      * first line is styled differently from the rest.
      */
     public static final void MetaDataReceiptContainer(Modifier2 modifier, ReceiptContent receiptContent, Composer composer, int changed, int defaults) {
-        Checks.checkParameter(receiptContent, "");
+        Intrinsics.checkNotNullParameter(receiptContent, "");
         Composer startRestartGroup = composer.startRestartGroup(651507729);
         int useDefaultModifier = defaults & 1;
         int dirty;
@@ -204,11 +218,11 @@ public final class PaymentReceiptComponent {
             Modifier2 resolve = Applier.resolve(startRestartGroup, currentModifier);
             ColorScheme2.Companion companion2 = ColorScheme2.Companion;
             ValueProvider<ColorScheme2> localColors = ColorScheme2.Companion.getLocalColors();
-            if (!(startRestartGroup.applier() instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 Composables.reportInvalidApplier();
             }
             startRestartGroup.startProviders();
-            if (startRestartGroup.isInserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.provideValues(localColors);
             } else {
                 startRestartGroup.useProviders();
@@ -220,8 +234,8 @@ public final class PaymentReceiptComponent {
             Updater.set(create, localMap, ColorScheme2.Companion.getColorB());
             ColorScheme2.Companion companion5 = ColorScheme2.Companion;
             ProvidedValue colorC = ColorScheme2.Companion.getColorC();
-            if (create.isInserting() || !Checks.equal(create.rememberedValue(), Integer.valueOf(hashCode))) {
-                create.updateRemembered(Integer.valueOf(hashCode));
+            if (create.getInserting() || !Intrinsics.areEqual(create.rememberedValue(), Integer.valueOf(hashCode))) {
+                create.updateRememberedValue(Integer.valueOf(hashCode));
                 create.storeValue(Integer.valueOf(hashCode), colorC);
             }
             ColorScheme2.Companion companion6 = ColorScheme2.Companion;
@@ -252,11 +266,11 @@ public final class PaymentReceiptComponent {
             Modifier2 resolve2 = Applier.resolve(startRestartGroup, padding);
             ColorScheme2.Companion companion8 = ColorScheme2.Companion;
             ValueProvider<ColorScheme2> localColors2 = ColorScheme2.Companion.getLocalColors();
-            if (!(startRestartGroup.applier() instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 Composables.reportInvalidApplier();
             }
             startRestartGroup.startProviders();
-            if (startRestartGroup.isInserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.provideValues(localColors2);
             } else {
                 startRestartGroup.useProviders();
@@ -268,8 +282,8 @@ public final class PaymentReceiptComponent {
             Updater.set(create3, localMap2, ColorScheme2.Companion.getColorB());
             ColorScheme2.Companion companion11 = ColorScheme2.Companion;
             ProvidedValue colorC2 = ColorScheme2.Companion.getColorC();
-            if (create3.isInserting() || !Checks.equal(create3.rememberedValue(), Integer.valueOf(hashCode2))) {
-                create3.updateRemembered(Integer.valueOf(hashCode2));
+            if (create3.getInserting() || !Intrinsics.areEqual(create3.rememberedValue(), Integer.valueOf(hashCode2))) {
+                create3.updateRememberedValue(Integer.valueOf(hashCode2));
                 create3.storeValue(Integer.valueOf(hashCode2), colorC2);
             }
             ColorScheme2.Companion companion12 = ColorScheme2.Companion;
@@ -381,7 +395,7 @@ public final class PaymentReceiptComponent {
      * Loads the receipt image, with a fixed placeholder.
      */
     public static final void IconContainer(ReceiptContent receiptContent, Modifier2 modifier, Composer composer, int changed, int defaults) {
-        Checks.checkParameter(receiptContent, "");
+        Intrinsics.checkNotNullParameter(receiptContent, "");
         Composer startRestartGroup = composer.startRestartGroup(-433490471);
         int dirty;
         // The parameter order here is the reverse of the other functions: receiptContent uses bits
@@ -393,7 +407,7 @@ public final class PaymentReceiptComponent {
             dirty = changed;
         }
         int useDefaultModifier = defaults & 2;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (useDefaultModifier != 0) {
             // Setting 48 includes the 16 bit, which the mask of 19 reads as unchanged, so a
             // defaulted modifier does not force a recomposition.
@@ -407,7 +421,7 @@ public final class PaymentReceiptComponent {
         }
         if (startRestartGroup.shouldRecompose((dirty & 19) != 18, dirty & 1)) {
             if (useDefaultModifier != 0) {
-                currentModifier = (Modifier2) Modifier2.Companion;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (TraceTools.isTraceInProgress()) {
                 TraceTools.traceEventStart("com.draritra.eva.feature.shared.receipt.view.component.IconContainer (PaymentReceiptComponent.kt:135)");
@@ -435,13 +449,13 @@ public final class PaymentReceiptComponent {
      * Draws a section followed by a row of three clickable icons. Each icon wraps onAction in its
      * own handler.
      */
-    public static final void ShareContainer(Modifier2 modifier, Callback<? super ShareAction, UnitValue> onAction,
+    public static final void ShareContainer(Modifier modifier, Callback<? super ShareAction, Unit> onAction,
             Composer composer, int changed, int defaults) {
-        Checks.checkParameter(onAction, "");
+        Intrinsics.checkNotNullParameter(onAction, "");
         Composer startRestartGroup = composer.startRestartGroup(-597737923);
         int useDefaultModifier = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -457,26 +471,26 @@ public final class PaymentReceiptComponent {
         }
         if (startRestartGroup.shouldRecompose((dirty & 19) != 18, dirty & 1)) {
             if (useDefaultModifier != 0) {
-                currentModifier = (Modifier2) Modifier2.Companion;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (TraceTools.isTraceInProgress()) {
                 TraceTools.traceEventStart("com.draritra.eva.feature.shared.receipt.view.component.ShareContainer (PaymentReceiptComponent.kt:149)");
             }
-            Modifier2 fill = Modifiers.fill(currentModifier);
+            Modifier fill = Modifiers.fill(currentModifier);
             ReceiptSingletons singletons = ReceiptSingletons.INSTANCE;
             ReceiptSingletons.Vertical top = ReceiptSingletons.top();
             ThemeTokens.Companion companion = ThemeTokens.Companion;
             Ref ref = Memoizer.memoize(top, ThemeTokens.Companion.getTokenB(), startRestartGroup, 0);
             int hashCode = Long.hashCode(Composables.keyHash(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getLocalMap();
-            Modifier2 resolve = Applier.resolve(startRestartGroup, fill);
+            Modifier resolve = Applier.resolve(startRestartGroup, fill);
             ColorScheme2.Companion companion2 = ColorScheme2.Companion;
             ValueProvider<ColorScheme2> localColors = ColorScheme2.Companion.getLocalColors();
-            if (!(startRestartGroup.applier() instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 Composables.reportInvalidApplier();
             }
             startRestartGroup.startProviders();
-            if (startRestartGroup.isInserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.provideValues(localColors);
             } else {
                 startRestartGroup.useProviders();
@@ -488,8 +502,8 @@ public final class PaymentReceiptComponent {
             Updater.set(create, localMap, ColorScheme2.Companion.getColorB());
             ColorScheme2.Companion companion5 = ColorScheme2.Companion;
             ProvidedValue colorC = ColorScheme2.Companion.getColorC();
-            if (create.isInserting() || !Checks.equal(create.rememberedValue(), Integer.valueOf(hashCode))) {
-                create.updateRemembered(Integer.valueOf(hashCode));
+            if (create.getInserting() || !Intrinsics.areEqual(create.rememberedValue(), Integer.valueOf(hashCode))) {
+                create.updateRememberedValue(Integer.valueOf(hashCode));
                 create.storeValue(Integer.valueOf(hashCode), colorC);
             }
             ColorScheme2.Companion companion6 = ColorScheme2.Companion;
@@ -497,23 +511,23 @@ public final class PaymentReceiptComponent {
             ColumnScope2 columnScope2 = (ColumnScope2) ColumnScope.INSTANCE;
             ShareIcons shareIcons = ShareIcons.Companion;
             Containers.Section(null, ShareIcons.getShareIcon(), startRestartGroup, 48, 1);
-            Modifier2 fill2 = Modifiers.fill((Modifier2) Modifier2.Companion);
+            Modifier fill2 = Modifiers.fill((Modifier) Modifier.Companion);
             Dimens dimens = Dimens.INSTANCE;
-            Modifier2 padding = Paddings.padding(fill2, 0.0f, Dimens.getSpacingStart(), 0.0f, 0.0f, 13);
+            Modifier padding = Paddings.padding(fill2, 0.0f, Dimens.getSpacingStart(), 0.0f, 0.0f, 13);
             ReceiptSingletons singletons2 = ReceiptSingletons.INSTANCE;
             ReceiptSingletons.Horizontal center = (ReceiptSingletons.Horizontal) ReceiptSingletons.center();
             ThemeTokens.Companion companion7 = ThemeTokens.Companion;
             Ref ref2 = RowMemoizer.memoize(center, ThemeTokens.Companion.getTokenE(), startRestartGroup, 54);
             int hashCode2 = Long.hashCode(Composables.keyHash(startRestartGroup));
             CompositionLocalMap localMap2 = startRestartGroup.getLocalMap();
-            Modifier2 resolve2 = Applier.resolve(startRestartGroup, padding);
+            Modifier resolve2 = Applier.resolve(startRestartGroup, padding);
             ColorScheme2.Companion companion8 = ColorScheme2.Companion;
             ValueProvider<ColorScheme2> localColors2 = ColorScheme2.Companion.getLocalColors();
-            if (!(startRestartGroup.applier() instanceof UiApplier)) {
+            if (!(startRestartGroup.getApplier() instanceof UiApplier)) {
                 Composables.reportInvalidApplier();
             }
             startRestartGroup.startProviders();
-            if (startRestartGroup.isInserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.provideValues(localColors2);
             } else {
                 startRestartGroup.useProviders();
@@ -525,18 +539,18 @@ public final class PaymentReceiptComponent {
             Updater.set(create3, localMap2, ColorScheme2.Companion.getColorB());
             ColorScheme2.Companion companion11 = ColorScheme2.Companion;
             ProvidedValue colorC2 = ColorScheme2.Companion.getColorC();
-            if (create3.isInserting() || !Checks.equal(create3.rememberedValue(), Integer.valueOf(hashCode2))) {
-                create3.updateRemembered(Integer.valueOf(hashCode2));
+            if (create3.getInserting() || !Intrinsics.areEqual(create3.rememberedValue(), Integer.valueOf(hashCode2))) {
+                create3.updateRememberedValue(Integer.valueOf(hashCode2));
                 create3.storeValue(Integer.valueOf(hashCode2), colorC2);
             }
             ColorScheme2.Companion companion12 = ColorScheme2.Companion;
             Updater.set(create3, resolve2, ColorScheme2.Companion.getColorD());
             RowScope2 rowScope2 = (RowScope2) RowScope.INSTANCE;
-            Modifier2 companionModifier = (Modifier2) Modifier2.Companion;
+            Modifier companionModifier = (Modifier) Modifier.Companion;
             Dimens dimens2 = Dimens.INSTANCE;
-            Modifier2 endPadding = Paddings.padding(companionModifier, 0.0f, 0.0f, Dimens.getHeightFraction(), 0.0f, 11);
+            Modifier endPadding = Paddings.padding(companionModifier, 0.0f, 0.0f, Dimens.getHeightFraction(), 0.0f, 11);
             Dimens dimens3 = Dimens.INSTANCE;
-            Modifier2 startIconSize = Modifiers.size(endPadding, Dimens.getIconSize());
+            Modifier startIconSize = Modifiers.size(endPadding, Dimens.getIconSize());
             // Each rememberedValue call reads the next remembered slot in call order. The three
             // interaction and handler reads must keep their order, or a handler would read an
             // interaction's slot.
@@ -545,7 +559,7 @@ public final class PaymentReceiptComponent {
             // onAction.
             if (interaction == Composer.Companion.getEmpty()) {
                 interaction = States.create();
-                startRestartGroup.updateRemembered(interaction);
+                startRestartGroup.updateRememberedValue(interaction);
             }
             InteractionHolder interactionHolder = (InteractionHolder) interaction;
             // The click handlers are recreated only when the callback changed.
@@ -558,21 +572,21 @@ public final class PaymentReceiptComponent {
             // even when onAction is reported as unchanged.
             if (callbackChanged != 0 || startClick == Composer.Companion.getEmpty()) {
                 startClick = new StartIconClick(onAction);
-                startRestartGroup.updateRemembered(startClick);
+                startRestartGroup.updateRememberedValue(startClick);
             }
-            Modifier2 clickable = Clickables.clickable(startIconSize, interactionHolder, null, false, null,
+            Modifier clickable = Clickables.clickable(startIconSize, interactionHolder, null, false, null,
                     (ValueProvider) startClick, 28);
             ThemeTokens.Companion companion13 = ThemeTokens.Companion;
             ThemeTokens tokenD = ThemeTokens.Companion.getTokenD();
             Graphics.Icon(FocusRequesterHolder.remember(IconSet.Defaults.info, startRestartGroup, 0), " icon", clickable,
                     tokenD, null, 0.0f, null, startRestartGroup, 3120, 112);
-            Modifier2 companionModifier2 = (Modifier2) Modifier2.Companion;
+            Modifier companionModifier2 = (Modifier) Modifier.Companion;
             Dimens dimens4 = Dimens.INSTANCE;
-            Modifier2 centerIconSize = Modifiers.size(companionModifier2, Dimens.getIconSize());
+            Modifier centerIconSize = Modifiers.size(companionModifier2, Dimens.getIconSize());
             Object interaction2 = startRestartGroup.rememberedValue();
             if (interaction2 == Composer.Companion.getEmpty()) {
                 interaction2 = States.create();
-                startRestartGroup.updateRemembered(interaction2);
+                startRestartGroup.updateRememberedValue(interaction2);
             }
             InteractionHolder interactionHolder2 = (InteractionHolder) interaction2;
             // All three icons test the same callbackBits, so their handlers are always replaced
@@ -581,32 +595,32 @@ public final class PaymentReceiptComponent {
             Object centerClick = startRestartGroup.rememberedValue();
             if (callbackChanged2 != 0 || centerClick == Composer.Companion.getEmpty()) {
                 centerClick = new CenterIconClick(onAction);
-                startRestartGroup.updateRemembered(centerClick);
+                startRestartGroup.updateRememberedValue(centerClick);
             }
-            Modifier2 clickable2 = Clickables.clickable(centerIconSize, interactionHolder2, null, false, null,
+            Modifier clickable2 = Clickables.clickable(centerIconSize, interactionHolder2, null, false, null,
                     (ValueProvider) centerClick, 28);
             ThemeTokens.Companion companion14 = ThemeTokens.Companion;
             ThemeTokens tokenF = ThemeTokens.Companion.getTokenF();
             Graphics.Icon(FocusRequesterHolder.remember(ResIds.Drawables.action, startRestartGroup, 0), " icon",
                     clickable2, tokenF, null, 0.0f, null, startRestartGroup, 3120, 112);
-            Modifier2 companionModifier3 = (Modifier2) Modifier2.Companion;
+            Modifier companionModifier3 = (Modifier) Modifier.Companion;
             Dimens dimens5 = Dimens.INSTANCE;
-            Modifier2 startPadding = Paddings.padding(companionModifier3, Dimens.getHeightFraction(), 0.0f, 0.0f, 0.0f, 14);
+            Modifier startPadding = Paddings.padding(companionModifier3, Dimens.getHeightFraction(), 0.0f, 0.0f, 0.0f, 14);
             Dimens dimens6 = Dimens.INSTANCE;
-            Modifier2 shareIconSize = Modifiers.size(startPadding, Dimens.getIconSize());
+            Modifier shareIconSize = Modifiers.size(startPadding, Dimens.getIconSize());
             Object interaction3 = startRestartGroup.rememberedValue();
             if (interaction3 == Composer.Companion.getEmpty()) {
                 interaction3 = States.create();
-                startRestartGroup.updateRemembered(interaction3);
+                startRestartGroup.updateRememberedValue(interaction3);
             }
             InteractionHolder interactionHolder3 = (InteractionHolder) interaction3;
             int callbackChanged3 = callbackBits == 32 ? 1 : 0;
             Object shareClick = startRestartGroup.rememberedValue();
             if (callbackChanged3 != 0 || shareClick == Composer.Companion.getEmpty()) {
                 shareClick = new ShareIconClick(onAction);
-                startRestartGroup.updateRemembered(shareClick);
+                startRestartGroup.updateRememberedValue(shareClick);
             }
-            Modifier2 clickable3 = Clickables.clickable(shareIconSize, interactionHolder3, null, false, null,
+            Modifier clickable3 = Clickables.clickable(shareIconSize, interactionHolder3, null, false, null,
                     (ValueProvider) shareClick, 28);
             ThemeTokens.Companion companion15 = ThemeTokens.Companion;
             ThemeTokens tokenF2 = ThemeTokens.Companion.getTokenF();

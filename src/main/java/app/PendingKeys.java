@@ -1,4 +1,6 @@
 package app;
+
+import o.Initializer;
 import shared.Checks;
 
 import java.util.ArrayList;

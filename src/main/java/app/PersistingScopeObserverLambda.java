@@ -1,20 +1,30 @@
 package app;
 
-public final class PersistingScopeObserverLambda implements TwoArgFunction {
-    public final OneArgFunction encoder;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PersistingScopeObserverLambda implements Function2 {
+    public final Function1 encoder;
     public final ClientData json;
-    public final NoArgFunction block;
-    public final OneArgFunction clock;
-    public final OneArgFunction lastAction;
-    public final OneArgFunction firstAction;
-    public final OneArgFunction cacheDir;
+    public final Function0 block;
+    public final Function1 clock;
+    public final Function1 lastAction;
+    public final Function1 firstAction;
+    public final Function1 cacheDir;
     public final int flags;
     public final SessionState session;
     public final int index;
-    public final OneArgFunction dispatcher;
-    public final NoArgFunction flagsA;
+    public final Function1 dispatcher;
+    public final Function0 flagsA;
 
-    public PersistingScopeObserverLambda(SessionState session, ClientData json, OneArgFunction firstAction, OneArgFunction dispatcher, OneArgFunction encoder, OneArgFunction clock, OneArgFunction cacheDir, NoArgFunction flagsA, NoArgFunction block, OneArgFunction lastAction, int index, int flags) {
+    public PersistingScopeObserverLambda(SessionState session, ClientData json, Function1 firstAction, Function1 dispatcher, Function1 encoder, Function1 clock, Function1 cacheDir, Function0 flagsA, Function0 block, Function1 lastAction, int index, int flags) {
         this.session = session;
         this.json = json;
         this.firstAction = firstAction;
@@ -31,8 +41,8 @@ public final class PersistingScopeObserverLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle) composerArg;
-        ScopeObserverContent.render(this.session, this.json, this.firstAction, this.dispatcher, this.encoder, this.clock, this.cacheDir, this.flagsA, this.block, this.lastAction, composer, ChangedFlags.update(this.index | 1), this.flags);
-        return UnitValue.INSTANCE;
+        Composer composer = (Composer) composerArg;
+        ScopeObserverContent.render(this.session, this.json, this.firstAction, this.dispatcher, this.encoder, this.clock, this.cacheDir, this.flagsA, this.block, this.lastAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-import o.FlowKt__CollectKt;
 
-public final class PositionCallback implements FlowKt__CollectKt {
+public final class PositionCallback implements Function1 {
    private static final int STRING_SEED = 6;
    private static int opaqueNext = 0;
    private static int opaqueState = 1;

@@ -1,6 +1,8 @@
 package app;
 
-public final class PositionTransformer implements Func1<RRWebInteractionMoveEventPosition, RRWebInteractionMoveEventPosition> {
+import kotlin.jvm.functions.Function1;
+
+public final class PositionTransformer implements Function1<RRWebInteractionMoveEventPosition, RRWebInteractionMoveEventPosition> {
     private static int counter;
     private static int state = 1;
 

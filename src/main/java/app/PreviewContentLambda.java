@@ -1,18 +1,22 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
 public final class PreviewContentLambda implements TernaryLambda {
-    public final NullaryLambda primaryAction;
+    public final Function0 primaryAction;
     public final ContentState state;
-    public final NullaryLambda fourthAction;
-    public final NullaryLambda thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 thirdAction;
     public final CallbackFunction fourthHandler;
     public final CallbackFunction secondHandler;
-    public final NullaryLambda firstAction;
+    public final Function0 firstAction;
     public final CallbackFunction firstHandler;
-    public final NullaryLambda secondAction;
+    public final Function0 secondAction;
     public final CallbackFunction thirdHandler;
 
-    public PreviewContentLambda(NullaryLambda primaryAction, ContentState state, CallbackFunction firstHandler, CallbackFunction secondHandler, CallbackFunction thirdHandler, CallbackFunction fourthHandler, NullaryLambda firstAction, NullaryLambda secondAction, NullaryLambda thirdAction, NullaryLambda fourthAction) {
+    public PreviewContentLambda(Function0 primaryAction, ContentState state, CallbackFunction firstHandler, CallbackFunction secondHandler, CallbackFunction thirdHandler, CallbackFunction fourthHandler, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction) {
         this.primaryAction = primaryAction;
         this.state = state;
         this.firstHandler = firstHandler;
@@ -27,6 +31,6 @@ public final class PreviewContentLambda implements TernaryLambda {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return PreviewContent.render(this.primaryAction, this.state, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, (ColumnScope2) scope, (CompositionHandle) composer, ((Integer) changed).intValue());
+        return PreviewContent.render(this.primaryAction, this.state, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, (ColumnScope2) scope, (Composer) composer, ((Integer) changed).intValue());
     }
 }

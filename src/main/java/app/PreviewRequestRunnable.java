@@ -1,5 +1,7 @@
 package app;
 
+import o.RequestPayload;
+
 import androidx.camera.view.PreviewView$3;
 
 public final class PreviewRequestRunnable implements Runnable {

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class ProfileInitializer implements Callback1 {
+public final class ProfileInitializer implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seedValue;
 

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class ProfilerInitializer implements Callback1 {
+public final class ProfilerInitializer implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seedValue;
     public final TransportResponse result;

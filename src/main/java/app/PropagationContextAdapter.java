@@ -1,5 +1,10 @@
 package app;
 
+import o.FrameSizer;
+import o.ProfilingTransactionDataDeserializer;
+import o.PropagationContext;
+import o.RuntimeTypeResolver;
+
 import java.util.List;
 
 import o.hc;

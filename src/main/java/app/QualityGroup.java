@@ -1,5 +1,7 @@
 package app;
 
+import o.SourceInfo;
+
 import java.util.List;
 
 public final class QualityGroup {

@@ -1,17 +1,30 @@
 package app;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import o.ComposableContent;
+import o.Dimens;
+import o.NodeApplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import common.ValueChecks;
 
 import java.util.List;
 
 public final class RadioButtonItemsViewKt {
-    public static final void RadioButtonItemsView(UiModifier modifier, List<RadioOption> list,
-            Lambda1<? super Integer, UnitValue> onIndexSelected,
-            Lambda1<? super RadioOption, UnitValue> onOptionSelected, UiComposer composer, int changed, int defaults) {
+    public static final void RadioButtonItemsView(Modifier modifier, List<RadioOption> list,
+            Function1<? super Integer, Unit> onIndexSelected,
+            Function1<? super RadioOption, Unit> onOptionSelected, Composer composer, int changed, int defaults) {
         ValueChecks.checkNotNullParameter(list, "");
-        UiComposer composer2 = composer.startRestartGroup(-685574801);
+        Composer composer2 = composer.startRestartGroup(-685574801);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -26,7 +39,7 @@ public final class RadioButtonItemsViewKt {
             dirty |= composer2.changedInstance(list) ? 32 : 16;
         }
         int indexCallbackDefault = defaults & 4;
-        Lambda1 indexCallback;
+        Function1 indexCallback;
         if (indexCallbackDefault != 0) {
             dirty |= 0x180;
             indexCallback = onIndexSelected;
@@ -37,7 +50,7 @@ public final class RadioButtonItemsViewKt {
             indexCallback = onIndexSelected;
         }
         int optionCallbackDefault = defaults & 8;
-        Lambda1 optionCallback;
+        Function1 optionCallback;
         if (optionCallbackDefault != 0) {
             dirty |= 0xc00;
             optionCallback = onOptionSelected;
@@ -49,23 +62,23 @@ public final class RadioButtonItemsViewKt {
         }
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = (UiModifier) UiModifier.Companion;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             if (indexCallbackDefault != 0) {
                 Object remembered = composer2.rememberedValue();
-                if (remembered == UiComposer.Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultIndexSelectedCallback();
                     composer2.updateRememberedValue(remembered);
                 }
-                indexCallback = (Lambda1) remembered;
+                indexCallback = (Function1) remembered;
             }
             if (optionCallbackDefault != 0) {
                 Object remembered = composer2.rememberedValue();
-                if (remembered == UiComposer.Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultOptionSelectedCallback();
                     composer2.updateRememberedValue(remembered);
                 }
-                optionCallback = (Lambda1) remembered;
+                optionCallback = (Function1) remembered;
             }
             if (CompositionTrace.isTraceInProgress()) {
                 CompositionTrace.traceEventStart("com.draritra.eva.core.designsystem.component.RadioButtonItemsView (RadioButtonItemsView.kt:29)");
@@ -77,9 +90,9 @@ public final class RadioButtonItemsViewKt {
             LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, Alignments.Companion.getStart(), composer2, 6);
             int compositeKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash(composer2));
             LocalValuesMap localMap = composer2.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier2);
+            Modifier materialized = ModifierMaterializer.materialize(composer2, modifier2);
             UiNode.Companion nodeCompanion = UiNode.Companion;
-            Lambda0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+            Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
             if (!(composer2.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -89,13 +102,13 @@ public final class RadioButtonItemsViewKt {
             } else {
                 composer2.useNode();
             }
-            UiComposer updater = NodeUpdater.forComposer(composer2);
+            Composer updater = NodeUpdater.forComposer(composer2);
             UiNode.Companion nodeCompanion1 = UiNode.Companion;
             NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
             UiNode.Companion nodeCompanion2 = UiNode.Companion;
             NodeUpdater.set(updater, localMap, UiNode.Companion.getSetCompositionLocalMap());
             UiNode.Companion nodeCompanion3 = UiNode.Companion;
-            Lambda2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = UiNode.Companion.getSetCompositeKeyHash();
             if (updater.getInserting()
                     || !ValueChecks.areEqual(updater.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
@@ -117,23 +130,23 @@ public final class RadioButtonItemsViewKt {
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(2010911880);
-                    UiModifier.Companion modifierCompanion = UiModifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     String label = option.label;
                     if (label == null) {
                         label = "";
                     }
                     boolean selected = option.selected;
-                    UiModifier itemModifier = (UiModifier) modifierCompanion;
+                    Modifier itemModifier = (Modifier) modifierCompanion;
                     boolean indexCallbackChanged = (dirty & 0x380) == 256;
-                    boolean indexChanged = composer2.changedInt(index);
+                    boolean indexChanged = composer2.changed(index);
                     boolean optionCallbackChanged = (dirty & 0x1c00) == 2048;
                     boolean optionChanged = composer2.changed(option);
                     Object onClick = composer2.rememberedValue();
-                    if (indexCallbackChanged | indexChanged | optionCallbackChanged | optionChanged || onClick == UiComposer.Companion.getEmpty()) {
+                    if (indexCallbackChanged | indexChanged | optionCallbackChanged | optionChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new RadioOptionClickHandler(indexCallback, index, optionCallback, option);
                         composer2.updateRememberedValue(onClick);
                     }
-                    RadioItem(itemModifier, label, selected, (Lambda0) onClick, composer2,
+                    RadioItem(itemModifier, label, selected, (Function0) onClick, composer2,
                             6, 0);
                     composer2.endReplaceableGroup();
                 }
@@ -147,19 +160,19 @@ public final class RadioButtonItemsViewKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RadioButtonItemsViewRestarter(modifier2, list, indexCallback, optionCallback, changed, defaults));
         }
     }
 
-    public static final void RadioItem(UiModifier modifier, String label, boolean selected,
-            Lambda0<UnitValue> onClick, UiComposer composer, int changed, int defaults) {
+    public static final void RadioItem(Modifier modifier, String label, boolean selected,
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         ValueChecks.checkNotNullParameter(label, "");
-        UiComposer composer2 = composer.startRestartGroup(-975129676);
+        Composer composer2 = composer.startRestartGroup(-975129676);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -177,7 +190,7 @@ public final class RadioButtonItemsViewKt {
             dirty |= composer2.changedBoolean(selected) ? 256 : 128;
         }
         int onClickDefault = defaults & 8;
-        Lambda0 onClick2;
+        Function0 onClick2;
         if (onClickDefault != 0) {
             dirty |= 0xc00;
             onClick2 = onClick;
@@ -189,20 +202,20 @@ public final class RadioButtonItemsViewKt {
         }
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = (UiModifier) UiModifier.Companion;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 Object remembered = composer2.rememberedValue();
-                if (remembered == UiComposer.Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultRadioItemClickHandler();
                     composer2.updateRememberedValue(remembered);
                 }
-                onClick2 = (Lambda0) remembered;
+                onClick2 = (Function0) remembered;
             }
             if (CompositionTrace.isTraceInProgress()) {
                 CompositionTrace.traceEventStart("com.draritra.eva.core.designsystem.component.RadioItem (RadioButtonItemsView.kt:56)");
             }
-            UiModifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier2);
+            Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(modifier2);
             ItemButtonDefaults buttonDefaults = ItemButtonDefaults.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             long surfaceColor = AppTheme.colors(composer2).surface;
@@ -222,7 +235,7 @@ public final class RadioButtonItemsViewKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new RadioItemRestarter(modifier2, label, selected, onClick2, changed, defaults));
         }

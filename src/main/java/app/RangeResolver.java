@@ -1,4 +1,7 @@
 package app;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.ui.compoundViews.draggableView.Direction;
 
 public interface RangeResolver extends AxisMeasurePolicy {
@@ -33,11 +36,11 @@ public interface RangeResolver extends AxisMeasurePolicy {
         return LayoutScope.layout(measuroSourceImpl, parentVisibleRectLeft, parentVisibleRectLeft2, new PlaceChildrenBlock(innerRect, availableMainLength, availableCrossLength, availableCrossOffset, prefetchInfos, this, parentVisibleRectRight, direction, outerRectWithDecor));
     }
 
-    static UnitResult placeAll(int[] firstResult, int outerSize, int outerSizeIndex, int containerLeft, MeasuredItem[] prefetchInfos, RangeResolver resolver, int availableCrossSize, Direction direction, int[] outerRectWithDecor, MeasuredItem.Placer placeholderWrapper) {
+    static Unit placeAll(int[] firstResult, int outerSize, int outerSizeIndex, int containerLeft, MeasuredItem[] prefetchInfos, RangeResolver resolver, int availableCrossSize, Direction direction, int[] outerRectWithDecor, MeasuredItem.Placer placeholderWrapper) {
         int outerLeft = firstResult != null ? firstResult[outerSize] : 0;
         for (int i = outerSizeIndex; i < containerLeft; i++) {
             MeasuredItem positionInfo = prefetchInfos[i];
-            NullChecks.checkNotNull(positionInfo);
+            Intrinsics.checkNotNull(positionInfo);
             int left = outerLeft + resolver.crossAxisPosition(positionInfo, availableCrossSize, direction);
             if (resolver.isHorizontal()) {
                 MeasuredItem.Placer.place(placeholderWrapper, positionInfo, outerRectWithDecor[i - outerSizeIndex], left);
@@ -45,7 +48,7 @@ public interface RangeResolver extends AxisMeasurePolicy {
                 MeasuredItem.Placer.place(placeholderWrapper, positionInfo, left, outerRectWithDecor[i - outerSizeIndex]);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     default int crossAxisPosition(MeasuredItem rect, int prefetchInfo, Direction direction) {

@@ -1,4 +1,6 @@
 package app;
+
+import o.ScreenContent;
 import shared.Checks;
 
 import java.util.Collection;

@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.os.SystemClock;
@@ -7,7 +9,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class ReceiverCallFunction implements ObjectFunction {
+public final class ReceiverCallFunction implements Function1 {
     private static final byte[] encoded = {};
     private static final int key = 122;
     public final CallReceiver receiver;

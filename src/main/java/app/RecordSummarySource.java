@@ -1,5 +1,9 @@
 package app;
 
+import o.Outcome;
+
+import kotlin.coroutines.Continuation;
+
 public interface RecordSummarySource {
-    Object awaitResult(CoroutineContinuation<? super Outcome<RecordSummary>> continuation);
+    Object awaitResult(Continuation<? super Outcome<RecordSummary>> continuation);
 }

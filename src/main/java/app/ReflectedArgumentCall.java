@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.graphics.PointF;
@@ -7,9 +9,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.FlowKt__CollectKt;
 
-public final class ReflectedArgumentCall implements FlowKt__CollectKt {
+public final class ReflectedArgumentCall implements Function1 {
     private static final byte[] encodedData = {};
     private static final int decodeKey = 225;
 

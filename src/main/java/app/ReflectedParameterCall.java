@@ -1,14 +1,15 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Process;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import o.FlowKt__CollectKt;
 
-public final class ReflectedParameterCall implements FlowKt__CollectKt {
+public final class ReflectedParameterCall implements Function1 {
     private static final byte[] encodedData = {};
     private static final int decodeKey = 178;
 

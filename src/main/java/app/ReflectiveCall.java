@@ -1,4 +1,7 @@
 package app;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.text.TextUtils;
@@ -10,7 +13,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 
-public final class ReflectiveCall implements UnaryFunction, NullaryLambda {
+public final class ReflectiveCall implements Function1, Function0 {
     // Passes the input to a static method resolved through the reflection cache.
     @Override
     public final Object invoke(Object obj) {

@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveFlagCall implements UnaryFunction {
+public final class ReflectiveFlagCall implements Function1 {
     private static final int decodeKey = 86;
     private static final byte[] encodedBytes = {};
     public final boolean flag;

@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.os.SystemClock;
@@ -7,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveForwardingFunction implements ObjectFunction {
+public final class ReflectiveForwardingFunction implements Function1 {
     private static final byte[] encodedBytes;
     private static final int encodedKey;
 

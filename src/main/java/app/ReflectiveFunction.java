@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.text.TextUtils;
@@ -7,7 +9,7 @@ import android.view.Gravity;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveFunction implements UnaryFunction {
+public final class ReflectiveFunction implements Function1 {
     private static final byte[] NAME_TABLE = {};
     private static final int NAME_SEED;
     private static int branchCounter;

@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import support.ReflectionCache;
 
 import android.os.SystemClock;
@@ -8,7 +10,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveGate implements UnaryFunction {
+public final class ReflectiveGate implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
     public final GateScope scope;

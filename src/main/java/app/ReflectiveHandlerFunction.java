@@ -1,11 +1,16 @@
 package app;
 
+import o.TransactionFinishedCallback;
+import o.UncaughtExceptionHandler;
+
+import kotlin.jvm.functions.Function1;
+
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveHandlerFunction implements OneArgFunction {
+public final class ReflectiveHandlerFunction implements Function1 {
     public final String name;
     private static final byte[] ENCODED = {};
     private static final int SEED = 148;

@@ -1,4 +1,7 @@
 package app;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 import shared.ReflectionHelper;
 import support.ReflectionCache;
@@ -12,7 +15,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.graphics.drawable.Drawable;
 
-public final class ReflectiveInvoker implements NullaryFunction, Lambda1 {
+public final class ReflectiveInvoker implements Function0, Function1 {
     private static final byte[] ENCODED_NAMES = {};
     private static final int SEED;
 
@@ -148,7 +151,7 @@ public final class ReflectiveInvoker implements NullaryFunction, Lambda1 {
     }
 
     // Another class of this name, from ReflectiveInvoker.3.java
-    public static final class ReflectiveInvokerVariant3 implements NoArgFunction {
+    public static final class ReflectiveInvokerVariant3 implements Function0 {
 
         private static final byte[] nameData = {};
         private static final int decodeOffset;

@@ -1,12 +1,14 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveLookup implements UnaryFunction {
+public final class ReflectiveLookup implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED;
 

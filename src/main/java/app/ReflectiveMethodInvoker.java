@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.text.TextUtils;
@@ -6,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveMethodInvoker implements UnaryFunction {
+public final class ReflectiveMethodInvoker implements Function1 {
     public final String name;
     public final Invocations.Subject parcelizer;
     // Encrypted string constants

@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveProducer implements NullaryFunction {
+public final class ReflectiveProducer implements Function0 {
     private static final byte[] encodedBytes = {};
     private static final int seed;
 

@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function0;
 import support.ReflectionCache;
 
 import android.graphics.Color;
@@ -7,7 +9,7 @@ import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveSupplier implements Slot {
+public final class ReflectiveSupplier implements Function0 {
     private static final byte[] ENCODED = {};
     private static final int OFFSET;
 

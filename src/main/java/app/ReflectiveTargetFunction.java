@@ -1,12 +1,16 @@
 package app;
 
+import o.TransactionFinishedCallback;
+
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveTargetFunction implements OneArgFunction {
+public final class ReflectiveTargetFunction implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int SEED = 207;
 

@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.PointF;
@@ -7,7 +9,7 @@ import android.view.KeyEvent;
 
 import java.lang.reflect.Method;
 
-public final class ReflectiveUnaryCall implements UnaryFunction {
+public final class ReflectiveUnaryCall implements Function1 {
     private static final int decodeKey = 174;
     private static final byte[] encodedBytes = {};
 

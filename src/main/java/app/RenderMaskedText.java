@@ -1,6 +1,8 @@
 package app;
 
-public final class RenderMaskedText implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderMaskedText implements Function2 {
     public final MaskTransformation maskTransformation;
     public final int totalLength;
     public final TransformedContent transformed;

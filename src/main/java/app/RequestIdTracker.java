@@ -1,5 +1,13 @@
 package app;
 
+import kotlin.Unit;
+
+import o.NodeApplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records node changes in a main list, while post-insert operations wait in a pending list until
  * endNodeInsert.
@@ -33,7 +41,7 @@ public final class RequestIdTracker extends OperationContainer {
      * Each call pushes InsertNode to the main list and PostInsertNode to the pending list, both
      * with the same index and anchor. Each call needs a matching endNodeInsert.
      */
-    public final void insertNode(Callback0<? extends Object> factory, int i, SlotAnchor anchor) {
+    public final void insertNode(Function0<? extends Object> factory, int i, SlotAnchor anchor) {
         OperationList ops = this.first;
         ChangeOperation insertOp = (ChangeOperation) ChangeOperation.InsertNode.INSTANCE;
         ops.push(insertOp);
@@ -67,15 +75,15 @@ public final class RequestIdTracker extends OperationContainer {
      * Stores the value and the block as one UpdateNode operation. A null block fails the check
      * before it is stored.
      */
-    public final <V, T> void updateNode(V value, Callback2<? super T, ? super V, Unit> block) {
+    public final <V, T> void updateNode(V value, Function2<? super T, ? super V, Unit> block) {
         OperationList ops = this.first;
         ChangeOperation updateOp = (ChangeOperation) ChangeOperation.UpdateNode.INSTANCE;
         ops.push(updateOp);
         OperationList writer = OperationList.Writer.of(ops);
         OperationList.Writer.setObject(writer, ChangeOperation.Parameter.of(0), value);
         int blockParameter = ChangeOperation.Parameter.of(1);
-        NullChecks.checkNotNull(block, "");
-        OperationList.Writer.setObject(writer, blockParameter, (Callback2) ArityChecks.asFunction(block, 2));
+        Intrinsics.checkNotNull(block, "");
+        OperationList.Writer.setObject(writer, blockParameter, (Function2) ArityChecks.asFunction(block, 2));
         ops.ensureArgumentsPushed(updateOp);
     }
 

@@ -1,5 +1,7 @@
 package app;
 
+import o.Request;
+
 public final class RequestResolver implements CallbackFutures.Resolver {
     public final RequestProcessor processor;
     public final Requests.Request request;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Request;
+
 public final class ResetBlockImpl implements ResetBlock {
     @Override
     public final Result resolve(Request request) {

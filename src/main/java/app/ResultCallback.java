@@ -1,6 +1,8 @@
 package app;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultCallback<T> extends BaseFunction {
 
-    Object awaitResult(final SuspendContinuation<? super T> continuation);
+    Object awaitResult(final Continuation<? super T> continuation);
 }

@@ -1,4 +1,5 @@
 package app;
+import androidx.camera.core.Logger;
 
 public final class RotationUtil {
     public static int combineRotations(int destination, int source, boolean opposite) {
@@ -8,7 +9,7 @@ public final class RotationUtil {
         } else {
             result = (source + destination) % 360;
         }
-        boolean bl2 = DebugLog.isEnabled("CameraOrientationUtil");
+        boolean bl2 = Logger.isDebugEnabled("CameraOrientationUtil");
         if (bl2) {
             Object[] objectArray = new Object[4];
             objectArray[0] = Integer.valueOf(destination);

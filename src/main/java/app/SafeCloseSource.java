@@ -1,5 +1,7 @@
 package app;
 
+import o.Listener;
+
 import android.view.Surface;
 
 import java.util.concurrent.Executor;

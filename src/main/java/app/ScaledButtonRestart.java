@@ -1,17 +1,27 @@
 package app;
 
-public final class ScaledButtonRestart implements BinaryFunction {
-    public final Modifier2 $buttonShape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScaledButtonRestart implements Function2 {
+    public final Modifier $buttonShape;
     public final long $buttonTextSize;
     public final String $customPadding;
     public final int $i;
-    public final NullaryFunction $onTextChange;
+    public final Function0 $onTextChange;
     public final ButtonScale $scale;
     public final boolean $sendGTMEvent;
     public final int $textBottomPadding;
     public final boolean $textColor;
 
-    public ScaledButtonRestart(Modifier2 modifier2, long j, boolean z, String str, NullaryFunction onTextChange, boolean z2, ButtonScale buttonScale, int i, int i2) {
+    public ScaledButtonRestart(Modifier modifier2, long j, boolean z, String str, Function0 onTextChange, boolean z2, ButtonScale buttonScale, int i, int i2) {
         this.$buttonShape = modifier2;
         this.$buttonTextSize = j;
         this.$textColor = z;
@@ -25,7 +35,7 @@ public final class ScaledButtonRestart implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ButtonComposables.scaledButton(this.$buttonShape, this.$buttonTextSize, this.$textColor, this.$customPadding, this.$onTextChange, this.$sendGTMEvent, this.$scale, (Composer) obj, ChangedFlags.update(this.$i | 1), this.$textBottomPadding);
-        return UnitValue.INSTANCE;
+        ButtonComposables.scaledButton(this.$buttonShape, this.$buttonTextSize, this.$textColor, this.$customPadding, this.$onTextChange, this.$sendGTMEvent, this.$scale, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$i | 1), this.$textBottomPadding);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScannerSheetContent implements TernaryFunction {
     public final String $label;
     public final boolean $unit;
@@ -13,15 +19,15 @@ public final class ScannerSheetContent implements TernaryFunction {
         final String str = this.$label;
         final boolean z = this.$unit;
         final ComposeScope composeScope = (ComposeScope) obj;
-        Modifier2 modifier2;
-        NullChecks.checkParameter((Object) composeScope, "");
+        Modifier modifier2;
+        Intrinsics.checkNotNullParameter((Object) composeScope, "");
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         if (composer.shouldRender((intValue & 17) != 16, intValue & 1)) {
             if (IObjectWrapper.isTracing()) {
                 IObjectWrapper.beginTrace("com.example.app.feature.wallet.main.view.bottomsheet.GenerateScannerBottomSheet.<anonymous> (GenrateScannerBottomSheet.kt:52)");
             }
-            modifier2 = (Modifier2) Modifier2.EMPTY;
+            modifier2 = (Modifier) Modifier.EMPTY;
             ScannerSheetBody.render(modifier2, str, z, composer, 6, 0);
             if (IObjectWrapper.isTracing()) {
                 IObjectWrapper.endTrace();
@@ -29,6 +35,6 @@ public final class ScannerSheetContent implements TernaryFunction {
         } else {
             composer.skipRemaining();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 public final class ScopeModifiers {
@@ -22,17 +26,17 @@ public final class ScopeModifiers {
     /**
      * Width and brush both come from dp.
      */
-    public static final Modifier2 borderWithStroke(Modifier2 modifier2, Resolution dp, ColorScheme shape) {
+    public static final Modifier borderWithStroke(Modifier modifier2, Resolution dp, ColorScheme shape) {
         return borderWithBrush(modifier2, dp.width(), dp.brush(), shape);
     }
 
-    public static final Modifier2 borderWithColor(Modifier2 modifier2, float width, long color, ColorScheme shape) {
+    public static final Modifier borderWithColor(Modifier modifier2, float width, long color, ColorScheme shape) {
         // A solid colour is wrapped as a brush so that all borders share one path.
         return borderWithBrush(modifier2, width, (Brush) new CornerPathFactory(color, null), shape);
     }
 
-    public static final Modifier2 borderWithBrush(Modifier2 modifier2, float width, Brush brush, ColorScheme shape) {
-        return modifier2.then((Modifier2) new BorderModifierNodeElement(width, brush, shape, null));
+    public static final Modifier borderWithBrush(Modifier modifier2, float width, Brush brush, ColorScheme shape) {
+        return modifier2.then((Modifier) new BorderModifierNodeElement(width, brush, shape, null));
     }
 
     private static final DrawResult buildContentOnly(CanvasScope canvasScope) {

@@ -1,6 +1,8 @@
 package app;
 
-public final class ScopeTypeResolver implements Func1<Boolean, Object> {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeTypeResolver implements Function1<Boolean, Object> {
     public final ScopeType type;
 
     public ScopeTypeResolver(ScopeType type) {

@@ -1,5 +1,8 @@
 package app;
 
+import o.CallContext;
+import o.SendCachedEnvelopeFireAndForgetIntegration;
+
 public final class ScopedHubFunction extends SendCachedEnvelopeFireAndForgetIntegration {
     @PublicConstructor
     public ScopedHubFunction(ScopeHandler scope) {

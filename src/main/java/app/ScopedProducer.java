@@ -1,4 +1,8 @@
 package app;
+
+import o.Active;
+
+import kotlin.jvm.functions.Function0;
 import common.MethodResolver;
 
 import android.view.KeyEvent;
@@ -7,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class ScopedProducer implements NullaryFunction {
+public final class ScopedProducer implements Function0 {
     private static final byte[] encodedBytes = {};
     private static final int seed;
     public final ScopeType type;

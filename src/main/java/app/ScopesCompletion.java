@@ -1,8 +1,11 @@
 package app;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface ScopesCompletion {
     /**
-     * The callback takes UnitValue directly, with no Outcome wrapper.
+     * The callback takes Unit directly, with no Outcome wrapper.
      */
-    Object awaitComplete(AsyncCallback<? super UnitValue> callback);
+    Object awaitComplete(Continuation<? super Unit> callback);
 }

@@ -1,5 +1,8 @@
 package app;
 
+import o.CallContext;
+import o.SendCachedEnvelopeFireAndForgetIntegration;
+
 public final class ScopesFunction extends SendCachedEnvelopeFireAndForgetIntegration {
     @PublicConstructor
     public ScopesFunction(ScopesHandler handler) {

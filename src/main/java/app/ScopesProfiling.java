@@ -1,17 +1,21 @@
 package app;
 
+import o.Outcome;
+
+import kotlin.coroutines.Continuation;
+
 public interface ScopesProfiling {
     /**
      * findStartNs and getTraceData take no request, while the other three each need their own
      * request type.
      */
-    Object findStartNs(AsyncCallback<? super Outcome<StartNsResult>> callback);
+    Object findStartNs(Continuation<? super Outcome<StartNsResult>> callback);
 
-    Object getEndCpuMs(EndCpuRequest request, AsyncCallback<? super Outcome<EndCpuResult>> callback);
+    Object getEndCpuMs(EndCpuRequest request, Continuation<? super Outcome<EndCpuResult>> callback);
 
-    Object getEndNs(EndNsRequest request, AsyncCallback<? super Outcome<EndNsResult>> callback);
+    Object getEndNs(EndNsRequest request, Continuation<? super Outcome<EndNsResult>> callback);
 
-    Object getStartCpuMs(StartCpuRequest request, AsyncCallback<? super Outcome<StartCpuResult>> callback);
+    Object getStartCpuMs(StartCpuRequest request, Continuation<? super Outcome<StartCpuResult>> callback);
 
-    Object getTraceData(AsyncCallback<? super Outcome<TraceDataResult>> callback);
+    Object getTraceData(Continuation<? super Outcome<TraceDataResult>> callback);
 }

@@ -1,11 +1,15 @@
 package app;
+
+import o.Outcome;
+
+import kotlin.coroutines.Continuation;
 import com.draritra.eva.data.entity.virtualBanking.pishgaman.transaction.TransactionList;
 
 public interface ScopesTransactions {
     /**
      * Both calls take a TransactionQuery; one yields a timestamp, the other a transaction list.
      */
-    Object getTimestamp(TransactionQuery query, AsyncCallback<? super Outcome<TransactionTimestamp>> callback);
+    Object getTimestamp(TransactionQuery query, Continuation<? super Outcome<TransactionTimestamp>> callback);
 
-    Object getTransactions(TransactionQuery query, AsyncCallback<? super Outcome<TransactionList>> callback);
+    Object getTransactions(TransactionQuery query, Continuation<? super Outcome<TransactionList>> callback);
 }

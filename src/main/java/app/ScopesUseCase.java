@@ -1,4 +1,10 @@
 package app;
+
+import o.IntHolder;
+import o.RequestParams;
+import o.ScopesRepository;
+
+import kotlin.jvm.internal.Intrinsics;
 import support.ReflectionCache;
 
 import android.content.Context;
@@ -42,7 +48,7 @@ public final class ScopesUseCase extends BaseUseCase {
 
     @InjectConstructor
     public ScopesUseCase(ScopesRepository scopes) {
-        NullChecks.checkNotNull(scopes, "");
+        Intrinsics.checkNotNull(scopes, "");
         this.scopes = scopes;
     }
 

@@ -1,15 +1,21 @@
 package app;
 
-public final class ScreenContentRestart implements BinaryFunction {
+import o.ScreenContent;
+import o.ScreenState;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentRestart implements Function2 {
     public final ScreenContent owner;
     public final ScreenState state;
     public final Slot onFirst;
     public final Slot onSecond;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
     public final int changedBits;
 
     public ScreenContentRestart(ScreenContent owner, ScreenState state, Slot onFirst, Slot onSecond,
-            UnaryFunction onChange, int changedBits) {
+            Function1 onChange, int changedBits) {
         this.owner = owner;
         this.state = state;
         this.onFirst = onFirst;

@@ -1,5 +1,7 @@
 package app;
 
-public interface ScreenWriter extends Modifier2.Writer {
+import androidx.compose.ui.Modifier;
+
+public interface ScreenWriter extends Modifier.Writer {
     void write(ScreenData data);
 }

@@ -1,9 +1,16 @@
 package app;
 
+import o.Listener;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface ScrollEffect {
     boolean isEnabled();
 
-    long transform(long offset, int source, UnaryFunction<? super PackedOffset, PackedOffset> transform);
+    long transform(long offset, int source, Function1<? super PackedOffset, PackedOffset> transform);
 
     /**
      * Each call returns a new listener node unless an implementation overrides it.
@@ -13,6 +20,6 @@ public interface ScrollEffect {
     }
 
     Object emitEvent(long velocity,
-            BinaryFunction<? super PackedVelocity, ? super AsyncCallback<? super PackedVelocity>, ? extends Object> handler,
-            AsyncCallback<? super UnitValue> callback);
+            Function2<? super PackedVelocity, ? super Continuation<? super PackedVelocity>, ? extends Object> handler,
+            Continuation<? super Unit> callback);
 }

@@ -1,20 +1,26 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class SectionContentLambda implements BinaryLambda {
+public final class SectionContentLambda implements Function2 {
     public final ContentSection section;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final int changedFlags;
     public final Boolean flag;
-    public final NullaryLambda action;
+    public final Function0 action;
     public final int defaultFlags;
     public final CallbackFunction secondCallback;
     public final String text;
     public final CallbackFunction firstCallback;
 
-    public SectionContentLambda(ContentSection section, Modifier2 modifier, String text, List items, Boolean flag, CallbackFunction firstCallback, NullaryLambda action, CallbackFunction secondCallback, int changedFlags, int defaultFlags) {
+    public SectionContentLambda(ContentSection section, Modifier modifier, String text, List items, Boolean flag, CallbackFunction firstCallback, Function0 action, CallbackFunction secondCallback, int changedFlags, int defaultFlags) {
         this.section = section;
         this.modifier = modifier;
         this.text = text;
@@ -30,16 +36,16 @@ public final class SectionContentLambda implements BinaryLambda {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ContentSection section = this.section;
-        Modifier2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String text = this.text;
         List items = this.items;
         CallbackFunction firstCallback = this.firstCallback;
-        NullaryLambda action = this.action;
+        Function0 action = this.action;
         CallbackFunction secondCallback = this.secondCallback;
         Boolean flag = this.flag;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        CompositionHandle composer = (CompositionHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         return ContentSection.renderSection(section, modifier, text, items, flag, firstCallback, action, secondCallback, changedFlags, defaultFlags, composer);
     }

@@ -1,22 +1,25 @@
 package app;
 
-public final class SegmentContentLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentContentLambda implements Function2 {
     public final SegmentScreen holder;
     public final SegmentValues segmentValues;
     public final ChannelValue channelA;
-    public final OneArgFunction functionA;
+    public final Function1 functionA;
     public final ChannelValue channelB;
     public final ChannelValue channelC;
-    public final OneArgFunction functionB;
-    public final OneArgFunction functionC;
+    public final Function1 functionB;
+    public final Function1 functionC;
     public final int countA;
     public final int countB;
 
     public SegmentContentLambda(SegmentScreen holder,
             SegmentValues segmentValues,
-            ChannelValue channelA, OneArgFunction functionA,
+            ChannelValue channelA, Function1 functionA,
             ChannelValue channelB, ChannelValue channelC,
-            OneArgFunction functionB, OneArgFunction functionC,
+            Function1 functionB, Function1 functionC,
             int countA, int countB) {
         this.holder = holder;
         this.segmentValues = segmentValues;
@@ -35,11 +38,11 @@ public final class SegmentContentLambda implements TwoArgFunction {
         SegmentScreen holder2 = this.holder;
         SegmentValues segmentValues2 = this.segmentValues;
         ChannelValue channelA2 = this.channelA;
-        OneArgFunction functionA2 = this.functionA;
+        Function1 functionA2 = this.functionA;
         ChannelValue channelB2 = this.channelB;
         ChannelValue channelC2 = this.channelC;
-        OneArgFunction functionB2 = this.functionB;
-        OneArgFunction functionC2 = this.functionC;
+        Function1 functionB2 = this.functionB;
+        Function1 functionC2 = this.functionC;
         int countA2 = this.countA;
         int countB2 = this.countB;
         return SegmentScreen.render(holder2,

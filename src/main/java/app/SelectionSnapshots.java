@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SelectionSnapshots {
     /**
      * When isStartOfContainer is true, the snapshot has no selection, only the entry built from
@@ -42,10 +44,10 @@ public final class SelectionSnapshots {
             if (snapshot.getStartCursor().layout.getText().getSelection().getValue().length() != otherAnchor.getOffset()) {
                 return false;
             }
-            Holders.BooleanHolder result = new Holders.BooleanHolder();
-            result.value = true;
+            Ref.BooleanRef result = new Ref.BooleanRef();
+            result.element = true;
             new EmptyTextCheck(result);
-            return result.value;
+            return result.element;
         }
         // Within one selectable, only a collapsed selection matches.
         if (selection.getStart().getOffset() != selection.getEnd().getOffset()) {

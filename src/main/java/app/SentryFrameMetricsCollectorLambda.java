@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import shared.MethodCache;
 
 import android.graphics.Color;
@@ -6,7 +8,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class SentryFrameMetricsCollectorLambda implements OneArgFunction {
+public final class SentryFrameMetricsCollectorLambda implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed;
 

@@ -1,12 +1,21 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import o.AppResources;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SentryIdHolder {
     public static final SentryIdHolder INSTANCE = new SentryIdHolder();
-    private static TwoArgFunction<ComposerHandle, Integer, UnitValue> buttonContentLambda;
-    private static ThreeArgFunction<ContentScope, ComposerHandle, Integer, UnitValue> imageContentLambda;
-    private static TwoArgFunction<ComposerHandle, Integer, UnitValue> iconContentLambda;
-    private static TwoArgFunction<ComposerHandle, Integer, UnitValue> headerContentLambda;
-    public static UnitValue iconContent(ComposerHandle composer, int changed) {
+    private static Function2<Composer, Integer, Unit> buttonContentLambda;
+    private static ThreeArgFunction<ContentScope, Composer, Integer, Unit> imageContentLambda;
+    private static Function2<Composer, Integer, Unit> iconContentLambda;
+    private static Function2<Composer, Integer, Unit> headerContentLambda;
+    public static Unit iconContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.draritra.eva.feature.login.view.ComposableSingletons$LoginContainerKt.lambda$-1781394467.<anonymous> (LoginContainer.kt:177)");
@@ -17,18 +26,18 @@ public final class SentryIdHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static {
         imageContentLambda = (ThreeArgFunction) ComposableLambdas.create(997992170, false, new SentryIdImageLambda());
-        iconContentLambda = (TwoArgFunction) ComposableLambdas.create(-1781394467, false, new SentryIdIconLambda());
-        headerContentLambda = (TwoArgFunction) ComposableLambdas.create(-214189829, false, new SentryIdHeaderLambda());
-        buttonContentLambda = (TwoArgFunction) ComposableLambdas.create(240582370, false, new SentryIdLambda());
+        iconContentLambda = (Function2) ComposableLambdas.create(-1781394467, false, new SentryIdIconLambda());
+        headerContentLambda = (Function2) ComposableLambdas.create(-214189829, false, new SentryIdHeaderLambda());
+        buttonContentLambda = (Function2) ComposableLambdas.create(240582370, false, new SentryIdLambda());
     }
 
 
-    public static UnitValue buttonContent(ComposerHandle composer, int changed) {
+    public static Unit buttonContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.draritra.eva.feature.login.view.ComposableSingletons$LoginContainerKt.lambda$240582370.<anonymous> (LoginContainer.kt:177)");
@@ -40,20 +49,20 @@ public final class SentryIdHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static TwoArgFunction<ComposerHandle, Integer, UnitValue> getHeaderContentLambda() {
+    public static Function2<Composer, Integer, Unit> getHeaderContentLambda() {
         return headerContentLambda;
     }
 
-    public static UnitValue imageContent(ContentScope scope, ComposerHandle composer, int changed) {
-        NullChecks.checkParameter(scope, "");
+    public static Unit imageContent(ContentScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.draritra.eva.feature.login.view.ComposableSingletons$LoginContainerKt.lambda$997992170.<anonymous> (LoginContainer.kt:106)");
             }
-            Modifier2 sizedModifier = ModifierSizing.size((Modifier2) Modifier2.DEFAULT, LogoDimensions.width(), LogoDimensions.INSTANCE.height());
+            Modifier sizedModifier = ModifierSizing.size((Modifier) Modifier.DEFAULT, LogoDimensions.width(), LogoDimensions.INSTANCE.height());
             ImageRenderer.render(FocusRequesterHolder.load(AppResources.images.loginImage, composer, 0), "", sizedModifier, null, null, 0.0f, null, composer, 48, 120);
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventEnd();
@@ -61,10 +70,10 @@ public final class SentryIdHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue headerContent(ComposerHandle composer, int changed) {
+    public static Unit headerContent(Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.draritra.eva.feature.login.view.ComposableSingletons$LoginContainerKt.lambda$-214189829.<anonymous> (LoginContainer.kt:72)");
@@ -75,10 +84,10 @@ public final class SentryIdHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static ThreeArgFunction<ContentScope, ComposerHandle, Integer, UnitValue> getImageContentLambda() {
+    public static ThreeArgFunction<ContentScope, Composer, Integer, Unit> getImageContentLambda() {
         return imageContentLambda;
     }
 }

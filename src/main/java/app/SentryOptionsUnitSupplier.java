@@ -1,12 +1,15 @@
 package app;
 
-public final class SentryOptionsUnitSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SentryOptionsUnitSupplier implements Function0 {
 
     public SentryOptionsUnitSupplier() {
     }
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

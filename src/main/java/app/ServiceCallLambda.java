@@ -1,10 +1,12 @@
 package app;
 
-public final class ServiceCallLambda implements Func1 {
-    public final Service service;
-    public final Func1 callback;
+import kotlin.jvm.functions.Function1;
 
-    public ServiceCallLambda(Service service, Func1 callback) {
+public final class ServiceCallLambda implements Function1 {
+    public final Service service;
+    public final Function1 callback;
+
+    public ServiceCallLambda(Service service, Function1 callback) {
         this.service = service;
         this.callback = callback;
     }

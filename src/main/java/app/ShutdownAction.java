@@ -1,11 +1,16 @@
 package app;
 
-public final class ShutdownAction implements NoArgFunction {
 
-    public final OneArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ShutdownAction implements Function0 {
+
+    public final Function1 callback;
     public final StateHolder holder;
 
-    public ShutdownAction(final OneArgFunction callback, final StateHolder holder) {
+    public ShutdownAction(final Function1 callback, final StateHolder holder) {
         this.callback = callback;
         this.holder = holder;
     }
@@ -13,6 +18,6 @@ public final class ShutdownAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.holder.current.value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app;
+
+import o.Entry;
+import o.Source;
 import java.nio.ByteBuffer;
 
 public final class SourceEntry implements Entry {

@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.internal.Intrinsics;
 import shared.Checks;
 
 public final class StateServiceFactory implements SingletonFactory<StateService> {
@@ -18,7 +20,7 @@ public final class StateServiceFactory implements SingletonFactory<StateService>
         }
         StateService stateService = instance;
         if (stateService == null) {
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         }
         return stateService;
     }

@@ -1,11 +1,13 @@
 package app;
 
+import kotlin.jvm.functions.Function1;
+
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class StaticCallFunction implements ObjectFunction {
+public final class StaticCallFunction implements Function1 {
     private static final byte[] encoded = {};
     private static final int key = 66;
     private static int counter = 0;

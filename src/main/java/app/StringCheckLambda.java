@@ -1,10 +1,14 @@
 package app;
 
-public final class StringCheckLambda implements OneArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StringCheckLambda implements Function1 {
     @Override
     public final Object invoke(Object holderObj) {
         String assetKey = (String) holderObj;
-        ArgumentChecks.checkNotNull(assetKey, "");
-        return UnitResult.INSTANCE;
+        Intrinsics.checkNotNull(assetKey, "");
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,28 @@
 package app;
 
-public final class SupplierAction implements Callback0 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SupplierAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        Callback1 callback1 = this.onSelect;
+        Function1 callback1 = this.onSelect;
         // The receiver gets the index before onSelect does, and both get the same value.
         this.receiver.accept(i);
         callback1.invoke(Integer.valueOf(i));
         return Unit.INSTANCE;
     }
 
-    public SupplierAction(int i, Callback1 callback1, Receiver receiver) {
+    public SupplierAction(int i, Function1 callback1, Receiver receiver) {
         this.index = i;
         this.onSelect = callback1;
         this.receiver = receiver;
     }
 
     public final int index;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final Receiver receiver;
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.SurfaceListResolver;
+
 import android.view.Surface;
 
 import java.util.ArrayList;

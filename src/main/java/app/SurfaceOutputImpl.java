@@ -1,4 +1,6 @@
 package app;
+
+import o.ValueConsumer;
 import com.draritra.eva.data.entity.Event;
 
 import android.graphics.Matrix;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Completion;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -1,5 +1,7 @@
 package app;
 
+import o.EntryWriter;
+
 import java.io.IOException;
 import java.util.Map;
 

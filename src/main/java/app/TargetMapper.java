@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.Color;
@@ -8,7 +10,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Method;
 
-public final class TargetMapper implements UnaryFunction {
+public final class TargetMapper implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int OFFSET;
     // Counters that only steer the opaque branches in invoke.

@@ -1,4 +1,8 @@
 package app;
+
+import o.EventPayload;
+
+import kotlin.jvm.functions.Function1;
 import internal.MethodRegistry;
 
 import android.text.TextUtils;
@@ -7,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class TargetPayloadFunction implements UnaryFunction {
+public final class TargetPayloadFunction implements Function1 {
     private static final byte[] encodedBytes = {};
     private static final int seed;
     public final PayloadTarget target;

@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.jvm.functions.Function1;
 import shared.ReflectionHelper;
 
 import android.graphics.Color;
@@ -9,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-public final class TargetResolver implements UnaryFunction {
+public final class TargetResolver implements Function1 {
     private static final byte[] ENCODED = {};
     private static final int OFFSET;
     // Counters that only steer the opaque branches in invoke.

@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.jvm.functions.Function2;
+
 import android.os.Process;
 
-public final class ThreadIds implements BinaryFunction {
+public final class ThreadIds implements Function2 {
     public static int cachedTid;
     public static int callCount;
 

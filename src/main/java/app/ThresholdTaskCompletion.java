@@ -1,11 +1,14 @@
 package app;
 
-public final class ThresholdTaskCompletion implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ThresholdTaskCompletion implements Function0 {
     public final long $mostSignificantBits;
-    public final NullaryFunction $leastSignificantBits;
+    public final Function0 $leastSignificantBits;
     public final TaskTracker $this_trackCompletionOfTaskOrAtThresholdEnd;
 
-    public ThresholdTaskCompletion(long j, NullaryFunction callback, TaskTracker tracker) {
+    public ThresholdTaskCompletion(long j, Function0 callback, TaskTracker tracker) {
         this.$mostSignificantBits = j;
         this.$leastSignificantBits = callback;
         this.$this_trackCompletionOfTaskOrAtThresholdEnd = tracker;
@@ -15,11 +18,11 @@ public final class ThresholdTaskCompletion implements NullaryFunction {
     @Override
     public final Object invoke() {
         long j = this.$mostSignificantBits;
-        NullaryFunction callback = this.$leastSignificantBits;
+        Function0 callback = this.$leastSignificantBits;
         TaskTracker tracker = this.$this_trackCompletionOfTaskOrAtThresholdEnd;
         DurationValue.Companion strategy = DurationValue.COMPANION;
         tracker.track(DurationValue.toMillis(DurationUnits.toDuration(j, TimeUnitKind.SECONDS)));
         callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,18 @@
 package app;
 
+import androidx.compose.ui.Modifier;
+
+import o.Mode;
+import o.ValueSupplier;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one TitleOverrides.read call so it can run later as a two-argument
  * function.
  */
-public final class TitleOverridesLambda implements Func2 {
-    public final Modifier2 modifier;
+public final class TitleOverridesLambda implements Function2 {
+    public final Modifier modifier;
     public final int secondValue;
     public final Alignment.Mode alignment;
     public final Providers.ValueSupplier valueSupplier;
@@ -15,7 +22,7 @@ public final class TitleOverridesLambda implements Func2 {
     public final int changedFlags;
     public final int firstValue;
 
-    public TitleOverridesLambda(Modifier2 modifier2, Providers.ScopeProvider scopeProvider, Providers.ValueSupplier valueSupplier, Alignment.Mode mode, int firstValue, int secondValue, CallbackHolder callbackHolder, int changedFlags, int defaultFlags) {
+    public TitleOverridesLambda(Modifier modifier2, Providers.ScopeProvider scopeProvider, Providers.ValueSupplier valueSupplier, Alignment.Mode mode, int firstValue, int secondValue, CallbackHolder callbackHolder, int changedFlags, int defaultFlags) {
         this.modifier = modifier2;
         this.scopeProvider = scopeProvider;
         this.valueSupplier = valueSupplier;

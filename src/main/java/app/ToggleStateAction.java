@@ -1,8 +1,9 @@
 package app;
 
+import kotlin.Unit;
+
 import o.emitAllImplFlowKt__ChannelsKt;
 import o.getClientDataJSON;
-import o.getConsumedvolatile;
 import o.setAuthenticationExtensions;
 
 public final class ToggleStateAction implements emitAllImplFlowKt__ChannelsKt {
@@ -17,6 +18,6 @@ public final class ToggleStateAction implements emitAllImplFlowKt__ChannelsKt {
     public final Object invoke() {
         getClientDataJSON state = this.state;
         state.read(!((Boolean) ((setAuthenticationExtensions) state).IconCompatParcelizer()).booleanValue());
-        return getConsumedvolatile.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

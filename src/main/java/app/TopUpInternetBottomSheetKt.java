@@ -1,16 +1,27 @@
 package app;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import o.ComposableContent;
+import o.StateFactory;
+import o.StateHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class TopUpInternetBottomSheetKt {
-    public static final void TopUpInternetBottomSheet(String title, final NullaryFunction<UnitValue> onDismiss, final UnaryFunction<? super OptionType, UnitValue> onOptionSelected, final NullaryFunction<UnitValue> onClose, String confirmText, String description, boolean enabled, ComposerState parentComposer, int changed, int defaults) {
-        ObjectChecks.checkNotNull(title, "");
-        ObjectChecks.checkNotNull(onDismiss, "");
-        ObjectChecks.checkNotNull(onOptionSelected, "");
-        ObjectChecks.checkNotNull(onClose, "");
-        ObjectChecks.checkNotNull(confirmText, "");
-        ObjectChecks.checkNotNull(description, "");
+    public static final void TopUpInternetBottomSheet(String title, final Function0<Unit> onDismiss, final Function1<? super OptionType, Unit> onOptionSelected, final Function0<Unit> onClose, String confirmText, String description, boolean enabled, ComposerState parentComposer, int changed, int defaults) {
+        Intrinsics.checkNotNull(title, "");
+        Intrinsics.checkNotNull(onDismiss, "");
+        Intrinsics.checkNotNull(onOptionSelected, "");
+        Intrinsics.checkNotNull(onClose, "");
+        Intrinsics.checkNotNull(confirmText, "");
+        Intrinsics.checkNotNull(description, "");
         ComposerState composer = parentComposer.startRestartGroup(-2032306575);
         int dirty;
         if ((changed & 6) == 0) {
@@ -66,14 +77,14 @@ public final class TopUpInternetBottomSheetKt {
                 confirmAction = new ConfirmSelectionAction(onOptionSelected, selectedIndexState);
                 composer.updateRememberedValue(confirmAction);
             }
-            BaseBottomSheetKt.BaseBottomSheet(null, null, title, content, onDismiss, (NullaryFunction) confirmAction, null, false, confirmText, null, 0.0f, 0.0f, false, false, false, false, null, false, null, false, composer, ((dirty << 6) & 896) | 3072 | ((dirty << 9) & 57344) | ((dirty << 12) & 234881024), 3072, 1040067);
+            BaseBottomSheetKt.BaseBottomSheet(null, null, title, content, onDismiss, (Function0) confirmAction, null, false, confirmText, null, 0.0f, 0.0f, false, false, false, false, null, false, null, false, composer, ((dirty << 6) & 896) | 3072 | ((dirty << 9) & 57344) | ((dirty << 12) & 234881024), 3072, 1040067);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new TopUpInternetBottomSheetRestart(title, onDismiss, onOptionSelected, onClose, confirmText, description, enabled, changed, defaults));
         }

@@ -1,10 +1,12 @@
 package app;
 
-public final class TraceContinuer implements Callback1 {
-    public final int code;
-    public final Callback1 callback;
+import kotlin.jvm.functions.Function1;
 
-    public TraceContinuer(Callback1 callback) {
+public final class TraceContinuer implements Function1 {
+    public final int code;
+    public final Function1 callback;
+
+    public TraceContinuer(Function1 callback) {
         this.code = 11;
         this.callback = callback;
     }

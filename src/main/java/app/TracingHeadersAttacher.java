@@ -1,17 +1,22 @@
 package app;
 
-public final class TracingHeadersAttacher implements Callback2 {
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TracingHeadersAttacher implements Function2 {
     public final FlowHelper helper;
-    public final Modifier2 modifier;
-    public final Action0 first;
-    public final Action0 second;
+    public final Modifier modifier;
+    public final Function0 first;
+    public final Function0 second;
     public final int index;
 
     public TracingHeadersAttacher(
             FlowHelper helper,
-            Modifier2 modifier,
-            Action0 first,
-            Action0 second,
+            Modifier modifier,
+            Function0 first,
+            Function0 second,
             int index) {
         this.helper = helper;
         this.modifier = modifier;
@@ -23,9 +28,9 @@ public final class TracingHeadersAttacher implements Callback2 {
     @Override
     public final Object invoke(Object context, Object flags) {
         FlowHelper helper = this.helper;
-        Modifier2 modifier = this.modifier;
-        Action0 first = this.first;
-        Action0 second = this.second;
+        Modifier modifier = this.modifier;
+        Function0 first = this.first;
+        Function0 second = this.second;
         int index = this.index;
         RenderContext renderContext = (RenderContext) context;
         Integer insetRight = (Integer) flags;

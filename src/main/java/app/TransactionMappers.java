@@ -1,4 +1,9 @@
 package app;
+
+import o.CharIntPair;
+import o.Distribution;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.draritra.eva.data.entity.transactionHistory.TransactionItem;
 import support.ReflectionCache;
 
@@ -60,7 +65,7 @@ public final class TransactionMappers {
         mapping: {
             List<Distribution> items;
             if (step % 2 == 0) {
-                NullChecks.check(request, "");
+                Intrinsics.checkNotNull(request, "");
                 items = request.items;
                 int trap = 13 / 0;
                 if (items == null) {
@@ -68,7 +73,7 @@ public final class TransactionMappers {
                     break mapping;
                 }
             } else {
-                NullChecks.check(request, "");
+                Intrinsics.checkNotNull(request, "");
                 items = request.items;
                 if (items == null) {
                     list = null;
@@ -82,7 +87,7 @@ public final class TransactionMappers {
                     int itemStep = flowState + 59;
                     flowCounter = itemStep % 128;
                     if (itemStep % 2 == 0) {
-                        NullChecks.check(distribution, "");
+                        Intrinsics.checkNotNull(distribution, "");
                         Integer type = distribution.type;
                         Long orderId = distribution.orderId;
                         String title = distribution.title;
@@ -90,7 +95,7 @@ public final class TransactionMappers {
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    NullChecks.check(distribution, "");
+                    Intrinsics.checkNotNull(distribution, "");
                     Integer type = distribution.type;
                     Long orderId = distribution.orderId;
                     String title = distribution.title;
@@ -112,7 +117,7 @@ public final class TransactionMappers {
                             ProfilerEntry entry = iterator.next();
                             ProfilerPair pair;
                             if (entry != null) {
-                                NullChecks.check(entry, "");
+                                Intrinsics.checkNotNull(entry, "");
                                 String key = entry.key;
                                 String value = entry.value;
                                 pair = new ProfilerPair(key, value);
@@ -145,7 +150,7 @@ public final class TransactionMappers {
 
     public static final TransactionResponse mapTransactions(TransactionRequest request) {
         int parity = 2 % 2;
-        NullChecks.check(request, "");
+        Intrinsics.checkNotNull(request, "");
         List<Transaction> items = request.items;
         List<TransactionItem> list = null;
         if (items != null) {
@@ -162,7 +167,7 @@ public final class TransactionMappers {
                 Transaction transaction = iterator.next();
                 TransactionItem item;
                 if (transaction != null) {
-                    NullChecks.check(transaction, "");
+                    Intrinsics.checkNotNull(transaction, "");
                     Number status = transaction.status;
                     int statusValue = status != null ? status.intValue() : -1;
                     Number orderId = transaction.orderId;
@@ -188,7 +193,7 @@ public final class TransactionMappers {
                         for (ProfilerEntry entry : additionalData) {
                             ProfilerPair pair;
                             if (entry != null) {
-                                NullChecks.check(entry, "");
+                                Intrinsics.checkNotNull(entry, "");
                                 String key = entry.key;
                                 String value = entry.value;
                                 pair = new ProfilerPair(key, value);

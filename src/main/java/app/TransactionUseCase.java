@@ -1,4 +1,6 @@
 package app;
+
+import kotlin.coroutines.Continuation;
 import shared.Checks;
 
 public final class TransactionUseCase extends UseCase {
@@ -11,7 +13,7 @@ public final class TransactionUseCase extends UseCase {
     }
 
     @Override
-    public final Object execute(Object obj, SuspendContinuation continuation) {
+    public final Object execute(Object obj, Continuation continuation) {
         TransactionRequest request = (TransactionRequest) obj;
         return this.transaction.run(request, continuation);
     }

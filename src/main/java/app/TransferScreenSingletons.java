@@ -1,5 +1,12 @@
 package app;
 
+import androidx.compose.runtime.Composer;
+
+import o.StringResources;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TransferScreenSingletons {
     public static final TransferScreenSingletons INSTANCE = new TransferScreenSingletons();
 
@@ -7,13 +14,13 @@ public final class TransferScreenSingletons {
      * Both lambdas are created once per class load and shared, so every caller gets the same
      * instances.
      */
-    private static Lambda2<UiComposer, Integer, UnitValue> emptyLambda = (Lambda2) ComposableLambdas.create(1120682993, false, new TransferEmptyLambda());
+    private static Function2<Composer, Integer, Unit> emptyLambda = (Function2) ComposableLambdas.create(1120682993, false, new TransferEmptyLambda());
 
-    private static Lambda2<UiComposer, Integer, UnitValue> titleLambda = (Lambda2) ComposableLambdas.create(2102660434, false, new TransferTitleLambda());
+    private static Function2<Composer, Integer, Unit> titleLambda = (Function2) ComposableLambdas.create(2102660434, false, new TransferTitleLambda());
     /**
      * Renders nothing. It only emits a begin/end trace pair while tracing is active.
      */
-    public static UnitValue emptyContent(UiComposer composer, int i) {
+    public static Unit emptyContent(Composer composer, int i) {
         // skips the body when nothing changed and the composer allows skipping
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposeTrace.isTraceInProgress()) {
@@ -25,10 +32,10 @@ public final class TransferScreenSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue titleContent(UiComposer composer, int i) {
+    public static Unit titleContent(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.example.payapp.feature.cardtocard.c2ctransfer.view.ComposableSingletons$C2CTransferScreenKt.lambda$2102660434.<anonymous> (C2CTransferScreen.kt:235)");
@@ -56,9 +63,9 @@ public final class TransferScreenSingletons {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
-    public static Lambda2<UiComposer, Integer, UnitValue> getTitleLambda() {
+    public static Function2<Composer, Integer, Unit> getTitleLambda() {
         return titleLambda;
     }
 }

@@ -1,6 +1,12 @@
 package app;
 
-public final class TransformAction implements UnaryFunction {
+import o.ValueHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TransformAction implements Function1 {
     public final float scale;
 
     public final ValueHolder widthSource;
@@ -13,7 +19,7 @@ public final class TransformAction implements UnaryFunction {
         ValueHolder widthSource = this.widthSource;
         ValueHolder offsetSource = this.offsetSource;
         SurfaceHolderSource surfaceHolderSource = (SurfaceHolderSource) obj;
-        NullChecks.checkParameterNotNull(surfaceHolderSource, "");
+        Intrinsics.checkNotNullParameter(surfaceHolderSource, "");
         long widthValue = ((Arrangement) widthSource.getValue()).getPackedValue();
         PackedPointUtils.Defaults defaults = PackedPointUtils.DEFAULTS;
         long defaultOffset = PackedPointUtils.Defaults.value();
@@ -26,7 +32,7 @@ public final class TransformAction implements UnaryFunction {
         float scaledSecond = surfaceHolderSource2.toPixels(scale);
         float scaledThird = surfaceHolderSource2.toPixels(scale);
         SurfaceHolderSource.draw(surfaceHolderSource, widthValue, defaultOffset, packedOffset, InfinityShape.of((((long) Float.floatToRawIntBits(scaledSecond)) << 32) | (((long) Float.floatToRawIntBits(scaledThird)) & 4294967295L)));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TransformAction(float scale, ValueHolder widthSource, ValueHolder offsetSource) {

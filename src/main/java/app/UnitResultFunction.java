@@ -1,15 +1,18 @@
 package app;
 
-public final class UnitResultFunction implements NoArgFunction {
-    public final NoArgFunction action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public UnitResultFunction(NoArgFunction wrapped) {
+public final class UnitResultFunction implements Function0 {
+    public final Function0 action;
+
+    public UnitResultFunction(Function0 wrapped) {
         this.action = wrapped;
     }
 
     @Override // app.NoArgFunction
     public final Object invoke() {
         this.action.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package app;
 
-public final class UnitSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitSupplier implements Function0 {
     public UnitSupplier() {
     }
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

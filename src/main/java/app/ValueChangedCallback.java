@@ -1,15 +1,18 @@
 package app;
 
-public final class ValueChangedCallback implements NullaryFunction {
-    public final NullaryFunction $onValueChanged;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ValueChangedCallback(NullaryFunction onValueChanged) {
+public final class ValueChangedCallback implements Function0 {
+    public final Function0 $onValueChanged;
+
+    public ValueChangedCallback(Function0 onValueChanged) {
         this.$onValueChanged = onValueChanged;
     }
 
     @Override
     public final Object invoke() {
         this.$onValueChanged.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

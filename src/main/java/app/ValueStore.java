@@ -1,12 +1,17 @@
 package app;
 
+import o.Continuation;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.Flow;
 
 public interface ValueStore<T> {
     /**
      * Uses the suspend calling convention: it takes a continuation and returns Object.
      */
-    Object write(Func2<? super T, ? super Continuation<? super T>, ? extends Object> transform, Continuation<? super T> continuation);
+    Object write(Function2<? super T, ? super Continuation<? super T>, ? extends Object> transform, Continuation<? super T> continuation);
 
     Flow<T> read();
 
@@ -24,10 +29,10 @@ public interface ValueStore<T> {
 
     final class StaticFields {
         public static Object getStaticField(String className, String fieldName) throws ClassNotFoundException, IllegalAccessException, NoSuchFieldException {
-            NullChecks.requireParameter(className, "");
-            NullChecks.requireParameter(fieldName, "");
+            Intrinsics.checkNotNullParameter(className, "");
+            Intrinsics.checkNotNullParameter(fieldName, "");
             Class<?> cls = Class.forName(className);
-            NullChecks.requireValue(cls, "");
+            Intrinsics.checkNotNull(cls, "");
             return cls.getField(fieldName).get(null);
         }
     }

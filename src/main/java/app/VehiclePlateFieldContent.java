@@ -1,18 +1,30 @@
 package app;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import o.NodeApplier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import shared.Checks;
 
 import java.util.List;
 
-public final class VehiclePlateFieldContent implements Func3<ComposeScope, UiComposer, Integer, UnitValue> {
+public final class VehiclePlateFieldContent implements Func3<ComposeScope, Composer, Integer, Unit> {
     public final int index;
-    public final Func0 cleanupThread;
+    public final Function0 cleanupThread;
     public final boolean serializationContextCleanerEnabled;
     public final List sessionStartQualifierSet;
-    public final Func2 listener;
+    public final Function2 listener;
     public final Closeable2 defaultValue;
-    public final Func0 exceptionHandler;
+    public final Function0 exceptionHandler;
 
-    public VehiclePlateFieldContent(int i, Func0 cleanupThread, boolean serializationContextCleanerEnabled, List sessionStartQualifierSet, Func2 listener, Closeable2 defaultValue, Func0 exceptionHandler) {
+    public VehiclePlateFieldContent(int i, Function0 cleanupThread, boolean serializationContextCleanerEnabled, List sessionStartQualifierSet, Function2 listener, Closeable2 defaultValue, Function0 exceptionHandler) {
         this.index = i;
         this.cleanupThread = cleanupThread;
         this.serializationContextCleanerEnabled = serializationContextCleanerEnabled;
@@ -23,34 +35,34 @@ public final class VehiclePlateFieldContent implements Func3<ComposeScope, UiCom
     }
 
     @Override
-    public UnitValue invoke(ComposeScope composeScope, UiComposer composer, Integer num) {
+    public Unit invoke(ComposeScope composeScope, Composer composer, Integer num) {
         int intValue = num.intValue();
-        Checks.checkParameter(composeScope, "");
+        Intrinsics.checkNotNullParameter(composeScope, "");
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             if (IObjectWrapper.isTracing()) {
                 IObjectWrapper.beginTrace("com.example.app.feature.carservices.home.view.component.addplate.vehicle.VehiclePlateField.<anonymous>.<anonymous> (VehiclePlateField.kt:69)");
             }
-            Modifier2 rowModifier = LayoutModifiers.adjust(SegmentModifiers.create((Modifier2) Modifier2.DEFAULT, this.index, 0, this.cleanupThread, this.serializationContextCleanerEnabled, composer, 390));
+            Modifier rowModifier = LayoutModifiers.adjust(SegmentModifiers.create((Modifier) Modifier.DEFAULT, this.index, 0, this.cleanupThread, this.serializationContextCleanerEnabled, composer, 390));
             Spacings.Row arrangement = (Spacings.Row) Spacings.standard();
             LayoutPolicy policy = RowPolicies.create(arrangement, Alignment.Presets.rowAlignment(), composer, 54);
             int keyHash = Long.hashCode(ComposerUtils.compositeKey(composer));
             LocalValues locals = composer.currentLocals();
-            Modifier2 nodeModifier = Padding.materialize(composer, rowModifier);
-            Func0<Colors> constructor = Colors.Factory.create();
-            if (!(composer.applier() instanceof NodeApplier)) {
+            Modifier nodeModifier = Padding.materialize(composer, rowModifier);
+            Function0<Colors> constructor = Colors.Factory.create();
+            if (!(composer.getApplier() instanceof NodeApplier)) {
                 ComposerUtils.reportInvalidApplier();
             }
             composer.beginNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            UiComposer updater = NodeUpdater.of(composer);
+            Composer updater = NodeUpdater.of(composer);
             NodeUpdater.set(updater, policy, Colors.Factory.setPolicy());
             NodeUpdater.set(updater, locals, Colors.Factory.setLocals());
-            Func2 setKeyHash = Colors.Factory.setKeyHash();
-            if (updater.isInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            Function2 setKeyHash = Colors.Factory.setKeyHash();
+            if (updater.getInserting() || !Checks.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(keyHash));
                 updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -65,27 +77,27 @@ public final class VehiclePlateFieldContent implements Func3<ComposeScope, UiCom
             boolean defaultChanged = composer.changed(this.defaultValue);
             boolean handlerChanged = composer.changed(this.exceptionHandler);
             Object firstChange = composer.rememberedValue();
-            if (partsChanged | listenerChanged | defaultChanged | handlerChanged || firstChange == UiComposer.Constants.empty()) {
+            if (partsChanged | listenerChanged | defaultChanged | handlerChanged || firstChange == Composer.Constants.empty()) {
                 firstChange = new FirstPartChange(this.sessionStartQualifierSet, this.defaultValue, this.exceptionHandler, this.listener);
                 composer.updateRememberedValue(firstChange);
             }
-            PlateInputs.field(null, firstText, "--", (Func1) firstChange, null, composer, 384, 17);
-            Modifier2.Default defaultModifier = Modifier2.DEFAULT;
+            PlateInputs.field(null, firstText, "--", (Function1) firstChange, null, composer, 384, 17);
+            Modifier.Default defaultModifier = Modifier.DEFAULT;
             Object interactions = composer.rememberedValue();
-            if (interactions == UiComposer.Constants.empty()) {
+            if (interactions == Composer.Constants.empty()) {
                 interactions = Interactions.create();
                 composer.updateRememberedValue(interactions);
             }
             InteractionState interactionState = (InteractionState) interactions;
-            Modifier2 baseModifier = (Modifier2) defaultModifier;
+            Modifier baseModifier = (Modifier) defaultModifier;
             boolean defaultChanged2 = composer.changed(this.defaultValue);
             boolean handlerChanged2 = composer.changed(this.exceptionHandler);
             Object middleClick = composer.rememberedValue();
-            if (defaultChanged2 | handlerChanged2 || middleClick == UiComposer.Constants.empty()) {
+            if (defaultChanged2 | handlerChanged2 || middleClick == Composer.Constants.empty()) {
                 middleClick = new MiddlePartClick(this.defaultValue, this.exceptionHandler);
                 composer.updateRememberedValue(middleClick);
             }
-            Modifier2 middleModifier = Clickables.clickable(baseModifier, interactionState, null, false, null, (Func0) middleClick, 28);
+            Modifier middleModifier = Clickables.clickable(baseModifier, interactionState, null, false, null, (Function0) middleClick, 28);
             PlatePart middlePart = (PlatePart) CollectionUtils.getOrNull(this.sessionStartQualifierSet, 1);
             String middleText;
             if (middlePart == null || (middleText = middlePart.value) == null) {
@@ -101,7 +113,7 @@ public final class VehiclePlateFieldContent implements Func3<ComposeScope, UiCom
                     : JsonObjectSerializer.strong(), 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), composer, 0, 0,
                     65532);
-            Modifier2 lastModifier = SegmentModifiers.create((Modifier2) Modifier2.DEFAULT, this.index, 2, this.cleanupThread, this.serializationContextCleanerEnabled, composer, 390);
+            Modifier lastModifier = SegmentModifiers.create((Modifier) Modifier.DEFAULT, this.index, 2, this.cleanupThread, this.serializationContextCleanerEnabled, composer, 390);
             PlatePart lastPart = (PlatePart) CollectionUtils.getOrNull(this.sessionStartQualifierSet, 2);
             String lastText;
             if (lastPart == null || (lastText = lastPart.value) == null) {
@@ -110,11 +122,11 @@ public final class VehiclePlateFieldContent implements Func3<ComposeScope, UiCom
             boolean partsChanged2 = composer.changedInstance(this.sessionStartQualifierSet);
             boolean listenerChanged2 = composer.changed(this.listener);
             Object lastChange = composer.rememberedValue();
-            if (partsChanged2 | listenerChanged2 || lastChange == UiComposer.Constants.empty()) {
+            if (partsChanged2 | listenerChanged2 || lastChange == Composer.Constants.empty()) {
                 lastChange = new LastPartChange(this.sessionStartQualifierSet, this.listener);
                 composer.updateRememberedValue(lastChange);
             }
-            PlateInputs.field(lastModifier, lastText, "---", (Func1) lastChange, null, composer, 384, 16);
+            PlateInputs.field(lastModifier, lastText, "---", (Function1) lastChange, null, composer, 384, 16);
             composer.endNode();
             if (IObjectWrapper.isTracing()) {
                 IObjectWrapper.endTrace();
@@ -122,6 +134,6 @@ public final class VehiclePlateFieldContent implements Func3<ComposeScope, UiCom
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ExecutorProvider;
+
 import androidx.camera.view.internal.compat.quirk.SurfaceViewNotCroppedByParentQuirk;
 
 import java.util.ArrayList;

@@ -1,4 +1,8 @@
 package app;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
 import shared.Checks;
 
 import android.content.Context;
@@ -6,10 +10,10 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-public final class WebViewFactory implements Lambda1 {
+public final class WebViewFactory implements Function1 {
     public final WebViewHolder holder;
-    public final Lambda1 callback;
-    public WebViewFactory(WebViewHolder webViewHolder, Lambda1 lambda) {
+    public final Function1 callback;
+    public WebViewFactory(WebViewHolder webViewHolder, Function1 lambda) {
         this.holder = webViewHolder;
         this.callback = lambda;
     }
@@ -21,7 +25,7 @@ public final class WebViewFactory implements Lambda1 {
         WebView webView = this.holder.webView;
         if (webView == null) {
             // throws, the web view has not been set up yet
-            Checks.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             webView = null;
         }
         // -1 is MATCH_PARENT for both width and height.
@@ -46,7 +50,7 @@ public final class WebViewFactory implements Lambda1 {
         // 2 is LAYER_TYPE_HARDWARE.
         webView.setLayerType(2, null);
         webView.clearCache(true);
-        Lambda1 callback = this.callback;
+        Function1 callback = this.callback;
         Checks.checkNotNull(callback, "");
         // The chrome client receives the callback, which is checked as non-null first.
         webView.setWebChromeClient(new WebScreen$ChromeClient(callback));

@@ -1,4 +1,7 @@
 package app;
+
+import o.EC2Algorithm;
+import o.ObjectWrapper;
 import common.TypeCapture;
 
 public final class WrapperFactory {

@@ -162,6 +162,12 @@ public final class BankServer {
     InsuranceArea.register(this);
     PurchaseArea.register(this);
     BankingArea.register(this);
+    ChequeArea.register(this);
+    GiftArea.register(this);
+    CreditArea.register(this);
+    PishgamanArea.register(this);
+    ZarNeshanArea.register(this);
+    CreateAccountArea.register(this);
   }
 
   /** Adds a route that needs a signed-in user. Path as in the interfaces, after "api/". */

@@ -257,7 +257,7 @@ final class PaymentArea {
     String type = c.contentType();
     Bank.Txn t;
     String masked, issuer = "", issuerCode = "";
-    if (type.contains(".credit") && !type.contains("wallet")) throw new BankServer.ApiError(5010, "اعتبار فعالی برای شما ثبت نشده است");
+    if (type.contains(".credit") && !type.contains("wallet") && !type.contains(".creditgage")) throw new BankServer.ApiError(5010, "اعتبار فعالی برای شما ثبت نشده است");
     if (type.contains(".wallet") || media.has("pocketId") || c.path.toLowerCase(Locale.ROOT).startsWith("v2/wallets/")) {
       Bank.Pocket pocket = pocket(u, Bank.str(media, "pocketId"));
       synchronized (c.bank) {

@@ -103,4 +103,13 @@ object EidSDK {
             }
         }
     }
+
+    /** As the other form, with one callback that gets the signature, or null on an error. */
+    @JvmStatic
+    fun eidSignText(text: String?, phoneNumber: String?, activity: FragmentActivity?, result: OnSignResult) {
+        eidSignText(text, phoneNumber, activity, object : OnResponse {
+            override fun onSignedText(signedText: String) = result.onResult(signedText)
+            override fun onError(error: Throwable?) = result.onResult(null)
+        })
+    }
 }

@@ -17,6 +17,12 @@ import com.draritra.eva.widget.ButtonWidget;
  */
 public abstract class FragmentDialogBankAgreementBinding extends ViewDataBinding {
   @NonNull
+  public final ButtonWidget btnCancel;
+
+  @NonNull
+  public final ButtonWidget btnConfirmFirst;
+
+  @NonNull
   public final AppCompatImageView ivTambr;
 
   @NonNull
@@ -35,14 +41,16 @@ public abstract class FragmentDialogBankAgreementBinding extends ViewDataBinding
   public RegisterCreditSignViewModel mViewModel;
 
   /**
-   * cancel, ok and h are accepted so each mapped view can be passed in order, but they are not
-   * kept as fields.
+   * cancel (id cancel) and ok (id btnAccept) are kept as btnCancel and btnConfirmFirst; h is
+   * accepted so each mapped view can be passed in order, but it is not kept as a field.
    */
   public FragmentDialogBankAgreementBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ButtonWidget cancel, ButtonWidget ok, LinearLayout h,
       AppCompatImageView ivTambr, AppCompatImageView ivTambr2, TextView txtBody, TextView txtFooter,
       TextView txtHeader, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = cancel;
+    this.btnConfirmFirst = ok;
     this.ivTambr = ivTambr2;
     this.txtBody = txtBody;
     this.txtFooter = txtFooter;

@@ -15,13 +15,19 @@ import com.draritra.eva.widget.ButtonWidget;
  * RegisterCreditSignViewModel as its one bindable variable.
  */
 public abstract class FragmentDialogDemandReqConfirmationBinding extends ViewDataBinding {
+  public final ButtonWidget btnCancel;
+
+  public final ButtonWidget btnConfirmFirst;
+
   @Bindable
   public RegisterCreditSignViewModel mViewModel;
 
   public FragmentDialogDemandReqConfirmationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ButtonWidget positiveButton, ButtonWidget negativeButton,
+      int _localFieldCount, ButtonWidget btnCancel, ButtonWidget btnConfirmFirst,
       AppCompatImageView ivTambr, AppCompatImageView headerLayout, TextView txtAmount,
       TextView txtTitle, TextView txtDescription) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCancel = btnCancel;
+    this.btnConfirmFirst = btnConfirmFirst;
   }
 }

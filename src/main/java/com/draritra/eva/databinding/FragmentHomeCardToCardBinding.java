@@ -36,12 +36,14 @@ public abstract class FragmentHomeCardToCardBinding extends ViewDataBinding {
     public final TextView txtUsableCards;
     @NonNull
     public final PanEntryWidget userPan;
+    @NonNull
+    public final com.airbnb.lottie.LottieAnimationView animationView;
 
     /**
      * _localFieldCount is the number of observable slots the subclass may register for change
      * tracking.
      */
-    public FragmentHomeCardToCardBinding(Object _bindingComponent, View _root, int _localFieldCount, com.draritra.eva.widget.ButtonWidget cardToCardFragmentProceedButton, com.draritra.eva.widget.EditTextWidget fragmentInquiryBillInput, android.widget.LinearLayout parent, com.draritra.eva.widget.PanEntryWidget targetPan, com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget toolbar, android.widget.TextView txtUsableCards, com.draritra.eva.widget.PanEntryWidget userPan) {
+    public FragmentHomeCardToCardBinding(Object _bindingComponent, View _root, int _localFieldCount, com.draritra.eva.widget.ButtonWidget cardToCardFragmentProceedButton, com.draritra.eva.widget.EditTextWidget fragmentInquiryBillInput, android.widget.LinearLayout parent, com.draritra.eva.widget.PanEntryWidget targetPan, com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget toolbar, android.widget.TextView txtUsableCards, com.draritra.eva.widget.PanEntryWidget userPan, com.airbnb.lottie.LottieAnimationView animationView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardToCardFragmentProceedButton = cardToCardFragmentProceedButton;
         this.fragmentInquiryBillInput = fragmentInquiryBillInput;
@@ -49,6 +51,7 @@ public abstract class FragmentHomeCardToCardBinding extends ViewDataBinding {
         this.targetPan = targetPan;
         this.txtUsableCards = txtUsableCards;
         this.userPan = userPan;
+        this.animationView = animationView;
     }
 
 }

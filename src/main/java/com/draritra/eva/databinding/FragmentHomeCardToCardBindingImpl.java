@@ -26,10 +26,11 @@ public class FragmentHomeCardToCardBindingImpl extends FragmentHomeCardToCardBin
         // This layout has no included layouts.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // These views have ids but no expressions. mapBindings puts them in array slots 6 and 7,
+        // These views have ids but no expressions. mapBindings puts them in array slots 6 to 8,
         // after the six tagged views in slots 0 to 5.
         sViewsWithIds.put(R.id.view3, 6);
         sViewsWithIds.put(R.id.btnCardToCard, 7);
+        sViewsWithIds.put(R.id.animationView, 8);
     }
     // views
     @NonNull
@@ -39,8 +40,8 @@ public class FragmentHomeCardToCardBindingImpl extends FragmentHomeCardToCardBin
     public OnClickListenerImpl1 mViewModelOnSrcPanIconClickAndroidViewViewOnClickListener;
 
     public FragmentHomeCardToCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 is the size of the bindings array, slots 0 to 7.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        // 9 is the size of the bindings array, slots 0 to 8.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentHomeCardToCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 passed here is the number of observable slots, matching localFieldId 0 to 7 in
@@ -52,7 +53,8 @@ public class FragmentHomeCardToCardBindingImpl extends FragmentHomeCardToCardBin
                 (com.draritra.eva.widget.PanEntryWidget) bindings[3], 
                 (com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget) bindings[6], 
                 (android.widget.TextView) bindings[1], 
-                (com.draritra.eva.widget.PanEntryWidget) bindings[2]
+                (com.draritra.eva.widget.PanEntryWidget) bindings[2],
+                (com.airbnb.lottie.LottieAnimationView) bindings[8]
                 );
         // Clears the binding tags that mapBindings used to find these views.
         this.fragmentInquiryBillInput.setTag(null);
@@ -429,8 +431,8 @@ public class FragmentHomeCardToCardBindingImpl extends FragmentHomeCardToCardBin
         if ((dirtyFlags & 0x200L) != 0) {
 
             com.draritra.eva.widget.EditTextWidget.setOnValueChangeListener(this.fragmentInquiryBillInput, fragmentInquiryBillInputvalueAttrChanged);
-            this.mboundView4.listener = mboundView4valueAttrChanged;
-            this.mboundView4.valueInTextlistener = mboundView4valueInTextAttrChanged;
+            com.draritra.eva.widget.PriceWithTextWidget.setChangeListener(this.mboundView4, mboundView4valueAttrChanged);
+            com.draritra.eva.widget.PriceWithTextWidget.setAfterChangeListener(this.mboundView4, mboundView4valueInTextAttrChanged);
             com.draritra.eva.widget.EditTextWidget.setOnValueChangeListener(this.targetPan, targetPanvalueAttrChanged);
             com.draritra.eva.widget.EditTextWidget.setOnValueChangeListener(this.userPan, userPanvalueAttrChanged);
         }

@@ -54,6 +54,9 @@ public abstract class FragmentHomeMoreBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView userNumber;
 
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView appCompatImageView8;
+
     @Bindable
     protected com.draritra.eva.viewmodel.HomeViewModel mViewModel;
 
@@ -72,7 +75,8 @@ public abstract class FragmentHomeMoreBinding extends ViewDataBinding {
             androidx.appcompat.widget.AppCompatImageView updateButton,
             androidx.appcompat.widget.AppCompatImageView userLogo_,
             androidx.appcompat.widget.AppCompatTextView userName,
-            androidx.appcompat.widget.AppCompatTextView userNumber) {
+            androidx.appcompat.widget.AppCompatTextView userNumber,
+            androidx.appcompat.widget.AppCompatImageView appCompatImageView8) {
         super(_bindingComponent, _root, _localFieldCount);
         this.userLogo = userLogo;
         this.moreScrollableContainer = moreScrollableContainer;
@@ -89,6 +93,7 @@ public abstract class FragmentHomeMoreBinding extends ViewDataBinding {
         this.userLogo_ = userLogo_;
         this.userName = userName;
         this.userNumber = userNumber;
+        this.appCompatImageView8 = appCompatImageView8;
     }
 
     public abstract void setViewModel(@Nullable com.draritra.eva.viewmodel.HomeViewModel viewModel);

@@ -28,6 +28,7 @@ public class FragmentHomeMoreBindingImpl extends FragmentHomeMoreBinding impleme
         sViewsWithIds.put(R.id.header_title, 13);
         sViewsWithIds.put(R.id.header_info, 14);
         sViewsWithIds.put(R.id.guideline, 15);
+        sViewsWithIds.put(R.id.appCompatImageView8, 16);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;
@@ -70,7 +71,7 @@ public class FragmentHomeMoreBindingImpl extends FragmentHomeMoreBinding impleme
     public FragmentHomeMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the size of the bindings array, indexes 0–15. Views listed in sViewsWithIds are
         // found by id at 10–15; 0–9 are the root and the views that carry expressions.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private FragmentHomeMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 8 is the number of observed LiveData slots, 0–7. The casts must follow the superclass
@@ -91,6 +92,7 @@ public class FragmentHomeMoreBindingImpl extends FragmentHomeMoreBinding impleme
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[16]
             );
         // Clears the layout tag that mapBindings used to find each bound view.
         this.changeUserAccount.setTag(null);

@@ -2,7 +2,7 @@ package com.draritra.eva.enums;
 
 import java.util.ArrayList;
 
-import o.IdNameItem;
+import com.draritra.eva.widget.multiSelectRadioWidget.RadioButtonModel;
 
 /**
  * Ids run from 0 to 6 in declaration order.
@@ -48,10 +48,10 @@ public enum ChequeConfirmationRejectionReasonEnum {
      * A new list is built on every call, so a caller can change it without affecting other
      * callers.
      */
-    public static ArrayList<IdNameItem> getItems() {
-        ArrayList<IdNameItem> idNameItems = new ArrayList<>();
+    public static ArrayList<RadioButtonModel> getItems() {
+        ArrayList<RadioButtonModel> idNameItems = new ArrayList<>();
         for (ChequeConfirmationRejectionReasonEnum enums : values()) {
-            IdNameItem item = new IdNameItem(enums.id, enums.name);
+            RadioButtonModel item = new RadioButtonModel(enums.id, enums.name);
             idNameItems.add(item);
         }
         return idNameItems;

@@ -86,7 +86,7 @@ public class AccountInfoViewModel extends BaseViewModel{
         showLoading.postValue(true);
 
         getAccountInfoUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
-        getAccountInfoUseCase.getObservable(accountInfoParam).subscribe(new HandleApiResponse(this) {
+        getAccountInfoUseCase.getObservable(accountInfoParam).subscribe(new HandleApiResponse<Object>(this) {
             @Override
             public void onData(Object data) {
                 AccountInfoDetailResultModel model = (AccountInfoDetailResultModel) data;

@@ -76,7 +76,7 @@ public class AccountNumberPreferViewModel extends BaseViewModel {
         getAccountNoPreferUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
         getAccountNoPreferUseCase
                 .getObservable(accountNoPreferParam)
-                .subscribe(new HandleResponse() {
+                .subscribe(new HandleResponse<Object>() {
 
                     @Override
                     public void onData(Object data) {

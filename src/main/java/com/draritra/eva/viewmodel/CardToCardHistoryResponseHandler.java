@@ -10,7 +10,7 @@ import com.draritra.eva.model.HandleApiResponse;
 /**
  * Delivers card-to-card history results to the view model's LiveData.
  */
-public class CardToCardHistoryResponseHandler extends HandleApiResponse {
+public class CardToCardHistoryResponseHandler extends HandleApiResponse<Object> {
     private final TransactionHistoryViewModel viewModel;
 
     public CardToCardHistoryResponseHandler(TransactionHistoryViewModel transactionHistoryViewModel, BaseViewModel baseViewModel) {

@@ -3,6 +3,7 @@ package com.draritra.eva.viewmodel;
 import com.draritra.eva.domain.usecase.BaseFlowableUsecase;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.CountDownTimer;
 import android.support.v4.media.session.PlaybackStateCompatApi21;
 import android.text.TextUtils;
 
@@ -14,6 +15,7 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.data.db.entity.RepeatTransaction;
 import com.draritra.eva.data.db.entity.TargetCard;
 import com.draritra.eva.data.db.entity.UserCard;
+import com.draritra.eva.data.entity.card.Card;
 import com.draritra.eva.data.entity.card.CardToCardInquiryParam;
 import com.draritra.eva.data.entity.card.CardToCardTransferParam;
 import com.draritra.eva.data.entity.card.HarimInfo;
@@ -374,10 +376,12 @@ public class CardToCardViewModel extends BaseViewModel {
 
     public void onSrcPanIconClick() {
         userPansLiveData.postValue(userPanList);
+        originCards.postValue(toCards(userPanList));
     }
 
     public void onDestPanIconClick() {
         targetPanLiveData.postValue(targetPanList);
+        destinationCards.postValue(toCards(targetPanList));
     }
 
     public void otpGuidance() {
@@ -1294,4 +1298,131 @@ public class CardToCardViewModel extends BaseViewModel {
         });
     }
 
+    // Card-to-card home screen (CardToCardHomeFragment): the saved cards offered as Card lists,
+    // the help icons of the two card inputs, and the device-credential step before proceeding.
+    public MutableLiveData<List<Card>> originCards = new MutableLiveData<>();
+    public MutableLiveData<List<Card>> destinationCards = new MutableLiveData<>();
+    public MutableLiveData<Boolean> originHelpVisible = new MutableLiveData<>();
+    public MutableLiveData<Boolean> destinationHelpVisible = new MutableLiveData<>();
+    public MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public MutableLiveData<Boolean> authenticationRequested = new MutableLiveData<>();
+    /** The screen's view of the shared loading and finish events. */
+    public MutableLiveData<Boolean> authenticating = showLoading;
+    public MutableLiveData<Boolean> closeEvent = finish;
+    /** The typed source card number; each change is checked against the saved cards. */
+    public MutableLiveData<String> panText = sourcePan;
+    /** Pages opened outside the app, such as the TSM registration address. */
+    public MutableLiveData<String> externalLink = gotoTSMWeb;
+    /** Banks whose cards can be used as the origin card. */
+    public MutableLiveData<List<GridMenuItem>> originBanks = bins;
+    /** Whether the origin card input shows its help icon; null until the arguments are read. */
+    public Boolean showOriginHelp;
+    /** Counts the time given to confirm the device credential. */
+    public CountDownTimer timer;
+    private boolean pendingNextStepInquiry;
+
+    public void readArguments(Bundle extras) {
+        init(extras);
+        showOriginHelp = TextUtils.isEmpty(sourcePan.getValue());
+        destinationHelpVisible.postValue(TextUtils.isEmpty(destinationPan.getValue()));
+    }
+
+    public void refreshCards() {
+        getUserCards();
+        loadTargetCards();
+    }
+
+    public void onPanChanged(String pan) {
+        checkPan(pan);
+        originHelpVisible.postValue(TextUtils.isEmpty(pan));
+    }
+
+    /** The inputs are checked first; the transfer goes on once the device credential is confirmed. */
+    public void onContinueClicked(boolean isNextStepInquiry) {
+        if (isInputsValid(isNextStepInquiry)) {
+            pendingNextStepInquiry = isNextStepInquiry;
+            loading.postValue(true);
+            authenticationRequested.postValue(true);
+        }
+    }
+
+    public void onDeviceCredentialConfirmed() {
+        loading.postValue(false);
+        proceed(pendingNextStepInquiry);
+    }
+
+    public void selectOriginCard(Card card) {
+        CardPan cardPan = findCardPan(userPanList, card);
+        if (cardPan != null) {
+            showSelectedPan(cardPan);
+        }
+    }
+
+    public void removeOriginCard(Card card) {
+        CardPan cardPan = findCardPan(userPanList, card);
+        if (cardPan != null) {
+            removeSavedCard(cardPan);
+        }
+    }
+
+    public void selectDestinationCard(Card card) {
+        CardPan cardPan = findCardPan(targetPanList, card);
+        if (cardPan != null) {
+            showSelectedTargetPan(cardPan);
+        }
+    }
+
+    public void removeDestinationCard(Card card) {
+        CardPan cardPan = findCardPan(targetPanList, card);
+        if (cardPan != null) {
+            removeTargetCard(cardPan);
+        }
+    }
+
+    private static CardPan findCardPan(List<CardPan> cardPans, Card card) {
+        if (card == null || cardPans == null) {
+            return null;
+        }
+        for (CardPan cardPan : cardPans) {
+            if (FormatUtil.getPurePan(cardPan.pan).equalsIgnoreCase(FormatUtil.getPurePan(card.getPan()))) {
+                return cardPan;
+            }
+        }
+        return null;
+    }
+
+    /** The saved cards as the Card list the card dialogs show. */
+    public static List<Card> toCards(List<CardPan> cardPans) {
+        List<Card> cards = new ArrayList<>();
+        if (cardPans != null) {
+            for (CardPan cardPan : cardPans) {
+                Card card = new Card();
+                card.setPan(cardPan.pan);
+                cards.add(card);
+            }
+        }
+        return cards;
+    }
+
+    /**
+     * Stops the device-credential timer of args[0] and sets a new one up, ready to start; when it
+     * runs out, the authenticating state ends.
+     */
+    public static Object dispatch(Object[] args, int selector, int offset, int hash) {
+        CardToCardViewModel viewModel = (CardToCardViewModel) args[0];
+        if (viewModel.timer != null) {
+            viewModel.timer.cancel();
+        }
+        viewModel.timer = new CountDownTimer(60000L, 1000L) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+            }
+
+            @Override
+            public void onFinish() {
+                viewModel.authenticating.postValue(false);
+            }
+        };
+        return null;
+    }
 }

@@ -209,7 +209,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
             SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             getCustomerInfoUseCase.transformers.add(transformer);
 
-            getCustomerInfoUseCase.getObservable(nationalCode).subscribe(new HandleApiResponse(this) {
+            getCustomerInfoUseCase.getObservable(nationalCode).subscribe(new HandleApiResponse<Object>(this) {
                 @Override
                 public void onData(Object data) {
                     CustomerInfoResultModel result = (CustomerInfoResultModel) data;
@@ -234,7 +234,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
      * finish the screen.
      */
     public final HandleApiResponse handleChequeSheets(boolean handle) {
-        return new HandleApiResponse(this) {
+        return new HandleApiResponse<Object>(this) {
             @Override
             public void onData(Object data) {
                 ChequeSheetListResultModel result = (ChequeSheetListResultModel) data;
@@ -265,7 +265,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
     }
 
     public final HandleApiResponse handleGetCurrentAccounts(boolean handle) {
-        return new HandleApiResponse(this) {
+        return new HandleApiResponse<Object>(this) {
             @Override
             public void onData(Object data) {
                 CurrentAccountListResultModel result = (CurrentAccountListResultModel) data;
@@ -374,7 +374,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         chequeIssuanceRequestUseCase.transformers.add(transformer);
 
-        chequeIssuanceRequestUseCase.getObservable(param).subscribe(new HandleApiResponse(this) {
+        chequeIssuanceRequestUseCase.getObservable(param).subscribe(new HandleApiResponse<Object>(this) {
             @Override
             public void onData(Object data) {
                 ChequeIssuanceRequestResultModel result = (ChequeIssuanceRequestResultModel) data;
@@ -400,7 +400,7 @@ public class ChequeIssuanceViewModel extends BaseViewModel {
         showLoading.postValue(true);
         SingleTransformer transformer = upstream -> upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         inquiryChequeIssuanceRequestUseCase.transformers.add(transformer);
-        inquiryChequeIssuanceRequestUseCase.getObservable(inquiryId).subscribe(new HandleApiResponse(this) {
+        inquiryChequeIssuanceRequestUseCase.getObservable(inquiryId).subscribe(new HandleApiResponse<Object>(this) {
             @Override
             public void onData(Object data) {
                 ChequeIssuanceRequestResultModel result = (ChequeIssuanceRequestResultModel) data;

@@ -7,7 +7,7 @@ import com.draritra.eva.model.HandleApiResponse;
  * Callback for the customer check. The result must be non-null, because getIsCustomer is called
  * without a guard.
  */
-public class CreateAccountViewModel$1 extends HandleApiResponse {
+public class CreateAccountViewModel$1 extends HandleApiResponse<Object> {
     public final CreateAccountViewModel owner;
 
     public CreateAccountViewModel$1(CreateAccountViewModel viewModel, BaseViewModel baseViewModel) {

@@ -11,7 +11,7 @@ import java.util.List;
  * Callback for the customer inquiry. Both the empty-result path and the error path end with the
  * same outline76 navigation step.
  */
-public class CreateAccountViewModel$10 extends HandleApiResponse {
+public class CreateAccountViewModel$10 extends HandleApiResponse<Object> {
     public final CreateAccountViewModel owner;
 
     public CreateAccountViewModel$10(CreateAccountViewModel viewModel, BaseViewModel baseViewModel) {

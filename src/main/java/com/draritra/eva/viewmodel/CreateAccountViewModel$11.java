@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Callback for the track-code request. A null result or an empty request id shows a snack and
  * schedules nothing.
  */
-public class CreateAccountViewModel$11 extends HandleApiResponse {
+public class CreateAccountViewModel$11 extends HandleApiResponse<Object> {
     public final CreateAccountViewModel owner;
 
     public CreateAccountViewModel$11(CreateAccountViewModel viewModel, BaseViewModel baseViewModel) {

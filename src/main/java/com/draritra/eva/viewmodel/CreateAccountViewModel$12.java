@@ -16,7 +16,7 @@ import java.util.List;
  * Callback for the user-data inquiry. With shouldRetry true, one failure repeats the call with
  * retry off, so there are at most two attempts.
  */
-public class CreateAccountViewModel$12 extends HandleApiResponse {
+public class CreateAccountViewModel$12 extends HandleApiResponse<Object> {
     public final boolean shouldRetry;
     public final CreateAccountViewModel owner;
 

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-public class CreateAccountViewModel$13 extends HandleApiResponse {
+public class CreateAccountViewModel$13 extends HandleApiResponse<Object> {
     public final CreateAccountViewModel owner;
 
     public CreateAccountViewModel$13(CreateAccountViewModel viewModel, BaseViewModel baseViewModel) {

@@ -8,7 +8,7 @@ import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.model.HandleApiResponse;
 import com.draritra.eva.widget.stepListWidget.CreateAccountStepAction;
 
-public class CreateAccountViewModel$14 extends HandleApiResponse {
+public class CreateAccountViewModel$14 extends HandleApiResponse<Object> {
     public final CreateAccountViewModel owner;
 
     public CreateAccountViewModel$14(CreateAccountViewModel viewModel, BaseViewModel baseViewModel) {

@@ -5,7 +5,7 @@ import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.createAccount.contract.CreateAccountContractListResultModel;
 import com.draritra.eva.model.HandleApiResponse;
 
-public class CreateAccountViewModel$15 extends HandleApiResponse {
+public class CreateAccountViewModel$15 extends HandleApiResponse<Object> {
     public final CreateAccountViewModel owner;
 
     public CreateAccountViewModel$15(CreateAccountViewModel viewModel, BaseViewModel baseViewModel) {

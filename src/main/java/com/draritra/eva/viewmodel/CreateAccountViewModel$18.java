@@ -9,7 +9,7 @@ import com.draritra.eva.model.HandleApiResponse;
  * Callback for one document upload. photoIndex is the position just sent, and success moves on to
  * the next one.
  */
-public class CreateAccountViewModel$18 extends HandleApiResponse {
+public class CreateAccountViewModel$18 extends HandleApiResponse<Object> {
     public final int photoIndex;
     public final CreateAccountViewModel owner;
 

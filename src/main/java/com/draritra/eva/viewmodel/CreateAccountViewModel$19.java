@@ -6,7 +6,7 @@ import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.model.HandleApiResponse;
 import com.draritra.eva.widget.stepListWidget.CreateAccountStepAction;
 
-public class CreateAccountViewModel$19 extends HandleApiResponse {
+public class CreateAccountViewModel$19 extends HandleApiResponse<Object> {
     public final CreateAccountViewModel owner;
 
     public CreateAccountViewModel$19(CreateAccountViewModel viewModel, BaseViewModel baseViewModel) {

@@ -4,7 +4,7 @@ import com.draritra.eva.data.translator.ResourceTranslator;
 import com.draritra.eva.domain.model.virtualBanking.bankBranchInfo.BankBranchInfoResultModel;
 import com.draritra.eva.model.HandleApiResponse;
 
-public class CreateAccountViewModel$2 extends HandleApiResponse {
+public class CreateAccountViewModel$2 extends HandleApiResponse<Object> {
     public final CreateAccountViewModel owner;
 
     public CreateAccountViewModel$2(CreateAccountViewModel viewModel, BaseViewModel baseViewModel) {

@@ -9,7 +9,7 @@ import com.draritra.eva.model.HandleApiResponse;
 
 import java.util.List;
 
-public class CreateAccountViewModel$21 extends HandleApiResponse {
+public class CreateAccountViewModel$21 extends HandleApiResponse<Object> {
     public final CreateAccountViewModel owner;
 
     public CreateAccountViewModel$21(CreateAccountViewModel viewModel, BaseViewModel baseViewModel) {

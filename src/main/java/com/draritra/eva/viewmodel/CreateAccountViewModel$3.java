@@ -7,7 +7,7 @@ import com.draritra.eva.model.HandleApiResponse;
 /**
  * Province callback. shouldShowData decides whether the list is also mapped into branchProvinces.
  */
-public class CreateAccountViewModel$3 extends HandleApiResponse {
+public class CreateAccountViewModel$3 extends HandleApiResponse<Object> {
     public final boolean shouldShowData;
     public final CreateAccountViewModel owner;
 

@@ -8,7 +8,7 @@ import com.draritra.eva.model.HandleApiResponse;
  * City callback. Unlike provinces, the result is not kept on the owner. An invalid result only
  * shows a snack.
  */
-public class CreateAccountViewModel$4 extends HandleApiResponse {
+public class CreateAccountViewModel$4 extends HandleApiResponse<Object> {
     public final CreateAccountViewModel owner;
 
     public CreateAccountViewModel$4(CreateAccountViewModel viewModel, BaseViewModel baseViewModel) {

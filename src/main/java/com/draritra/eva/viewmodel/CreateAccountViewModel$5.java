@@ -8,7 +8,7 @@ import com.draritra.eva.model.HandleApiResponse;
  * Education-type callback. shouldShowData controls whether the data is mapped and whether an error
  * is shown.
  */
-public class CreateAccountViewModel$5 extends HandleApiResponse {
+public class CreateAccountViewModel$5 extends HandleApiResponse<Object> {
     public final boolean shouldShowData;
     public final CreateAccountViewModel owner;
 

@@ -8,7 +8,7 @@ import com.draritra.eva.model.HandleApiResponse;
  * Account-type callback. With shouldShowData false it acts as an eligibility check; with true it
  * fills accountTypes.
  */
-public class CreateAccountViewModel$6 extends HandleApiResponse {
+public class CreateAccountViewModel$6 extends HandleApiResponse<Object> {
     public final boolean shouldShowData;
     public final CreateAccountViewModel owner;
 

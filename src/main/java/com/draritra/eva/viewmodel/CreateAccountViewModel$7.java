@@ -8,7 +8,7 @@ import com.draritra.eva.model.HandleApiResponse;
  * Response handler for the province inquiry. shouldShowData decides two things: whether valid data
  * is mapped into the visible province list, and whether a failure shows a snack.
  */
-public class CreateAccountViewModel$7 extends HandleApiResponse {
+public class CreateAccountViewModel$7 extends HandleApiResponse<Object> {
     public final /* synthetic */ CreateAccountViewModel this$0;
     public final /* synthetic */ boolean val$shouldShowData;
 

@@ -8,7 +8,7 @@ import com.draritra.eva.model.HandleApiResponse;
  * Response handler for the city inquiry. It has no shouldShowData flag, so valid data is always
  * mapped into cities.
  */
-public class CreateAccountViewModel$8 extends HandleApiResponse {
+public class CreateAccountViewModel$8 extends HandleApiResponse<Object> {
     public final /* synthetic */ CreateAccountViewModel this$0;
 
     public CreateAccountViewModel$8(CreateAccountViewModel this$0, BaseViewModel baseViewModel) {

@@ -8,7 +8,7 @@ import com.draritra.eva.model.HandleApiResponse;
  * Response handler for the marital-status dynamic data, with the same shouldShowData rules as the
  * province handler.
  */
-public class CreateAccountViewModel$9 extends HandleApiResponse {
+public class CreateAccountViewModel$9 extends HandleApiResponse<Object> {
     public final /* synthetic */ CreateAccountViewModel this$0;
     public final /* synthetic */ boolean val$shouldShowData;
 

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Handles the card list response requested by getUserCreditCards.
  */
-public class CreditHomeViewModel$1 extends HandleApiResponse {
+public class CreditHomeViewModel$1 extends HandleApiResponse<Object> {
     public final CreditHomeViewModel viewModel;
 
     public CreditHomeViewModel$1(CreditHomeViewModel viewModel, BaseViewModel baseViewModel) {

@@ -10,7 +10,7 @@ import com.draritra.eva.model.HandleApiResponse;
 /**
  * Handles the QR inquiry response requested by inquiryBarcode.
  */
-public class CreditHomeViewModel$2 extends HandleApiResponse {
+public class CreditHomeViewModel$2 extends HandleApiResponse<Object> {
     public final CreditHomeViewModel viewModel;
 
     public CreditHomeViewModel$2(CreditHomeViewModel viewModel, BaseViewModel baseViewModel) {

@@ -9,7 +9,7 @@ import com.draritra.eva.model.HandleApiResponse;
 /**
  * Handles the purchase response sent by doPayment.
  */
-public class CreditHomeViewModel$4 extends HandleApiResponse {
+public class CreditHomeViewModel$4 extends HandleApiResponse<Object> {
     public final CreditHomeViewModel viewModel;
 
     public CreditHomeViewModel$4(CreditHomeViewModel viewModel, BaseViewModel baseViewModel) {

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Handles one purchase inquiry. retryCount is the number of further inquiries allowed after this
  * one.
  */
-public class CreditHomeViewModel$5 extends HandleApiResponse {
+public class CreditHomeViewModel$5 extends HandleApiResponse<Object> {
     public final int retryCount;
     public final CreditHomeViewModel viewModel;
 

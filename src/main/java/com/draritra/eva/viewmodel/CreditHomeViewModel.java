@@ -145,7 +145,7 @@ public class CreditHomeViewModel extends BaseViewModel {
         showLoading.postValue(true);
         // The request argument is null. The returned token must be stored before the dialog opens,
         // because doPayment sends it together with the typed code.
-        generateSignPaymentOTP.schedulers().execute(null, new HandleApiResponse(this) {
+        generateSignPaymentOTP.schedulers().execute(null, new HandleApiResponse<Object>(this) {
             @Override
             public void onData(Object data) {
                 SignPaymentGenerateOTPResultModel responseModel = (SignPaymentGenerateOTPResultModel) data;
@@ -230,7 +230,7 @@ public class CreditHomeViewModel extends BaseViewModel {
      */
     public void getConfig() {
         getConfigUseCase.schedulers()
-                .execute(null, new HandleApiResponse(this) {
+                .execute(null, new HandleApiResponse<Object>(this) {
                     @Override
                     public void onData(Object data) {
                         List<ConfigModel> configList = (List<ConfigModel>) data;

@@ -144,7 +144,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
         param.setOrderId(String.valueOf(System.currentTimeMillis()));
         lastOrderId = param.getOrderId();
 
-        creditSignPaymentUseCase.schedulers().getObservable(param).subscribe(new HandleApiResponse(this) {
+        creditSignPaymentUseCase.schedulers().getObservable(param).subscribe(new HandleApiResponse<Object>(this) {
             @Override
             public void onData(Object o) {
                 showLoading.postValue(false);
@@ -173,7 +173,7 @@ public class CreditSignPaymentViewModel extends BaseViewModel {
      */
     public void getCreditCardBalance(boolean isFromHome) {
         showLoading.postValue(true);
-        getCreditCardBalance.ioSchedulers().execute(null, new HandleApiResponse(this) {
+        getCreditCardBalance.ioSchedulers().execute(null, new HandleApiResponse<Object>(this) {
             @Override
             public void onData(Object o) {
                 SignPaymentBalanceModel result = (SignPaymentBalanceModel) o;

@@ -8,7 +8,7 @@ import com.draritra.eva.model.HandleApiResponse;
  * Handles the result of deleting a general history entry. A successful delete reloads the paged
  * list using the last filter.
  */
-public class DeleteTransactionResponseHandler extends HandleApiResponse {
+public class DeleteTransactionResponseHandler extends HandleApiResponse<Object> {
     private final TransactionHistoryViewModel viewModel;
 
     public DeleteTransactionResponseHandler(TransactionHistoryViewModel viewModel, BaseViewModel baseViewModel) {

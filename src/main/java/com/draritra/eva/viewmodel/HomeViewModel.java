@@ -127,6 +127,10 @@ public class HomeViewModel extends BaseViewModel {
     public MutableLiveData<String> barcodeResSale = new MutableLiveData<>();
     public MutableLiveData<Boolean> isQpayActive = new MutableLiveData<>();
     public MutableLiveData<String> userWalletToken = new MutableLiveData<>();
+    /**
+     * Whether the wallet token needs the device lock first; null until set, read as off.
+     */
+    public Boolean tokenEnabled;
     public MutableLiveData<Boolean> showAdvertisingDialog = new MutableLiveData<>();
     public Advertising advertisement = new Advertising();
     public MutableLiveData<String> adsActionButtonTitle = new MutableLiveData<>();

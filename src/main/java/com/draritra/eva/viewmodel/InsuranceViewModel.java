@@ -35,7 +35,7 @@ public class InsuranceViewModel extends BaseViewModel {
         // The request starts in the constructor, so it fires as soon as the view model is created.
         // Both callbacks clear the loading flag.
         showLoading.postValue(true);
-        getInsuranceHomePageItemsUseCase.ioSchedulers().execute(null, new HandleApiResponse(this) {
+        getInsuranceHomePageItemsUseCase.ioSchedulers().execute(null, new HandleApiResponse<Object>(this) {
             @Override
             public void onData(Object response) {
                 HomePageModel homePageModel = (HomePageModel) response;

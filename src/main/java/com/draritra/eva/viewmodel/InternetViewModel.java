@@ -284,7 +284,7 @@ public class InternetViewModel extends BaseViewModel {
         }
         showLoading.postValue(true);
         topupMobileCatalogUseCase.transformers.add(PlaybackStateCompatApi21.ioSchedulers());
-        topupMobileCatalogUseCase.execute(String.valueOf(topupRequestItem.getId()), new HandleApiResponse(this) {
+        topupMobileCatalogUseCase.execute(String.valueOf(topupRequestItem.getId()), new HandleApiResponse<Object>(this) {
             @Override
             public void onData(Object o) {
                 TopupMobileCatalogsModel topupMobileCatalogsModel = (TopupMobileCatalogsModel) o;
@@ -338,7 +338,7 @@ public class InternetViewModel extends BaseViewModel {
                 userChargePhoneNumber = topupList;
         });
         loadRecentRepeatTransactionUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
-        loadRecentRepeatTransactionUseCase.execute(null, new HandleApiResponse(this) {
+        loadRecentRepeatTransactionUseCase.execute(null, new HandleApiResponse<Object>(this) {
             @Override
             public void onData(Object o) {
                 transactions = (List) o;
@@ -380,7 +380,7 @@ public class InternetViewModel extends BaseViewModel {
                             bundle.putString(BundleKey.PAYMENT_LOGO_URL.toString(), logoUrl);
                             transaction.setPaymentData(PlaybackStateCompatApi21.serialize(bundle));
                             this.updateRepeatTransactionUseCase.transformers.add(PlaybackStateCompatApi21.schedulers());
-                            this.updateRepeatTransactionUseCase.getObservable(transaction).subscribe(new HandleApiResponse(this) {
+                            this.updateRepeatTransactionUseCase.getObservable(transaction).subscribe(new HandleApiResponse<Object>(this) {
                                 @Override
                                 public void onData(Object o) {
                                     // The update result is not used; the in-memory transaction

@@ -57,8 +57,6 @@ import common.UiCommand;
 import common.ViewEvent;
 import android.media.AudioTrack;
 import android.util.TypedValue;
-import common.BanksCallback;
-import common.BaseRepository;
 import com.draritra.eva.domain.repository.CardRepository;
 import com.draritra.eva.domain.repository.virtualBanking.ChequeRepository;
 import common.CipherState;
@@ -69,7 +67,6 @@ import common.InputValidator;
 import common.NetworkClient;
 import common.NotificationEvent;
 import common.ReflectionCache;
-import common.RequestOption;
 import common.Requirement;
 import common.TermTypeItem;
 import common.ValueFormatter;
@@ -77,16 +74,15 @@ import com.draritra.eva.enums.DestinationType;
 import com.draritra.eva.model.BalanceConfig;
 import com.draritra.eva.view.activity.BalanceActivity;
 import core.EventPayload;
-import core.Navigation;
-import core.TermTypeDesc;
-import core.TextSplitter;
+import com.draritra.eva.command.NavigationCommand;
+
 import com.google.android.gms.common.util.Base64Utils;
 import com.draritra.eva.data.entity.pichak.registerCheque.RequestSecureEnvelope;
 import java.io.StringReader;
 import java.util.Iterator;
 import java.util.Map;
 import core.InquiryRetryAction;
-import core.IssuerInfo;
+import com.draritra.eva.domain.model.bank.BankBinModel;
 import core.IssuerResources;
 import core.OwnersHeader;
 import core.TextChecks;
@@ -96,7 +92,6 @@ import android.graphics.drawable.Drawable;
 import androidx.lifecycle.LiveData;
 import com.draritra.eva.domain.data.ErrorMessage;
 import com.draritra.eva.domain.util.CryptoUtil;
-import o.DateConverter;
 import shared.HomeItem;
 import android.util.Log;
 import android.util.Pair;
@@ -117,12 +112,10 @@ import com.draritra.eva.enums.chequeService.ChequeBlockadeStatusEnum;
 import com.draritra.eva.enums.chequeService.ChequeGuaranteeStatusEnum;
 import com.draritra.eva.enums.chequeService.ChequeTypeEnum;
 import o.Formatter;
-import o.NumberFormatter;
 import com.draritra.eva.enums.chequeService.ChequeTransferStatusEnum;
 import common.AlertMessage;
 import common.ConfirmChequeAction;
 import common.ConfirmationResult;
-import common.MessageDialog;
 import common.RetryConfirmationAction;
 import java.util.Date;
 import java.util.ListIterator;
@@ -337,7 +330,7 @@ public class PichakViewModel extends BaseViewModel {
                                         break validation;
                                     }
                                 }
-                                if (!model.isDuplicateReceiver(req.getNationalId())) {
+                                if (!model.hasReceiver(req.getNationalId())) {
                                     model.loading.postValue(Boolean.TRUE);
                                     String json = new Gson().toJson(req, req.getClass());
                                     model.registerCheque.setRequestSecureEnvelope(model.buildSecureEnvelope(json));
@@ -374,7 +367,17 @@ public class PichakViewModel extends BaseViewModel {
                 {
                     PichakViewModel model = (PichakViewModel) args[0];
                     int ignored = 2 % 2;
-                    result = new HandleApiResponse(model) {
+                    // Receiver inquiry reply: its tracking number is inquired for the receiver's details.
+                    result = new HandleApiResponse<ReceiversInquiryRes>(model) {
+                        @Override
+                        public void onData(ReceiversInquiryRes response) {
+                            if (response != null && response.getTrackingNumber() != null) {
+                                PichakViewModel.sendWithTimeout(() -> model.inquireReceiver(response.getTrackingNumber()));
+                                return;
+                            }
+                            model.isLoading.postValue(false);
+                            model.showError(model.translator.read(R.string.pichak_enrollment_validation));
+                        }
                     };
                     int counter = guardIndex + 63;
                     guardNext = counter % 128;
@@ -398,7 +401,7 @@ public class PichakViewModel extends BaseViewModel {
                     PichakViewModel model = (PichakViewModel) args[0];
                     int intValue = ((Number) args[1]).intValue();
                     int ignored = 2 % 2;
-                    model.uiCommand.postValue(new UiCommand.Resource(intValue));
+                    model.navigationCommand.postValue(new NavigationCommand.To(intValue));
                     int counter = guardNext + 61;
                     guardIndex = counter % 128;
                     int parity = counter % 2;
@@ -411,7 +414,17 @@ public class PichakViewModel extends BaseViewModel {
                 {
                     PichakViewModel model = (PichakViewModel) args[0];
                     int ignored = 2 % 2;
-                    result = new HandleApiResponse(model) {
+                    // Transfer status reply: its tracking number is inquired for the cheque's owners.
+                    result = new HandleApiResponse<ReceiversInquiryRes>(model) {
+                        @Override
+                        public void onData(ReceiversInquiryRes response) {
+                            if (response != null && response.getTrackingNumber() != null) {
+                                PichakViewModel.sendWithTimeout(() -> model.saveKey(response.getTrackingNumber()));
+                                return;
+                            }
+                            model.isLoading.postValue(false);
+                            model.showError(model.translator.read(R.string.pichak_enrollment_validation));
+                        }
                     };
                     int counter = guardIndex + 63;
                     guardNext = counter % 128;
@@ -443,7 +456,7 @@ public class PichakViewModel extends BaseViewModel {
                     Object[] thirdOut = new Object[1];
                     decryptChars(thirdData, thirdLength, thirdOut);
                     String thirdKey = ((String) thirdOut[0]).intern();
-                    String name = PersonalityTypeEnum.getName(info.getPersonType());
+                    String name = PersonalityTypeEnum.getName(Integer.parseInt(info.getPersonType()));
                     list.add(new KeyValueLogo(thirdKey, name));
                     model.ownerDetails.postValue(list);
                     model.loading.postValue(Boolean.FALSE);
@@ -459,6 +472,17 @@ public class PichakViewModel extends BaseViewModel {
         return result;
     }
 
+
+    // The dispatcher's steps, each held by one of the merged pieces' static step methods.
+    private static Object runDefaultStep(Object[] args) { return openBalancePage(args); }
+    private static Object runInquiryStep(Object[] args) { return createRegisterResponseHandler(args); }
+    private static Object runValidationStep(Object[] args) { return loadFieldsFromCache(args); }
+    private static Object runSubmitStep(Object[] args) { return registerCheque(args); }
+    private static Object runConfirmStep(Object[] args) { return sendStaticInfoInquiry(args); }
+    private static Object runOwnerStep(Object[] args) { return startOwnersInquiry(args); }
+    private static Object runReceiverStep(Object[] args) { return createCallback(args); }
+    private static Object runListStep(Object[] args) { return startRequest(args); }
+    private static Object runResultStep(Object[] args) { return updateTimeout(args); }
 
     // Decodes the char array pair by pair into a string of the given length, stored in output[0].
     private static void decryptChars(char[] data, int length, Object[] output) {
@@ -589,7 +613,7 @@ public class PichakViewModel extends BaseViewModel {
             }
             output[0] = new String(chars, 0, length);
         } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -749,7 +773,7 @@ public class PichakViewModel extends BaseViewModel {
                 buffer[3] = (char) data[cipherCtr.index + 1];
                 cipherCtr.left = (buffer[0] << 16) + buffer[1];
                 cipherCtr.right = (buffer[2] << 16) + buffer[3];
-                CipherState.permuteKeys(tmp);
+                CipherState.updateKeys(tmp);
 
                 for (int i = 0; i < 16; i++) {
                     int sum3 = counterPrimary + 73;
@@ -803,7 +827,7 @@ public class PichakViewModel extends BaseViewModel {
                 buffer[1] = (char) cipherCtr.left;
                 buffer[2] = (char) (cipherCtr.right >>> 16);
                 buffer[3] = (char) cipherCtr.right;
-                CipherState.permuteKeys(tmp);
+                CipherState.updateKeys(tmp);
                 result[cipherCtr.index * 2] = buffer[0];
                 result[cipherCtr.index * 2 + 1] = buffer[1];
                 result[cipherCtr.index * 2 + 2] = buffer[2];
@@ -1081,10 +1105,12 @@ public class PichakViewModel extends BaseViewModel {
         cardToken = storage.get(StorageKey.PICHAK_CARD_TOKEN);
         registerCheque.setTokenCard(cardToken);
         prepareOwner();
-        BaseRepository banks = chequeRepository;
-        banks.options.add(RequestOption.DEFAULT);
-        BanksCallback callback = new BanksCallback(this);
-        banks.execute(null, callback);
+        getBinsUseCase.schedulers().execute(null, new com.draritra.eva.domain.usecase.HandleResponse<List<BankBinModel>>() {
+            @Override
+            public void onData(List<BankBinModel> banks) {
+                showBanks(banks);
+            }
+        });
         TermTypeItem type = new TermTypeItem();
         type.id = PersonalityTypeEnum.LocalReal.getId();
         type.name = PersonalityTypeEnum.LocalReal.getName();
@@ -1108,14 +1134,14 @@ public class PichakViewModel extends BaseViewModel {
         char[] encoded = new char[]{};
         int key = 37 - ExpandableListView.getPackedPositionGroup(0);
         Object[] out = new Object[1];
-        unscrambleChars(encoded, key, out);
+        decodeChars(encoded, key, out);
 
         String title = (String) out[0];
         title = title.intern();
         model.setSearchWidgetTitle(title);
 
         model = this.dialogModel;
-        model.setListItems(this.toBankItems(bankList));
+        model.setListItems(this.buildTermTypes(bankList));
         this.bankNameLiveData.postValue("");
         this.bankHintLiveData.setValue(translator.read(R.string.choose_bank));
 
@@ -1229,7 +1255,7 @@ public class PichakViewModel extends BaseViewModel {
         config.setHasTSMCard(true);
         ChequeRequestType type = model.requestType;
         switch (type) {
-            case CHEQUE_CREDIT_INQUIRY:
+            case INQUERY_CHECK_STATUS:
                 config.setType(DestinationType.CHEQUE_CREADITINQUIRY_Activity);
                 break;
             case REGISTER:
@@ -1263,10 +1289,10 @@ public class PichakViewModel extends BaseViewModel {
         Object[] os2 = new Object[1];
         decodeChars(cs1, i3, os2);
         bundle.putSerializable(((String) os2[0]).intern(), config);
-        Navigation.ActivityTarget target = new Navigation.ActivityTarget(BalanceActivity.class, bundle);
+        NavigationCommand.ToActivity target = new NavigationCommand.ToActivity(BalanceActivity.class, bundle);
         target.flags = 0;
         target.finish = false;
-        model.navigation.postValue(target);
+        model.navigationCommand.postValue(target);
         int i4 = branchState + 101;
         branchMirror = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1283,7 +1309,7 @@ public class PichakViewModel extends BaseViewModel {
         int i2 = i1 % 2;
         ChequeRequestType type = requestType;
         switch (type) {
-            case CHEQUE_CREDIT_INQUIRY:
+            case INQUERY_CHECK_STATUS:
                 this.pageTitle.postValue(translator.read(R.string.cheque_owner_status));
                 break;
             default:
@@ -1377,7 +1403,7 @@ public class PichakViewModel extends BaseViewModel {
     }
 
 
-    public final void applyTermTypeDesc(TermTypeDesc desc) {
+    public final void applyTermTypeDesc(com.draritra.eva.widget.searchWidget.SearchItem desc) {
         int i = 2 % 2;
         if (desc != null) {
             int i1 = branchState + 29;
@@ -1387,13 +1413,13 @@ public class PichakViewModel extends BaseViewModel {
                 int i3 = branchState + 47;
                 branchMirror = i3 % 128;
                 if (i3 % 2 == 0) {
-                    termParts = TextSplitter.split(desc.value);
+                    termParts = TextUtils.split(desc.value, ",");
                     termTitle.postValue(desc.title);
                     termValue.postValue("");
                     ((Object) null).hashCode();
                     throw null;
                 }
-                termParts = TextSplitter.split(desc.value);
+                termParts = TextUtils.split(desc.value, ",");
                 termTitle.postValue(desc.title);
                 termValue.postValue("");
             }
@@ -1429,13 +1455,13 @@ public class PichakViewModel extends BaseViewModel {
                         int i8 = i7 % 2;
                         if (requestType != ChequeRequestType.TRANSFER_CHEQUE) {
                             switch (requestType) {
-                                case CHEQUE_CREDIT_INQUIRY:
+                                case INQUERY_CHECK_STATUS:
                                     {
                                         dispatch(new Object[]{this}, -296240857, 296240861, System.identityHashCode(this));
                                         return;
                                     }
                                 case CHEQUE_STATUS:
-                                    inquireChequeStatus();
+                                    sendChequeInquiry();
                                     return;
                                 default:
                                     return;
@@ -1514,7 +1540,7 @@ public class PichakViewModel extends BaseViewModel {
     private static Object sendStaticInfoInquiry(Object[] os) {
         PichakViewModel model = (PichakViewModel) os[0];
         int i = 2 % 2;
-        model.initUseCase();
+        model.loadStoredKeys();
         try {
             model.requestParams.setChequeMedia(1);
             model.requestParams.setChequeType(1);
@@ -1545,7 +1571,7 @@ public class PichakViewModel extends BaseViewModel {
             BaseUseCase useCase = model.inquiryUseCase;
             SingleTransformer parser = RxUtil.schedulers();
             useCase.transformers.add(parser);
-            useCase.execute(model.registerCheque, model.createResponseHandler());
+            useCase.execute(model.registerCheque, model.createTrackingCallback());
             return null;
         } catch (Exception e) {
             e.printStackTrace();
@@ -1606,7 +1632,7 @@ public class PichakViewModel extends BaseViewModel {
                     throw null;
                 }
 				if (response != null && response.getTrackingNumber() != null) {
-					showRequired(new TrackingAction(this, response));
+					PichakViewModel.sendWithTimeout(() -> continueWithTracking(response));
 					return;
 				}
 				PichakViewModel.this.isLoading.postValue(false);
@@ -1723,7 +1749,7 @@ public class PichakViewModel extends BaseViewModel {
                     throw null;
                 }
 				if (PlaybackStateCompatApi21.parse(e).getCode() == 423) {
-					showRequired(new InquiryRetryAction(this, trackingNo));
+					PichakViewModel.sendWithTimeout(() -> retryFetch(trackingNo));
 					int i3 = sequence + 61;
 					sequenceIndex = i3 % 128;
 					int i4 = i3 % 2;
@@ -1819,24 +1845,24 @@ public class PichakViewModel extends BaseViewModel {
 	}
 
 
-	private ArrayList<TermTypeDesc> buildTermTypes(List<? extends IssuerInfo> list) {
+	private ArrayList<com.draritra.eva.widget.searchWidget.SearchItem> buildTermTypes(List<? extends BankBinModel> list) {
 		int i = 2 % 2;
-		ArrayList<TermTypeDesc> items = new ArrayList<>();
-		Iterator<? extends IssuerInfo> it = list.iterator();
+		ArrayList<com.draritra.eva.widget.searchWidget.SearchItem> items = new ArrayList<>();
+		Iterator<? extends BankBinModel> it = list.iterator();
 		int i2 = sequenceIndex + 121;
 		sequence = i2 % 128;
 		int i3 = i2 % 2;
 		while (it.hasNext()) {
-			IssuerInfo next = it.next();
-			TermTypeDesc termTypeDesc = new TermTypeDesc();
+			BankBinModel next = it.next();
+			com.draritra.eva.widget.searchWidget.SearchItem termTypeDesc = new com.draritra.eva.widget.searchWidget.SearchItem();
 			Translator translator = this.translator;
-			Map<String, Integer> resources = IssuerResources.byIssuerBin(next.getIssuerBIN());
+			Map<String, Integer> resources = PlaybackStateCompatApi21.getBankIconResId(next.getIssuerBIN());
 			char[] chars = {};
 			int length = (android.os.Process.myPid() >> 22) + 14;
 			Object[] result = new Object[1];
 			decryptChars(chars, length, result);
 			termTypeDesc.title = translator.read(resources.get(((String) result[0]).intern()).intValue());
-			termTypeDesc.write = next.getIssuerBIN();
+			termTypeDesc.value = next.getIssuerBIN();
 			items.add(termTypeDesc);
 		}
 		return items;
@@ -1953,7 +1979,7 @@ public class PichakViewModel extends BaseViewModel {
 
     public MutableLiveData<String> receiverInquiry = new MutableLiveData<>();
 
-    public MutableLiveData<o.ViewEvent> notificationEvent = new MutableLiveData<>();
+    public MutableLiveData<ViewEvent> notificationEvent = new MutableLiveData<>();
 
     String pendingText = null;
 
@@ -2009,7 +2035,7 @@ public class PichakViewModel extends BaseViewModel {
         BaseUseCase inquiryBase = this.getInquiryUseCase;
         SingleTransformer parser = RxUtil.schedulers();
         inquiryBase.transformers.add(parser);
-        inquiryBase.execute(request, new HandleApiResponse(this) {
+        inquiryBase.execute(request, new HandleApiResponse<Object>(this) {
             private static int sequence = 1;
             private static int sequenceBackup;
 
@@ -2112,7 +2138,7 @@ public class PichakViewModel extends BaseViewModel {
                 int i5 = i4 % 2;
                 ErrorMessage message = PlaybackStateCompatApi21.parse(e);
                 if (message.getCode() == 423L) {
-                    PichakViewModel.sendWithTimeout(new o.InquiryRetryAction(this, request));
+                    PichakViewModel.sendWithTimeout(() -> onMessage(request));
                     int i6 = sequence + 83;
                     sequenceBackup = i6 % 128;
                     if (i6 % 2 != 0) {
@@ -2170,7 +2196,7 @@ public class PichakViewModel extends BaseViewModel {
             buildRegisterRequest();
             return;
         }
-        submitOtherRequest();
+        sendRegisterCheque();
         int i2 = sequenceBackup + 113;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
@@ -2193,7 +2219,7 @@ public class PichakViewModel extends BaseViewModel {
         try {
             LiveData data1 = dueDate;
             if (data1 != null && ValidationUtil.isNotNullOrEmpty((String) data1.getValue())) {
-                this.registerChequeReq.setDueDate(DateConverter.parse(dueDate.getValue()));
+                this.registerChequeReq.setDueDate(toDueDate(dueDate.getValue()));
             }
         } catch (Exception e) {}
         LiveData data1 = description;
@@ -2285,7 +2311,7 @@ public class PichakViewModel extends BaseViewModel {
     private static Object createRegisterResponseHandler(Object[] os) {
         PichakViewModel model = (PichakViewModel) os[0];
         int i = 2 % 2;
-        HandleApiResponse handler = new HandleApiResponse(model) {
+        HandleApiResponse handler = new HandleApiResponse<Object>(model) {
             @Override
             public void onData(Object result) {
                 model.showLoading.postValue(Boolean.FALSE);
@@ -2346,7 +2372,7 @@ public class PichakViewModel extends BaseViewModel {
         BaseUseCase useCase = this.getInquiryUseCase;
         SingleTransformer exceptionParser = RxUtil.schedulers();
         useCase.transformers.add(exceptionParser);
-        useCase.execute(str, new HandleApiResponse(this) {
+        useCase.execute(str, new HandleApiResponse<Object>(this) {
             private static int callStep;
             private static int callSeed = 1;
 
@@ -2382,17 +2408,17 @@ public class PichakViewModel extends BaseViewModel {
                             .toString();
                     Translator translator = PichakViewModel.this.translator;
                     Pair pair = new Pair<>(s, translator.getString(R.string.accept));
-                    Pair pair1 = new Pair<>(pair, new ConfirmDialog.Listener() {
+                    Pair pair1 = new Pair<>(pair, new com.draritra.eva.view.dialog.MessageDialogFragment.OnEventListener() {
                         private static int dialogStep;
                         private static int dialogSeed = 1;
 
                         @Override
-                        public final void onAccept() {
+                        public final void onButtonClick() {
                             int i = 2 % 2;
                             int i1 = dialogStep + 101;
                             dialogSeed = i1 % 128;
                             int i2 = i1 % 2;
-                            MutableLiveData<Boolean> close = PichakViewModel.this.closeScreen;
+                            MutableLiveData<Boolean> close = PichakViewModel.this.finish;
                             if (i2 == 0) {
                                 close.postValue(Boolean.TRUE);
                                 int i3 = 35 / 0;
@@ -2409,10 +2435,10 @@ public class PichakViewModel extends BaseViewModel {
                             int i2 = i1 % 2;
                             PichakViewModel model = PichakViewModel.this;
                             if (i2 != 0) {
-                                model.closeScreen.postValue(Boolean.TRUE);
+                                model.finish.postValue(Boolean.TRUE);
                                 int i3 = 18 / 0;
                             } else {
-                                model.closeScreen.postValue(Boolean.TRUE);
+                                model.finish.postValue(Boolean.TRUE);
                             }
                         }
                     });
@@ -2431,7 +2457,7 @@ public class PichakViewModel extends BaseViewModel {
                 int i5 = i4 % 2;
                 // Status 423 hands the request over to a retry action
                 if (PlaybackStateCompatApi21.parse(th).getCode() == 423L) {
-                    PichakViewModel.sendWithTimeout(new RegisterRetryAction(this, str));
+                    PichakViewModel.sendWithTimeout(() -> onMessage(str));
                     int i6 = callStep + 21;
                     callSeed = i6 % 128;
                     int i7 = i6 % 2;
@@ -2445,7 +2471,7 @@ public class PichakViewModel extends BaseViewModel {
                 int i1 = callSeed + 57;
                 callStep = i1 % 128;
                 int i2 = i1 % 2;
-                PichakViewModel.access$1700(PichakViewModel.this, s);
+                PichakViewModel.showResponseMessage(PichakViewModel.this, s);
                 int i3 = callSeed + 53;
                 callStep = i3 % 128;
                 if (i3 % 2 != 0) {
@@ -2508,7 +2534,7 @@ public class PichakViewModel extends BaseViewModel {
     private static Object createCallback(Object[] objArr) {
         final PichakViewModel pichakViewModel = (PichakViewModel) objArr[0];
         int i = 2 % 2;
-        HandleApiResponse callback = new HandleApiResponse(pichakViewModel) {
+        HandleApiResponse callback = new HandleApiResponse<Object>(pichakViewModel) {
             @Override
             public void onData(Object obj) {
                 pichakViewModel.showLoading.postValue(false);
@@ -2527,7 +2553,7 @@ public class PichakViewModel extends BaseViewModel {
         BaseUseCase useCase = this.getInquiryUseCase;
         SingleTransformer exceptionParser = RxUtil.schedulers();
         useCase.transformers.add(exceptionParser);
-        useCase.execute(str, new HandleApiResponse(this) {
+        useCase.execute(str, new HandleApiResponse<Object>(this) {
             private static int callSeed = 1;
             private static int callStep;
 
@@ -2577,7 +2603,7 @@ public class PichakViewModel extends BaseViewModel {
                 int i4 = i3 % 2;
                 // Status 423 hands the request over to a retry action
                 if (PlaybackStateCompatApi21.parse(th).getCode() == 423L) {
-                    PichakViewModel.sendWithTimeout(new common.InquiryRetryAction(this, str));
+                    PichakViewModel.sendWithTimeout(() -> onNotice(str));
                     int i5 = callStep + 35;
                     callSeed = i5 % 128;
                     if (i5 % 2 == 0) {
@@ -2593,7 +2619,7 @@ public class PichakViewModel extends BaseViewModel {
                 int i1 = callStep + 79;
                 callSeed = i1 % 128;
                 int i2 = i1 % 2;
-                PichakViewModel.access$2500(PichakViewModel.this, s);
+                PichakViewModel.showResponseMessage(PichakViewModel.this, s);
                 if (i2 == 0) {
                     throw null;
                 }
@@ -2639,7 +2665,7 @@ public class PichakViewModel extends BaseViewModel {
                     decryptChars(cs1, i2, os1);
                     String label = ((String) os1[0]).intern();
                     arrayList.add(new KeyValueLogo(label, next.getStatus()));
-                    handleOwnerStatus(next.getStatus());
+                    updateBadge(next.getStatus());
                 }
                 if (ValidationUtil.isNotNullOrEmpty(next.getLastUpdate())) {
                     int[] is = {};
@@ -2653,12 +2679,12 @@ public class PichakViewModel extends BaseViewModel {
                     Object[] os2 = new Object[1];
                     decryptChars(cs1, i3, os2);
                     String label = ((String) os2[0]).intern();
-                    arrayList.add(new KeyValueLogo(label, DateFormatter.format(next.getLastUpdate())));
+                    arrayList.add(new KeyValueLogo(label, DateFormatter.format(new Date(next.getLastUpdate()))));
                     int[] is1 = {};
                     int i4 = 18 - TextUtils.getTrimmedLength("");
                     Object[] os3 = new Object[1];
                     decryptBlocks(is1, i4, os3);
-                    Log.d(((String) os3[0]).intern(), DateFormatter.format(next.getLastUpdate()));
+                    Log.d(((String) os3[0]).intern(), DateFormatter.format(new Date(next.getLastUpdate())));
                 }
             }
         }
@@ -2782,7 +2808,7 @@ public class PichakViewModel extends BaseViewModel {
 
     private HandleApiResponse<ReceiversInquiryRes> createEnrollmentHandler() {
         int i = 2 % 2;
-        HandleApiResponse handler = new HandleApiResponse(this) {
+        HandleApiResponse handler = new HandleApiResponse<Object>(this) {
             private static int flowCounter;
             private static int flowState = 1;
 
@@ -2851,7 +2877,7 @@ public class PichakViewModel extends BaseViewModel {
         BaseUseCase useCase = this.getInquiryUseCase;
         SingleTransformer parser = RxUtil.schedulers();
         useCase.transformers.add(parser);
-        useCase.execute(trackingNumber, new HandleApiResponse(this) {
+        useCase.execute(trackingNumber, new HandleApiResponse<Object>(this) {
             private static final byte[] emptyBytes = {};
             private static final int keyLength;
             private static int counterPrimary;
@@ -2894,7 +2920,7 @@ public class PichakViewModel extends BaseViewModel {
                             char charValue;
                             try {
                                 Object[] args = {(int) c};
-                                Object method = ReflectionHelper.findMethod(-217028686);
+                                Object method = ReflectionHelper.getCachedMethod(-217028686);
                                 if (method == null) {
                                     char c1 = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
@@ -2902,7 +2928,7 @@ public class PichakViewModel extends BaseViewModel {
                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                                     int i6 = (elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1) + 22;
                                     byte b = (byte) 0;
-                                    method = ReflectionHelper.loadMethod(c1, i5, i6,
+                                    method = ReflectionHelper.resolveMethod(c1, i5, i6,
                                             -98970928, false, decodeString(b, (byte) (b | 8), b), new Class[]{int.class});
                                 }
                                 charValue = (Character) ((Method) method).invoke(null, args);
@@ -2918,7 +2944,7 @@ public class PichakViewModel extends BaseViewModel {
                     int intValue;
                     try {
                         Object[] args = {seed};
-                        Object method = ReflectionHelper.findMethod(-1692260782);
+                        Object method = ReflectionHelper.getCachedMethod(-1692260782);
                         if (method == null) {
                             char c = (char) Color.alpha(0);
                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -2927,7 +2953,7 @@ public class PichakViewModel extends BaseViewModel {
                             int i3 = 8 - TextUtils.indexOf("", "", 0, 0);
                             byte b = (byte) 0;
                             byte b1 = (byte) b;
-                            method = ReflectionHelper.loadMethod(c, i2, i3, -1842638032,
+                            method = ReflectionHelper.resolveMethod(c, i2, i3, -1842638032,
                                     false, decodeString(b, b1, (byte) b1), new Class[]{int.class});
                         }
                         intValue = (Integer) ((Method) method).invoke(null, args);
@@ -2950,14 +2976,14 @@ public class PichakViewModel extends BaseViewModel {
                                     - state.index] + offset] - intValue);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionHelper.findMethod(-248077614);
+                                Object method = ReflectionHelper.getCachedMethod(-248077614);
                                 if (method == null) {
                                     char c = (char) ExpandableListView.getPackedPositionType(0L);
                                     int i4 = 1494 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                                     int i5 = TextUtils.getOffsetBefore("", 0) + 8;
                                     byte b = (byte) 0;
                                     byte b1 = (byte) (b + 1);
-                                    method = ReflectionHelper.loadMethod(c, i4, i5,
+                                    method = ReflectionHelper.resolveMethod(c, i4, i5,
                                             -130082896, false, decodeString(b, b1, (byte) (b1 - 1)),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -2979,14 +3005,14 @@ public class PichakViewModel extends BaseViewModel {
                                     - state.index] - offset] - intValue);
                             try {
                                 Object[] args = {state, state};
-                                Object method = ReflectionHelper.findMethod(-248077614);
+                                Object method = ReflectionHelper.getCachedMethod(-248077614);
                                 if (method == null) {
                                     char c = (char) View.MeasureSpec.getMode(0);
                                     int i2 = TextUtils.getTrimmedLength("") + 1494;
                                     int i3 = 8 - Color.argb(0, 0, 0, 0);
                                     byte b = (byte) 0;
                                     byte b1 = (byte) (b + 1);
-                                    method = ReflectionHelper.loadMethod(c, i2, i3,
+                                    method = ReflectionHelper.resolveMethod(c, i2, i3,
                                             -130082896, false, decodeString(b, b1, (byte) (b1 - 1)),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -3052,7 +3078,7 @@ public class PichakViewModel extends BaseViewModel {
                     Object[] out1 = new Object[1];
                     decryptText(null, i2, null, bytes1, out1);
                     resultMessage.postValue(((String) out1[0]).intern());
-                    PichakViewModel.this.handleInquiryResult(req);
+                    PichakViewModel.this.publishData(req);
                 } catch (Throwable e) {
                     e.printStackTrace();
                     return;
@@ -3215,7 +3241,7 @@ public class PichakViewModel extends BaseViewModel {
             Object[] result = new Object[1];
             decodeChars(chars, offset, result);
             String key = ((String) result[0]).intern();
-            String amount = NumberFormatter.formatAmount(String.valueOf(cheque.getAmount()));
+            String amount = com.draritra.eva.util.Utility.formatAmount(String.valueOf(cheque.getAmount()));
             keyValue.add(new KeyValueLogo(key, amount));
         }
         if (ValidationUtil.isNotNullOrEmpty(cheque.getDueDate())) {
@@ -3231,13 +3257,13 @@ public class PichakViewModel extends BaseViewModel {
             Object[] keyResult = new Object[1];
             decodeChars(chars, keyOffset, keyResult);
             String key = ((String) keyResult[0]).intern();
-            String dueDate = Formatter.toText(cheque.getDueDate());
+            String dueDate = toDueDateText(cheque.getDueDate());
             keyValue.add(new KeyValueLogo(key, dueDate));
             char[] tagChars = {};
             int tagOffset = 18 - TextUtils.getTrimmedLength("");
             Object[] tagResult = new Object[1];
             decodeChars(tagChars, tagOffset, tagResult);
-            Log.d(((String) tagResult[0]).intern(), Formatter.toText(cheque.getDueDate()));
+            Log.d(((String) tagResult[0]).intern(), toDueDateText(cheque.getDueDate()));
         }
         if (ValidationUtil.isNotNullOrEmpty(cheque.getDescription())) {
             int[] codes = {-1904391658, -627293471};
@@ -3400,7 +3426,7 @@ public class PichakViewModel extends BaseViewModel {
             BaseUseCase useCase = this.inquiryUseCase;
             SingleTransformer parser = RxUtil.schedulers();
             useCase.transformers.add(parser);
-            useCase.execute(registerCheque, createInquiryResponseHandler());
+            useCase.execute(registerCheque, createEnrollmentHandler());
         } catch (Exception ex) {
             ex.printStackTrace();
             return;
@@ -3446,13 +3472,13 @@ public class PichakViewModel extends BaseViewModel {
         // CONFIRM moves to the next step, TRANSFER starts a transfer status inquiry and GIVE_BACK
         // finishes the screen. Any other type only gets the clearing below.
         switch (requestType) {
-            case CONFIRM:
+            case CONFIRM_CHEQUE:
                 navigateNext.postValue(Boolean.TRUE);
                 break;
-            case TRANSFER:
+            case TRANSFER_CHEQUE:
                 inquireTransferStatus();
                 break;
-            case GIVE_BACK: {
+            case CHEQUE_STATUS: {
                 int step = flowCounter + 19;
                 flowMirror = step % 128;
                 int stepParity = step % 2;
@@ -3527,7 +3553,7 @@ public class PichakViewModel extends BaseViewModel {
 
     private HandleApiResponse<ReceiversInquiryRes> confirmationHandler() {
         int guard = 2 % 2;
-        HandleApiResponse handleApiResponse = new HandleApiResponse(this) {
+        HandleApiResponse handleApiResponse = new HandleApiResponse<Object>(this) {
             private static int seed;
             private static int state = 1;
 
@@ -3559,7 +3585,7 @@ public class PichakViewModel extends BaseViewModel {
                     seed = current % 128;
                     int innerParity = current % 2;
                     if (response.getTrackingNumber() != null) {
-                        PichakViewModel.sendWithTimeout(new ConfirmChequeAction(this, response));
+                        PichakViewModel.sendWithTimeout(() -> confirm(response));
                         return;
                     }
                 }
@@ -3614,7 +3640,7 @@ public class PichakViewModel extends BaseViewModel {
         BaseUseCase useCase = getInquiryUseCase;
         SingleTransformer parser = RxUtil.schedulers();
         useCase.transformers.add(parser);
-        useCase.execute(trackingNumber, new HandleApiResponse(this) {
+        useCase.execute(trackingNumber, new HandleApiResponse<Object>(this) {
             private static int state = 1;
             private static int seed;
 
@@ -3648,14 +3674,14 @@ public class PichakViewModel extends BaseViewModel {
                             .toString();
                     Translator translator = PichakViewModel.this.translator;
                     Pair pair = new Pair<>(message, translator.getString(R.string.accept));
-                    Pair pair2 = new Pair<>(pair, new MessageDialog.Listener() {
+                    Pair pair2 = new Pair<>(pair, new com.draritra.eva.view.dialog.MessageDialogFragment.OnEventListener() {
                         private static int state = 1;
                         private static int seed;
 
                         // onAccept and onDismiss both post finish, so the screen closes however
                         // the dialog is left.
                         @Override
-                        public final void onAccept() {
+                        public final void onButtonClick() {
                             int guard = 2 % 2;
                             int next = seed + 43;
                             state = next % 128;
@@ -3680,7 +3706,7 @@ public class PichakViewModel extends BaseViewModel {
                             int afterParity = after % 2;
                         }
                     });
-                    PichakViewModel.this.confirmDialog.postValue(pair2);
+                    PichakViewModel.this.showMessageDialog.postValue(pair2);
                 }
                 int after = seed + 81;
                 state = after % 128;
@@ -3703,7 +3729,7 @@ public class PichakViewModel extends BaseViewModel {
                 // carrying the same tracking number, and only other codes reach the base error
                 // handling.
                 if (PlaybackStateCompatApi21.parse(th).getCode() == 423L) {
-                    PichakViewModel.sendWithTimeout(new RetryConfirmationAction(this, trackingNumber));
+                    PichakViewModel.sendWithTimeout(() -> retry(trackingNumber));
                     int after = state + 111;
                     seed = after % 128;
                     int afterParity = after % 2;
@@ -3793,7 +3819,7 @@ public class PichakViewModel extends BaseViewModel {
         BaseUseCase useCase = pichakViewModel.getInquiryUseCase;
         SingleTransformer parser = RxUtil.schedulers();
         useCase.transformers.add(parser);
-        useCase.execute(str, new HandleApiResponse(pichakViewModel) {
+        useCase.execute(str, new HandleApiResponse<Object>(pichakViewModel) {
             @Override
             public void onData(Object result) {
                 pichakViewModel.showOwners((ChequeOwnerInfo) result);
@@ -4008,7 +4034,7 @@ public class PichakViewModel extends BaseViewModel {
 
     private HandleApiResponse<ReceiversInquiryRes> createRegisterCallback() {
         int i = 2 % 2;
-        HandleApiResponse handleApiResponse = new HandleApiResponse(this) {
+        HandleApiResponse handleApiResponse = new HandleApiResponse<Object>(this) {
             private static int step = 1;
             private static int read;
 
@@ -4031,7 +4057,7 @@ public class PichakViewModel extends BaseViewModel {
                     read = i1 % 128;
                     int i2 = i1 % 2;
                     if (response.getTrackingNumber() != null) {
-                        PichakViewModel.sendWithTimeout(new TrackingCheck(this, response));
+                        PichakViewModel.sendWithTimeout(() -> saveTrackingNumber(response));
                         return;
                     }
                 }
@@ -4083,7 +4109,39 @@ public class PichakViewModel extends BaseViewModel {
         BaseUseCase useCase = pichakViewModel.getInquiryUseCase;
         SingleTransformer exceptionParser = RxUtil.schedulers();
         useCase.transformers.add(exceptionParser);
-        useCase.execute(str, new PichakInquiryCallback(pichakViewModel, pichakViewModel, str));
+        useCase.execute(str, new HandleApiResponse<RegisterChequeInfo>(pichakViewModel) {
+            // A reply means the transfer is done: a success message whose button and dismissal both close the page.
+            @Override
+            public void onData(RegisterChequeInfo response) {
+                pichakViewModel.loading.postValue(Boolean.FALSE);
+                if (response != null) {
+                    Trackers.onEvent(TrackerEvent.PICHAK_TRANSFER_SUCCESS);
+                    Pair<String, String> texts = new Pair<>(pichakViewModel.translator.getString(R.string.operation_done_successfully),
+                            pichakViewModel.translator.getString(R.string.accept));
+                    pichakViewModel.showMessageDialog.postValue(new Pair<>(texts, new com.draritra.eva.view.dialog.MessageDialogFragment.OnEventListener() {
+                        @Override
+                        public void onButtonClick() {
+                            pichakViewModel.finish.postValue(Boolean.TRUE);
+                        }
+
+                        @Override
+                        public void onDismiss() {
+                            pichakViewModel.finish.postValue(Boolean.TRUE);
+                        }
+                    }));
+                }
+            }
+
+            // Code 423 hands the tracking number back to the view model; other codes go to the base handling.
+            @Override
+            public void onError(Throwable th) {
+                if (PlaybackStateCompatApi21.parse(th).getCode() == 423L) {
+                    PichakViewModel.sendWithTimeout(() -> invokeShowTransferMessage(pichakViewModel, str));
+                    return;
+                }
+                super.onError(th);
+            }
+        });
         int i1 = sequenceB + 105;
         sequenceA = i1 % 128;
         if (i1 % 2 == 0) {
@@ -4184,7 +4242,7 @@ public class PichakViewModel extends BaseViewModel {
         sequenceB = i1 % 128;
         int i2 = i1 % 2;
         try {
-            Long l = com.draritra.eva.App.write.get(StorageKey.PICHAK_BALANCE_TIME, Long.class);
+            Long l = this.storage.contains(StorageKey.LAST_BALANCE_TIME) ? this.storage.getLong(StorageKey.LAST_BALANCE_TIME) : null;
             if (l != null) {
                 int i3 = sequenceA + 49;
                 sequenceB = i3 % 128;
@@ -4201,7 +4259,7 @@ public class PichakViewModel extends BaseViewModel {
             return;
         }
         try {
-            read(new Object[]{this}, 1462993691, -1462993680, System.identityHashCode(this));
+            dispatch(new Object[]{this}, 1462993691, -1462993680, System.identityHashCode(this));
         } catch (Exception unused) {
             this.balanceTime = -1L;
         }
@@ -4254,7 +4312,7 @@ public class PichakViewModel extends BaseViewModel {
         BaseUseCase useCase = this.checkTsmAccessUseCase;
         SingleTransformer exceptionParser = RxUtil.schedulers();
         useCase.transformers.add(exceptionParser);
-        useCase.execute(new com.draritra.eva.domain.model.Pair<String, TsmServiceTypes>(null, TsmServiceTypes.CHEQUE), new HandleApiResponse(this) {
+        useCase.execute(new com.draritra.eva.domain.model.Pair<String, TsmServiceTypes>(null, TsmServiceTypes.CHEQUE), new HandleApiResponse<Object>(this) {
             private static int step = 1;
             private static int read;
 
@@ -4278,11 +4336,11 @@ public class PichakViewModel extends BaseViewModel {
                 read = i1 % 128;
                 if (i1 % 2 != 0) {
                     PichakViewModel.this.accepted = bool;
-                    PichakViewModel.this.read();
+                    PichakViewModel.this.loadBalanceTime();
                     int i2 = 1 / 0;
                 } else {
                     PichakViewModel.this.accepted = bool;
-                    PichakViewModel.this.read();
+                    PichakViewModel.this.loadBalanceTime();
                 }
                 int i2 = read + 97;
                 step = i2 % 128;
@@ -4382,7 +4440,7 @@ public class PichakViewModel extends BaseViewModel {
                 BaseUseCase dataUseCase = this.completeTsmFlowUseCase;
                 SingleTransformer exceptionParser = RxUtil.schedulers();
                 dataUseCase.transformers.add(exceptionParser);
-                dataUseCase.execute(completeTsmFlowParamDestination, new HandleApiResponse(this) {
+                dataUseCase.execute(completeTsmFlowParamDestination, new HandleApiResponse<Object>(this) {
 
                     private static int localSequenceB = 1;
                     private static int localSequenceA;
@@ -4448,7 +4506,7 @@ public class PichakViewModel extends BaseViewModel {
         BaseUseCase flowUseCase = this.getTsmEnrollmentDataUseCase;
         SingleTransformer exceptionParser = RxUtil.schedulers();
         flowUseCase.transformers.add(exceptionParser);
-        flowUseCase.execute(new com.draritra.eva.domain.model.Pair<String, TsmServiceTypes>(null, TsmServiceTypes.CHEQUE), new HandleApiResponse(this) {
+        flowUseCase.execute(new com.draritra.eva.domain.model.Pair<String, TsmServiceTypes>(null, TsmServiceTypes.CHEQUE), new HandleApiResponse<Object>(this) {
             private static int localSequenceA;
             private static int localSequenceB = 1;
 
@@ -4560,7 +4618,7 @@ public class PichakViewModel extends BaseViewModel {
         int i = 2 % 2;
         Object fieldsJson;
         try {
-            String fieldsCache = com.draritra.eva.App.cache.get(CacheKey.CHEQUE_STATUS_DESCRIPTION, String.class);
+            String fieldsCache = viewModel.storage.get(StorageKey.CHEQUE_STATUS_DESCRIPTION);
             Type type = new TypeToken<ArrayList<KeyValueField>>() {
             }.getType();
             Gson converter = new Gson();
@@ -4604,7 +4662,7 @@ public class PichakViewModel extends BaseViewModel {
                 }
                 next = it.next();
             } while (!str.contains(next.key().substring(0, 2)));
-            GradientDrawable gradientDrawable = (GradientDrawable) this.translator.getDrawable(R.drawable.bg_rounded_white_5);
+            GradientDrawable gradientDrawable = (GradientDrawable) this.translator.getContext().getDrawable(R.drawable.bg_rounded_white_5);
             gradientDrawable.setColor(Color.parseColor(next.lightColor()));
             this.colorBadge.postValue(new BadgeInfo(next.value(), gradientDrawable));
         } catch (Exception e) {
@@ -4752,5 +4810,157 @@ public class PichakViewModel extends BaseViewModel {
 
     private static void decodeInts(int[] data, int length, Object[] output) {
         output[0] = "";
+    }
+
+    // Message steps of the merged pieces: each shows the server's text on the screen.
+    final void showInquiryMessage(String s) { showMessage(s); }
+    final void showRegisterMessage(String s) { showMessage(s); }
+    final void showReceiversMessage(String s) { showMessage(s); }
+    final void showOwnerMessage(String s) { showMessage(s); }
+    final void showChequeMessage(String s) { showMessage(s); }
+    final void showTransferMessage(String s) { showMessage(s); }
+    static void showResponseMessage(PichakViewModel model, String s) { model.showMessage(s); }
+    final String extractMessage(ErrorResponse error) { return error == null ? null : error.toString(); }
+    static void applyRequirement(Requirement requirement) { }
+
+    /** A transfer reply's tracking number is inquired through the transfer step (dispatcher step 9). */
+    static void onTrackingNumberReceived(PichakViewModel model, String trackingNumber) { forwardMessage(model, trackingNumber); }
+
+    // State and steps the pichak screens call: the add-member form, the inquiry sheets and the
+    // activities' new-intent reloads.
+    public MutableLiveData<String> checkAmount = new MutableLiveData<>();
+    public MutableLiveData<String> checkDescription = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isAddMemberVisible = new MutableLiveData<>(Boolean.FALSE);
+    public MutableLiveData<List<List<KeyValueLogo>>> inquiryChequeWidget = new MutableLiveData<>();
+    public MutableLiveData<List<List<KeyValueLogo>>> memberListLiveData = new MutableLiveData<>();
+    public MutableLiveData<String> fromDateCurrency = new MutableLiveData<>();
+    public MutableLiveData<Boolean> showRadioOptionDialog = new MutableLiveData<>(Boolean.FALSE);
+    public MutableLiveData<Boolean> dismissInqueyBottomSheet = new MutableLiveData<>(Boolean.FALSE);
+    public MutableLiveData<Boolean> showAuthenticateDialog = new MutableLiveData<>(Boolean.FALSE);
+    public MutableLiveData<com.draritra.eva.widget.searchWidget.SearchItem> receiverType = new MutableLiveData<>();
+    /** The add-member dialog fills the same request that the receiver inquiry step sends. */
+    public ReceiversInquiryReq receiver = receiversInquiryReq;
+    public boolean fromNewIntent = false;
+    public boolean newIntentReceived = false;
+
+    public final void showSelectedDate(String date) {
+        fromDateCurrency.postValue(date);
+        dueDate.postValue(date);
+    }
+
+    /** Inquires the receiver filled in the add-member dialog (dispatcher step 2). */
+    public final void addReceiver() {
+        onRefresh();
+    }
+
+    /** Adds an inquired receiver to the member list; its rows carry the key the list's remove button looks for. */
+    final void onReceiverAdded(OwnerUserInfo info) {
+        if (!hasReceiver(info.getNationalId())) {
+            receivers.add(info);
+        }
+        List<List<KeyValueLogo>> members = new ArrayList<>();
+        for (OwnerUserInfo member : receivers) {
+            List<KeyValueLogo> row = new ArrayList<>();
+            row.add(new KeyValueLogo("\u0646\u0627\u0645", member.getFullName()));
+            row.add(new KeyValueLogo("\u06a9\u062f \u0645\u0644\u06cc / \u06a9\u062f \u0627\u062a\u0628\u0627\u0639", member.getNationalId()));
+            members.add(row);
+        }
+        memberListLiveData.postValue(members);
+        loading.postValue(Boolean.FALSE);
+    }
+
+    public final void goToAddMember() {
+        isAddMemberVisible.postValue(Boolean.TRUE);
+        navigate(R.id.action_registerChequeHomeFragment_to_addMemberChequeFragment2);
+    }
+
+    /** Accepting the scanned cheque confirms it for all receivers. */
+    public final void acceptInquiryButtonSheet() {
+        inquireAllReceivers();
+    }
+
+    /** Denying asks for the rejection reasons first. */
+    public final void denyInquiryButtonSheet() {
+        showRadioOptionDialog.postValue(Boolean.TRUE);
+    }
+
+    public final void notConfirmCheque(ArrayList<Integer> reasons) {
+        showRadioOptionDialog.postValue(Boolean.FALSE);
+        inquireSelectedReceivers(reasons);
+        dismissInqueyBottomSheet.postValue(Boolean.TRUE);
+    }
+
+    /** A new intent (back from the card authentication page) resends the pending request. */
+    public final void handleNewIntent() {
+        if (fromNewIntent) {
+            fromNewIntent = false;
+            submitRequest();
+        }
+    }
+
+    public final void reloadRequest() {
+        if (newIntentReceived) {
+            newIntentReceived = false;
+            submitRequest();
+        }
+    }
+
+    public final void reload() {
+        reloadRequest();
+    }
+
+    // Register-cheque home screen: its prompts, the card list and the chosen card.
+    public MutableLiveData<Boolean> showLoginDialog = new MutableLiveData<>(Boolean.FALSE);
+    public MutableLiveData<Boolean> showBottomSheet = new MutableLiveData<>(Boolean.FALSE);
+    public MutableLiveData<Boolean> showChequeStatus = new MutableLiveData<>(Boolean.FALSE);
+    public MutableLiveData<Boolean> loginCanceled = new MutableLiveData<>(Boolean.FALSE);
+    /** The cards offered on the home screen: the list the card steps fill. */
+    public DialogListModel cardList = dialogListModel;
+
+    public final void selectCard(com.draritra.eva.widget.searchWidget.SearchItem item) {
+        selectedId = (long) item.id;
+        bankNameLiveData.postValue(item.title);
+    }
+
+    /** Starts a new request with no owners carried over from the last one. */
+    private void prepareOwner() {
+        owners.clear();
+    }
+
+    /** Shows the card the pichak service was enrolled with (its stored mask) on the home screen. */
+    private void loadCardList() {
+        cardNumberLiveData.postValue(storage.get(StorageKey.PICHAK_CARD_MASK));
+    }
+
+    /** Reads the stored public key and card token into the request about to be sent. */
+    private void loadStoredKeys() {
+        publicKey = storage.get(StorageKey.PICHAK_PUBLIC_KEY);
+        cardToken = storage.get(StorageKey.PICHAK_CARD_TOKEN);
+        registerCheque.setTokenCard(cardToken);
+    }
+
+    /** Confirming a cheque inquires all its receivers; transferring sends the cheque to its new receivers. */
+    private void submitCheque() {
+        if (requestType == ChequeRequestType.CONFIRM_CHEQUE) {
+            inquireAllReceivers();
+        } else {
+            sendRegisterCheque();
+        }
+    }
+
+    /** The due date the date picker shows (yyyy/MM/dd, Persian calendar) as milliseconds. */
+    private static long toDueDate(String persianDate) {
+        int[] parts = com.draritra.eva.util.Utility.splitDate(FormatUtil.fa2en(persianDate));
+        com.draritra.eva.util.pickerUtil.PersianCalendar calendar = new com.draritra.eva.util.pickerUtil.PersianCalendar();
+        calendar.setPersianDate(parts[0], parts[1], parts[2]);
+        return calendar.getTimeInMillis();
+    }
+
+    /** A due date in milliseconds as the Persian date text the picker uses; empty when absent. */
+    private static String toDueDateText(Long dueDate) {
+        if (dueDate == null) {
+            return "";
+        }
+        return new com.draritra.eva.util.pickerUtil.PersianCalendar(dueDate).formatPersianDate();
     }
 }

@@ -9,7 +9,7 @@ import com.draritra.eva.model.HandleApiResponse;
  * Callback for the loan request call. Loading is cleared before any branch, so the spinner stops
  * on both the null and non-null paths.
  */
-public class RegisterCreditSignViewModel$1 extends HandleApiResponse {
+public class RegisterCreditSignViewModel$1 extends HandleApiResponse<Object> {
         public final RegisterCreditSignViewModel this$0;
 
         public RegisterCreditSignViewModel$1(RegisterCreditSignViewModel viewModel, BaseViewModel baseModel) {

@@ -4,7 +4,7 @@ import com.draritra.eva.data.entity.signPayment.Captcha;
 import com.draritra.eva.domain.model.signPayment.CaptchaModel;
 import com.draritra.eva.model.HandleApiResponse;
 
-public class RegisterCreditSignViewModel$15 extends HandleApiResponse {
+public class RegisterCreditSignViewModel$15 extends HandleApiResponse<Object> {
         public final RegisterCreditSignViewModel this$0;
 
         public RegisterCreditSignViewModel$15(RegisterCreditSignViewModel viewModel, BaseViewModel baseModel) {

@@ -4,7 +4,7 @@ import com.draritra.eva.command.NavigationCommand;
 import com.draritra.eva.R;
 import com.draritra.eva.model.HandleApiResponse;
 
-public class RegisterCreditSignViewModel$17 extends HandleApiResponse {
+public class RegisterCreditSignViewModel$17 extends HandleApiResponse<Object> {
         public final RegisterCreditSignViewModel this$0;
 
         public RegisterCreditSignViewModel$17(RegisterCreditSignViewModel viewModel, BaseViewModel baseModel) {

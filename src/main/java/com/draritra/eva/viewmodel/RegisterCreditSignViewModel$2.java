@@ -9,7 +9,7 @@ import com.draritra.eva.model.HandleApiResponse;
 
 import java.util.List;
 
-public class RegisterCreditSignViewModel$2 extends HandleApiResponse {
+public class RegisterCreditSignViewModel$2 extends HandleApiResponse<Object> {
         public final RegisterCreditSignViewModel this$0;
 
         public RegisterCreditSignViewModel$2(RegisterCreditSignViewModel viewModel, BaseViewModel baseModel) {

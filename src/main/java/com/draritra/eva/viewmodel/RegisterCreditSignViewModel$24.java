@@ -4,7 +4,7 @@ import com.draritra.eva.data.service.tracker.TrackerEvent;
 import com.draritra.eva.data.service.tracker.Trackers;
 import com.draritra.eva.model.HandleApiResponse;
 
-public class RegisterCreditSignViewModel$24 extends HandleApiResponse {
+public class RegisterCreditSignViewModel$24 extends HandleApiResponse<Object> {
         public final RegisterCreditSignViewModel this$0;
 		/**
 		 * Captured flag. When it is false, neither outcome shows the result dialog.

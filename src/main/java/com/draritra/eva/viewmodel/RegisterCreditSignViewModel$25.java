@@ -5,7 +5,7 @@ import com.draritra.eva.domain.model.virtualBanking.registeration.TicketInquiryR
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.model.HandleApiResponse;
 
-public class RegisterCreditSignViewModel$25 extends HandleApiResponse {
+public class RegisterCreditSignViewModel$25 extends HandleApiResponse<Object> {
         public final RegisterCreditSignViewModel this$0;
 
         public RegisterCreditSignViewModel$25(RegisterCreditSignViewModel viewModel, BaseViewModel baseModel) {

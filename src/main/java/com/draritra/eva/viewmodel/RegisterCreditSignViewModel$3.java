@@ -6,7 +6,7 @@ import com.draritra.eva.domain.data.ErrorMessage;
 import com.draritra.eva.domain.model.signPayment.SubmitLoanModel;
 import com.draritra.eva.model.HandleApiResponse;
 
-public class RegisterCreditSignViewModel$3 extends HandleApiResponse {
+public class RegisterCreditSignViewModel$3 extends HandleApiResponse<Object> {
         public final RegisterCreditSignViewModel this$0;
 
         public RegisterCreditSignViewModel$3(RegisterCreditSignViewModel viewModel, BaseViewModel baseModel) {

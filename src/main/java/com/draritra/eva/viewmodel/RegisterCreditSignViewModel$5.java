@@ -5,7 +5,7 @@ import android.support.v4.media.session.PlaybackStateCompatApi21;
 import com.draritra.eva.domain.model.signPayment.StockHolderExtraInfoModel;
 import com.draritra.eva.model.HandleApiResponse;
 
-public class RegisterCreditSignViewModel$5 extends HandleApiResponse {
+public class RegisterCreditSignViewModel$5 extends HandleApiResponse<Object> {
         public final RegisterCreditSignViewModel this$0;
 
         public RegisterCreditSignViewModel$5(RegisterCreditSignViewModel viewModel, BaseViewModel baseModel) {

@@ -6,7 +6,7 @@ import com.draritra.eva.data.entity.signPayment.CreditCardOTP;
 import com.draritra.eva.domain.model.signPayment.CreditCardOTPModel;
 import com.draritra.eva.model.HandleApiResponse;
 
-public class RegisterCreditSignViewModel$6 extends HandleApiResponse {
+public class RegisterCreditSignViewModel$6 extends HandleApiResponse<Object> {
         public final RegisterCreditSignViewModel this$0;
 
         public RegisterCreditSignViewModel$6(RegisterCreditSignViewModel viewModel, BaseViewModel baseModel) {

@@ -10,7 +10,7 @@ import com.draritra.eva.model.HandleApiResponse;
 
 import java.util.List;
 
-public class RegisterCreditSignViewModel$7 extends HandleApiResponse {
+public class RegisterCreditSignViewModel$7 extends HandleApiResponse<Object> {
         public final RegisterCreditSignViewModel this$0;
 
         public RegisterCreditSignViewModel$7(RegisterCreditSignViewModel viewModel, BaseViewModel baseModel) {

@@ -7,7 +7,7 @@ import com.draritra.eva.model.HandleApiResponse;
 /**
  * Handles the result of removing card-to-card history items.
  */
-public class RemoveCardToCardResponseHandler extends HandleApiResponse {
+public class RemoveCardToCardResponseHandler extends HandleApiResponse<Object> {
     private final TransactionHistoryViewModel viewModel;
 
     public RemoveCardToCardResponseHandler(TransactionHistoryViewModel transactionHistoryViewModel, BaseViewModel baseViewModel) {

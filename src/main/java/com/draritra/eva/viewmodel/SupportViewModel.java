@@ -54,7 +54,7 @@ public class SupportViewModel extends BaseViewModel  {
         // The fetch starts in the constructor, so categories may arrive before or after the screen
         // binds. A failure is ignored and leaves categoryData null.
         ((BaseUseCase) this.getSuggestionCategoryListUseCase.schedulers())
-                .execute(null, new HandleApiResponse(this) {
+                .execute(null, new HandleApiResponse<Object>(this) {
                     @Override
                     public void onData(Object data) {
                         SuggestionCategoryModel model = (SuggestionCategoryModel) data;

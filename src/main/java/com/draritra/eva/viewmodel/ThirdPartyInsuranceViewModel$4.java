@@ -8,7 +8,7 @@ import com.draritra.eva.model.HandleApiResponse;
 /**
  * Handles the installment response by publishing it unchanged to installment.
  */
-public class ThirdPartyInsuranceViewModel$4 extends HandleApiResponse {
+public class ThirdPartyInsuranceViewModel$4 extends HandleApiResponse<Object> {
     public final ThirdPartyInsuranceViewModel this$0;
 
     public ThirdPartyInsuranceViewModel$4(ThirdPartyInsuranceViewModel thirdPartyInsuranceViewModel, BaseViewModel baseViewModel) {

@@ -7,7 +7,7 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 import com.draritra.eva.domain.model.thirdPartyV2.InquiryModel;
 import com.draritra.eva.model.HandleApiResponse;
 
-public class ThirdPartyInsuranceViewModel$5 extends HandleApiResponse {
+public class ThirdPartyInsuranceViewModel$5 extends HandleApiResponse<Object> {
     public final ThirdPartyInsuranceViewModel this$0;
 
     public ThirdPartyInsuranceViewModel$5(ThirdPartyInsuranceViewModel thirdPartyInsuranceViewModel, BaseViewModel baseViewModel) {

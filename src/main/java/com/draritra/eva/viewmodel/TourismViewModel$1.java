@@ -3,7 +3,7 @@ package com.draritra.eva.viewmodel;
 import com.draritra.eva.domain.model.home.HomePageModel;
 import com.draritra.eva.model.HandleApiResponse;
 
-public class TourismViewModel$1 extends HandleApiResponse {
+public class TourismViewModel$1 extends HandleApiResponse<Object> {
     public final TourismViewModel this$0;
 
     public TourismViewModel$1(TourismViewModel tourismViewModel, BaseViewModel baseViewModel) {

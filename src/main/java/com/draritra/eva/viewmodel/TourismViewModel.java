@@ -27,7 +27,7 @@ public class TourismViewModel extends BaseViewModel {
     public TourismViewModel(GetTourismHomePageItemsUseCase getTourismHomePageItemsUseCase) {
         this.getTourismHomePageItemsUseCase = getTourismHomePageItemsUseCase;
         showLoading.postValue(true);
-        getTourismHomePageItemsUseCase.ioSchedulers().execute(null, new HandleApiResponse(this) {
+        getTourismHomePageItemsUseCase.ioSchedulers().execute(null, new HandleApiResponse<Object>(this) {
             @Override
             public void onData(Object response) {
                 showLoading.postValue(false);

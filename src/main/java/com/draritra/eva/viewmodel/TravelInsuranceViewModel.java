@@ -158,7 +158,7 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 
 		SingleTransformer transformer = single -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 		getTravelInsuranceCountryUseCase.transformers.add(transformer);
-		getTravelInsuranceCountryUseCase.execute(null, new HandleApiResponse(this) {
+		getTravelInsuranceCountryUseCase.execute(null, new HandleApiResponse<Object>(this) {
 			@Override public void onData(Object data) {
 				TravelInsuranceCountryListModel response = (TravelInsuranceCountryListModel) data;
 				if (response.getCountries().size() == 0) {
@@ -170,7 +170,7 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 				countryList = response.getCountries();
 				SingleTransformer durationTransformer = single -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 				getTravelInsuranceDurationUseCase.transformers.add(durationTransformer);
-				getTravelInsuranceDurationUseCase.execute(null, new HandleApiResponse(TravelInsuranceViewModel.this) {
+				getTravelInsuranceDurationUseCase.execute(null, new HandleApiResponse<Object>(TravelInsuranceViewModel.this) {
 					@Override public void onData(Object data) {
 						TravelInsuranceDurationListModel response = (TravelInsuranceDurationListModel) data;
 						showLoading.postValue(false);
@@ -231,7 +231,7 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 		showLoading.postValue(true);
 		SingleTransformer transformer = single -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 		getTravelInsurancePlansUseCase.transformers.add(transformer);
-		getTravelInsurancePlansUseCase.getObservable(travelInsuranceGetPlanParam).subscribe(new HandleApiResponse(this) {
+		getTravelInsurancePlansUseCase.getObservable(travelInsuranceGetPlanParam).subscribe(new HandleApiResponse<Object>(this) {
 			@Override public void onData(Object data) {
 				TravelInsurancePlanListModel response = (TravelInsurancePlanListModel) data;
 				showLoading.postValue(false);
@@ -259,7 +259,7 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 		showLoading.postValue(true);
 		SingleTransformer transformer = single -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 		getTravelInsurancePlanPriceUseCase.transformers.add(transformer);
-		getTravelInsurancePlanPriceUseCase.getObservable(travelInsurancePlanPriceParam).subscribe(new HandleApiResponse(this) {
+		getTravelInsurancePlanPriceUseCase.getObservable(travelInsurancePlanPriceParam).subscribe(new HandleApiResponse<Object>(this) {
 			@Override public void onData(Object data) {
 				TravelInsurancePlanPriceModel response = (TravelInsurancePlanPriceModel) data;
 				priceFromServer = response;
@@ -457,7 +457,7 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 			SingleTransformer transformer = single -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 			editCustomerInfoUseCase.transformers.add(transformer);
 			// Registration goes ahead whether or not the edit succeeded
-			editCustomerInfoUseCase.getObservable(param).subscribe(new HandleResponse() {
+			editCustomerInfoUseCase.getObservable(param).subscribe(new HandleResponse<Object>() {
 				@Override public void onData(Object data) {
 					Boolean aBoolean = (Boolean) data;
 					registerCustomer();
@@ -487,7 +487,7 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 				showLoading.postValue(true);
 				SingleTransformer transformer = single -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 				getTravelInsuranceCustomerInfo.transformers.add(transformer);
-				getTravelInsuranceCustomerInfo.execute(nationalCode.getValue(), new HandleResponse() {
+				getTravelInsuranceCustomerInfo.execute(nationalCode.getValue(), new HandleResponse<Object>() {
 							// Fills the form from the stored record. Visa type is not part of the
 							// record and is still left to the user.
 							@Override public void onData(Object data) {
@@ -551,7 +551,7 @@ public class TravelInsuranceViewModel extends BaseViewModel {
 
 		SingleTransformer transformer = single -> single.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 		travelInsuranceRegisterCustomerUseCase.transformers.add(transformer);
-		travelInsuranceRegisterCustomerUseCase.getObservable(param).subscribe(new HandleApiResponse(this) {
+		travelInsuranceRegisterCustomerUseCase.getObservable(param).subscribe(new HandleApiResponse<Object>(this) {
 			@Override public void onData(Object data) {
 				TravelInsuranceRegisterCustomerModel response = (TravelInsuranceRegisterCustomerModel) data;
 				showLoading.postValue(false);

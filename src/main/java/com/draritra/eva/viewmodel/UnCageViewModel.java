@@ -333,4 +333,15 @@ public class UnCageViewModel extends BaseViewModel {
             navigationCommand.setValue(new NavigationCommand.ToWithData(R.id.unCagePayment, bundle));
         }
     }
+
+    /**
+     * Starts the release flow over: clears the numbers and the done flag of the last run and
+     * sends the collateral release request again.
+     */
+    public void reload() {
+        requestNumber = "";
+        trackingNumber = null;
+        unCageDone = false;
+        freeGageRequest();
+    }
 }

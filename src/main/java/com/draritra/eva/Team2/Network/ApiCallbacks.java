@@ -2,6 +2,7 @@ package com.draritra.eva.Team2.Network;
 
 import com.draritra.eva.Team2.Model.Request.BimehCom.Request_BimehCom_InsurancePaymentInquiry;
 import com.draritra.eva.Team2.Model.Request.Request_CardToCardSavedCard;
+import com.draritra.eva.Team2.Model.Response.Balance.Response_BalanceAccount;
 import com.draritra.eva.Team2.Model.Response.Balance.Response_BalanceMelli;
 import com.draritra.eva.Team2.Model.Response.Bimeh.Bimeh3rd.Response_Bimeh3rd_GetReceipt;
 import com.draritra.eva.Team2.Model.Response.Bimeh.Bimeh3rd.Response_Bimeh_CarDiscounts;
@@ -52,6 +53,7 @@ import com.draritra.eva.Team2.Model.Response.CardToCard.Response_CardToCardRepor
 import com.draritra.eva.Team2.Model.Response.CardToCard.Response_CardToCard_AuthorizeTransfer;
 import com.draritra.eva.Team2.Model.Response.CardToCard.Response_CardToCard_Block;
 import com.draritra.eva.Team2.Model.Response.CardToCard.Response_CardToCard_Transfer;
+import com.draritra.eva.Team2.Model.Response.EstelamBill.Response_EstelamBill_MciCaptcha;
 import com.draritra.eva.Team2.Model.Response.EstelamBill.Response_EstelamBill_MciInquiry;
 import com.draritra.eva.Team2.Model.Response.EstelamBill.Response_EstelamBill_Telephone;
 import com.draritra.eva.Team2.Model.Response.Festival.Response_ActiveFestivalResultItem;
@@ -523,6 +525,12 @@ public class ApiCallbacks {
         void onBusRefundConfirmError(String error);
     }
 
+    public interface BalanceCallBack {
+        void onSuccess(Response_BalanceAccount balance);
+
+        void onError(String message);
+    }
+
     public interface BalanceMelliCallBack {
         void onSuccess(Response_BalanceMelli balance);
 
@@ -776,6 +784,12 @@ public class ApiCallbacks {
         void onSuccess();
 
         void onSuccess(CharityModel model);
+    }
+
+    public interface MciBillCaptchaCallback {
+        void onSuccess(Response_EstelamBill_MciCaptcha result);
+
+        void onError(String errorMessage);
     }
 
     public interface MciBillInquiryCallback {

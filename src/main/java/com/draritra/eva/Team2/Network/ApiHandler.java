@@ -51,6 +51,7 @@ import com.draritra.eva.Team2.Model.Request.RecentTransaction.Request_RecentTran
 import com.draritra.eva.Team2.Model.Request.Request_Activation;
 import com.draritra.eva.Team2.Model.Request.Request_Backend_Payment_Request;
 import com.draritra.eva.Team2.Model.Request.Request_Backend_Payment_Verify;
+import com.draritra.eva.Team2.Model.Request.Request_Balance;
 import com.draritra.eva.Team2.Model.Request.Request_BalanceMelli;
 import com.draritra.eva.Team2.Model.Request.Request_Base;
 import com.draritra.eva.Team2.Model.Request.Request_BusAvailable;
@@ -96,6 +97,7 @@ import com.draritra.eva.Team2.Model.Request.Serial.Request_GetLotteryCodesData;
 import com.draritra.eva.Team2.Model.Request.Serial.Request_GetLotteryData;
 import com.draritra.eva.Team2.Model.Request.Serial.Request_GetMediaList;
 import com.draritra.eva.Team2.Model.Request.TerminalGeography.Request_TerminalGeography;
+import com.draritra.eva.Team2.Model.Response.Balance.Response_BalanceAccount;
 import com.draritra.eva.Team2.Model.Response.Balance.Response_BalanceMelli;
 import com.draritra.eva.Team2.Model.Response.BillManagement.UserBillsResponse;
 import com.draritra.eva.Team2.Model.Response.BimeSaman.Response_SamanInsuranceGetCustomer;
@@ -158,6 +160,7 @@ import com.draritra.eva.Team2.Model.Response.CardToCard.Response_CardToCard_Targ
 import com.draritra.eva.Team2.Model.Response.CardToCard.Response_CardToCard_Transfer;
 import com.draritra.eva.Team2.Model.Response.EstelamBill.NewBill.BillOrganisationResponse;
 import com.draritra.eva.Team2.Model.Response.EstelamBill.NewBill.NewBillInquiryResponse;
+import com.draritra.eva.Team2.Model.Response.EstelamBill.Response_EstelamBill_MciCaptcha;
 import com.draritra.eva.Team2.Model.Response.EstelamBill.Response_EstelamBill_MciInquiry;
 import com.draritra.eva.Team2.Model.Response.EstelamBill.Response_EstelamBill_Telephone;
 import com.draritra.eva.Team2.Model.Response.Festival.Response_ActiveFestivalResult;
@@ -1074,6 +1077,31 @@ public class ApiHandler {
                     }
                 });
 
+    }
+
+    /**
+     * Loads a new MCI bill captcha. It succeeds only with a status below 300, a body, and error
+     * code 0.
+     */
+    public static void getMciBillCaptcha(Context mContext, Request_Base request, final ApiCallbacks.MciBillCaptchaCallback callback) {
+        ApiClient.createIvaRetrofit(mContext, ApiHandler.toJson(request, false)).create(ApiInterface.class)
+                .getMciBillCaptcha(request)
+                .enqueue(new Callback<Response_EstelamBill_MciCaptcha>() {
+                    @Override
+                    public void onResponse(Call<Response_EstelamBill_MciCaptcha> call,
+                                           Response<Response_EstelamBill_MciCaptcha> response) {
+                        if (response.code() < 300 && response.body() != null && response.body().getErrorCode() == 0) {
+                            callback.onSuccess(response.body());
+                        } else {
+                            callback.onError("بروز خطا در دریافت اطلاعات");
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<Response_EstelamBill_MciCaptcha> call, Throwable t) {
+                        callback.onError(Helper_ErrorMessage.getNetworkErrorMessage(t));
+                    }
+                });
     }
 
     /**
@@ -2154,6 +2182,38 @@ public class ApiHandler {
                 onResponse.onBusRefundConfirmError(context.getResources().getString(R.string.network_error));
             }
         });
+    }
+
+    /**
+     * Card balance lookup. The returned Call lets the caller cancel it.
+     */
+    public static Call getBalance(Context context, Request_Balance request, final ApiCallbacks.BalanceCallBack onResponse) {
+        Call<Response_BalanceAccount> call = ApiClient.createIvaRetrofit(context, toJson(request, false)).create(ApiInterface.class).balance(request);
+        call.enqueue(new Callback<Response_BalanceAccount>() {
+            @Override
+            public void onResponse(Call<Response_BalanceAccount> call, Response<Response_BalanceAccount> response) {
+                if (response.code() < 300 && response.body() != null) {
+                    if (response.body().getErrorCode() == 0) {
+                        onResponse.onSuccess(response.body());
+                    } else {
+                        String[] messages = response.body().getMessages();
+                        if (messages != null && messages.length > 0 && !TextUtils.isEmpty(messages[0])) {
+                            onResponse.onError(messages[0]);
+                        } else {
+                            onResponse.onError("بروز خطا، دوباره تلاش کنید");
+                        }
+                    }
+                } else {
+                    onResponse.onError("بروز خطا، دوباره تلاش کنید");
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Response_BalanceAccount> call, Throwable t) {
+                onResponse.onError(Helper_ErrorMessage.getNetworkErrorMessage(t));
+            }
+        });
+        return call;
     }
 
     /**

@@ -49,6 +49,7 @@ import com.draritra.eva.Team2.Model.Request.RecentTransaction.Request_RecentTran
 import com.draritra.eva.Team2.Model.Request.Request_Activation;
 import com.draritra.eva.Team2.Model.Request.Request_Backend_Payment_Request;
 import com.draritra.eva.Team2.Model.Request.Request_Backend_Payment_Verify;
+import com.draritra.eva.Team2.Model.Request.Request_Balance;
 import com.draritra.eva.Team2.Model.Request.Request_BalanceMelli;
 import com.draritra.eva.Team2.Model.Request.Request_Base;
 import com.draritra.eva.Team2.Model.Request.Request_BusAvailable;
@@ -94,7 +95,9 @@ import com.draritra.eva.Team2.Model.Request.Serial.Request_GetLotteryCodesData;
 import com.draritra.eva.Team2.Model.Request.Serial.Request_GetLotteryData;
 import com.draritra.eva.Team2.Model.Request.Serial.Request_GetMediaList;
 import com.draritra.eva.Team2.Model.Request.TerminalGeography.Request_TerminalGeography;
+import com.draritra.eva.Team2.Model.Response.Balance.Response_BalanceAccount;
 import com.draritra.eva.Team2.Model.Response.Balance.Response_BalanceMelli;
+import com.draritra.eva.Team2.Model.Response.EstelamBill.Response_EstelamBill_MciCaptcha;
 import com.draritra.eva.Team2.Model.Response.BillManagement.UserBillsResponse;
 import com.draritra.eva.Team2.Model.Response.BimeSaman.Response_SamanInsuranceGetCustomer;
 import com.draritra.eva.Team2.Model.Response.BimeSaman.Response_SamanInsuranceGetPlan;
@@ -252,6 +255,9 @@ public interface ApiInterface {
 
     @POST("AuthorizeCardToCard")
     Call<Response_CardToCard_AuthorizeTransfer> authorizeCardToCard(@Body Request_CardToCardAuthorize request);
+
+    @POST("Balance")
+    Call<Response_BalanceAccount> balance(@Body Request_Balance request);
 
     @POST("BalanceManaRequest")
     Call<Response_Backend_Payment_Request> balanceManaRequest(@Body Request_Backend_Payment_Request request);
@@ -528,6 +534,9 @@ public interface ApiInterface {
 
     @GET("GetTravelTimes")
     Call<Response_BimehTravel_TravelTimes> getTravelTimes();
+
+    @POST("GetMciBillCaptcha")
+    Call<Response_EstelamBill_MciCaptcha> getMciBillCaptcha(@Body Request_Base request);
 
     @POST("GetUserBills")
     Call<UserBillsResponse> getUserBills(@Body Request_Base request);

@@ -141,6 +141,11 @@ public class Repository_CardTokens {
     }
 
 
+    /** Readies the stored tokens: a stored peyvand list with a malformed card number is cleared. */
+    public void init() {
+        clearIfInvalid(loadPeyvandTokens());
+    }
+
     /**
      * clear peyvand cards if any card number in the list is not 16 digits
      */

@@ -83,7 +83,7 @@ public class Dialog_BimeTravel_PassengerAge extends Dialog {
                 //calculate length of passengers and set checked passengers count
                 callback.onConfirm(expandPassengerAges(selectedValues), selectedValues);
                 // Gives the confirmed counts back to the adapter before the dialog closes.
-                adapter.updateValues(selectedValues);
+                adapter.setCounts(selectedValues);
                 dismiss();
             }
         });

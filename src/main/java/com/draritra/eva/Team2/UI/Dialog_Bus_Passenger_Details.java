@@ -61,7 +61,7 @@ public class Dialog_Bus_Passenger_Details extends Dialog {
                 gender.setGender(PassengerGender.genders.Male);
                 // The callback gets the string from PassengerGender.getGender() and runs before
                 // the dialog is dismissed.
-                callback.onGenderSelected(gender.getGender());
+                callback.onGenderSelected(gender.getName());
                 dismiss();
             }
         });
@@ -72,7 +72,7 @@ public class Dialog_Bus_Passenger_Details extends Dialog {
                 // nothing.
                 if (!femaleDisabled) {
                     gender.setGender(PassengerGender.genders.Female);
-                    callback.onGenderSelected(gender.getGender());
+                    callback.onGenderSelected(gender.getName());
                     dismiss();
                 }
             }

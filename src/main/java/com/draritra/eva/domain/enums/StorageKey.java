@@ -47,7 +47,9 @@ public enum StorageKey {
     LAST_ADVERTISMENT_ID,
     EZ_SHOW_HELP,
     HAS_BEEN_SEEN_SPLASH,
-    FIREBASE_RESPONSE_ID;
+    FIREBASE_RESPONSE_ID,
+    C2C_HELP_SHOWED,
+    CHEQUE_STATUS_DESCRIPTION;
     /**
      * Two names that differ only in case would map to the same key; none do now.
      */

@@ -36,6 +36,8 @@ import com.draritra.eva.Team2.Model.Request.Request_SetGoogleAdId;
 import com.draritra.eva.Team2.Model.Response.Response_PaymentLinkId;
 import com.draritra.eva.Team2.Network.ApiCallbacks;
 import com.draritra.eva.Team2.Network.ApiHandler;
+import com.draritra.eva.Team2.Model.Request.Request_Base;
+import domain.interactor.GetConfiguration;
 import com.draritra.eva.Team2.Repository.Repository_CardTokens;
 import com.draritra.eva.Team2.Screens.AllIvaFestivals.allfestivals.Activity_AllFestivals;
 import com.draritra.eva.Team2.Screens.Avarez.Activity_Avarez;
@@ -583,10 +585,34 @@ public class PaymentMainActivity extends BasePaymentActivity<BasePaymentPresente
         viewPager.setOffscreenPageLimit(5);
         // The dot indicator is attached only when there are at least two pages; otherwise it is
         // hidden.
-        if (listPaymentFrag.size() > 1)
-            indicator.setViewPager(viewPager);
-        else indicator.setVisibility(View.GONE);
+        if (listPaymentFrag.size() > 1) {
+            // The indicator takes androidx pagers; this screen's pager is the support one, so
+            // the dots follow its page changes.
+            indicator.createIndicators(listPaymentFrag.size(), viewPager.getCurrentItem());
+            viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+                @Override
+                public void onPageSelected(int position) {
+                    indicator.animatePageSelected(position);
+                }
+            });
+        } else indicator.setVisibility(View.GONE);
 
+    }
+
+    /** Asks the server for the configuration and builds the pager again from its service list. */
+    private void fetchServicesInfo() {
+        ApiHandler.getConfiguration(this, new Request_Base(this), new ApiCallbacks.ConfigurationCallback() {
+            @Override
+            public void onSuccess(GetConfiguration.ConfigResponse response) {
+                ServicesInfo.serviceItems = response.getServiceItems();
+                if (ServicesInfo.serviceItems != null && !ServicesInfo.serviceItems.isEmpty())
+                    cancelAnimators();
+            }
+
+            @Override
+            public void onError(String message) {
+            }
+        });
     }
 
     /**

@@ -8,4 +8,11 @@ import domain.interactor.presenterInteractorsInterface.EmailValidator;
 public class EmailValidatorImp implements EmailValidator {
     public EmailValidatorImp() {
     }
+
+    /**
+     * True when the text has the form of an e-mail address (android.util.Patterns.EMAIL_ADDRESS).
+     */
+    public boolean isValid(String email) {
+        return email != null && android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches();
+    }
 }

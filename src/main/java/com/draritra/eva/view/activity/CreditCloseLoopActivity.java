@@ -21,9 +21,9 @@ import java.lang.reflect.Method;
 import shared.ActivityHelper;
 import com.draritra.eva.databinding.ActivityCreditCloseLoopBinding;
 import o.DecodeState;
-import o.PresenterContract;
+import com.draritra.eva.viewmodel.MainViewModel;
 import shared.ReflectionHelper;
-public class CreditCloseLoopActivity extends BaseActivity<PresenterContract, ActivityCreditCloseLoopBinding> {
+public class CreditCloseLoopActivity extends BaseActivity<MainViewModel, ActivityCreditCloseLoopBinding> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -45,7 +45,7 @@ public class CreditCloseLoopActivity extends BaseActivity<PresenterContract, Act
 
     public CreditCloseLoopActivity() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException {
-        super(R.layout.activity_credit_close_loop, PresenterContract.class);
+        super(R.layout.activity_credit_close_loop, MainViewModel.class);
     }
 
         protected final Pair<Activity, String> getHostInfo() {

@@ -21,6 +21,7 @@ import androidx.cardview.widget.CardView;
 
 import com.bumptech.glide.Glide;
 import com.draritra.eva.R;
+import com.draritra.eva.data.entity.giftCard.GiftCardDesign;
 import com.draritra.eva.domain.model.giftCard.GiftCardDesignModel;
 import com.draritra.eva.domain.model.payment.GiftCardModel;
 import com.draritra.eva.widget.BaseWidget;
@@ -37,6 +38,8 @@ import common.ImageLoadListener;
 import common.TextAlignment;
 import common.ValidationResult;
 import common.ValidationUtil;
+
+import io.reactivex.Single;
 
 /**
  * Shows a gift card image with the description painted onto a copy of the background bitmap at
@@ -158,6 +161,40 @@ public class GiftCardWidget extends BaseWidget {
                         return false;
                     }
                 }).into(cardImage);
+    }
+
+    /**
+     * Loads the pattern image as the card background; the Single succeeds once it has loaded and
+     * fails with the load error otherwise.
+     */
+    public Single<Boolean> setPattern(String src) {
+        return Single.create(emitter -> loadImage(src, new CardImageLoadCallback() {
+            @Override
+            public void onLoaded(boolean loaded) {
+                emitter.onSuccess(loaded);
+            }
+
+            @Override
+            public void onFailed(ImageLoadError error) {
+                emitter.onError(error.exception != null ? error.exception : new IllegalStateException("card pattern not loaded"));
+            }
+        }));
+    }
+
+    public void changeGravity(GiftCardTextGravity gravity) {
+        setAlignment(common.TextAlignment.valueOf(gravity.name()));
+    }
+
+    /** The text position chosen on the card and the size of the card background. */
+    public GiftCardDesign getCardDesign() {
+        GiftCardDesign design = new GiftCardDesign();
+        design.setLeft(offsetX);
+        design.setTop(offsetY);
+        if (backgroundBitmap != null) {
+            design.setWidth(backgroundBitmap.getWidth());
+            design.setHeight(backgroundBitmap.getHeight());
+        }
+        return design;
     }
 
     public void setDescriptionColor(int color) {

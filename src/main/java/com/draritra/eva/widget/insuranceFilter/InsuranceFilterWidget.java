@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.R;
 import com.draritra.eva.model.MapModel;
+import com.draritra.eva.model.SelectFilterModel;
+import com.draritra.eva.view.fragment.thirdPartyInsurance.InsuranceFilterFragment;
 import com.draritra.eva.view.adapter.FilterAdapter;
 import com.draritra.eva.widget.BaseWidget;
 import com.draritra.eva.widget.ButtonWidget;
@@ -204,5 +206,35 @@ public class InsuranceFilterWidget extends BaseWidget {
             rows.add(row);
         }
         return rows;
+    }
+    /**
+     * Hands the applied filters to the listener each time they are used, split into the time,
+     * financial cover and company categories (a model's key is its index in its category's list).
+     */
+    public void selectItemList(InsuranceFilterFragment.GetInsuranceFilter listener) {
+        filterListener = applied -> {
+            List<String> timeTitles = new ArrayList<>();
+            List<String> coverTitles = new ArrayList<>();
+            List<String> companyTitles = new ArrayList<>();
+            if (times != null) for (InsuranceOption option : times) timeTitles.add(option.title());
+            if (financialCovers != null) for (InsuranceOption option : financialCovers) coverTitles.add(option.title());
+            if (companies != null) for (InsuranceCompany company : companies) companyTitles.add(company.title());
+            SelectFilterModel filter = new SelectFilterModel();
+            filter.setListInsuranceTime(inCategory(applied, timeTitles));
+            filter.setListFinancialCover(inCategory(applied, coverTitles));
+            filter.setListCoverageOfEvents(filter.getListFinancialCover());
+            filter.setListInsuranceCompany(inCategory(applied, companyTitles));
+            listener.onSelectFilter(filter);
+        };
+    }
+
+    private static List<MapModel> inCategory(List<MapModel> models, List<String> titles) {
+        List<MapModel> found = new ArrayList<>();
+        for (MapModel model : models) {
+            if (model.key >= 0 && model.key < titles.size() && titles.get(model.key).equals(model.value)) {
+                found.add(model);
+            }
+        }
+        return found;
     }
 }

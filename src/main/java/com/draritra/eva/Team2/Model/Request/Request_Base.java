@@ -30,6 +30,9 @@ public class Request_Base implements Serializable {
     @SerializedName("AppId")
     private String appId;
 
+    @SerializedName("Timeout")
+    private int timeout;
+
     @SerializedName("ActionName")
     private String ActionName;
 
@@ -50,6 +53,11 @@ public class Request_Base implements Serializable {
 
     String getBuildVersion() {
         return String.valueOf(73);
+    }
+
+    /** Seconds the server may take to answer this request. */
+    public void setTimeout(int timeout) {
+        this.timeout = timeout;
     }
 
     public String getActionName() {

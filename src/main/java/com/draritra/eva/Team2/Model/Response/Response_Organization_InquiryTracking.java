@@ -26,6 +26,18 @@ public class Response_Organization_InquiryTracking extends BasePaymentResponse i
     @SerializedName(value = "RequestUniqueId")
     String requestUniqueId;
 
+    @SerializedName(value = "BillId")
+    String billId;
+
+    @SerializedName(value = "PayId")
+    String payId;
+
+    @SerializedName(value = "TrackingCode")
+    String trackingCode;
+
+    @SerializedName(value = "Description")
+    String description;
+
     public String getAddData() {
         return addData;
     }
@@ -48,6 +60,22 @@ public class Response_Organization_InquiryTracking extends BasePaymentResponse i
 
     public String getRequestUniqueId() {
         return requestUniqueId;
+    }
+
+    public String getBillId() {
+        return billId;
+    }
+
+    public String getPayId() {
+        return payId;
+    }
+
+    public String getTrackingCode() {
+        return trackingCode;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
     protected Response_Organization_InquiryTracking() {

@@ -20,6 +20,18 @@ public class TollEstelamModel implements Serializable {
     @SerializedName("PaymentId")
     private String paymentId;
 
+    /**
+     * A toll found by a tracking inquiry: the tracking code stands in the national code row and
+     * the inquiry description as its title.
+     */
+    public TollEstelamModel(String billId, String paymentId, long amount, String nationalCode, String title) {
+        this.billId = billId;
+        this.paymentId = paymentId;
+        this.amount = amount;
+        this.nationalCode = nationalCode;
+        this.title = title;
+    }
+
     public String getNationalCode() {
         return nationalCode;
     }

@@ -223,13 +223,13 @@ public class Activity_Balance extends AppCompatActivity implements Contract_Bala
                         }
 
                         @Override
-                        public void onCardTokenSelected(Model_CardToken token)
+                        public void onCardTokenSelected(com.draritra.eva.Team2.Model.Model_CardToken token)
                         {
                             // bankModel keeps its old values, but requestBalance ignores them
                             // while cardToken is set.
-                            cardToken = token;
+                            cardToken = new Model_CardToken(token.getPrimaryAccNo(), token.getToken(), token.isHasExpDate());
                             // formatPrimaryAccNo needs a PAN of at least 16 characters.
-                            et_cardNumber.setText(token.formatPrimaryAccNo());
+                            et_cardNumber.setText(cardToken.formatPrimaryAccNo());
                             et_pin.setText("");
                             et_cvv2.setText("");
                             et_pin.requestFocus();

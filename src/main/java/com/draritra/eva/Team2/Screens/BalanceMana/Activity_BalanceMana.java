@@ -607,7 +607,7 @@ public class Activity_BalanceMana extends AppCompatActivity {
         if (item == null)
             item = GoldInfo.findGoldItem(GoldInfo.awardType);
 
-        return item.getId();
+        return item.getId().intValue();
     }
 
     /**

@@ -146,22 +146,22 @@ public class Fragment_BusPassengerDetails extends Fragment {
                     ll_passenger_1.setVisibility(View.VISIBLE);
                     tv_passenger_seatno_1.setText("صندلی " + passengers.get(i).getSeatNumber());
                     // Any gender value other than PassengerGender.female() gets the second label.
-                    tv_passenger_gender_1.setText("جنسیت: " + (passengers.get(i).getGender().equals(PassengerGender.female()) ? "زن" : "مرد"));
+                    tv_passenger_gender_1.setText("جنسیت: " + (passengers.get(i).getGender().equals(PassengerGender.getDefaultGender()) ? "زن" : "مرد"));
                     break;
                 case 1:
                     ll_passenger_2.setVisibility(View.VISIBLE);
                     tv_passenger_seatno_2.setText("صندلی " + passengers.get(i).getSeatNumber());
-                    tv_passenger_gender_2.setText("جنسیت: " + (passengers.get(i).getGender().equals(PassengerGender.female()) ? "زن" : "مرد"));
+                    tv_passenger_gender_2.setText("جنسیت: " + (passengers.get(i).getGender().equals(PassengerGender.getDefaultGender()) ? "زن" : "مرد"));
                     break;
                 case 2:
                     ll_passenger_3.setVisibility(View.VISIBLE);
                     tv_passenger_seatno_3.setText("صندلی " + passengers.get(i).getSeatNumber());
-                    tv_passenger_gender_3.setText("جنسیت: " + (passengers.get(i).getGender().equals(PassengerGender.female()) ? "زن" : "مرد"));
+                    tv_passenger_gender_3.setText("جنسیت: " + (passengers.get(i).getGender().equals(PassengerGender.getDefaultGender()) ? "زن" : "مرد"));
                     break;
                 case 3:
                     ll_passenger_4.setVisibility(View.VISIBLE);
                     tv_passenger_seatno_4.setText("صندلی " + passengers.get(i).getSeatNumber());
-                    tv_passenger_gender_4.setText("جنسیت: " + (passengers.get(i).getGender().equals(PassengerGender.female()) ? "زن" : "مرد"));
+                    tv_passenger_gender_4.setText("جنسیت: " + (passengers.get(i).getGender().equals(PassengerGender.getDefaultGender()) ? "زن" : "مرد"));
                     break;
             }
         }

@@ -114,11 +114,11 @@ public class Fragment_BusPaymentConfirm extends Fragment {
                         busStatus.getBusId(), passengers, contact,
                         "", 4, "", "",
                         "", "",
-                        (long) (busStatus.getFinancial().getAmount() * passengers.size()),
+                        (long) (busStatus.getFinancial().getPrice() * passengers.size()),
                         DateHelper.formatDate(new Date()),
                         busStatus.getBoardingPoint().getCity(),
                         busStatus.getDroppingPoints().get(0).getCity(),
-                        busStatus.getFinancial().getDiscount());
+                        busStatus.getFinancial().getMaxDiscountPercentage());
                 // add() rather than replace() keeps this screen underneath, so going back from
                 // card selection returns here. commitAllowingStateLoss does not throw if the
                 // activity state was already saved, but then the transaction may be lost on
@@ -137,7 +137,7 @@ public class Fragment_BusPaymentConfirm extends Fragment {
             View view = getActivity().getLayoutInflater().inflate(R.layout.view_bus_confirm_passenger, null);
             TextView header = (TextView) view.findViewById(R.id.tv_fragment_bus_confirm_name_gender);
             // Any gender other than PassengerGender.female() gets the second title.
-            header.setText((passenger.getGender() == PassengerGender.female()) ? "خانم" : "آقای");
+            header.setText((passenger.getGender() == PassengerGender.getDefaultGender()) ? "خانم" : "آقای");
             TextView name = (TextView) view.findViewById(R.id.tv_fragment_bus_confirm_name);
             name.setText(passenger.getFirstName() + " " + passenger.getLastName());
             TextView nationalCode = (TextView) view.findViewById(R.id.tv_fragment_bus_confirm_nationalcode);
@@ -208,14 +208,14 @@ public class Fragment_BusPaymentConfirm extends Fragment {
         tv_seats.setText(seatsText);
 
         //ticket info
-        tv_price_seat.setText(Utility.formatPrice(busStatus.getFinancial().getAmount()) + " ریال");
+        tv_price_seat.setText(Utility.formatPrice(busStatus.getFinancial().getPrice()) + " ریال");
         tv_mobile.setText(contact.getMobile());
         if (!TextUtils.isEmpty(contact.getEmail()))
             tv_email.setText(contact.getEmail());
         else
             ll_email.setVisibility(View.INVISIBLE);
 
-        tv_price_total.setText(Utility.formatPrice(busStatus.getFinancial().getAmount() * passengers.size()) + " ریال");
+        tv_price_total.setText(Utility.formatPrice(busStatus.getFinancial().getPrice() * passengers.size()) + " ریال");
 
 
         if (busStatus.getDroppingPoints().size() > 1) {
@@ -230,15 +230,15 @@ public class Fragment_BusPaymentConfirm extends Fragment {
 
 
         tv_discount.setVisibility(View.GONE);
-        if (busStatus.getFinancial().getDiscount() != 0) {
+        if (busStatus.getFinancial().getMaxDiscountPercentage() != 0) {
             tv_discount.setVisibility(View.VISIBLE);
             // A whole discount is shown without a decimal part, for example 15.0 as "15". Any
             // other value is printed as the float itself.
-            if (isWholeNumber(busStatus.getFinancial().getDiscount())) {
-                Float discount = new Float(busStatus.getFinancial().getDiscount());
+            if (isWholeNumber(busStatus.getFinancial().getMaxDiscountPercentage())) {
+                Float discount = new Float(busStatus.getFinancial().getMaxDiscountPercentage());
                 tv_discount.setText("این سرویس " + discount.intValue() + " درصد تخفیف دارد");
             } else {
-                tv_discount.setText("این سرویس " + busStatus.getFinancial().getDiscount() + " درصد تخفیف دارد");
+                tv_discount.setText("این سرویس " + busStatus.getFinancial().getMaxDiscountPercentage() + " درصد تخفیف دارد");
             }
         }
     }

@@ -108,10 +108,10 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 
 	private void setupListeners() {
 		tv_discount.setVisibility(View.GONE);
-		if (request.getDiscountPercent() != 0) {
+		if (request.getDesiredDiscountPercentage() != 0) {
 			tv_discount.setVisibility(View.VISIBLE);
 			tv_discount.setText("با احتساب تخفیف");
-			int discountedNum = (int) (request.getAmount().longValue() - (request.getDiscountPercent() / 100f * request.getAmount().longValue()));
+			int discountedNum = (int) (request.getAmount().longValue() - (request.getDesiredDiscountPercentage() / 100f * request.getAmount().longValue()));
 			tv_price.setText(Utility.formatPrice(discountedNum) + " ریال");
 		} else
 			tv_price.setText(Utility.formatPrice(request.getAmount().longValue()) + " ریال");
@@ -136,7 +136,7 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 						@Override
 						public void onCardTokenSelected(Model_CardToken cardToken) {
 							selectedCard = cardToken;
-							tv_card.setText(cardToken.getDisplayCardNumber());
+							tv_card.setText(cardToken.formatPan());
 							et_pin.setText("");
 							et_cvv2.setText("");
 							et_pin.requestFocus();
@@ -193,7 +193,7 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 		loadingDialog.show();
 
 		if (selectedCard == null) {
-			request.setCardNumber(ApiClient.getTripleDes().encrypt(tv_card.getText().toString().trim().replaceAll("-","")));
+			request.setPan(ApiClient.getTripleDes().encrypt(tv_card.getText().toString().trim().replaceAll("-","")));
 			request.setPin(ApiClient.getTripleDes().encrypt(et_pin.getText().toString().trim()));
 			request.setCvv2(ApiClient.getTripleDes().encrypt(et_cvv2.getText().toString().trim()));
 			request.setExpireDate(ApiClient.getTripleDes().encrypt(cardInfo.expireDate));
@@ -201,7 +201,7 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 			request.setToken(selectedCard.getToken());
 			request.setPin(ApiClient.getTripleDes().encrypt(et_pin.getText().toString().trim()));
 			request.setCvv2(ApiClient.getTripleDes().encrypt(et_cvv2.getText().toString().trim()));
-			request.setExpireDate(ApiClient.getTripleDes().encrypt(selectedCard.hasStoredExpireDate() ? null : selectedCard.getExpireDate()));
+			request.setExpireDate(ApiClient.getTripleDes().encrypt(selectedCard.isHasExpDate() ? null : cardInfo.expireDate));
 		}
 
 		ApiHandler.bookBusTicket(activity, request, this);
@@ -232,7 +232,7 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 	public void requestReserveInquiry() {
 
 		Request_BusReserveInquiry inquiry = new Request_BusReserveInquiry(activity,
-				bookTicketResponse.getOrderId(),
+				String.valueOf(bookTicketResponse.getOrderId()),
 				bookTicketResponse.getRequestId(),
 				"",
 				bookTicketResponse.getTicketId());
@@ -334,7 +334,7 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 		try {
 			Request_SetUserGold request = new Request_SetUserGold(activity,
 				new Long(Statics.userId), getGoldItemAmount(),
-				issueInquiryResponse.getReferenceNumber(),
+				issueInquiryResponse.getRetrievalRefNo(),
 				Long.parseLong(issueInquiryResponse.getAmount())
 			);
 			ApiHandler.setUserGold(activity, request, new ApiCallbacks.SetUserGoldCallback() {
@@ -347,7 +347,7 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 				@Override
 				public void onSuccess(Response_SetUserGold response) {
 					loadingDialog.dismiss();
-					Receipt_ShowDialog.showBusTicketReceipt(activity, issueInquiryResponse, response.getAwardedGold(), response.getTotalGold());
+					Receipt_ShowDialog.showBusTicketReceipt(activity, issueInquiryResponse, response.getGoldAmount(), response.getPointAmount());
 				}
 			});
 		}
@@ -363,11 +363,11 @@ public class Fragment_Bus_SelectCard extends Fragment implements ApiCallbacks.Bu
 	}
 
 	private int getGoldItemAmount() {
-		Model_GoldItem item = GoldInfo.getGoldPackType(GoldInfo.busAwardType);
+		Model_GoldItem item = GoldInfo.findGoldItem(GoldInfo.busAwardType);
 		if (item == null)
-			item = GoldInfo.getGoldPackType(GoldInfo.awardType);
+			item = GoldInfo.findGoldItem(GoldInfo.awardType);
 
-		return item.getAmount().intValue();
+		return item.getAwardAmount().intValue();
 	}
 
 	private boolean validateInputs() {

@@ -51,7 +51,7 @@ public class CardTokensAdapter extends RecyclerView.Adapter<CardTokensAdapter.Vi
     @Override
     public void onBindViewHolder(CardTokensAdapter.ViewHolder holder, int position) {
         Model_CardToken token = tokens.get(position);
-        holder.cardNo.setText(token.getCardNo());
+        holder.cardNo.setText(token.formatPan());
         // The bank logo is looked up from the PAN, not from the displayed card number.
         int imgRID = CardUtil.getBankInfo(token.getPan(), context).logoResId;
         holder.imgBankLogo.setImageResource(imgRID);

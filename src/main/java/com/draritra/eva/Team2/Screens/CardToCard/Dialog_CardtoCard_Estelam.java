@@ -162,12 +162,12 @@ public class Dialog_CardtoCard_Estelam extends Dialog {
         });
 
         try {
-            ApiClient.getClient();
+            ApiClient.getInstance();
             if (repository.hasCard(TripleDes.encryptWithDefaultKey(tv_destinationPan.getText().toString()))) {
                 ll_saveCardHolder.setVisibility(View.GONE);
                 cb_saveCard.setChecked(false);
             } else {
-                ApiClient.getClient();
+                ApiClient.getInstance();
                 if (repository.hasCard(TripleDes.encryptWithDefaultKey(tv_destinationPan.getText().toString().replace("-", "")))) {
                     ll_saveCardHolder.setVisibility(View.GONE);
                     cb_saveCard.setChecked(false);

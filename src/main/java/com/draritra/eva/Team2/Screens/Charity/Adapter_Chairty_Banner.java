@@ -48,9 +48,9 @@ public class Adapter_Chairty_Banner extends BaseSliderView {
         target.setLayoutParams(lp);
 
 
-        a(charity.getBannerUrl());
+        image(charity.getBanner());
 
-        progressBar.setMax(charity.getGoalCount());
+        progressBar.setMax(charity.getCount());
         // The donated count is cast to int. ProgressBar clamps progress to the range 0 to max, so
         // donations above the goal show as a full bar.
         progressBar.setProgress((int) charity.getDonatedCount());
@@ -59,17 +59,17 @@ public class Adapter_Chairty_Banner extends BaseSliderView {
 
         // Both operands are doubles, so a zero goal yields Infinity or NaN instead of an
         // ArithmeticException. For 25 donated of 40, this prints "62.50%".
-        percentTextView.setText(new DecimalFormat("####0.00").format(charity.getDonatedCount() * 1.0 / (charity.getGoalCount() * 1.0) * 100) + "%");
+        percentTextView.setText(new DecimalFormat("####0.00").format(charity.getDonatedCount() * 1.0 / (charity.getCount() * 1.0) * 100) + "%");
         // If formatAmount throws, the same product is shown as a plain unformatted number.
         try {
-            totalDonatedTextView.setText(Utility.formatAmount((long) (charity.getUnitPrice() * charity.getGoalCount())) + " ریال");
+            totalDonatedTextView.setText(Utility.formatAmount((long) (charity.getUnitPrice() * charity.getCount())) + " ریال");
         } catch (Exception e) {
-            totalDonatedTextView.setText((long) (charity.getUnitPrice() * charity.getGoalCount()) + " ریال");
+            totalDonatedTextView.setText((long) (charity.getUnitPrice() * charity.getCount()) + " ریال");
         }
 
         // INVISIBLE rather than GONE keeps the progress area's space, so banners keep the same
         // height with or without progress.
-        if (!charity.isProgressVisible()) {
+        if (!charity.getShowProgress()) {
             wholeLayout.setVisibility(View.INVISIBLE);
         } else
             wholeLayout.setVisibility(View.VISIBLE);

@@ -80,7 +80,7 @@ public class Dialog_Festival_ChooseCharacter extends Dialog {
             public void onCharacterChosen(FestivalCharacter character) {
                 // The caller gets the choice before dismiss runs, while the dialog is still
                 // showing.
-                callback.onChooseCharacter(character);
+                callback.onCharacterChosen(character);
                 dismiss();
             }
         }));

@@ -160,7 +160,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
         // Assumes the fragment was made through newInstance. Otherwise getArguments() returns null
         // here.
         maraje = (Response_Maraje) getArguments().getSerializable("marja");
-        tv_title.setText(maraje.getTitle());
+        tv_title.setText(maraje.getName());
         if (!TextUtils.isEmpty(maraje.getDescription()))
             tv_desc.setText(maraje.getDescription());
         loadIntents();
@@ -207,7 +207,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
         setLoadingVisible(true);
         int marajeCode = maraje.getId();
 
-        ApiHandler.getMarajeIntents(getContext(), new Request_IslamicPayment_getIntents(getContext(), marajeCode), new ApiCallbacks.getMarajeIntentsCallback() {
+        ApiHandler.getMarajeIntents(getContext(), new Request_IslamicPayment_getIntents(getContext(), marajeCode, 0), new ApiCallbacks.getMarajeIntentsCallback() {
             @Override
             public void onError(String message) {
                 setLoadingVisible(false);
@@ -258,9 +258,9 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
                 }
 
                 @Override
-                public void onCardTokenSelected(Model_CardToken card) {
-                    selectedCard = card;
-                    tv_card.setText(card.formatPrimaryAccNo());
+                public void onCardTokenSelected(com.draritra.eva.Team2.Model.Model_CardToken card) {
+                    selectedCard = new Model_CardToken(card.getPrimaryAccNo(), card.getToken(), card.isHasExpDate());
+                    tv_card.setText(selectedCard.formatPrimaryAccNo());
                     et_pin.setText("");
                     et_cvv2.setText("");
                     et_pin.requestFocus();
@@ -278,7 +278,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
             String redirect;
             String addData;
             if (hasSubIntents(intentPosition)) {
-                redirect = maraje.getTitle()
+                redirect = maraje.getName()
                         + "\n"
                         + "موضوع وجه: "
                         + intentAdapter.getItem(intentPosition)
@@ -287,14 +287,14 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
                         + subIntentAdapter.getItem(subIntentPosition);
                 // Both indexes are spinner positions minus one for the placeholder. validateInput
                 // has already ensured both positions are above 0.
-                addData = intents.getPaymentIntents().get(intentPosition - 1).getId() + "*" + subItems.get(subIntentPosition - 1).getId();
+                addData = intents.getPaymentIntents().get(intentPosition - 1).getIntentId() + "*" + subItems.get(subIntentPosition - 1).getCode();
             } else {
-                redirect = maraje.getTitle()
+                redirect = maraje.getName()
                         + "\n"
                         + "موضوع وجه: "
                         + intentAdapter.getItem(intentPosition);
 
-                addData = String.valueOf(intents.getPaymentIntents().get(intentPosition - 1).getId());
+                addData = String.valueOf(intents.getPaymentIntents().get(intentPosition - 1).getIntentId());
             }
 
             String price = et_price.getText().toString().replaceAll("٬", "").replaceAll(",", "").replaceAll("،","");
@@ -304,7 +304,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
             transactionStatusIntent.putExtra("redirectId", redirect);
             transactionStatusIntent.putExtra("paymentType", 4);
             transactionStatusIntent.putExtra("addData", addData);
-            transactionStatusIntent.putExtra("imageUrl", maraje.getImageUrl());
+            transactionStatusIntent.putExtra("imageUrl", maraje.getLogo());
             getActivity().startActivity(transactionStatusIntent);
             getActivity().overridePendingTransition(R.anim.come_in, R.anim.go_out);
         }
@@ -378,7 +378,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
         spinnerList.add("لطفا انتخاب کنید ...");
         for (Model_MarajeIntents_Item intent : intents.getPaymentIntents()) {
             // Line breaks in titles are removed so each entry fits on one spinner row.
-            spinnerList.add(intent.getTitle().replace("\r\n", ""));
+            spinnerList.add(intent.getIntentName().replace("\r\n", ""));
         }
         intentAdapter = new Adapter_Simple_Spinner(getActivity(), R.layout.item_spinner_simple, spinnerList);
         sp_intent.setAdapter(intentAdapter);
@@ -397,7 +397,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
         if (selectedIntentPosition > 0) {
             for (Model_MarajeIntents_subItem subIntent : intents.getPaymentIntents().get(selectedIntentPosition - 1).getSubItems()) {
                 subItems.add(subIntent);
-                spinnerList.add(subIntent.getTitle().replace("\r\n", ""));
+                spinnerList.add(subIntent.getName().replace("\r\n", ""));
             }
         }
         subIntentAdapter = new Adapter_Simple_Spinner(getActivity(), R.layout.item_spinner_simple, spinnerList);
@@ -444,7 +444,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
         // "5000" with count 3 shows a total of 15000.
         et_unitCount.setText("1");
         et_unitCount.setSelection(et_unitCount.length());
-        tv_unitLabel.setText(unit.getLabel());
+        tv_unitLabel.setText(unit.getName());
         tv_unitPrice.setText(Utility.formatAmount(unit.getPrice()) + " ریال");
         tv_unitTotalPrice.setText(Utility.formatAmount(Long.parseLong(unit.getPrice()) * Long.parseLong(et_unitCount.getText().toString())) + " ریال");
         // Reparses the count through Long so leading zeros drop, e.g. "007" becomes "7", and
@@ -519,7 +519,7 @@ public class Fragment_IslamicPayment_SelectItem extends Fragment {
                             || Long.parseLong(et_unitCount.getText().toString()) == 0) {
                         shakeView(et_unitCount);
                         scrollToView(et_unitCount);
-                        showSnackbar("لطفا حداقل تعداد ۱ x را انتخاب نمایید".replace("x",getSelectedUnit().getLabel()));
+                        showSnackbar("لطفا حداقل تعداد ۱ x را انتخاب نمایید".replace("x",getSelectedUnit().getName()));
                         return false;
                     }
                 }

@@ -1,6 +1,6 @@
 package com.draritra.eva.Team2.Screens.RegisterLogin;
 
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;

@@ -9,6 +9,7 @@ import com.draritra.eva.R;
 import com.draritra.eva.Team2.IvaPayment.PaymentController.RepeatTransactionModel;
 import com.draritra.eva.Team2.Model.Request.Request_Backend_Payment_Request;
 import com.draritra.eva.Team2.Model.Request.Request_ChargeWithGold;
+import com.draritra.eva.Team2.Model.Response.Balance.Response_BalanceAccount;
 import com.draritra.eva.Team2.Model.Response.Balance.Response_BalanceMelli;
 import com.draritra.eva.Team2.Model.Response.Bimeh.Bimeh3rd.Response_Bimeh_ReservedInquey;
 import com.draritra.eva.Team2.Model.Response.BimehCom.Response_BimehCom_InsurancePaymentInquiry;
@@ -624,6 +625,27 @@ public class Receipt_ShowDialog {
 
     private static void returnToMainAfterBalanceInquiryReceipt(AppCompatActivity activity) {
         navigateToPaymentMain(activity);
+    }
+
+    /**
+     * Card balance receipt of the Balance screen; shows the same values as
+     * showBalanceInquiryReceipt.
+     */
+    public static void show(AppCompatActivity activity,
+                            Response_BalanceAccount balanceResponse,
+                            String cardNumber) {
+
+        HashMap<String, String> values = new HashMap<String, String>();
+        values.put("KEY_CARD_NUMBER", CardUtil.formatCardNumber(cardNumber));
+        values.put("KEY_ISSUER_BANK", CardUtil.getBankInfo(cardNumber, activity).bankName);
+        values.put("KEY_TRACE_NUMBER", balanceResponse.getResultSet().getInnerResponse().getTraceNumber());
+        values.put("KEY_AMOUNT", Utility.formatAmount(balanceResponse.getResultSet().getInnerResponse().getAmount()));
+        values.put("KEY_TRANSACTION_DATETIME", balanceResponse.getResultSet().getInnerResponse().getDateTime());
+
+        values.put("KEY_TRANSACTION_TYPE", "دریافت موجودی");
+        values.put("KEY_TRANSACTION_TITLE", "دریافت موجودی");
+
+        showReceiptDialog(activity, values, () -> returnToMainAfterBalanceInquiryReceipt(activity));
     }
 
     // =========================================================================

@@ -24,6 +24,6 @@ public class EzGetProviderUseCase extends BaseUseCase {
     public Single onCreate(Object aVoid) {
         // Needs an IvaEzChargeTicketRepository, and uses the $3 transform variant rather than $1.
         return ((IvaEzChargeTicketRepository) chargeTicketRepository).api.getProvidersList()
-                .compose(PlaybackStateCompatApi21::transformApiResultList);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -21,6 +21,6 @@ public class GetEzTicketBuyDetailUseCase extends BaseUseCase {
         String trackNumber = (String) o;
         // Needs an IvaEzHistoryRepository, and uses the $3 transform variant.
         return ((IvaEzHistoryRepository) ezHistoryRepository).api.getTransactionDetail(trackNumber)
-                .compose(PlaybackStateCompatApi21::transformApiResultList);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

@@ -25,6 +25,6 @@ public class GetEzTicketListUseCase extends BaseUseCase {
         // The id is sent as text, so an id of 3 goes out as "3".
         return ((IvaEzTicketListRepository) ezTicketListRepository).api
                 .getTicketList(String.valueOf(ezTicketType.id))
-                .compose(PlaybackStateCompatApi21::transformApiResultList);
+                .compose(PlaybackStateCompatApi21::transformApiResult);
     }
 }

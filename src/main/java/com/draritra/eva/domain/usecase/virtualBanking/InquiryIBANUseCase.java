@@ -28,7 +28,7 @@ public class InquiryIBANUseCase extends BaseUseCase {
         // Every subscription to the returned Single starts a new inquiry call.
         return Single.create(singleEmitter -> ((IvaVirtualBankingRepository) virtualBankingRepository).api.inquiryIban(iBAN)
                 .compose(PlaybackStateCompatApi21::transformApiResult)
-                .subscribe(new HandleResponse() {
+                .subscribe(new HandleResponse<Object>() {
             @Override
             public void onData(Object data) {
                 singleEmitter.onSuccess(((IBANInquiryResultModel) data).getFields());

@@ -347,6 +347,12 @@ public class UnCageActivity extends BaseActivity {
         }
     }
 
+    private void setBackEnabled(Boolean enabled) {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(enabled);
+        }
+    }
+
     private void handleIntent(Intent intent) {
         int flowMod = 2 % 2;
         Boolean enabled = Boolean.TRUE;

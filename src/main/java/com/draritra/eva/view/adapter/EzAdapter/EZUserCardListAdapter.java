@@ -10,9 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.draritra.eva.data.entity.ezPay.EzAddCardParam;
 import com.draritra.eva.databinding.ItemEzCardListBinding;
-import com.draritra.eva.view.fragment.transportationPay.charge.EZCardListFragment;
-import com.draritra.eva.view.fragment.transportationPay.charge.EZCardListFragment$1;
-import com.draritra.eva.viewmodel.EZChargeTicketViewModel;
 
 /**
  * Adapter for the user's saved cards, each row with edit, remove and charge buttons.
@@ -66,16 +63,9 @@ public class EZUserCardListAdapter extends ListAdapter<EzAddCardParam, EZUserCar
         final EzAddCardParam item = getItem(position);
         if (item != null) {
             holder.binding.setModel(item);
-            // Each handler casts listener to EZCardListFragment$1 on the tap, so any other
-            // CardClickListener throws ClassCastException.
-            holder.binding.btnEdit.setOnClickListener(v -> ((EZChargeTicketViewModel) ((EZCardListFragment$1) listener).this$0.getViewModel()).goToEditCard(item));
-            holder.binding.btnRemove.setOnClickListener(v -> ((EZChargeTicketViewModel) ((EZCardListFragment$1) listener).this$0.getViewModel()).removeCard(item));
-            holder.binding.btnCharge.setOnClickListener(v -> {
-                EZCardListFragment$1 cardListener = (EZCardListFragment$1) listener;
-                ((EZChargeTicketViewModel) cardListener.this$0.getViewModel()).chargeSerial = item.getCardSerial();
-                EZCardListFragment fragment = cardListener.this$0;
-                fragment.bottomSheet.show(fragment.getParentFragmentManager(), "");
-            });
+            holder.binding.btnEdit.setOnClickListener(v -> listener.onEditCard(item));
+            holder.binding.btnRemove.setOnClickListener(v -> listener.onDeleteCard(item));
+            holder.binding.btnCharge.setOnClickListener(v -> listener.onCardSelected(item));
 
         }
     }
@@ -90,8 +80,13 @@ public class EZUserCardListAdapter extends ListAdapter<EzAddCardParam, EZUserCar
     }
 
     /**
-     * Declares no methods; the buttons reach the fragment through the cast.
+     * Edit, remove and charge actions of a card row.
      */
     public interface CardClickListener {
+        void onEditCard(EzAddCardParam param);
+
+        void onDeleteCard(EzAddCardParam param);
+
+        void onCardSelected(EzAddCardParam param);
     }
 }

@@ -43,7 +43,7 @@ import common.CardsHelpDialog;
 import common.CharCipherState;
 import com.draritra.eva.databinding.FragmentHomeCardToCardBinding;
 import common.LinkClickListener;
-import common.MessageDialog;
+import com.draritra.eva.view.dialog.MessageDialogFragment;
 import common.MethodCache;
 import common.OriginHelpObserver;
 import common.PreferenceKey;
@@ -51,15 +51,12 @@ import com.draritra.eva.util.SingleClickListener;
 import com.draritra.eva.domain.storage.Storage;
 import common.ValidationUtil;
 import androidx.fragment.app.FragmentManager;
-import o.setDropDownVerticalOffset;
-import o.setSerialNo;
 
 public class CardToCardHomeFragment extends BaseFragment {
 
     // Window flag bits found set on start; when non-zero the flag is left in place on destroy.
     public int helpFlags;
     CardListDialog dialog;
-    @setSerialNo
     public Storage storage;
 
     public CardToCardHomeFragment() {
@@ -67,15 +64,15 @@ public class CardToCardHomeFragment extends BaseFragment {
     }
 
     @Override
-    public final void observeViewModel(BaseViewModel viewModel) {
+    public final void subscribeToViewModel(BaseViewModel viewModel) {
         bindViewModel((CardToCardViewModel) viewModel);
     }
 
     private void bindViewModel(CardToCardViewModel viewModel) {
-        super.observeViewModel(viewModel);
+        super.subscribeToViewModel(viewModel);
         viewModel.closeEvent.observe(this, aBoolean -> {
             if (ValidationUtil.isValid(aBoolean)) {
-                close();
+                finishActivity(getActivity());
             }
         });
     }
@@ -88,11 +85,7 @@ public class CardToCardHomeFragment extends BaseFragment {
             ((CardToCardViewModel) getViewModel()).originHelpVisible.postValue(((CardToCardViewModel) getViewModel()).showOriginHelp);
 
         LottieAnimationView animationView = ((FragmentHomeCardToCardBinding) getBinding()).animationView;
-        if (animationView.isShown()) {
-            animationView.read.IconCompatParcelizer();
-            animationView.read();
-        } else
-            animationView.RemoteActionCompatParcelizer = true;
+        animationView.playAnimation();
     }
 
     @Override
@@ -103,9 +96,9 @@ public class CardToCardHomeFragment extends BaseFragment {
     }
 
     private void showHelpOnce() {
-        if (!ValidationUtil.isValid(storage.get(PreferenceKey.C2C_HELP_SHOWED))) {
-            showHelp();
-            storage.put(PreferenceKey.C2C_HELP_SHOWED , true);
+        if (!ValidationUtil.isValid(storage.getBoolean(PreferenceKey.C2C_HELP_SHOWED))) {
+            showHelpDialog();
+            storage.saveBoolean(PreferenceKey.C2C_HELP_SHOWED , true);
         }
     }
 
@@ -151,10 +144,10 @@ public class CardToCardHomeFragment extends BaseFragment {
                 showPaymentDialog(list, suggestDescription, description, createWriteListener());
             });
 
-        ((FragmentHomeCardToCardBinding) getBinding()).txtLink.setPaintFlags(((FragmentHomeCardToCardBinding) getBinding()).txtLink.getPaintFlags()
+        ((FragmentHomeCardToCardBinding) getBinding()).txtUsableCards.setPaintFlags(((FragmentHomeCardToCardBinding) getBinding()).txtUsableCards.getPaintFlags()
                 | Paint.UNDERLINE_TEXT_FLAG);
 
-        ((FragmentHomeCardToCardBinding) getBinding()).txtLink.setOnClickListener(new LinkClickListener(this));
+        ((FragmentHomeCardToCardBinding) getBinding()).txtUsableCards.setOnClickListener(new LinkClickListener(this));
 
         ((CardToCardViewModel) getViewModel()).authenticationRequested.observe(getViewLifecycleOwner(),
                 aBoolean -> {
@@ -164,7 +157,7 @@ public class CardToCardHomeFragment extends BaseFragment {
                         }
                 });
 
-        ((FragmentHomeCardToCardBinding) getBinding()).btnContinue.setOnClickListener(new SingleClickListener() {
+        ((FragmentHomeCardToCardBinding) getBinding()).cardToCardFragmentProceedButton.setOnClickListener(new SingleClickListener() {
             @Override
             public final void onSingleClick(View view) {
                 CardToCardHomeFragment.this.hideKeyboard();
@@ -174,15 +167,15 @@ public class CardToCardHomeFragment extends BaseFragment {
 
         ((CardToCardViewModel) getViewModel()).panText.observe(getViewLifecycleOwner(), pan -> ((CardToCardViewModel) getViewModel()).onPanChanged(pan));
 
-        ((FragmentHomeCardToCardBinding) getBinding()).originPan.input.setId(R.id.card);
+        ((FragmentHomeCardToCardBinding) getBinding()).userPan.input.setId(R.id.card);
 
         if (!((CardToCardViewModel) getViewModel()).destinationHelpVisible.hasObservers()) {
             ((CardToCardViewModel) getViewModel()).destinationHelpVisible.observe(getViewLifecycleOwner(), showHelp -> {
                     if (showHelp == null)
                         showHelp = false;
-                PanEntryWidget widget = ((FragmentHomeCardToCardBinding) getBinding()).destinationPan;
-                if (widget.helpIcon != null)
-                    widget.helpIcon.setVisibility(!showHelp ? 8 : 0);
+                PanEntryWidget widget = ((FragmentHomeCardToCardBinding) getBinding()).targetPan;
+                if (widget.icon != null)
+                    widget.icon.setVisibility(!showHelp ? 8 : 0);
                     });
         }
 
@@ -285,14 +278,14 @@ public class CardToCardHomeFragment extends BaseFragment {
     private void showDeviceCredentialError () {
         try {
             final String text = getString(R.string.virtual_banking_exception_warning);
-            final MessageDialog.Listener modalService = new MessageDialog.Listener() {
+            final MessageDialogFragment.OnEventListener modalService = new MessageDialogFragment.OnEventListener() {
                 @Override
-                public final void onCancel() {
+                public final void onDismiss() {
                     getActivity().finish();
                 }
 
                 @Override
-                public final void onConfirm() {
+                public final void onButtonClick() {
                     getActivity().finish();
                 }
             };
@@ -302,7 +295,7 @@ public class CardToCardHomeFragment extends BaseFragment {
             char titleSeed = (char) ((nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 64490);
             Object[] titleHolder = new Object[1];
             decryptChars(new char[]{}, titleOffset, titleSeed, new char[]{}, new char[]{}, titleHolder);
-            setDropDownVerticalOffset messageDialog = MessageDialog.newInstance(text, ((String) titleHolder[0]).intern(), modalService);
+            MessageDialogFragment messageDialog = MessageDialogFragment.newInstance(text, ((String) titleHolder[0]).intern(), modalService);
             FragmentManager childFragmentManager = getChildFragmentManager();
             int tagLength = Color.red(0) + 8;
             Object[] tagHolder = new Object[1];
@@ -477,7 +470,7 @@ public class CardToCardHomeFragment extends BaseFragment {
                         if (branch != 5) {
                             CardToCardHomeFragment fragment = (CardToCardHomeFragment) args[0];
                             Boolean loading = (Boolean) args[1];
-                            ((FragmentHomeCardToCardBinding) fragment.getBinding()).btnContinue.setActive(!loading);
+                            ((FragmentHomeCardToCardBinding) fragment.getBinding()).cardToCardFragmentProceedButton.setButtonEnabled(!loading);
                             result = null;
                         } else {
                             result = presentCardDialog(args);
@@ -506,9 +499,9 @@ public class CardToCardHomeFragment extends BaseFragment {
         } else {
             show = isVisible;
         }
-        PanEntryWidget widget = ((FragmentHomeCardToCardBinding) fragment.getBinding()).originPan;
-        if (widget.helpIcon != null) {
-            ImageView helpIcon = widget.helpIcon;
+        PanEntryWidget widget = ((FragmentHomeCardToCardBinding) fragment.getBinding()).userPan;
+        if (widget.icon != null) {
+            ImageView helpIcon = widget.icon;
             helpIcon.setVisibility(!show ? 8 : 0);
         }
         return null;
@@ -522,15 +515,15 @@ public class CardToCardHomeFragment extends BaseFragment {
         char titleSeed = (char) (38617 - View.combineMeasuredStates(0, 0));
         Object[] titleHolder = new Object[1];
         decryptChars(new char[]{}, titleOffset, titleSeed, new char[]{}, new char[]{}, titleHolder);
-        setDropDownVerticalOffset settingsDialog = MessageDialog.newInstance(description, ((String) titleHolder[0]).intern(),
-                new MessageDialog.Listener() {
+        MessageDialogFragment settingsDialog = MessageDialogFragment.newInstance(description, ((String) titleHolder[0]).intern(),
+                new MessageDialogFragment.OnEventListener() {
                     @Override
-                    public final void onConfirm() {
+                    public final void onButtonClick() {
                         fragment.startActivityForResult(new Intent(Settings.ACTION_SECURITY_SETTINGS), 1766);
                     }
 
                     @Override
-                    public final void onCancel() {
+                    public final void onDismiss() {
                         fragment.getActivity().finish();
                     }
                 });

@@ -22,37 +22,36 @@ import com.draritra.eva.viewmodel.BaseViewModel;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 
-import o.GoogleApiManager;
-import o.TransitionSet;
-import o.canDrag;
-import o.createCloseIconDrawableState;
-import o.createGradientShader;
-import o.decodeZigZag64;
-import o.ensureExpandedTexture;
-import o.getCollapsedTextGravity;
-import o.getCollapsedTextHeight;
-import o.getCollapsedTypeface;
-import o.getOrientation;
-import o.getTextEndPadding;
-import o.getTopAndBottomOffset;
-import o.getVirtualChildCount;
-import o.interpolateBounds;
-import o.runAnimators;
-import o.setAdapter;
-import o.setCompoundDrawablesWithIntrinsicBounds;
-import o.setDueDate;
-import o.setDuration;
-import o.setPropagation;
-import o.setShouldSaveInProfile;
-import o.setTextAppearanceInactive;
-import o.zzayw;
+import android.util.Pair;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.draritra.eva.command.NavigationCommand;
+import com.draritra.eva.databinding.FragmentPaymentCardToCardBinding;
+import com.draritra.eva.domain.util.FormatUtil;
+import com.draritra.eva.util.SingleClickListener;
+import com.draritra.eva.view.dialog.ConfirmDialog;
+import com.draritra.eva.view.dialog.MessageDialogFragment;
+import com.draritra.eva.viewmodel.CardToCardViewModel;
+import com.draritra.eva.widget.toolbarInnerWidget.HelpDialog;
+
+import javax.inject.Inject;
+
+import common.ByteDecodeState;
+import common.CharCipherState;
+import common.CharDecoder;
+import common.MethodCache;
+import common.ValidationUtil;
 
 public class CardToCardPaymentFragment extends BaseFragment {
 
-    @setDueDate
-    public createGradientShader cardToCardFailedDialogFragment;
+    @Inject
+    public DialogFragment cardToCardFailedDialogFragment;
 
-    private static getVirtualChildCount<Integer> observer;
+    private static Observer<Integer> observer;
     private static final byte[] keyBytes = {};
     private static final int keyLength = 47;
     private static int indexA = 0;
@@ -68,7 +67,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
     // Decodes an obfuscated string into out[0].
     private static void mixChars(char[] key, int offset, char mask, char[] input, char[] state, Object[] out) {
         try {
-            setPropagation propagation = new setPropagation();
+            CharCipherState propagation = new CharCipherState();
             int keySize = key.length;
             char[] keyCopy = new char[keySize];
             int stateSize = state.length;
@@ -79,13 +78,13 @@ public class CardToCardPaymentFragment extends BaseFragment {
             stateCopy[2] += (char) offset;
             int inputSize = input.length;
             char[] output = new char[inputSize];
-            propagation.MediaBrowserCompatCustomActionResultReceiver = 0;
-            while (propagation.MediaBrowserCompatCustomActionResultReceiver < inputSize) {
+            propagation.index = 0;
+            while (propagation.index < inputSize) {
                 indexB = (indexA + 81) % 128;
                 int first;
                 try {
                     Object[] callArgs = {propagation};
-                    Object method = TransitionSet.write(-1785749517);
+                    Object method = MethodCache.get(-1785749517);
                     if (method == null) {
                         char seed = (char) (ViewConfiguration.getDoubleTapTimeout() >> 16);
                         int start = View.getDefaultSize(0, 0) + 971;
@@ -93,7 +92,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
                         int length = 24 - (nanos < 0L ? -1 : nanos == 0L ? 0 : 1);
                         byte base = (byte) keyBytes[1];
                         byte shift = (byte) (base - 3);
-                        method = TransitionSet.read(seed, start, length, -583270435, false,
+                        method = MethodCache.load(seed, start, length, -583270435, false,
                                 unscrambleB(base, shift, (byte) shift), new Class[]{Object.class});
                     }
                     first = (Integer) ((Method) method).invoke(null, callArgs);
@@ -107,12 +106,12 @@ public class CardToCardPaymentFragment extends BaseFragment {
                 int second;
                 try {
                     Object[] callArgs = {propagation};
-                    Object method = TransitionSet.write(1982878092);
+                    Object method = MethodCache.get(1982878092);
                     if (method == null) {
                         char seed = (char) (ViewConfiguration.getPressedStateDuration() >> 16);
                         int start = (ViewConfiguration.getEdgeSlop() >> 16) + 134;
                         float maxVolume = AudioTrack.getMaxVolume();
-                        method = TransitionSet.read(seed, start, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 17,
+                        method = MethodCache.load(seed, start, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 17,
                                 1048850850, false, "", new Class[]{Object.class});
                     }
                     second = (Integer) ((Method) method).invoke(null, callArgs);
@@ -123,11 +122,11 @@ public class CardToCardPaymentFragment extends BaseFragment {
                     }
                     throw e;
                 }
-                int scaledKey = keyCopy[propagation.MediaBrowserCompatCustomActionResultReceiver % 4] * 32718;
+                int scaledKey = keyCopy[propagation.index % 4] * 32718;
                 char stateChar = stateCopy[first];
                 try {
                     Object[] callArgs = {propagation, scaledKey, (int) stateChar};
-                    Object method = TransitionSet.write(-915399854);
+                    Object method = MethodCache.get(-915399854);
                     if (method == null) {
                         char seed = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                         int start = KeyEvent.keyCodeFromString("") + 152;
@@ -135,7 +134,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
                         int length = 18 - (packed < 0L ? -1 : packed == 0L ? 0 : 1);
                         byte base = (byte) (keyLength & 1);
                         byte shift = (byte) (base - 1);
-                        method = TransitionSet.read(seed, start, length, -2117829764, false,
+                        method = MethodCache.load(seed, start, length, -2117829764, false,
                                 unscrambleB(base, shift, (byte) shift), new Class[]{Object.class, int.class, int.class});
                     }
                     ((Method) method).invoke(null, callArgs);
@@ -151,14 +150,14 @@ public class CardToCardPaymentFragment extends BaseFragment {
                 char mixed;
                 try {
                     Object[] callArgs = {scaledSecond, (int) nextStateChar};
-                    Object method = TransitionSet.write(314700574);
+                    Object method = MethodCache.get(314700574);
                     if (method == null) {
                         char seed = (char) (45023 - TextUtils.getOffsetAfter("", 0));
                         int start = 358 - ExpandableListView.getPackedPositionGroup(0L);
                         int length = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 11;
                         byte base = (byte) (keyLength & 2);
                         byte shift = (byte) (base - 2);
-                        method = TransitionSet.read(seed, start, length, 1517654832, false,
+                        method = MethodCache.load(seed, start, length, 1517654832, false,
                                 unscrambleB(base, shift, (byte) shift), new Class[]{int.class, int.class});
                     }
                     mixed = (Character) ((Method) method).invoke(null, callArgs);
@@ -170,12 +169,12 @@ public class CardToCardPaymentFragment extends BaseFragment {
                     throw e;
                 }
                 stateCopy[second] = mixed;
-                keyCopy[second] = propagation.read;
-                output[propagation.MediaBrowserCompatCustomActionResultReceiver] = (char) (int) (input[propagation.MediaBrowserCompatCustomActionResultReceiver]
+                keyCopy[second] = propagation.value;
+                output[propagation.index] = (char) (int) (input[propagation.index]
                         ^ keyCopy[second] ^ (longKey ^ 0xc822f040a7abfe9fL)
                         ^ (int) (intKey ^ 0xc822f040a7abfe9fL)
                         ^ (char) (int) (charKey ^ 0xc822f040a7abfe9fL));
-                propagation.MediaBrowserCompatCustomActionResultReceiver++;
+                propagation.index++;
                 indexB = (indexA + 95) % 128;
             }
             out[0] = new String(output);
@@ -197,17 +196,17 @@ public class CardToCardPaymentFragment extends BaseFragment {
                 return observeViewModel(args);
             case 2: {
                 CardToCardPaymentFragment fragment = (CardToCardPaymentFragment) args[0];
-                ((GoogleApiManager) fragment.IconCompatParcelizer()).MediaBrowserCompatSearchResultReceiver.write
-                        .setOnEditorActionListener(new getCollapsedTextGravity(fragment));
-                ((GoogleApiManager) fragment.IconCompatParcelizer()).access001.write
-                        .setOnEditorActionListener(new getCollapsedTypeface(fragment));
-                ((decodeZigZag64) fragment.RemoteActionCompatParcelizer()).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver
+                ((FragmentPaymentCardToCardBinding) fragment.getViewBinding()).expireDateWidgetEtMonth.editText
+                        .setOnEditorActionListener((textView, actionId, event) -> fragment.MediaBrowserCompatMediaItem());
+                ((FragmentPaymentCardToCardBinding) fragment.getViewBinding()).textInputWidget4.editText
+                        .setOnEditorActionListener((textView, actionId, event) -> fragment.MediaDescriptionCompat());
+                ((CardToCardViewModel) fragment.getViewModel()).cvv2
                         .observe(fragment, value -> fragment.lambda$made$5(value));
-                ((GoogleApiManager) fragment.IconCompatParcelizer()).MediaBrowserCompatMediaItem.write
-                        .setOnEditorActionListener(new ensureExpandedTexture(fragment));
-                ((decodeZigZag64) fragment.RemoteActionCompatParcelizer()).onRetainCustomNonConfigurationInstance
+                ((FragmentPaymentCardToCardBinding) fragment.getViewBinding()).expireDateWidgetEtYear.editText
+                        .setOnEditorActionListener((textView, actionId, event) -> fragment.MediaBrowserCompatItemReceiver());
+                ((CardToCardViewModel) fragment.getViewModel()).month
                         .observe(fragment, value -> fragment.lambda$made$6(value));
-                ((decodeZigZag64) fragment.RemoteActionCompatParcelizer()).onSupportActionModeFinished
+                ((CardToCardViewModel) fragment.getViewModel()).year
                         .observe(fragment, value -> fragment.lambda$made$7(value));
                 stateB = (stateA + 107) % 128;
                 break;
@@ -215,8 +214,8 @@ public class CardToCardPaymentFragment extends BaseFragment {
             case 3: {
                 CardToCardPaymentFragment fragment = (CardToCardPaymentFragment) args[0];
                 Boolean enabled = (Boolean) args[1];
-                getOrientation<String> firstField = ((decodeZigZag64) fragment.RemoteActionCompatParcelizer()).onRetainCustomNonConfigurationInstance;
-                boolean isSet = getTopAndBottomOffset.write(enabled);
+                MutableLiveData<String> firstField = ((CardToCardViewModel) fragment.getViewModel()).month;
+                boolean isSet = ValidationUtil.isValid(enabled);
                 long uptimeMillis = SystemClock.uptimeMillis();
                 int offset = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) - 1;
                 Object[] decodedSecond = new Object[1];
@@ -235,8 +234,8 @@ public class CardToCardPaymentFragment extends BaseFragment {
                     firstValue = "";
                 }
                 firstField.postValue(firstValue);
-                ((decodeZigZag64) fragment.RemoteActionCompatParcelizer()).onSupportActionModeFinished
-                        .postValue(getTopAndBottomOffset.write(enabled) ? secondValue : "");
+                ((CardToCardViewModel) fragment.getViewModel()).year
+                        .postValue(ValidationUtil.isValid(enabled) ? secondValue : "");
                 if (fragment.getActivity() != null) {
                     stateA = (stateB + 43) % 128;
                     if (fragment.getActivity().getCurrentFocus() != null) {
@@ -256,7 +255,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
 
     static BaseViewModel access$1500(CardToCardPaymentFragment fragment) {
         stateA = (stateB + 91) % 128;
-        BaseViewModel model = fragment.RemoteActionCompatParcelizer();
+        BaseViewModel model = fragment.getViewModel();
         int next = stateB + 23;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -271,7 +270,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
         int next = stateB + 49;
         stateA = next % 128;
         int parity = next % 2;
-        fragment.bindViewModel((decodeZigZag64) model);
+        fragment.bindViewModel((CardToCardViewModel) model);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -286,37 +285,37 @@ public class CardToCardPaymentFragment extends BaseFragment {
 
     static BaseViewModel access$1600(CardToCardPaymentFragment fragment) {
         stateA = (stateB + 35) % 128;
-        BaseViewModel model = fragment.RemoteActionCompatParcelizer();
+        BaseViewModel model = fragment.getViewModel();
         stateB = (stateA + 81) % 128;
         return model;
     }
 
     public CardToCardPaymentFragment() {
-        super(R.layout.fragment_payment_card_to_card, decodeZigZag64.class);
+        super(R.layout.fragment_payment_card_to_card, CardToCardViewModel.class);
     }
 
     @Override
-    public final void write(View view) {
-        super.write(view);
+    public final void initLayout(View view) {
+        super.initLayout(view);
         startCountdownTimer();
-        ((decodeZigZag64) RemoteActionCompatParcelizer()).OnBackPressedDispatcherLifecycleOnBackPressedCancellable
+        ((CardToCardViewModel) getViewModel()).otpTimer
                 .postValue(-1);
         dispatchPrimary();
-        ImageView imageView = ((GoogleApiManager) IconCompatParcelizer()).MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
+        ImageView imageView = ((FragmentPaymentCardToCardBinding) getViewBinding()).ivMerchantLogo;
         boolean darkTheme = App.instance.theme == R.style.IVAAppTheme_Dark;
         if (darkTheme) {
             stateB = (stateA + 15) % 128;
         }
         imageView.setImageResource(darkTheme ? R.drawable.ic_card_to_card : R.drawable.ic_card_to_card_light);
-        ((GoogleApiManager) IconCompatParcelizer()).MediaBrowserCompatItemReceiver.setOnClickListener(new setTextAppearanceInactive() {
+        ((FragmentPaymentCardToCardBinding) getViewBinding()).btnProceed.setOnClickListener(new SingleClickListener() {
             @Override
-            public final void IconCompatParcelizer(View view) {
-                CardToCardPaymentFragment.this.read();
-                ((decodeZigZag64) CardToCardPaymentFragment.access$1600(CardToCardPaymentFragment.this))
-                        .IconCompatParcelizer(false);
+            public final void onSingleClick(View view) {
+                CardToCardPaymentFragment.this.hideKeyboard();
+                ((CardToCardViewModel) CardToCardPaymentFragment.access$1600(CardToCardPaymentFragment.this))
+                        .proceed(false);
             }
         });
-        ((decodeZigZag64) RemoteActionCompatParcelizer()).setBackgroundResource.observe(this, shown -> {
+        ((CardToCardViewModel) getViewModel()).showOtpGuidance.observe(this, shown -> {
             int next = stateB + 29;
             stateA = next % 128;
             if (next % 2 != 0) {
@@ -325,41 +324,41 @@ public class CardToCardPaymentFragment extends BaseFragment {
             if (shown == null) {
                 return;
             }
-            ((decodeZigZag64) RemoteActionCompatParcelizer()).setBackgroundResource.postValue(null);
+            ((CardToCardViewModel) getViewModel()).showOtpGuidance.postValue(null);
             Object[] decodedTitle = new Object[1];
             mixBytes(new byte[]{}, new int[]{}, false, decodedTitle);
-            setAdapter helpDialog = setShouldSaveInProfile.IconCompatParcelizer(((String) decodedTitle[0]).intern(),
+            DialogFragment helpDialog = HelpDialog.newInstance(((String) decodedTitle[0]).intern(),
                     R.layout.help_otp);
             if (getFragmentManager() != null) {
                 stateA = (stateB + 77) % 128;
-                setCompoundDrawablesWithIntrinsicBounds fragmentManager = getFragmentManager();
+                FragmentManager fragmentManager = getFragmentManager();
                 Object[] decodedTag = new Object[1];
                 mixBytes(null, new int[]{}, true, decodedTag);
                 helpDialog.show(fragmentManager, ((String) decodedTag[0]).intern());
             }
         });
-        ((GoogleApiManager) IconCompatParcelizer()).ComponentActivity.setOnToolbarBackIconClickListener(() -> {
-            ((decodeZigZag64) RemoteActionCompatParcelizer()).Rstyleable.postValue(new o.R.read());
-            ((decodeZigZag64) RemoteActionCompatParcelizer()).MediaBrowserCompatItemReceiver();
+        ((FragmentPaymentCardToCardBinding) getViewBinding()).toolbar.setOnToolbarBackIconClickListener(() -> {
+            ((CardToCardViewModel) getViewModel()).navigationCommand.postValue(new NavigationCommand.Back());
+            ((CardToCardViewModel) getViewModel()).resetFields();
             stateB = (stateA + 123) % 128;
         });
         dispatchSecondary();
-        ((decodeZigZag64) RemoteActionCompatParcelizer()).MediaDescriptionCompat();
-        ((decodeZigZag64) RemoteActionCompatParcelizer()).getThemeResId.observe(getViewLifecycleOwner(), failed -> {
+        ((CardToCardViewModel) getViewModel()).handleRemainingOTPTime();
+        ((CardToCardViewModel) getViewModel()).styleEvent.observe(getViewLifecycleOwner(), failed -> {
             int next = stateB + 77;
             stateA = next % 128;
             if (next % 2 != 0) {
-                getTopAndBottomOffset.write(failed);
+                ValidationUtil.isValid(failed);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (getTopAndBottomOffset.write(failed)) {
-                setCompoundDrawablesWithIntrinsicBounds childFragmentManager = getChildFragmentManager();
+            if (ValidationUtil.isValid(failed)) {
+                FragmentManager childFragmentManager = getChildFragmentManager();
                 Object[] decodedTag = new Object[1];
                 mixChars(new char[]{}, ViewConfiguration.getFadingEdgeLength() >> 16,
                         (char) (View.getDefaultSize(0, 0) + 47171), new char[]{}, new char[]{}, decodedTag);
                 cardToCardFailedDialogFragment.show(childFragmentManager, ((String) decodedTag[0]).intern());
-                ((decodeZigZag64) RemoteActionCompatParcelizer()).getThemeResId.postValue(null);
+                ((CardToCardViewModel) getViewModel()).styleEvent.postValue(null);
                 stateA = (stateB + 121) % 128;
             }
         });
@@ -374,14 +373,14 @@ public class CardToCardPaymentFragment extends BaseFragment {
         int next = stateA + 121;
         stateB = next % 128;
         if (next % 2 == 0) {
-            CountDownTimer current = ((decodeZigZag64) RemoteActionCompatParcelizer()).MediaMetadataCompat;
+            CountDownTimer current = ((CardToCardViewModel) getViewModel()).timer;
             int unused = 25 / 0;
         }
-        if (((decodeZigZag64) RemoteActionCompatParcelizer()).MediaMetadataCompat != null) {
-            ((decodeZigZag64) RemoteActionCompatParcelizer()).MediaMetadataCompat.cancel();
+        if (((CardToCardViewModel) getViewModel()).timer != null) {
+            ((CardToCardViewModel) getViewModel()).timer.cancel();
             stateB = (stateA + 35) % 128;
         }
-        ((decodeZigZag64) RemoteActionCompatParcelizer()).MediaMetadataCompat = new CountDownTimer(361000L, 1000L) {
+        ((CardToCardViewModel) getViewModel()).timer = new CountDownTimer(361000L, 1000L) {
             private static final byte[] keyBytes = {};
             private static final int keyLength = 163;
             private static int indexA = 0;
@@ -392,28 +391,28 @@ public class CardToCardPaymentFragment extends BaseFragment {
 
             private static void mixTimerChars(char[] input, int offset, Object[] out) {
                 try {
-                    runAnimators animators = new runAnimators();
-                    char[] chars = runAnimators.MediaBrowserCompatCustomActionResultReceiver(timerKey
+                    CharDecoder animators = new CharDecoder();
+                    char[] chars = CharDecoder.prepare(timerKey
                             ^ 0xc63f8baecf8eef2eL, input, offset);
-                    animators.MediaBrowserCompatCustomActionResultReceiver = 4;
-                    while (animators.MediaBrowserCompatCustomActionResultReceiver < chars.length) {
+                    animators.position = 4;
+                    while (animators.position < chars.length) {
                         indexB = (indexA + 97) % 128;
-                        animators.IconCompatParcelizer = animators.MediaBrowserCompatCustomActionResultReceiver - 4;
-                        int position = animators.MediaBrowserCompatCustomActionResultReceiver;
-                        long mixed = chars[animators.MediaBrowserCompatCustomActionResultReceiver]
-                                ^ chars[animators.MediaBrowserCompatCustomActionResultReceiver % 4];
-                        long index = animators.IconCompatParcelizer;
+                        animators.step = animators.position - 4;
+                        int position = animators.position;
+                        long mixed = chars[animators.position]
+                                ^ chars[animators.position % 4];
+                        long index = animators.step;
                         long key = timerKey;
                         char decoded;
                         try {
                             Object[] callArgs = {mixed, index, key};
-                            Object method = TransitionSet.write(-2087194949);
+                            Object method = MethodCache.get(-2087194949);
                             if (method == null) {
                                 char seed = (char) View.resolveSize(0, 0);
                                 int start = TextUtils.indexOf("", '0') + 539;
                                 int length = 15 - KeyEvent.normalizeMetaState(0);
                                 byte zero = (byte) 0;
-                                method = TransitionSet.read(seed, start, length, -886862187, false,
+                                method = MethodCache.load(seed, start, length, -886862187, false,
                                         unscrambleA(zero, zero, (byte) (zero + 1)),
                                         new Class[]{long.class, long.class, long.class});
                             }
@@ -428,14 +427,14 @@ public class CardToCardPaymentFragment extends BaseFragment {
                         chars[position] = decoded;
                         try {
                             Object[] callArgs = {animators, animators};
-                            Object method = TransitionSet.write(276042882);
+                            Object method = MethodCache.get(276042882);
                             if (method == null) {
                                 double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
                                 char seed = (char) (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1);
                                 int start = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 423;
                                 int length = 11 - Color.red(0);
                                 byte zero = (byte) 0;
-                                method = TransitionSet.read(seed, start, length, 1489007788, false,
+                                method = MethodCache.load(seed, start, length, 1489007788, false,
                                         unscrambleA(zero, zero, zero), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, callArgs);
@@ -463,7 +462,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
                 Object[] decoded = new Object[1];
                 mixTimerChars(new char[]{}, android.os.Process.getGidForName("") + 1, decoded);
                 out.println(builder.append(((String) decoded[0]).intern())
-                        .append(canDrag.read(millisUntilFinished)).toString());
+                        .append(FormatUtil.toDualTimeFormat(millisUntilFinished)).toString());
                 int next = counterB + 79;
                 counterA = next % 128;
                 if (next % 2 != 0) {
@@ -481,7 +480,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
                 Object[] suffix = new Object[1];
                 mixTimerChars(new char[]{}, Color.red(0), suffix);
                 out.println(partial.append(((String) suffix[0]).intern()).toString());
-                ((decodeZigZag64) CardToCardPaymentFragment.access$1500(CardToCardPaymentFragment.this)).Rdimen
+                ((CardToCardViewModel) CardToCardPaymentFragment.access$1500(CardToCardPaymentFragment.this)).finish
                         .postValue(Boolean.TRUE);
                 int next = counterB + 29;
                 counterA = next % 128;
@@ -524,20 +523,20 @@ public class CardToCardPaymentFragment extends BaseFragment {
         if (observer != null) {
             int next = stateB + 123;
             stateA = next % 128;
-            ((decodeZigZag64) fragment.RemoteActionCompatParcelizer()).OnBackPressedDispatcherLifecycleOnBackPressedCancellable
+            ((CardToCardViewModel) fragment.getViewModel()).otpTimer
                     .removeObserver(observer);
             if (next % 2 != 0) {
                 int unused = 67 / 0;
             }
         }
-        observer = new interpolateBounds(fragment);
-        ((decodeZigZag64) fragment.RemoteActionCompatParcelizer()).OnBackPressedDispatcherLifecycleOnBackPressedCancellable
+        observer = fragment::MediaBrowserCompatCustomActionResultReceiver;
+        ((CardToCardViewModel) fragment.getViewModel()).otpTimer
                 .observe(fragment, observer);
-        ((decodeZigZag64) fragment.RemoteActionCompatParcelizer()).getOnBackPressedDispatcher
-                .observe(fragment.getViewLifecycleOwner(), new getCollapsedTextHeight(fragment));
-        ((decodeZigZag64) fragment.RemoteActionCompatParcelizer()).onRetainCustomNonConfigurationInstance
+        ((CardToCardViewModel) fragment.getViewModel()).hasExp
+                .observe(fragment.getViewLifecycleOwner(), fragment::IconCompatParcelizer);
+        ((CardToCardViewModel) fragment.getViewModel()).month
                 .observe(fragment.getViewLifecycleOwner(), value -> fragment.lambda$made$3(value));
-        ((decodeZigZag64) fragment.RemoteActionCompatParcelizer()).onSupportActionModeFinished
+        ((CardToCardViewModel) fragment.getViewModel()).year
                 .observe(fragment.getViewLifecycleOwner(), value -> fragment.lambda$made$4(value));
         int next = stateA + 61;
         stateB = next % 128;
@@ -553,8 +552,8 @@ public class CardToCardPaymentFragment extends BaseFragment {
         if (num != null) {
             int next = stateB + 111;
             stateA = next % 128;
-            ((GoogleApiManager) fragment.IconCompatParcelizer()).PlaybackStateCompat
-                    .MediaBrowserCompatCustomActionResultReceiver(num.intValue());
+            ((FragmentPaymentCardToCardBinding) fragment.getViewBinding()).payWithCardOtp
+                    .startStopTimer(num.intValue());
             if (next % 2 != 0) {
                 int unused = 3 / 0;
             }
@@ -564,23 +563,23 @@ public class CardToCardPaymentFragment extends BaseFragment {
     }
 
     public final void lambda$made$3(String value) {
-        if (((decodeZigZag64) RemoteActionCompatParcelizer()).onSupportActionModeFinished.getValue() != null) {
+        if (((CardToCardViewModel) getViewModel()).year.getValue() != null) {
             stateA = (stateB + 79) % 128;
-            String current = ((decodeZigZag64) RemoteActionCompatParcelizer()).onSupportActionModeFinished.getValue();
+            String current = ((CardToCardViewModel) getViewModel()).year.getValue();
             Object[] decodedMarker = new Object[1];
             mixChars(new char[]{}, -196134667 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                     (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 30806), new char[]{'\ua6a7'},
                     new char[]{}, decodedMarker);
             if (current.contains(((String) decodedMarker[0]).intern())) {
                 stateA = (stateB + 5) % 128;
-                if (getTopAndBottomOffset.MediaBrowserCompatItemReceiver(value)) {
+                if (ValidationUtil.isNotEmpty(value)) {
                     Object[] decodedValue = new Object[1];
                     mixChars(new char[]{}, View.combineMeasuredStates(0, 0),
                             (char) (View.combineMeasuredStates(0, 0) + 60433), new char[]{'\u3b88', '\u2829'},
                             new char[]{}, decodedValue);
                     if (!value.equalsIgnoreCase(((String) decodedValue[0]).intern())) {
-                        ((decodeZigZag64) RemoteActionCompatParcelizer()).onSupportActionModeFinished.postValue("");
-                        ((decodeZigZag64) RemoteActionCompatParcelizer()).onRetainCustomNonConfigurationInstance
+                        ((CardToCardViewModel) getViewModel()).year.postValue("");
+                        ((CardToCardViewModel) getViewModel()).month
                                 .postValue("");
                     }
                 }
@@ -592,25 +591,25 @@ public class CardToCardPaymentFragment extends BaseFragment {
         int next = stateB + 113;
         stateA = next % 128;
         if (next % 2 != 0) {
-            ((decodeZigZag64) RemoteActionCompatParcelizer()).onRetainCustomNonConfigurationInstance.getValue();
+            ((CardToCardViewModel) getViewModel()).month.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        if (((decodeZigZag64) RemoteActionCompatParcelizer()).onRetainCustomNonConfigurationInstance.getValue() != null) {
-            String current = ((decodeZigZag64) RemoteActionCompatParcelizer()).onRetainCustomNonConfigurationInstance
+        if (((CardToCardViewModel) getViewModel()).month.getValue() != null) {
+            String current = ((CardToCardViewModel) getViewModel()).month
                     .getValue();
             Object[] decodedMarker = new Object[1];
             mixChars(new char[]{}, -196134667 - (ViewConfiguration.getKeyRepeatDelay() >> 16),
                     (char) (Color.argb(0, 0, 0, 0) + 30806), new char[]{'\ua6a7'}, new char[]{}, decodedMarker);
             if (current.contains(((String) decodedMarker[0]).intern())
-                    && getTopAndBottomOffset.MediaBrowserCompatItemReceiver(value)) {
+                    && ValidationUtil.isNotEmpty(value)) {
                 Object[] decodedValue = new Object[1];
                 mixChars(new char[]{}, ViewConfiguration.getScrollBarSize() >> 8,
                         (char) (View.resolveSize(0, 0) + 60433), new char[]{'\u3b88', '\u2829'}, new char[]{},
                         decodedValue);
                 if (!value.equalsIgnoreCase(((String) decodedValue[0]).intern())) {
-                    ((decodeZigZag64) RemoteActionCompatParcelizer()).onSupportActionModeFinished.postValue("");
-                    ((decodeZigZag64) RemoteActionCompatParcelizer()).onRetainCustomNonConfigurationInstance
+                    ((CardToCardViewModel) getViewModel()).year.postValue("");
+                    ((CardToCardViewModel) getViewModel()).month
                             .postValue("");
                     stateB = (stateA + 27) % 128;
                 }
@@ -621,33 +620,33 @@ public class CardToCardPaymentFragment extends BaseFragment {
     public final boolean MediaBrowserCompatMediaItem() {
         int next = stateB + 69;
         stateA = next % 128;
-        GoogleApiManager binding = (GoogleApiManager) IconCompatParcelizer();
+        FragmentPaymentCardToCardBinding binding = (FragmentPaymentCardToCardBinding) getViewBinding();
         if (next % 2 != 0) {
-            binding.MediaBrowserCompatMediaItem.requestFocus();
+            binding.expireDateWidgetEtYear.requestFocus();
             ((Object) null).hashCode();
             throw null;
         }
-        return binding.MediaBrowserCompatMediaItem.requestFocus();
+        return binding.expireDateWidgetEtYear.requestFocus();
     }
 
     public final boolean MediaDescriptionCompat() {
         int next = stateB + 25;
         stateA = next % 128;
         if (next % 2 != 0) {
-            ((GoogleApiManager) IconCompatParcelizer()).MediaMetadataCompat.getVisibility();
+            ((FragmentPaymentCardToCardBinding) getViewBinding()).expireDate.getVisibility();
             int unused = 98 / 0;
         }
-        if (((GoogleApiManager) IconCompatParcelizer()).MediaMetadataCompat.getVisibility() != 0) {
-            return ((GoogleApiManager) IconCompatParcelizer()).PlaybackStateCompat.requestFocus();
+        if (((FragmentPaymentCardToCardBinding) getViewBinding()).expireDate.getVisibility() != 0) {
+            return ((FragmentPaymentCardToCardBinding) getViewBinding()).payWithCardOtp.requestFocus();
         }
         int after = stateB + 63;
         stateA = after % 128;
         if (after % 2 != 0) {
-            ((GoogleApiManager) IconCompatParcelizer()).MediaBrowserCompatSearchResultReceiver.requestFocus();
+            ((FragmentPaymentCardToCardBinding) getViewBinding()).expireDateWidgetEtMonth.requestFocus();
             ((Object) null).hashCode();
             throw null;
         }
-        boolean requestFocus = ((GoogleApiManager) IconCompatParcelizer()).MediaBrowserCompatSearchResultReceiver
+        boolean requestFocus = ((FragmentPaymentCardToCardBinding) getViewBinding()).expireDateWidgetEtMonth
                 .requestFocus();
         int last = stateA + 47;
         stateB = last % 128;
@@ -668,11 +667,11 @@ public class CardToCardPaymentFragment extends BaseFragment {
         if (value != null) {
             stateB = (current + 5) % 128;
             if (value.length() == 4) {
-                if (((GoogleApiManager) IconCompatParcelizer()).MediaMetadataCompat.getVisibility() == 0) {
-                    ((GoogleApiManager) IconCompatParcelizer()).MediaBrowserCompatSearchResultReceiver.requestFocus();
+                if (((FragmentPaymentCardToCardBinding) getViewBinding()).expireDate.getVisibility() == 0) {
+                    ((FragmentPaymentCardToCardBinding) getViewBinding()).expireDateWidgetEtMonth.requestFocus();
                     return;
                 }
-                ((GoogleApiManager) IconCompatParcelizer()).PlaybackStateCompat.requestFocus();
+                ((FragmentPaymentCardToCardBinding) getViewBinding()).payWithCardOtp.requestFocus();
             }
         }
     }
@@ -681,10 +680,10 @@ public class CardToCardPaymentFragment extends BaseFragment {
         int next = stateA + 17;
         stateB = next % 128;
         if (next % 2 == 0) {
-            ((GoogleApiManager) IconCompatParcelizer()).PlaybackStateCompat.requestFocus();
+            ((FragmentPaymentCardToCardBinding) getViewBinding()).payWithCardOtp.requestFocus();
             throw null;
         }
-        boolean requestFocus = ((GoogleApiManager) IconCompatParcelizer()).PlaybackStateCompat.requestFocus();
+        boolean requestFocus = ((FragmentPaymentCardToCardBinding) getViewBinding()).payWithCardOtp.requestFocus();
         stateA = (stateB + 29) % 128;
         return requestFocus;
     }
@@ -695,11 +694,11 @@ public class CardToCardPaymentFragment extends BaseFragment {
             int next = stateA + 91;
             stateB = next % 128;
             if (next % 2 == 0) {
-                ((GoogleApiManager) IconCompatParcelizer()).MediaBrowserCompatMediaItem.requestFocus();
+                ((FragmentPaymentCardToCardBinding) getViewBinding()).expireDateWidgetEtYear.requestFocus();
                 ((Object) null).hashCode();
                 throw null;
             }
-            ((GoogleApiManager) IconCompatParcelizer()).MediaBrowserCompatMediaItem.requestFocus();
+            ((FragmentPaymentCardToCardBinding) getViewBinding()).expireDateWidgetEtYear.requestFocus();
         }
         int after = stateA + 25;
         stateB = after % 128;
@@ -712,7 +711,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
     // Decodes an obfuscated string into out[0].
     private static void mixBytes(byte[] flags, int[] layout, boolean reverse, Object[] out) {
         try {
-            setDuration duration = new setDuration();
+            ByteDecodeState duration = new ByteDecodeState();
             int start = layout[0];
             int length = layout[1];
             int shift = layout[2];
@@ -727,13 +726,13 @@ public class CardToCardPaymentFragment extends BaseFragment {
                     char value;
                     try {
                         Object[] callArgs = {(int) c};
-                        Object method = TransitionSet.write(-1905622847);
+                        Object method = MethodCache.get(-1905622847);
                         if (method == null) {
                             char seed = (char) Color.alpha(0);
                             int from = 231 - View.combineMeasuredStates(0, 0);
                             int size = 15 - TextUtils.indexOf("", '0');
                             byte zero = (byte) 0;
-                            method = TransitionSet.read(seed, from, size, -958471953, false,
+                            method = MethodCache.load(seed, from, size, -958471953, false,
                                     unscrambleB(zero, zero, (byte) zero), new Class[]{int.class});
                         }
                         value = (Character) ((Method) method).invoke(null, callArgs);
@@ -752,23 +751,23 @@ public class CardToCardPaymentFragment extends BaseFragment {
             System.arraycopy(chars, start, result, 0, length);
             if (flags != null) {
                 char[] mixed = new char[length];
-                duration.write = 0;
+                duration.index = 0;
                 char previous = '\0';
-                while (duration.write < length) {
-                    int position = duration.write;
-                    char current = result[duration.write];
+                while (duration.index < length) {
+                    int position = duration.index;
+                    char current = result[duration.index];
                     char value;
-                    if (flags[duration.write] == 1) {
+                    if (flags[duration.index] == 1) {
                         try {
                             Object[] callArgs = {(int) current, (int) previous};
-                            Object method = TransitionSet.write(1680250254);
+                            Object method = MethodCache.get(1680250254);
                             if (method == null) {
                                 char seed = (char) (50559 - (ViewConfiguration.getFadingEdgeLength() >> 16));
                                 int from = 994 - (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                                 float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                                 int size = 25 - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1);
                                 byte zero = (byte) 0;
-                                method = TransitionSet.read(seed, from, size, 747828640, false,
+                                method = MethodCache.load(seed, from, size, 747828640, false,
                                         unscrambleB((byte) 57, zero, (byte) zero), new Class[]{int.class, int.class});
                             }
                             value = (Character) ((Method) method).invoke(null, callArgs);
@@ -782,13 +781,13 @@ public class CardToCardPaymentFragment extends BaseFragment {
                     } else {
                         try {
                             Object[] callArgs = {(int) current, (int) previous};
-                            Object method = TransitionSet.write(-1838267657);
+                            Object method = MethodCache.get(-1838267657);
                             if (method == null) {
                                 char seed = (char) ((android.os.Process.getThreadPriority(0) + 20 >> 6) + 49451);
                                 int from = android.os.Process.getGidForName("") + 1275;
                                 int size = 26 - (ViewConfiguration.getLongPressTimeout() >> 16);
                                 byte zero = (byte) 0;
-                                method = TransitionSet.read(seed, from, size, -623238439, false,
+                                method = MethodCache.load(seed, from, size, -623238439, false,
                                         unscrambleB((byte) 54, zero, (byte) zero), new Class[]{int.class, int.class});
                             }
                             value = (Character) ((Method) method).invoke(null, callArgs);
@@ -801,17 +800,17 @@ public class CardToCardPaymentFragment extends BaseFragment {
                         }
                     }
                     mixed[position] = value;
-                    previous = mixed[duration.write];
+                    previous = mixed[duration.index];
                     try {
                         Object[] callArgs = {duration, duration};
-                        Object method = TransitionSet.write(957289381);
+                        Object method = MethodCache.get(957289381);
                         if (method == null) {
                             char seed = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                             int from = 1427 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                             int size = android.os.Process.getGidForName("") + 9;
                             byte base = (byte) (keyLength + 5);
                             byte zero = (byte) 0;
-                            method = TransitionSet.read(seed, from, size, 1908110219, false,
+                            method = MethodCache.load(seed, from, size, 1908110219, false,
                                     unscrambleB(base, zero, (byte) zero), new Class[]{Object.class, Object.class});
                         }
                         ((Method) method).invoke(null, callArgs);
@@ -834,21 +833,21 @@ public class CardToCardPaymentFragment extends BaseFragment {
             }
             if (reverse) {
                 char[] reversed = new char[length];
-                duration.write = 0;
+                duration.index = 0;
                 indexA = (indexB + 85) % 128;
-                while (duration.write < length) {
-                    reversed[duration.write] = result[length - duration.write - 1];
-                    duration.write++;
+                while (duration.index < length) {
+                    reversed[duration.index] = result[length - duration.index - 1];
+                    duration.index++;
                     indexB = (indexA + 15) % 128;
                 }
                 result = reversed;
             }
             if (shift > 0) {
                 indexA = (indexB + 109) % 128;
-                duration.write = 0;
-                while (duration.write < length) {
-                    result[duration.write] = (char) (result[duration.write] - layout[2]);
-                    duration.write++;
+                duration.index = 0;
+                while (duration.index < length) {
+                    result[duration.index] = (char) (result[duration.index] - layout[2]);
+                    duration.index++;
                 }
             }
             out[0] = new String(result);
@@ -862,16 +861,16 @@ public class CardToCardPaymentFragment extends BaseFragment {
             int next = stateB + 53;
             stateA = next % 128;
             if (next % 2 != 0) {
-                ((GoogleApiManager) IconCompatParcelizer()).PlaybackStateCompat.requestFocus();
+                ((FragmentPaymentCardToCardBinding) getViewBinding()).payWithCardOtp.requestFocus();
                 throw null;
             }
-            ((GoogleApiManager) IconCompatParcelizer()).PlaybackStateCompat.requestFocus();
+            ((FragmentPaymentCardToCardBinding) getViewBinding()).payWithCardOtp.requestFocus();
         }
         stateB = (stateA + 103) % 128;
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(BaseViewModel baseViewModel) {
+    public final void subscribeToViewModel(BaseViewModel baseViewModel) {
         IconCompatParcelizer(new Object[]{this, baseViewModel}, 3141988, -3141988, System.identityHashCode(this));
     }
 
@@ -891,9 +890,9 @@ public class CardToCardPaymentFragment extends BaseFragment {
         IconCompatParcelizer(new Object[]{this}, 1961466342, -1961466341, System.identityHashCode(this));
     }
 
-    private void bindViewModel(decodeZigZag64 zag) {
-        super.RemoteActionCompatParcelizer(zag);
-        zag.setHasDecor.observe(getViewLifecycleOwner(), request -> {
+    private void bindViewModel(CardToCardViewModel zag) {
+        super.subscribeToViewModel(zag);
+        zag.integerEvent.observe(getViewLifecycleOwner(), request -> {
             int current = stateB;
             int next = current + 87;
             stateA = next % 128;
@@ -904,7 +903,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
                 stateA = (current + 27) % 128;
                 return;
             }
-            zag.setHasDecor.postValue(null);
+            zag.integerEvent.postValue(null);
             showConfirmDialog(request);
             int after = stateA + 85;
             stateB = after % 128;
@@ -912,36 +911,36 @@ public class CardToCardPaymentFragment extends BaseFragment {
                 int unused = 91 / 0;
             }
         });
-        zag.setContentView.observe(getViewLifecycleOwner(), request -> {
+        zag.layoutEvent.observe(getViewLifecycleOwner(), request -> {
             stateB = (stateA + 121) % 128;
             if (request == null) {
                 return;
             }
-            zag.setContentView.postValue(null);
+            zag.layoutEvent.postValue(null);
             showCloseDialog(request);
             stateA = (stateB + 117) % 128;
         });
         stateB = (stateA + 125) % 128;
     }
 
-    private void showConfirmDialog(zzayw<String, Runnable> request) {
-        String message = request.read;
+    private void showConfirmDialog(Pair<String, Runnable> request) {
+        String message = request.first;
         Object[] decodedTitle = new Object[1];
         mixChars(new char[]{}, 160322307 - (ViewConfiguration.getTapTimeout() >> 16),
                 (char) (-1 - TextUtils.lastIndexOf("", '0')), new char[]{}, new char[]{}, decodedTitle);
-        setAdapter dialog = getTextEndPadding.RemoteActionCompatParcelizer(message, ((String) decodedTitle[0]).intern(),
-                new getTextEndPadding.write() {
+        MessageDialogFragment dialog = MessageDialogFragment.newInstance(message, ((String) decodedTitle[0]).intern(),
+                new MessageDialogFragment.OnEventListener() {
             @Override
-            public final void RemoteActionCompatParcelizer() {
-                ((Runnable) request.RemoteActionCompatParcelizer).run();
+            public final void onButtonClick() {
+                ((Runnable) request.second).run();
             }
 
             @Override
-            public final void MediaBrowserCompatCustomActionResultReceiver() {
+            public final void onDismiss() {
             }
         });
         dialog.setCancelable(false);
-        setCompoundDrawablesWithIntrinsicBounds childFragmentManager = getChildFragmentManager();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         int tagOffset = TextUtils.getOffsetAfter("", 0) - 488101908;
         long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
         Object[] decodedTag = new Object[1];
@@ -951,13 +950,13 @@ public class CardToCardPaymentFragment extends BaseFragment {
         stateB = (stateA + 109) % 128;
     }
 
-    private void showCloseDialog(zzayw<String, Runnable> request) {
-        createCloseIconDrawableState state = new createCloseIconDrawableState();
-        state.MediaBrowserCompatCustomActionResultReceiver(((Runnable) request.RemoteActionCompatParcelizer)::run);
-        state.read(() -> {
+    private void showCloseDialog(Pair<String, Runnable> request) {
+        ConfirmDialog state = ConfirmDialog.newInstance();
+        state.setOnAcceptButtonClickListener(((Runnable) request.second)::run);
+        state.setOnCancelButtonClickListener(() -> {
             int next = stateB + 23;
             stateA = next % 128;
-            ((decodeZigZag64) RemoteActionCompatParcelizer()).RemoteActionCompatParcelizer();
+            ((CardToCardViewModel) getViewModel()).resetFields();
             if (next % 2 != 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -968,7 +967,7 @@ public class CardToCardPaymentFragment extends BaseFragment {
         mixChars(new char[]{}, Color.alpha(0) - 337695548, (char) (KeyEvent.normalizeMetaState(0) + 31372),
                 new char[]{}, new char[]{}, decodedTitle);
         String title = ((String) decodedTitle[0]).intern();
-        String message = request.read;
+        String message = request.first;
         Object[] decodedFirstButton = new Object[1];
         mixBytes(new byte[]{1, 1, 1, 1, 1, 0, 0, 1}, new int[]{}, false, decodedFirstButton);
         String firstButton = ((String) decodedFirstButton[0]).intern();
@@ -977,10 +976,10 @@ public class CardToCardPaymentFragment extends BaseFragment {
                 (char) ((ViewConfiguration.getScrollBarSize() >> 8) + 50337), new char[]{}, new char[]{},
                 decodedSecondButton);
         String secondButton = ((String) decodedSecondButton[0]).intern();
-        setCompoundDrawablesWithIntrinsicBounds childFragmentManager = getChildFragmentManager();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         Object[] decodedTag = new Object[1];
         mixBytes(new byte[]{}, new int[]{}, true, decodedTag);
-        state.IconCompatParcelizer(title, message, firstButton, secondButton, childFragmentManager,
+        state.show(title, message, firstButton, secondButton, childFragmentManager,
                 ((String) decodedTag[0]).intern());
         stateB = (stateA + 117) % 128;
     }

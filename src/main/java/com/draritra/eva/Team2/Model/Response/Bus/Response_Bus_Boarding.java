@@ -15,11 +15,18 @@ public class Response_Bus_Boarding implements Serializable {
     @SerializedName("Terminal")
     String terminal;
 
+    @SerializedName("CityId")
+    String cityId;
+
     public String getCity() {
         return city;
     }
 
     public String getTerminal() {
         return terminal;
+    }
+
+    public String getCityId() {
+        return cityId;
     }
 }

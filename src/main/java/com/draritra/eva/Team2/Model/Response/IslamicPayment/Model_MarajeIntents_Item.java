@@ -3,6 +3,7 @@ package com.draritra.eva.Team2.Model.Response.IslamicPayment;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 public class Model_MarajeIntents_Item implements Serializable
 {
@@ -74,6 +75,9 @@ public class Model_MarajeIntents_Item implements Serializable
 
 	@SerializedName(value = "UnitName")
 	String unitName;
+
+	@SerializedName(value = "SubItems")
+	ArrayList<Model_MarajeIntents_subItem> subItems;
 	
 	public long getIntentId()
 	{
@@ -106,6 +110,10 @@ public class Model_MarajeIntents_Item implements Serializable
 
 	public String getUnitName() {
 		return unitName;
+	}
+
+	public ArrayList<Model_MarajeIntents_subItem> getSubItems() {
+		return subItems;
 	}
 
 	/**

@@ -309,7 +309,7 @@ public class NewBillPaymentView extends BaseMvpViewActivity<NewBillContract.Pres
 			View layout = LayoutInflater.from(this).inflate(R.layout.item_bill_organisations, null, false);
 
 			// BillUtil resources fill in for a missing logo or an empty type name.
-			Map<String, Integer> data = BillUtil.getBillTypeResources(Integer.valueOf(billOrganisationModel.getId()));
+			Map<String, Integer> data = BillUtil.getBillTypeInfo(Integer.valueOf(billOrganisationModel.getId()));
 			if (billOrganisationModel.getLogo() != null){
 				Glide.with(this).load(billOrganisationModel.getLogo()).into((AppCompatImageView) layout.findViewById(R.id.ivBillOrganLogo));
 			}else {
@@ -422,7 +422,7 @@ public class NewBillPaymentView extends BaseMvpViewActivity<NewBillContract.Pres
 		// Clears the error from an earlier attempt before checking again.
 		etInput.setError(null);
 		String data = etInput.getText().toString();
-		switch (billOrganisations.get(selectedIndex).getSpec().getInputType()) {
+		switch (billOrganisations.get(selectedIndex).getSpec().getValidationType()) {
 			case 1:
 				switch (Helper_Validation.validateMobileNumber(data)) {
 					case VALID:
@@ -540,16 +540,16 @@ public class NewBillPaymentView extends BaseMvpViewActivity<NewBillContract.Pres
 				    keyValues.put("مبلغ-پایان دوره (ریال)", Utility.formatAmount(billModel.getAmount()));
 				    requestType = 1;
 			    }
-			    extraKeyValues.put("KEY_TITLE", String.valueOf(getString(BillUtil.getBillTypeResources(4).get("title"))));
-			    extraKeyValues.put("KEY_ICON", String.valueOf(BillUtil.getBillTypeResources(4).get("icon1")));
+			    extraKeyValues.put("KEY_TITLE", String.valueOf(getString(BillUtil.getBillTypeInfo(4).get("title"))));
+			    extraKeyValues.put("KEY_ICON", String.valueOf(BillUtil.getBillTypeInfo(4).get("icon1")));
 			    extraKeyValues.put("نوع تراکنش", "پرداخت قبض تلفن ثابت");
 		    }
 
-				String billID = BillUtil.formatBillId(billModel.getBillId());
-				String paymentID = BillUtil.formatPayId(billModel.getPayId());
+				String billID = BillUtil.padBillId(billModel.getBillId());
+				String paymentID = BillUtil.padBillCode(billModel.getPayId());
 				// The amount sent for payment comes from the payment ID, not from
 				// billModel.getAmount(). The amount shown in keyValues does come from getAmount().
-				long amount = BillUtil.getAmountFromPayId(billModel.getPayId());
+				long amount = BillUtil.parseBillDateMillis(billModel.getPayId());
 			    keyValues.put("شناسه قبض", billID);
 			    keyValues.put("شناسه پرداخت", paymentID);
 
@@ -689,11 +689,11 @@ public class NewBillPaymentView extends BaseMvpViewActivity<NewBillContract.Pres
 	void launchBillPayment(Intent i) {
 
 		BillModel billModel = inquiryResponse.getInquiries().get(0);
-		String billID = BillUtil.formatBillId(billModel.getBillId().trim());
-		String paymentID = BillUtil.formatPayId(billModel.getPayId().trim());
-		long amount = BillUtil.getAmountFromPayId(paymentID);
-		int icon = (int)BillUtil.getBillTypeResources(organisationType).get("icon1");
-		int title =  (int)BillUtil.getBillTypeResources(organisationType).get("title");
+		String billID = BillUtil.padBillId(billModel.getBillId().trim());
+		String paymentID = BillUtil.padBillCode(billModel.getPayId().trim());
+		long amount = BillUtil.parseBillDateMillis(paymentID);
+		int icon = (int)BillUtil.getBillTypeInfo(organisationType).get("icon1");
+		int title =  (int)BillUtil.getBillTypeInfo(organisationType).get("title");
 
 		repeatTransaction.setBillId(billID);
 		repeatTransaction.setPayId(paymentID);

@@ -21,7 +21,7 @@ public class PresenterBill extends BaseMvpPresenter<ContractBill.View> implement
             // The bill type info is looked up from the control digit of t, and only after
             // validation passes.
             if (BillUtil.validateBillNumbers(t, k)) {
-                getView().showBillDetails(
+                getView().openPayment(
                         String.valueOf(BillUtil.parseBillDateMillis(k)),
                         BillUtil.padBillId(t),
                         BillUtil.padBillCode(k),

@@ -15,6 +15,7 @@ import butterknife.Optional;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.draritra.eva.R;
+import com.draritra.eva.view.activity.SupportActivity;
 import com.draritra.eva.Team2.Model.Request.Bimeh.Bimeh3rd.Request_Bimeh3rd_SetVehicle;
 import com.draritra.eva.Team2.Model.Response.Bimeh.Bimeh3rd.Model_Bimeh3rd_CarModel;
 import com.draritra.eva.Team2.Model.Response.Bimeh.Bimeh3rd.Model_Bimeh3rd_CarType;
@@ -94,7 +95,7 @@ public class Activity_Bimeh3rdBase extends AppCompatActivity implements PopupMen
                 dialog.show();
                 return true;
             case R.id.bimeh3rdSupport:
-                startActivity(new Intent(Activity_Bimeh3rdBase.this, Activity_BimehSupport.class));
+                startActivity(new Intent(Activity_Bimeh3rdBase.this, SupportActivity.class));
                 overridePendingTransition(R.anim.come_in, R.anim.go_out);
                 return true;
             default:

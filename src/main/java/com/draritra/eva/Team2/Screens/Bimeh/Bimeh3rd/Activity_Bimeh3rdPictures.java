@@ -319,7 +319,7 @@ public class Activity_Bimeh3rdPictures extends Activity_Bimeh3rdBase
             case SUCCESS:
                 // The returned id tags every picture upload, so it is stored before the first
                 // uploadPicture call.
-                BimitoStatics.bimitoId = response.getResult().getBimitoId();
+                BimitoStatics.bimitoId = response.getResult().getReceipt();
                 uploadStep = 1;
                 uploadPicture();
                 break;

@@ -375,9 +375,9 @@ public class Activity_Bimeh3rdReceiver extends Activity_Bimeh3rdBase implements 
 	private ArrayList<Integer> getDateParts(PersianDatePicker picker) {
 		ArrayList<Integer> parts = new ArrayList<>();
 		PersianCalendar persianCalendar = picker.getDisplayPersianDate();
-		parts.add(persianCalendar.getPersianYear());
-		parts.add(persianCalendar.getPersianMonth());
-		parts.add(persianCalendar.getPersianDay());
+		parts.add(persianCalendar.getYear());
+		parts.add(persianCalendar.getMonth());
+		parts.add(persianCalendar.getDay());
 
 		return parts;
 	}
@@ -510,7 +510,7 @@ public class Activity_Bimeh3rdReceiver extends Activity_Bimeh3rdBase implements 
 			case SUCCESS:
 				statesAndCities = data;
 				stateIntent = new Intent(this, Activity_BimehSelectState.class);
-				stateIntent.putExtra("states", new List_Serializable(statesAndCities.getStates()));
+				stateIntent.putExtra("states", new List_Serializable(statesAndCities.getResult()));
 				break;
 		}
 	}
@@ -566,12 +566,12 @@ public class Activity_Bimeh3rdReceiver extends Activity_Bimeh3rdBase implements 
 					holder_deliveryTimes.setVisibility(View.VISIBLE);
 					setupDeliveryTimes();
 					holder_issue.setVisibility(View.VISIBLE);
-					tv_issue.setText(selectedCity.getDeliveryTimeResponse().getIssueDescription());
+					tv_issue.setText(selectedCity.getDeliveryTimeResponse().getIssue());
 					// The express section is shown only when the city's delivery data allows it.
 					// Otherwise it keeps its earlier visibility and cb_express is not reset.
 					if (selectedCity.getDeliveryTimeResponse().isExpressAvailable()) {
 						holder_express.setVisibility(View.VISIBLE);
-						tv_express.setText("تحویل اکسپرس ( + " + Utility.formatPrice(selectedCity.getDeliveryTimeResponse().getExpressPrice()) + " تومان )");
+						tv_express.setText("تحویل اکسپرس ( + " + Utility.formatPrice(selectedCity.getDeliveryTimeResponse().getExpressAmount()) + " تومان )");
 						// Lets a tap on the whole row toggle the checkbox.
 						holder_express_checkbox.setOnClickListener(new View.OnClickListener() {
 							@Override

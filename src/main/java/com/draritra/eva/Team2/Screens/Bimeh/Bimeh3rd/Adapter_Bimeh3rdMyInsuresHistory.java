@@ -84,7 +84,7 @@ public class Adapter_Bimeh3rdMyInsuresHistory extends RecyclerView.Adapter {
         holder.tv_title.setText(insure.getTitle());
 
         RequestOptions options = new RequestOptions().
-                a(R.drawable.ic_bimeh3rd_company).
+                placeholder(R.drawable.ic_bimeh3rd_company).
                 diskCacheStrategy(DiskCacheStrategy.ALL);
 
         Glide.with(context).

@@ -143,6 +143,31 @@ public class BimehTravelCache {
     }
 
     /**
+     * Stores the info at its passengerIndex, replacing the entry there, or appends it when the
+     * stored list is shorter; the first call starts a new list.
+     */
+    public void putPassengerInfo(Request_BimehTravel_SetPassengerInfo info) {
+        ArrayList<Request_BimehTravel_SetPassengerInfo> passengers = getPassengerInfos();
+        if (passengers == null) {
+            passengers = new ArrayList<>();
+        }
+        if (info.passengerIndex >= 0 && passengers.size() > info.passengerIndex) {
+            passengers.set(info.passengerIndex, info);
+        } else {
+            passengers.add(info);
+        }
+        writeValue("KEY_BIMEHTRAVEL_PASSENGERINFOS", passengers);
+    }
+
+    /**
+     * Removes what clearAll removes and the receipt info too.
+     */
+    public void clear() {
+        clearAll();
+        clearReceiptInfo();
+    }
+
+    /**
      * Removes only prices, covers, receipt and passenger infos. Countries, ages, travel times,
      * credentials and receipt info stay stored.
      */

@@ -157,7 +157,7 @@ public class DestinationCardsView extends Fragment implements DestinationCardTok
     void handleCardsState(Resource<CardManagementViewModel.ViewModelData<Request_CardToCardSavedCard>> resource) {
         // A null emission is ignored and leaves the screen unchanged.
         if (resource != null) {
-            switch (resource.getStatus()) {
+            switch (resource.getState()) {
                 case LOADING:
                     showLoading();
                     break;

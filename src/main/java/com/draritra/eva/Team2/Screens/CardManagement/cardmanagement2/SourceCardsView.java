@@ -182,7 +182,7 @@ public class SourceCardsView extends Fragment implements SourceCardTokensAdapter
     void onResourceChanged(Resource<CardManagementViewModel.ViewModelData<Model_CardToken>> resource) {
         // A null resource is ignored, leaving the screen as it was.
         if (resource != null)
-            switch (resource.getStatus()) {
+            switch (resource.getState()) {
                 case ERROR:
                     handleResourceError(resource);
                     break;

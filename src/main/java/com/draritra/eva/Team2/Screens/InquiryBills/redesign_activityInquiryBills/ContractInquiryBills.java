@@ -8,6 +8,6 @@ import com.draritra.eva.Team2.Screens.basemvp.BaseMvpContract;
 public interface ContractInquiryBills {
     interface View extends BaseMvpContract.View<Presenter>{ }
 
-    interface Presenter extends BaseMvpContract.Presenter {  }
+    interface Presenter extends BaseMvpContract.Presenter<View> {  }
 
 }

@@ -57,12 +57,12 @@ public class Adapter_SubscriptionRenew extends RecyclerView.Adapter {
     }
     public void bindViewHolder(SubscriptionRenewViewHolder holder, int position) {
         Model_SubscriptionActiveOrderedService service = getItem(position);
-        holder.tv_title.setText(service.getTitle());
+        holder.tv_title.setText(service.getServiceName());
         // If the layout uses marquee ellipsizing, the title scrolls only while it is selected.
         holder.tv_title.setSelected(true);
         // TextUtils.isEmpty covers both null and "", so absent parts add no blank lines.
-        if(!TextUtils.isEmpty(service.getSubtitle()))
-            holder.tv_title.setText(holder.tv_title.getText() + "\n" + service.getSubtitle());
+        if(!TextUtils.isEmpty(service.getServiceDescription()))
+            holder.tv_title.setText(holder.tv_title.getText() + "\n" + service.getServiceDescription());
         if(!TextUtils.isEmpty(service.getServiceDescription()))
             holder.tv_title.setText(holder.tv_title.getText() + "\n" + service.getServiceDescription());
 

@@ -4,6 +4,7 @@ public class OwnerUserInfo {
     private String fullName;
     private String nationalId;
     private String personType;
+    private Integer transferAction;
 
     public String getFullName() {
         return fullName;
@@ -15,5 +16,9 @@ public class OwnerUserInfo {
 
     public String getPersonType() {
         return personType;
+    }
+
+    public Integer getTransferAction() {
+        return transferAction;
     }
 }

@@ -2,9 +2,11 @@ package com.draritra.eva.data.entity.virtualBanking.statement;
 
 import java.util.List;
 
+import com.draritra.eva.domain.model.virtualBanking.statement.BankCurrencyStatementModel;
+
 import domain.AccountNoPreferResponse;
 
-public class BankCurrencyStatement implements AccountNoPreferResponse {
+public class BankCurrencyStatement implements AccountNoPreferResponse, BankCurrencyStatementModel {
     private List<Fields> statements;
     private int totalCount;
 
@@ -13,10 +15,10 @@ public class BankCurrencyStatement implements AccountNoPreferResponse {
     }
 
     /**
-     * Declared as List<?>, but every element is a Fields instance.
+     * Every element is a Fields instance.
      */
     @Override
-    public List<?> statements() {
+    public List<Fields> statements() {
         return statements;
     }
 }

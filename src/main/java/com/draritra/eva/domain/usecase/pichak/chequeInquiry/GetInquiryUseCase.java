@@ -36,28 +36,28 @@ public class GetInquiryUseCase extends BaseUseCase<String, RegisterChequeModel> 
             case CreditInquiry:
                 return (Single) repository.getCreditInquiry(param);
             case transferCheque:
-                return ((IvaChequeRegisterRepository) repository).api.getTransferCheque(param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.getTransferCheque(param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case ReceiverInquiry:
-                return ((IvaChequeRegisterRepository) repository).api.receiverInquiry(param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.receiverInquiry(param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case TrackingInquiry:
-                return ((IvaChequeRegisterRepository) repository).api.getTrackingInquiry(param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.getTrackingInquiry(param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case DynamicInfoInquiry:
-                return ((IvaChequeRegisterRepository) repository).api.getDynamicInquiry(param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.getDynamicInquiry(param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case Registration:
-                return ((IvaChequeRegisterRepository) repository).api.getRegisterCheque(param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.getRegisterCheque(param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case Confirmation:
-                return ((IvaChequeRegisterRepository) repository).api.getConfirmationInquiry(param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.getConfirmationInquiry(param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case transferStatusInquiry:
-                return ((IvaChequeRegisterRepository) repository).api.getTransferStatusInquiry(param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.getTransferStatusInquiry(param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case StaticInfoInquiry:
-                return ((IvaChequeRegisterRepository) repository).api.getinquiryCheque(param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.getinquiryCheque(param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
         }
     }

@@ -39,28 +39,28 @@ public class InquiryUseCase extends BaseUseCase<RegisterChequeModel, RegisterChe
             case CreditInquiry:
                 // The API branches cast param to RegisterCheque, so for these types the caller
                 // must pass that subtype or the cast throws ClassCastException.
-                return ((IvaChequeRegisterRepository) repository).api.creditInquiry((RegisterCheque) param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.creditInquiry((RegisterCheque) param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case transferCheque:
-                return ((IvaChequeRegisterRepository) repository).api.transferCheque((RegisterCheque) param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.transferCheque((RegisterCheque) param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case ReceiverInquiry:
-                return ((IvaChequeRegisterRepository) repository).api.receiverInquiry((RegisterCheque) param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.receiverInquiry((RegisterCheque) param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case TrackingInquiry:
-                return ((IvaChequeRegisterRepository) repository).api.trackingInquiry((RegisterCheque) param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.trackingInquiry((RegisterCheque) param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case DynamicInfoInquiry:
-                return ((IvaChequeRegisterRepository) repository).api.dynamicInquiry((RegisterCheque) param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.dynamicInquiry((RegisterCheque) param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case Registration:
-                return ((IvaChequeRegisterRepository) repository).api.registerCheque((RegisterCheque) param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.registerCheque((RegisterCheque) param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case Confirmation:
-                return ((IvaChequeRegisterRepository) repository).api.confirmationInquiry((RegisterCheque) param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.confirmationInquiry((RegisterCheque) param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case transferStatusInquiry:
-                return ((IvaChequeRegisterRepository) repository).api.transferStatusInquiry((RegisterCheque) param)
+                return (Single) ((IvaChequeRegisterRepository) repository).api.transferStatusInquiry((RegisterCheque) param)
                         .compose(PlaybackStateCompatApi21::transformApiResult);
             case StaticInfoInquiry:
                 return (Single) repository.inquiryCheque(param);

@@ -25,7 +25,7 @@ public class GetZarNeshanLoansUseCase extends BaseUseCase<ZarNeshanLoanParamMode
      * paramModel throws NullPointerException.
      */
     @Override
-    public Single<Object> onCreate(ZarNeshanLoanParamModel paramModel) {
+    public Single onCreate(ZarNeshanLoanParamModel paramModel) {
         return ((IvaZarNeshanRepository) repository).api
                 .getLoans(paramModel.getActivityId(), paramModel.getRequirementId(), paramModel.getAmount())
                 .compose(PlaybackStateCompatApi21::transformApiResultList);

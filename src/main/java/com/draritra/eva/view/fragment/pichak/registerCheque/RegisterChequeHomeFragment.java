@@ -21,24 +21,21 @@ import com.draritra.eva.viewmodel.PichakViewModel;
 
 import java.lang.reflect.Method;
 
-import common.BarcodeScanSheet;
 import common.BarcodeUtils;
 import common.ByteDecodeState;
-import common.CardButtonClickListener;
 import common.CharDecodeState;
 import com.draritra.eva.view.fragment.pichak.inquiryStateCheque.InquiryScanQrBottomSheetFragment;
 import com.draritra.eva.view.dialog.ConfirmDialog;
-import common.DialogListItem;
+import com.draritra.eva.view.dialog.BarcodeScannerDialog;
+import com.draritra.eva.view.dialog.CarCardsListFragment;
+import com.draritra.eva.widget.searchWidget.SearchItem;
 import com.draritra.eva.databinding.FragmentRegisterChequeHomeBinding;
 
 import common.Inject;
-import com.draritra.eva.view.dialog.listBottomSheet.ListBottomSheet;
-import common.LoginConfirmListener;
 import common.ReflectionCache;
-import common.ScanButtonClickListener;
 import common.StringUtils;
 
-public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, FragmentRegisterChequeHomeBinding> implements BarcodeScanSheet.OnScanListener {
+public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, FragmentRegisterChequeHomeBinding> implements BarcodeScannerDialog.OnBarcodeListener {
     private static final byte[] nameData = {};
     private static final int nameSeed;
     private static int decodeCounter;
@@ -57,7 +54,7 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
     public InquiryScanQrBottomSheetFragment chequeStatusBottomSheet;
     public int flags;
     ConfirmDialog loginHelper = ConfirmDialog.newInstance();
-    ListBottomSheet listSheet;
+    CarCardsListFragment listSheet;
 
     static {
         nameSeed = 2;
@@ -77,17 +74,17 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
     }
 
     @Override
-    public final void onViewCreated(View view) {
+    public final void onViewCreated(View view, android.os.Bundle savedInstanceState) {
         int zero = 2 % 2;
         int step = flowCounter + 123;
         flowSeed = step % 128;
-        ListBottomSheet sheet;
+        CarCardsListFragment sheet;
         if (step % 2 == 0) {
-            super.onViewCreated(view);
+            super.onViewCreated(view, savedInstanceState);
             sheet = listSheet;
             int divideByZero = 89 / 0;
         } else {
-            super.onViewCreated(view);
+            super.onViewCreated(view, savedInstanceState);
             sheet = listSheet;
         }
         if (sheet != null) {
@@ -174,8 +171,8 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
             flowCounter = endStep % 128;
             int endParity = endStep % 2;
         });
-        getBinding().cardButton.setOnClickListener(new CardButtonClickListener(this));
-        getBinding().scanButton.setOnClickListener(new ScanButtonClickListener(this));
+        getBinding().cmbWRegisterChequeHostBank.setOnClickListener(v -> showCart());
+        getBinding().linRegisterCheckBarcode.setOnClickListener(v -> reset());
     }
 
     private static Object resetSession(Object[] objArr) {
@@ -221,25 +218,24 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
     private void showCartSheet(DialogListModel dialogListModel) {
         int zero = 2 % 2;
         dialogListModel.setHideRemoveButtonList(Boolean.TRUE);
-        ListBottomSheet sheet = listSheet = (ListBottomSheet) ListBottomSheet.create(new Object[]{dialogListModel},
-                758620452, -758620452, (int) System.currentTimeMillis());
+        CarCardsListFragment sheet = listSheet = CarCardsListFragment.newInstance(dialogListModel);
         int tagOffset = 127 - View.combineMeasuredStates(0, 0);
         byte[] tagInput = {};
         Object[] tagOut = new Object[1];
         decodeBytes(null, tagOffset, null, tagInput, tagOut);
         sheet.show(getChildFragmentManager(), ((String) tagOut[0]).intern());
-        listSheet.setListener(new ListBottomSheet.ItemListener() {
+        listSheet.setOnListEventListener(new CarCardsListFragment.onListEventListener() {
             @Override
-            public final void onItemClick(DialogListItem item) {
+            public final void onItemSearchClick(SearchItem item) {
                 getViewModel().selectCard(item);
             }
 
             @Override
-            public final void onItemRemove(DialogListItem item) {
+            public final void onDeleteListItem(SearchItem item) {
             }
 
             @Override
-            public final void onTextSubmitted(String text) {
+            public final void onUserValueValid(String text) {
             }
         });
         int step = flowCounter + 3;
@@ -272,11 +268,11 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
         int tagOffset = 261 - View.combineMeasuredStates(0, 0);
         Object[] tagOut = new Object[1];
         decodeChars(tagShift, tagInput, false, tagLength, tagOffset, tagOut);
-        dialog.showDialog(title,
+        dialog.show(title,
                 "\"\u06a9\u0627\u0631\u0628\u0631 \u06af\u0631\u0627\u0645\u06cc\u060c \u0627\u062f\u0627\u0645\u0647 \u0627\u06cc\u0646 \u0645\u0631\u062d\u0644\u0647 \u0646\u06cc\u0627\u0632\u0645\u0646\u062f \u0639\u0645\u0644\u06cc\u0627\u062a \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0627\u0633\u062a. \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0627\u0632 \u0637\u0631\u06cc\u0642 \u0648\u0631\u0648\u062f \u0645\u0634\u062e\u0635\u0627\u062a \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc \u0639\u0636\u0648 \u0634\u062a\u0627\u0628 \u0635\u0627\u062d\u0628 \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0648 \u0631\u0645\u0632 \u067e\u0648\u06cc\u0627 \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u0634\u0648\u062f. \u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0686\u06a9 \u0646\u06cc\u0627\u0632 \u0627\u0633\u062a \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc \u0645\u062a\u0639\u0644\u0642 \u0628\u0647 \u0628\u0627\u0646\u06a9 \u0635\u0627\u062f\u0631 \u06a9\u0646\u0646\u062f\u0647 \u0628\u0631\u06af\u0647 \u0686\u06a9 \u0628\u0627\u0634\u062f. \"",
                 positiveText, negativeText, getChildFragmentManager(), ((String) tagOut[0]).intern());
-        loginHelper.setConfirmListener(new LoginConfirmListener(this));
-        loginHelper.setCancelListener((ConfirmDialog.CancelListener) () -> {
+        loginHelper.setOnAcceptButtonClickListener(this::refresh);
+        loginHelper.setOnCancelButtonClickListener(() -> {
             int lambdaZero = 2 % 2;
             int lambdaStep = flowSeed + 87;
             flowCounter = lambdaStep % 128;
@@ -304,7 +300,7 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
     }
 
     @Override
-    public final void onScan(String str) {
+    public final void onReadBarcode(String str) {
         int zero = 2 % 2;
         int step = flowSeed + 123;
         flowCounter = step % 128;
@@ -315,10 +311,10 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
         }
         String chequeId = BarcodeUtils.extractChequeId(str);
         if (StringUtils.isNullOrEmpty(chequeId)) {
-            showError(getString(R.string.error_cheque_barcode_scan));
+            showMessage(getString(R.string.error_cheque_barcode_scan));
             return;
         }
-        getBinding().chequeIdInput.editText.setText(chequeId);
+        getBinding().txtIWRegisterChequeCode.inputEditText.setText(chequeId);
         int nextStep = flowCounter + 57;
         flowSeed = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -473,8 +469,8 @@ public class RegisterChequeHomeFragment extends BaseFragment<PichakViewModel, Fr
             int step = flowSeed + 1;
             flowCounter = step % 128;
             int parity = step % 2;
-            BarcodeScanSheet scanSheet = BarcodeScanSheet.newInstance();
-            scanSheet.setListener(registerChequeHomeFragment);
+            BarcodeScannerDialog scanSheet = BarcodeScannerDialog.newInstance();
+            scanSheet.setOnBarcodeListener(registerChequeHomeFragment);
             int tagShift = 13 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
             char[] tagInput = {};
             int tagLength = 13 - KeyEvent.getDeadChar(0, 0);

@@ -13,6 +13,7 @@ import com.draritra.eva.databinding.FragmentRegisterCreditContractBinding;
 import com.draritra.eva.domain.util.ValidationUtil;
 import com.draritra.eva.view.fragment.BaseFragment;
 import com.draritra.eva.view.fragment.registerSignPayment.ContractPDFDialogFragment;
+import com.draritra.eva.view.helper.ViewHelper;
 import com.draritra.eva.viewmodel.RegisterCreditViewModel;
 
 import java.util.HashMap;
@@ -135,5 +136,9 @@ public class RegisterCreditContractFragment extends BaseFragment<RegisterCreditV
             });
             getViewBinding().container.addView(contractView);
         }
+    }
+
+    private ViewHelper getViewHelper() {
+        return new ViewHelper(this);
     }
 }

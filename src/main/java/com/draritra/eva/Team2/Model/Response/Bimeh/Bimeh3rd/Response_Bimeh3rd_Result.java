@@ -14,6 +14,8 @@ public class Response_Bimeh3rd_Result implements Serializable {
     private Response_Bimeh3rd_GetReceipt_attributes attributes;
     @SerializedName("history")
     private List<Response_Bimeh3rd_GetReceipt_History> history;
+    @SerializedName("carInfo")
+    private Response_Bimeh3rd_GetReceipt_CarInfo carInfo;
 
     public Response_Bimeh3rd_GetReceipt_attributes getAttributes() {
         return attributes;
@@ -21,5 +23,9 @@ public class Response_Bimeh3rd_Result implements Serializable {
 
     public List<Response_Bimeh3rd_GetReceipt_History> getHistory() {
         return history;
+    }
+
+    public Response_Bimeh3rd_GetReceipt_CarInfo getCarInfo() {
+        return carInfo;
     }
 }

@@ -17,7 +17,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.draritra.eva.R;
 import com.draritra.eva.Team2.Screens.Bimeh.Bimeh3rd.Activity_Bimeh3rdMyInsurancesHistory;
 import com.draritra.eva.Team2.Screens.Bimeh.Bimeh3rd.Activity_Bimeh3rdTransactionsHistory;
-import com.draritra.eva.Team2.Screens.Bimeh.Bimeh3rd.Activity_BimehSupport;
+import com.draritra.eva.view.activity.SupportActivity;
 import com.draritra.eva.Team2.UI.Dialog_Help;
 import com.draritra.eva.Team2.UI.Dialog_Loading;
 import com.draritra.eva.Team2.UI.Dialog_Message;
@@ -74,7 +74,7 @@ public class Activity_BimehFireBase extends AppCompatActivity implements PopupMe
                 overridePendingTransition(R.anim.come_in, R.anim.go_out);
                 return true;
             case R.id.bimeh3rdSupport:
-                Intent intent2 = new Intent(this, Activity_BimehSupport.class);
+                Intent intent2 = new Intent(this, SupportActivity.class);
                 startActivity(intent2);
                 overridePendingTransition(R.anim.come_in, R.anim.go_out);
                 return true;

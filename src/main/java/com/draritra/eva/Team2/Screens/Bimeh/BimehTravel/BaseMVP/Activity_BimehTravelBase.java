@@ -19,7 +19,7 @@ import com.daimajia.androidanimations.library.YoYo;
 import com.draritra.eva.R;
 import com.draritra.eva.Team2.Screens.Bimeh.Bimeh3rd.Activity_Bimeh3rdMyInsurancesHistory;
 import com.draritra.eva.Team2.Screens.Bimeh.Bimeh3rd.Activity_Bimeh3rdTransactionsHistory;
-import com.draritra.eva.Team2.Screens.Bimeh.Bimeh3rd.Activity_BimehSupport;
+import com.draritra.eva.view.activity.SupportActivity;
 import com.draritra.eva.Team2.Screens.Bimeh.BimehTravel.BimehTravelCache;
 import com.draritra.eva.Team2.UI.Dialog_Help;
 import com.draritra.eva.Team2.UI.Dialog_Loading;
@@ -80,7 +80,7 @@ public class Activity_BimehTravelBase extends AppCompatActivity implements Popup
                 overridePendingTransition(R.anim.come_in, R.anim.go_out);
                 return true;
             case R.id.bimeh3rdSupport:
-                startActivity(new Intent(this, Activity_BimehSupport.class));
+                startActivity(new Intent(this, SupportActivity.class));
                 overridePendingTransition(R.anim.come_in, R.anim.go_out);
                 return true;
             case R.id.bimeh3rdTermsandConditions:

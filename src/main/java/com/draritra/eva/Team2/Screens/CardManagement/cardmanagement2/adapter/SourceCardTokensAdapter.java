@@ -49,7 +49,7 @@ public class SourceCardTokensAdapter extends RecyclerView.Adapter<SourceCardToke
         Model_CardToken item = tokens.get(position);
 
         // The pan row shows the formatted pan, while the bank logo is looked up from the raw pan.
-        holder.tvPan.setText(item.getFormattedPan());
+        holder.tvPan.setText(item.formatPan());
         int image = CardUtil.getBankInfo(item.getPan(), context).logoResId;
         holder.imgBankLogo.setImageResource(image);
         // The name field also shows the raw pan.

@@ -12,6 +12,8 @@ public class Model_BimehTravel_Country implements Serializable {
     long id;
     @SerializedName("name")
     String name;
+    @SerializedName("code")
+    long code;
 
     public long getId() {
         return id;
@@ -19,5 +21,9 @@ public class Model_BimehTravel_Country implements Serializable {
 
     public String getName() {
         return name;
+    }
+
+    public long getCode() {
+        return code;
     }
 }

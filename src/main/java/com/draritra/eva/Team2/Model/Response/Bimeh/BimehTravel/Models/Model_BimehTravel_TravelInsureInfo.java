@@ -25,6 +25,8 @@ public class Model_BimehTravel_TravelInsureInfo implements Serializable {
      */
     boolean confirmed;
     String trackingCode;
+    boolean express;
+    String email;
 
     public String getTravelTime() {
         return travelTime;
@@ -84,5 +86,21 @@ public class Model_BimehTravel_TravelInsureInfo implements Serializable {
 
     public void setTrackingCode(String trackingCode) {
         this.trackingCode = trackingCode;
+    }
+
+    public boolean isExpressDelivery() {
+        return express;
+    }
+
+    public void setExpress(boolean express) {
+        this.express = express;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
     }
 }

@@ -94,7 +94,7 @@ public class Activity_BimehTravel_Main extends Activity_BimehTravelBase implemen
         getCache().clear();
         setupActionBar();
         setupViews();
-        this.presenter.loadData();
+        this.presenter.load();
     }
     private void setupActionBar() {
         ((TextView) findViewById(R.id.tv_actionbar_title)).setText("بیمه مسافرتی");
@@ -366,7 +366,7 @@ public class Activity_BimehTravel_Main extends Activity_BimehTravelBase implemen
         ArrayList<String> arrayList = new ArrayList<>();
         arrayList.add("لطفا مدت سفر خود را مشخص کنید");
         for (int i = 0; i < travelTimes.getResult().size(); i++) {
-            arrayList.add(((Model_BimehTravel_TravelTime) travelTimes.getResult().get(i)).getTitle());
+            arrayList.add(((Model_BimehTravel_TravelTime) travelTimes.getResult().get(i)).getName());
         }
         sp_time.setAdapter(new Adapter_Simple_Spinner(this, R.layout.item_spinner_simple, arrayList));
         sp_time.setOnItemSelectedListener(new android.widget.AdapterView.OnItemSelectedListener() {
@@ -400,7 +400,7 @@ public class Activity_BimehTravel_Main extends Activity_BimehTravelBase implemen
             // Both picks write the same field, so the last pick wins. On a multi trip chosen in
             // order, the cached country ends up as the plan.
             travelInsureInfo.setCountry(country);
-            getCache().setTravelInsureInfo(travelInsureInfo);
+            getCache().setReceiptInfo(travelInsureInfo);
         }
         if (resultCode == 1 && data != null) {
             Model_BimehTravel_Country country = (Model_BimehTravel_Country) data.getExtras().getSerializable("country");
@@ -410,7 +410,7 @@ public class Activity_BimehTravel_Main extends Activity_BimehTravelBase implemen
             et_dest2.clearFocus();
             et_dest2.setError(null);
             travelInsureInfo.setCountry(country);
-            getCache().setTravelInsureInfo(travelInsureInfo);
+            getCache().setReceiptInfo(travelInsureInfo);
         }
     }
 }

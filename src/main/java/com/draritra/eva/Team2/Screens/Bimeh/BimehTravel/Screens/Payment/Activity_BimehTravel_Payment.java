@@ -102,7 +102,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 		presenter = new Presenter_BimehTravel_Payment(this);
 		// The reserve id is read from the shared cache. The pay button gets its listener only in
 		// showInsureInfo, so until that runs, tapping it does nothing.
-		presenter.loadPaymentInfo(getCache().getReserveId());
+		presenter.loadPaymentInfo(getCache().getReceipt());
 
 		setupToolbar();
 	}
@@ -128,7 +128,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 	public void showInsureInfo(Response_BimehTravel_TravelInsureInfo info, Response_Bimeh_GetPaymentPrice price) {
 		paymentPrice = price;
 
-		Model_BimehTravel_TravelInsureInfo model_cache = getCache().getTravelInsureInfo();
+		Model_BimehTravel_TravelInsureInfo model_cache = getCache().getReceiptInfo();
 
 		// payableAmount is the delivery fee for the chosen delivery type and is only displayed.
 		// The request sends the server's total price.
@@ -145,7 +145,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 		txt_cover.setText(Utility.formatAmount(model_cache.getCoverage()) + " یورو ");
 		txt_receiverName.setText(model_cache.getReceiver().getName());
 		// Phone and mobile are joined with " - " into one line.
-		txt_receiverTel.setText(model_cache.getReceiver().getPhone() + " - " + getCache().getTravelInsureInfo().getReceiver().getMobile());
+		txt_receiverTel.setText(model_cache.getReceiver().getPhone() + " - " + getCache().getReceiptInfo().getReceiver().getMobile());
 		txt_receiverAddress.setText(model_cache.getReceiver().getAddress());
 
 		txt_bimePrice.setText(Utility.formatAmount(paymentPrice.getResult().getInsurancePrice()) + " تومان ");
@@ -239,7 +239,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
             request_payment = new Request_Bimeh_VerifyPaymentIva
                     (
                             this,
-                            getCache().getReserveId(),
+                            getCache().getReceipt(),
                             "",
                             null,
                             4,
@@ -257,7 +257,7 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
             request_payment = new Request_Bimeh_VerifyPaymentIva
                     (
                             this,
-                            getCache().getReserveId(),
+                            getCache().getReceipt(),
                             "",
                             cardToken.getToken(),
                             4,
@@ -340,10 +340,10 @@ public class Activity_BimehTravel_Payment extends Activity_BimehTravelBase imple
 	public void resetAndGoBack() {
 		// The travel info is read before clear() and put back afterward, so only its tracking code
 		// is reset.
-		Model_BimehTravel_TravelInsureInfo cache = getCache().getTravelInsureInfo();
+		Model_BimehTravel_TravelInsureInfo cache = getCache().getReceiptInfo();
 		cache.setTrackingCode("");
 		getCache().clear();
-		getCache().setTravelInsureInfo(cache);
+		getCache().setReceiptInfo(cache);
 
 		// This calls the superclass directly. Calling this class's onBackPressed would call
 		// resetAndGoBack again without end.

@@ -235,8 +235,8 @@ public class Presenter_BimehTravel_Payment extends Presenter_BimehTravelBase {
 	private void requestReservedInquiry(Response_Bimeh_VerifyPaymentIva psResponse,
 										Request_Bimeh_VerifyPaymentIva psRequest) {
 		view.showLoading(true);
-		Request_Bimeh_ReservedInquey request = new Request_Bimeh_ReservedInquey(view.getContext(), psResponse.getInquiryId(),
-				psResponse.getInquiryCode(), psRequest.getReceiptId(), "", psRequest.getAmount(), psResponse.getInquiryKey());
+		Request_Bimeh_ReservedInquey request = new Request_Bimeh_ReservedInquey(view.getContext(), psResponse.getToken(),
+				psResponse.getInqueryToken(), psRequest.getReceiptId(), "", psRequest.getAmount(), psResponse.getUniqueOrderId());
 		// Each inquiry, including every repeat from the RETRY branch, is posted on the main looper
 		// one second later. The callbacks and view calls below therefore run on the main thread.
 		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

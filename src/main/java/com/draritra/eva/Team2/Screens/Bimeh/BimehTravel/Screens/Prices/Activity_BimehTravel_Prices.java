@@ -397,7 +397,7 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 	public void showPrices(Response_BimehTravel_Covers covers, Response_BimehTravel_Prices prices)
 	{
 		//first of all update the cache
-		getCache().reset();
+		getCache().clearAll();
 		// The cache is reset before storing, so nothing from an earlier search remains.
 		getCache().setPrices(prices);
 		getCache().setCovers(covers);
@@ -462,11 +462,11 @@ public class Activity_BimehTravel_Prices extends Activity_BimehTravelBase implem
 	public void onItemClick(Model_BimehTravel_Company company, String rescuer, String eBroCode, Long coverId)
 	{
 		//update the cache
-		Model_BimehTravel_TravelInsureInfo travelInsureInfo = getCache().getTravelInsureInfo();
+		Model_BimehTravel_TravelInsureInfo travelInsureInfo = getCache().getReceiptInfo();
 		// The chosen cover and code are stored in the cache for later screens.
 		travelInsureInfo.setCoverId(coverId);
 		travelInsureInfo.setEBroCode(eBroCode);
-		getCache().setTravelInsureInfo(travelInsureInfo);
+		getCache().setReceiptInfo(travelInsureInfo);
 		//prepare and send SetTravel request
 		Long travelCountryId = countryId == Long.MIN_VALUE ? Long.valueOf(request.getCountryId()) : countryId;
 		Request_BimehTravel_SetTravel setTravelRequest = new Request_BimehTravel_SetTravel(rescuer, request.getCountryId(), travelCountryId);

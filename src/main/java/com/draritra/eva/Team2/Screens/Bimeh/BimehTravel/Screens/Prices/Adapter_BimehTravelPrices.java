@@ -86,15 +86,15 @@ public class Adapter_BimehTravelPrices extends RecyclerView.Adapter<RecyclerView
 			// string matches every travel type; coverId must not be null, since comparing it with
 			// 0 unboxes it.
 			if (company.getPrices().get(i).getPrice() < minimumPrice
-					&& (company.getPrices().get(i).getCoverId().equals(coverId) || coverId==0) &&
-					(company.getPrices().get(i).getTravelType().equals(travelType) || travelType.equals("لطفا انتخاب کنید:"))) {
+					&& (company.getPrices().get(i).getCover().equals(coverId) || coverId==0) &&
+					(company.getPrices().get(i).getRescuerCompanyName().equals(travelType) || travelType.equals("لطفا انتخاب کنید:"))) {
 				minimumPrice = company.getPrices().get(i).getPrice();
 
 				// The winning price's id, cover and travel type stay on the holder so the click
 				// handler sends that exact price.
 				holder.travelTypeValue = company.getPrices().get(i).getId();
-				holder.coverIdValue = company.getPrices().get(i).getCoverId();
-				holder.priceCode = company.getPrices().get(i).getTravelType();
+				holder.coverIdValue = company.getPrices().get(i).getCover();
+				holder.priceCode = company.getPrices().get(i).getRescuerCompanyName();
 			}
 		}
 
@@ -107,7 +107,7 @@ public class Adapter_BimehTravelPrices extends RecyclerView.Adapter<RecyclerView
 				.placeholder(R.drawable.ic_bimeh3rd_company);
 
 		Glide.with(context)
-				.load(company.getLogo())
+				.load(company.getIcon())
 				.apply(requestOptions)
 				.into(holder.companyImage);
 

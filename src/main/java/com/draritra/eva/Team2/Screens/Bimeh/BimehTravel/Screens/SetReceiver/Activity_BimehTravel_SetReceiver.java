@@ -150,7 +150,7 @@ public class Activity_BimehTravel_SetReceiver extends Activity_BimehTravelBase i
         setupListeners();
         presenter = new Presenter_BimehTravel_SetReceiver(this);
         // The states request runs once per screen creation, keyed by the cached request id.
-        presenter.loadStatesAndCities(getCache().getRequestId());
+        presenter.loadStatesAndCities(getCache().getReceipt());
     }
 
     private void setupActionBar() {
@@ -323,12 +323,12 @@ public class Activity_BimehTravel_SetReceiver extends Activity_BimehTravelBase i
                     // and submitted.
                     setLoading(false);
 
-                    Model_BimehTravel_TravelInsureInfo travelInsureInfo = getCache().getTravelInsureInfo();
+                    Model_BimehTravel_TravelInsureInfo travelInsureInfo = getCache().getReceiptInfo();
 
                     // The arguments are positional and must match the request constructor's order.
                     // selectedCity.getId() relies on a city having been picked.
                     request = new Request_BimehTravel_setReceiver(
-                            getCache().getRequestId(),
+                            getCache().getReceipt(),
                             et_fnamelname.getText().toString().trim(),
                             et_tel.getText().toString().trim(),
                             et_mobile.getText().toString().trim(),
@@ -371,7 +371,7 @@ public class Activity_BimehTravel_SetReceiver extends Activity_BimehTravelBase i
                     travelInsureInfo.setReceiver(request);
                     travelInsureInfo.setEmail(et_email.getText().toString().trim());
 
-                    getCache().setTravelInsureInfo(travelInsureInfo);
+                    getCache().setReceiptInfo(travelInsureInfo);
 
                     presenter.submitReceiver(request);
                 }
@@ -448,7 +448,7 @@ public class Activity_BimehTravel_SetReceiver extends Activity_BimehTravelBase i
                     holder_express.setVisibility(View.VISIBLE);
                     // Example: the label shows the city's express price formatted by
                     // Utility.formatPrice, inside the parentheses.
-                    tv_express.setText("تحویل اکسپرس ( + " + Utility.formatPrice(selectedCity.getDeliveryTimeResponse().getExpressPrice()) + " تومان )");
+                    tv_express.setText("تحویل اکسپرس ( + " + Utility.formatPrice(selectedCity.getDeliveryTimeResponse().getExpressAmount()) + " تومان )");
                     holder_express_checkbox.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -462,7 +462,7 @@ public class Activity_BimehTravel_SetReceiver extends Activity_BimehTravelBase i
                 if (rb_sendPhysical.isChecked())
                     holder_deliveryTimes.setVisibility(View.VISIBLE);
                 ll_holderIssue.setVisibility(View.VISIBLE);
-                tv_issue.setText(selectedCity.getDeliveryTimeResponse().getIssueText());
+                tv_issue.setText(selectedCity.getDeliveryTimeResponse().getIssue());
             }
         }
     }

@@ -421,7 +421,7 @@ public class Activity_BimehTravel_EnterPassengersDetails extends Activity_BimehT
 	public void onPassengerInfoSaved(Response_BimehTravel_SetPassengerInfo response)
 	{
 		// The passenger is re-cached with the server-assigned id before the screen closes.
-		passengerInfo.setPassengerId(response.getResult().getId());
+		passengerInfo.setPassengerId(response.getResult().getPassengerId());
 		getCache().putPassengerInfo(passengerInfo);
 		onBackPressed();
 	}
