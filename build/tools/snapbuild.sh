@@ -3,6 +3,8 @@
 set -e
 cd /work/main
 git add -A
+# KEEP_HEAD="path...": those paths stay as committed in the snapshot (work in progress there is left aside)
+[ -n "$KEEP_HEAD" ] && git reset -q HEAD -- $KEEP_HEAD
 TREE=$(git write-tree)
 echo $TREE > /tmp/snap-tree.txt
 rm -rf /tmp/snap; mkdir -p /tmp/snap

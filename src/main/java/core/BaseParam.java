@@ -1,4 +1,4 @@
 package core;
 
-public class BaseParam {
+public class BaseParam extends androidx.databinding.BaseObservable {
 }

@@ -98,4 +98,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         return null;
     }
+
+    /** The layout id that the first mapper knows for the tag, or 0. */
+    @Override
+    public int getLayoutId(String tag) {
+        for (DataBinderMapper mapper : mMappers) {
+            int result = mapper.getLayoutId(tag);
+            if (result != 0) {
+                return result;
+            }
+        }
+        if (loadFeatures()) {
+            return getLayoutId(tag);
+        }
+        return 0;
+    }
+
+    /** The name that the first mapper knows for the BR id, or null. */
+    @Override
+    public String convertBrIdToString(int id) {
+        for (DataBinderMapper mapper : mMappers) {
+            String result = mapper.convertBrIdToString(id);
+            if (result != null) {
+                return result;
+            }
+        }
+        if (loadFeatures()) {
+            return convertBrIdToString(id);
+        }
+        return null;
+    }
 }

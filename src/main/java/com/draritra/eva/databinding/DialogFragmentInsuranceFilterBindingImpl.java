@@ -207,13 +207,13 @@ public class DialogFragmentInsuranceFilterBindingImpl extends DialogFragmentInsu
         }
         // With a null view model or a null LiveData, the widget receives a null list.
         if ((dirtyFlags & 0x1aL) != 0) {
-            com.draritra.eva.widget.insuranceFilter.InsuranceFilterWidget.addList(this.insuranceFilterWidget, viewModelFilterCompaniesGetValue);
+            com.draritra.eva.widget.insuranceFilter.InsuranceFilterWidget.postCompanies(this.insuranceFilterWidget, viewModelFilterCompaniesGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            com.draritra.eva.widget.insuranceFilter.InsuranceFilterWidget.addListFinancial(this.insuranceFilterWidget, viewModelFilterFinancialCoversGetValue);
+            com.draritra.eva.widget.insuranceFilter.InsuranceFilterWidget.postFinancialCovers(this.insuranceFilterWidget, viewModelFilterFinancialCoversGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            com.draritra.eva.widget.insuranceFilter.InsuranceFilterWidget.addListPeriod(this.insuranceFilterWidget, viewModelFilterInsurancePeriodsGetValue);
+            com.draritra.eva.widget.insuranceFilter.InsuranceFilterWidget.postTimes(this.insuranceFilterWidget, viewModelFilterInsurancePeriodsGetValue);
         }
     }
     // dirty flag

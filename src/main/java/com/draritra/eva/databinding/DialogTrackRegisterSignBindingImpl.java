@@ -164,10 +164,10 @@ public class DialogTrackRegisterSignBindingImpl extends DialogTrackRegisterSignB
         }
         java.lang.String viewModelResultHeader = null;
         LiveData<java.lang.String> viewModelResultHeader1 = null;
-        java.util.List<com.draritra.eva.widget.metaDataWidget.MetaDataItem> viewModelReceiptMetaData = null;
+        java.util.List<com.draritra.eva.helper.KeyValueLogo> viewModelReceiptMetaData = null;
         java.lang.String viewModelResultFooter = null;
         int viewModelResultFooterEmptyTextViewVISIBLEViewGONE = 0;
-        LiveData<java.util.List<com.draritra.eva.widget.metaDataWidget.MetaDataItem>> viewModelReceiptMetaData1 = null;
+        LiveData<java.util.List<com.draritra.eva.helper.KeyValueLogo>> viewModelReceiptMetaData1 = null;
         LiveData<java.lang.String> viewModelResultFooter1 = null;
         com.draritra.eva.viewmodel.RegisterCreditSignViewModel viewModel = mViewModel;
 

@@ -119,8 +119,8 @@ public class FragmentBottomsheetBillInquiryBindingImpl extends FragmentBottomshe
             // next one.
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.widget.metaDataWidget.MetaData>> viewModelInquiryMetaData = null;
-        java.util.List<com.draritra.eva.widget.metaDataWidget.MetaData> viewModelInquiryMetaDataGet = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.helper.KeyValueLogo>> viewModelInquiryMetaData = null;
+        java.util.List<com.draritra.eva.helper.KeyValueLogo> viewModelInquiryMetaDataGet = null;
         com.draritra.eva.viewmodel.PichakViewModel viewModel = mViewModel;
 
         // 0x7 covers every flag: a list change (0x1), a new view model (0x2) or a full rebind

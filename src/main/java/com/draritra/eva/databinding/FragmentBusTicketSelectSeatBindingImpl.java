@@ -288,7 +288,7 @@ public class FragmentBusTicketSelectSeatBindingImpl extends FragmentBusTicketSel
             // The amount is passed as a BigDecimal to PlaybackStateCompatApi21.separate, not
             // through the plain text adapter used for the other fields.
             PlaybackStateCompatApi21.separate(this.txtTicketAmount, viewModelBusTicketModelAmount);
-            com.draritra.eva.widget.viewDirections.ViewDirectionWidget.addList(this.viewDirection, viewModelBusTicketModelListViewDirection);
+            com.draritra.eva.widget.viewDirections.ViewDirectionWidget.setList(this.viewDirection, viewModelBusTicketModelListViewDirection);
         }
     }
     // dirty flag

@@ -123,8 +123,8 @@ public class FragmentCreditCardLoanListBindingImpl extends FragmentCreditCardLoa
             mDirtyFlags = 0;
         }
         com.draritra.eva.viewmodel.CreditCardViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.widget.creditCardLoanItemWidget.CreditCardLoanItemWidgetModel>> viewModelLoanListModel = null;
-        java.util.List<com.draritra.eva.widget.creditCardLoanItemWidget.CreditCardLoanItemWidgetModel> viewModelLoanListModelGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.data.entity.virtualBanking.pishgaman.statement.StatementLoanItem>> viewModelLoanListModel = null;
+        java.util.List<com.draritra.eva.data.entity.virtualBanking.pishgaman.statement.StatementLoanItem> viewModelLoanListModelGetValue = null;
 
         // 0x7 covers all three flags. Any change rereads loanListModel and re-registers its
         // observer.
@@ -148,7 +148,7 @@ public class FragmentCreditCardLoanListBindingImpl extends FragmentCreditCardLoa
         if ((dirtyFlags & 0x7L) != 0) {
 
             // The list is passed as null when there is no view model, no LiveData or no value yet.
-            com.draritra.eva.widget.creditCardLoanItemWidget.CreditCardLoanItemWidget.addList(this.creditCardLoanListWidget, viewModelLoanListModelGetValue);
+            com.draritra.eva.widget.creditCardLoanItemWidget.CreditCardLoanItemWidget.setStatementLoanItems(this.creditCardLoanListWidget, viewModelLoanListModelGetValue);
         }
     }
     // dirty flag

@@ -206,8 +206,8 @@ public class FragmentCreditCardNationalCodeBindingImpl extends FragmentCreditCar
         com.draritra.eva.viewmodel.CreditCardViewModel viewModel = mViewModel;
         int viewModelHasNationalCodeGetValueJavaLangObjectNullViewVISIBLEViewGONE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNationalCodeLiveData = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.widget.creditCardList.CardListItemWidgetModel>> viewModelCreditCardsList = null;
-        java.util.List<com.draritra.eva.widget.creditCardList.CardListItemWidgetModel> viewModelCreditCardsListGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.widget.creditCardList.CreditCard>> viewModelCreditCardsList = null;
+        java.util.List<com.draritra.eva.widget.creditCardList.CreditCard> viewModelCreditCardsListGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelHasNationalCode = null;
         int viewModelHasNationalCodeGetValueJavaLangObjectNullViewVISIBLEViewGONEViewVISIBLEViewGONE = 0;
         boolean viewModelHasNationalCodeGetValue = false;

@@ -28,7 +28,7 @@ public class FragmentFilterTrafficBindingImpl extends FragmentFilterTrafficBindi
         public void onChange() {
             // Copies the picker's text back into dateFromLive. If the view model or its LiveData
             // is null, the edit is dropped. setValue must run on the main thread.
-            java.lang.String callbackArg_0 = datePickerWidget.dateFromTxt.getText().toString();
+            java.lang.String callbackArg_0 = datePickerWidget.dateFromPlaceholder.getText().toString();
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.dateFromLive
@@ -55,7 +55,7 @@ public class FragmentFilterTrafficBindingImpl extends FragmentFilterTrafficBindi
         @Override
         public void onChange() {
             // Same write-back for the end date into dateToLive, with the same null handling.
-            java.lang.String callbackArg_0 = datePickerWidget.dateToTxt.getText().toString();
+            java.lang.String callbackArg_0 = datePickerWidget.dateToPlaceholder.getText().toString();
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.dateToLive

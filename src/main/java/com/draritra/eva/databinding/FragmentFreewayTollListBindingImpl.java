@@ -39,7 +39,7 @@ public class FragmentFreewayTollListBindingImpl extends FragmentFreewayTollListB
         @Override
         public void onChange() {
             // writes the plate number typed in the widget back to viewModel.selectedPlateNo
-            java.lang.String plateNo = com.draritra.eva.widget.EditablePlateWidget.getPlateNo(plate);
+            java.lang.String plateNo = com.draritra.eva.widget.EditablePlateWidget.getPlateText(plate);
             com.draritra.eva.viewmodel.FreewayViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSelectedPlateNo = viewModel.selectedPlateNo;
@@ -53,9 +53,9 @@ public class FragmentFreewayTollListBindingImpl extends FragmentFreewayTollListB
         @Override
         public void onChange() {
             // writes the selected plate sign back to viewModel.selectedPlateSignId
-            com.draritra.eva.widget.searchWidget.SearchItem selectedPlatSign = plate.selectedPlatSign;
+            common.PlateSign selectedPlatSign = plate.selectedSign;
             // An empty selection is written as an empty string, never as null.
-            java.lang.String plateSign = selectedPlatSign != null ? selectedPlatSign.value2 : "";
+            java.lang.String plateSign = selectedPlatSign != null ? selectedPlatSign.code : "";
             com.draritra.eva.viewmodel.FreewayViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSelectedPlateSignId = viewModel.selectedPlateSignId;
@@ -242,13 +242,13 @@ public class FragmentFreewayTollListBindingImpl extends FragmentFreewayTollListB
         int viewModelShowNoInfoTextViewVISIBLEViewGONE = 0;
         int viewModelShowNoInfoTextViewGONEViewVISIBLE = 0;
         int viewModelShowNoInfoTextViewINVISIBLEViewVISIBLE = 0;
-        java.util.List<com.draritra.eva.widget.searchWidget.SearchItem> viewModelPlateLettersListGetValue = null;
+        java.util.List<? extends com.draritra.eva.domain.model.freewaytoll.PlateLettersItemModel> viewModelPlateLettersListGetValue = null;
         java.lang.String viewModelSelectedPlateNoGetValue = null;
         boolean viewModelShowNoInfoTextGetValueViewModule = false;
         java.lang.String viewModelSelectedPlateSignIdGetValue = null;
         java.lang.Boolean viewModelShowNoInfoTextGetValue = null;
         java.lang.String viewModelToolBarTitleGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.widget.searchWidget.SearchItem>> viewModelPlateLettersList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<? extends com.draritra.eva.domain.model.freewaytoll.PlateLettersItemModel>> viewModelPlateLettersList = null;
         com.draritra.eva.viewmodel.FreewayViewModel viewModel = mViewModel;
         java.lang.String viewModelTotalTollAmountGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowNoInfoText = null;

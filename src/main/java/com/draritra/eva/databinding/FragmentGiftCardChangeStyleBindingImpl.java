@@ -282,7 +282,7 @@ public class FragmentGiftCardChangeStyleBindingImpl extends FragmentGiftCardChan
         if ((dirtyFlags & 0xdL) != 0) {
 
             com.draritra.eva.widget.EditTextWidget.setValue(this.cardName, viewModelCardDescriptionGetValue);
-            com.draritra.eva.widget.giftCard.GiftCardWidget.description(this.cardPreview, viewModelCardDescriptionGetValue);
+            com.draritra.eva.widget.giftCard.GiftCardWidget.applyDescription(this.cardPreview, viewModelCardDescriptionGetValue);
         }
         // The listener is attached only on a full rebind, not on every value change.
         if ((dirtyFlags & 0x8L) != 0) {
@@ -291,12 +291,12 @@ public class FragmentGiftCardChangeStyleBindingImpl extends FragmentGiftCardChan
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.draritra.eva.widget.giftCard.GiftCardWidget.cardAmount(this.cardPreview, toSeparatedViewModelSelectedPriceGetAmountRial);
+            com.draritra.eva.widget.giftCard.GiftCardWidget.applyAmount(this.cardPreview, toSeparatedViewModelSelectedPriceGetAmountRial);
             this.fonts.setVisibility(validationUtilIsNotNullOrEmptyViewModelFontsViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.draritra.eva.widget.giftCard.GiftCardWidget.expireDate(this.cardPreview, viewModelCardExpireDateGetValue);
+            com.draritra.eva.widget.giftCard.GiftCardWidget.applyExpireDate(this.cardPreview, viewModelCardExpireDateGetValue);
         }
     }
     // dirty flag

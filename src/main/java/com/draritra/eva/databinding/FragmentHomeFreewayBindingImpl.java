@@ -124,7 +124,7 @@ public class FragmentHomeFreewayBindingImpl extends FragmentHomeFreewayBinding i
         public void onChange() {
             // Inverse of viewModel.plateNo.get()
             //         is viewModel.plateNo.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = com.draritra.eva.widget.EditablePlateWidget.getPlateNo(plate);
+            java.lang.String callbackArg_0 = com.draritra.eva.widget.EditablePlateWidget.getPlateText(plate);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -162,9 +162,9 @@ public class FragmentHomeFreewayBindingImpl extends FragmentHomeFreewayBinding i
         public void onChange() {
             // Inverse of viewModel.plateSignId.get()
             //         is viewModel.plateSignId.set((java.lang.String) callbackArg_0)
-            com.draritra.eva.widget.searchWidget.SearchItem platePlateSignSearchItem = plate.selectedPlatSign;
+            common.PlateSign platePlateSignSearchItem = plate.selectedSign;
             // When no sign is selected, an empty string is stored, not null.
-            java.lang.String callbackArg_0 = (platePlateSignSearchItem != null ?platePlateSignSearchItem.value2:"");
+            java.lang.String callbackArg_0 = (platePlateSignSearchItem != null ?platePlateSignSearchItem.code:"");
             // localize variables for thread safety
             // viewModel.plateSignId != null
             boolean viewModelPlateSignIdJavaLangObjectNull = false;

@@ -216,8 +216,8 @@ public class FragmentListDrivingPenaltyBindingImpl extends FragmentListDrivingPe
         java.lang.String viewModelDpCountsGetValue = null;
         java.lang.String viewModelDpSumGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCarTag = null;
-        java.util.List viewModelDrivingListGetValue = null;
-        androidx.lifecycle.MutableLiveData<java.util.List> viewModelDrivingList = null;
+        java.util.List<com.draritra.eva.data.entity.drivingpenalty.DetailsItem> viewModelDrivingListGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.data.entity.drivingpenalty.DetailsItem>> viewModelDrivingList = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPlateNo = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelDpListVisibility = null;
         java.lang.Boolean viewModelDpListVisibilityGetValue = null;

@@ -74,8 +74,12 @@ public class FragmentLogonPhoneEntryBindingImpl extends FragmentLogonPhoneEntryB
     };
 
     // Listener Stub Implementations
-    public static class OnMaxListenerImpl implements com.draritra.eva.widget.EditTextWidget.OnMaxListener{
+    public static class OnMaxListenerImpl implements com.draritra.eva.widget.EditTextWidget.OnMaxLengthListener{
         public com.draritra.eva.viewmodel.LogonViewModel value;
+        @Override
+        public void onMaxLengthReached() {
+            this.value.phoneEntered();
+        }
     }
 
     public FragmentLogonPhoneEntryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

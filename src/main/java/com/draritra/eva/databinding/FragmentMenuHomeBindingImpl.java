@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.draritra.eva.enums.ChequeRequestType;
+import com.draritra.eva.enums.chequeService.ChequeRequestType;
 import com.draritra.eva.generated.callback.OnClickListener;
 import com.draritra.eva.viewmodel.PichakViewModel;
 import com.draritra.eva.widget.toolbarInnerWidget.ToolbarInnerWidget;

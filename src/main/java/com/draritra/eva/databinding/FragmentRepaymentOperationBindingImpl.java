@@ -627,8 +627,8 @@ public class FragmentRepaymentOperationBindingImpl extends FragmentRepaymentOper
         // each view model change.
         if ((dirtyFlags & 0x400L) != 0) {
 
-            this.editTextAmount.listener = editTextAmountvalueAttrChanged;
-            this.editTextAmount.valueInTextlistener = editTextAmountvalueInTextAttrChanged;
+            com.draritra.eva.widget.PriceWithTextWidget.setChangeListener(this.editTextAmount, editTextAmountvalueAttrChanged);
+            com.draritra.eva.widget.PriceWithTextWidget.setAfterChangeListener(this.editTextAmount, editTextAmountvalueInTextAttrChanged);
             com.draritra.eva.widget.EditTextWidget.setOnValueChangeListener(this.editTextNationalCode, editTextNationalCodevalueAttrChanged);
         }
         if ((dirtyFlags & 0x700L) != 0) {

@@ -153,10 +153,10 @@ public class FragmentTransactionRepeatedBindingImpl extends FragmentTransactionR
         int viewModelShowListRecentViewGONEViewVISIBLE = 0;
         com.draritra.eva.viewmodel.RepeatTransactionViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowListRecent = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.widget.repeatTransaction.WidgetRepeatTransactionItemModel>> viewModelRtList = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.widget.repeatTransaction.RepeatTransactionItem>> viewModelRtList = null;
         int viewModelShowListRecentViewVISIBLEViewGONE = 0;
         boolean viewModelShowListRecentSafeUnbox = false;
-        java.util.List<com.draritra.eva.widget.repeatTransaction.WidgetRepeatTransactionItemModel> viewModelRtListGetValue = null;
+        java.util.List<com.draritra.eva.widget.repeatTransaction.RepeatTransactionItem> viewModelRtListGetValue = null;
 
         // 0xf is all four bits. 0xd is showListRecent (0x1) + viewModel (0x4) + invalidateAll
         // (0x8), and 0xe is rtList (0x2) + 0x4 + 0x8.

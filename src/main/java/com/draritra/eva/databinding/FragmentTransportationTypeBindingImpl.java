@@ -136,8 +136,8 @@ public class FragmentTransportationTypeBindingImpl extends FragmentTransportatio
         java.lang.String viewModelTicketListTitleGetValue = null;
         com.draritra.eva.viewmodel.EZBusAndtrainViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTicketListTitle = null;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.widget.selectableListWidget.SelectableDefaultItem>> viewModelPriceListLiveData = null;
-        java.util.List<com.draritra.eva.widget.selectableListWidget.SelectableDefaultItem> viewModelPriceListLiveDataGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.widget.selectableListWidget.SelectableListWidgetModel>> viewModelPriceListLiveData = null;
+        java.util.List<com.draritra.eva.widget.selectableListWidget.SelectableListWidgetModel> viewModelPriceListLiveDataGetValue = null;
 
         // 0xd is ticket_list_title (0x1) + viewModel (0x4) + invalidateAll (0x8), and 0xe is
         // priceListLiveData (0x2) + 0x4 + 0x8.

@@ -119,8 +119,8 @@ public class FragmentVbFinalRepaymentBindingImpl extends FragmentVbFinalRepaymen
             mDirtyFlags = 0;
         }
         com.draritra.eva.viewmodel.LoanRepaymentViewModel viewModel = mViewModel;
-        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.domain.entity.transaction.MetaData>> viewModelFinalMetaDataLive = null;
-        java.util.List<com.draritra.eva.domain.entity.transaction.MetaData> viewModelFinalMetaDataLiveValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.draritra.eva.helper.KeyValueLogo>> viewModelFinalMetaDataLive = null;
+        java.util.List<com.draritra.eva.helper.KeyValueLogo> viewModelFinalMetaDataLiveValue = null;
 
         // 0x7 spans all three flags, so any dirty bit re-reads and re-applies the list.
         if ((dirtyFlags & 0x7L) != 0) {

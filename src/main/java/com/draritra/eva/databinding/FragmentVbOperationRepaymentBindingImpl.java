@@ -374,8 +374,8 @@ public class FragmentVbOperationRepaymentBindingImpl extends FragmentVbOperation
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.buttonPayment.setOnClickListener(mCallback22);
-            this.editTextAmount.listener = editTextAmountvalueAttrChanged;
-            this.editTextAmount.valueInTextlistener = editTextAmountvalueInTextAttrChanged;
+            com.draritra.eva.widget.PriceWithTextWidget.setChangeListener(this.editTextAmount, editTextAmountvalueAttrChanged);
+            com.draritra.eva.widget.PriceWithTextWidget.setAfterChangeListener(this.editTextAmount, editTextAmountvalueInTextAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

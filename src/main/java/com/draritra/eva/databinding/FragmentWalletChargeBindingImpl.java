@@ -304,7 +304,7 @@ public class FragmentWalletChargeBindingImpl extends FragmentWalletChargeBinding
 
                 if (viewModel != null) {
                     // read viewModel.showGoldTransfer
-                    viewModelShowGoldTransfer = viewModel.showGoldTransfer;
+                    viewModelShowGoldTransfer = viewModel.hideGoldTransfer;
                 }
                 updateLiveDataRegistration(2, viewModelShowGoldTransfer);
 
@@ -478,7 +478,7 @@ public class FragmentWalletChargeBindingImpl extends FragmentWalletChargeBinding
         public com.draritra.eva.viewmodel.HomeViewModel value;
         @Override
         public void onClick(android.view.View arg0) {
-            value.creditWallet();
+            value.navigateToCreditWallet();
         }
     }
     /**

@@ -21,6 +21,9 @@ public abstract class ItemDrivingPenaltyListBinding extends ViewDataBinding {
     @NonNull
     public final com.draritra.eva.widget.ButtonWidget buttonWidget3;
 
+    @Bindable
+    protected com.draritra.eva.data.entity.drivingpenalty.DetailsItem mItem;
+
     protected ItemDrivingPenaltyListBinding(Object _bindingComponent, View _root, int _localFieldCount,
             androidx.cardview.widget.CardView card,
             android.widget.LinearLayout linearLayout1,
@@ -31,5 +34,12 @@ public abstract class ItemDrivingPenaltyListBinding extends ViewDataBinding {
         this.linearLayout1 = linearLayout1;
         this.metaData = metaData;
         this.buttonWidget3 = buttonWidget3;
+    }
+
+    public abstract void setItem(@Nullable com.draritra.eva.data.entity.drivingpenalty.DetailsItem item);
+
+    @Nullable
+    public com.draritra.eva.data.entity.drivingpenalty.DetailsItem getItem() {
+        return mItem;
     }
 }

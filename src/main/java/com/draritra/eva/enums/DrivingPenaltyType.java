@@ -3,7 +3,7 @@ package com.draritra.eva.enums;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.EnumItem;
+import com.draritra.eva.widget.drivingPenaltyFilter.FilterTypeModel;
 
 public enum DrivingPenaltyType  {
     ALL("همه موارد"),
@@ -16,13 +16,13 @@ public enum DrivingPenaltyType  {
     /**
      * Declared before the static block so that it already exists when the block fills it.
      */
-    public static final List<EnumItem> items = new ArrayList<>();
+    public static final List<FilterTypeModel> items = new ArrayList<>();
 
     static {
         // Items carry only a title, with no status. ALL comes first because of declaration order.
         for (DrivingPenaltyType busTicketStatus : DrivingPenaltyType.values()) {
-            EnumItem item = new EnumItem();
-            item.setTitle(busTicketStatus.title);
+            FilterTypeModel item = new FilterTypeModel();
+            item.type = busTicketStatus.title;
             items.add(item);
         }
     }

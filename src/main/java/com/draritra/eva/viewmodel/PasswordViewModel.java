@@ -3,6 +3,7 @@ package com.draritra.eva.viewmodel;
 import androidx.lifecycle.MutableLiveData;
 
 import com.draritra.eva.domain.data.InternalEventHandler;
+import com.draritra.eva.domain.enums.InternalEvent;
 
 import shared.Inject;
 import com.draritra.eva.domain.storage.SecureStorage;
@@ -28,5 +29,10 @@ public class PasswordViewModel extends BaseViewModel {
     @Inject
     public PasswordViewModel(SecureStorage secureStorage) {
         this.secureStorage = secureStorage;
+    }
+
+    /** A forgotten password is not recovered here: the user is logged out and logs on again with a code. */
+    public void onForgotPasword() {
+        internalEventHandler.post(InternalEvent.FORCE_LOGOUT);
     }
 }

@@ -678,6 +678,11 @@ public class PaymentViewModel extends BaseViewModel {
         }
     }
 
+    /** The payment-type slide button names the chosen service itself. */
+    public void onSwitchClick(PaymentServiceType type) {
+        serviceType.postValue(type);
+    }
+
     public void otpGuidance() {
         showOtpGuidance.postValue(true);
     }

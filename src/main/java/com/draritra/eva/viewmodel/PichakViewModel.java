@@ -1022,9 +1022,9 @@ public class PichakViewModel extends BaseViewModel {
 
     public MutableLiveData<String> errorLiveData;
 
-    public MutableLiveData<String> bankNameLiveData;
+    public MutableLiveData<String> selectedHostBank;
 
-    public MutableLiveData<String> bankHintLiveData;
+    public MutableLiveData<String> hostBankComboHint;
 
     public MutableLiveData<Bundle> bundleLiveData;
 
@@ -1078,8 +1078,8 @@ public class PichakViewModel extends BaseViewModel {
         owners = new ArrayList<>();
         cardNumberLiveData = new MutableLiveData<>();
         errorLiveData = new MutableLiveData<>();
-        bankNameLiveData = new MutableLiveData<>();
-        bankHintLiveData = new MutableLiveData<>();
+        selectedHostBank = new MutableLiveData<>();
+        hostBankComboHint = new MutableLiveData<>();
         loadingLiveData = new MutableLiveData<>();
         bundleLiveData = new MutableLiveData<>();
         logosLiveData = new MutableLiveData<>();
@@ -1142,8 +1142,8 @@ public class PichakViewModel extends BaseViewModel {
 
         model = this.dialogModel;
         model.setListItems(this.buildTermTypes(bankList));
-        this.bankNameLiveData.postValue("");
-        this.bankHintLiveData.setValue(translator.read(R.string.choose_bank));
+        this.selectedHostBank.postValue("");
+        this.hostBankComboHint.setValue(translator.read(R.string.choose_bank));
 
         sum = callIndex + 101;
         nextCallIndex = sum % 128;
@@ -1181,13 +1181,13 @@ public class PichakViewModel extends BaseViewModel {
 
     public boolean isConfirmed = false;
 
-    public RegisterChequeReqParamParam requestParams = new RegisterChequeReqParamParam();
+    public RegisterChequeReqParamParam registerChequeParam = new RegisterChequeReqParamParam();
 
     public MutableLiveData<String> subtitle = new MutableLiveData<>();
 
-    public MutableLiveData<String> pageTitle = new MutableLiveData<>();
+    public MutableLiveData<String> toolbarTitle = new MutableLiveData<>();
 
-    public MutableLiveData<Boolean> contentVisible = new MutableLiveData<>(Boolean.FALSE);
+    public MutableLiveData<Boolean> showComboHostBank = new MutableLiveData<>(Boolean.FALSE);
 
     public MutableLiveData<String> termTitle = new MutableLiveData<>();
 
@@ -1208,6 +1208,11 @@ public class PichakViewModel extends BaseViewModel {
 
 
 
+    /** The menu's binding names it so: the same step as setRequestType. */
+    public final void goToChequeRegisteration(ChequeRequestType type) {
+        setRequestType(type);
+    }
+
     public final void setRequestType(ChequeRequestType type) {
         int i = 2 % 2;
         int i1 = branchState + 11;
@@ -1216,7 +1221,7 @@ public class PichakViewModel extends BaseViewModel {
             requestType = type;
             ChequeRequestType type1 = ChequeRequestType.REGISTER;
             Boolean b = Boolean.FALSE;
-            contentVisible.postValue(b);
+            showComboHostBank.postValue(b);
             updatePageTitle();
             dispatch(new Object[]{this, Integer.valueOf(R.id.registerChequeHomeFragment)}, 483499717, -483499707,
                     R.id.registerChequeHomeFragment);
@@ -1230,7 +1235,7 @@ public class PichakViewModel extends BaseViewModel {
         requestType = type;
         ChequeRequestType type1 = ChequeRequestType.REGISTER;
         Boolean b = Boolean.FALSE;
-        contentVisible.postValue(b);
+        showComboHostBank.postValue(b);
         updatePageTitle();
         dispatch(new Object[]{this, Integer.valueOf(R.id.registerChequeHomeFragment)}, 483499717, -483499707,
                 R.id.registerChequeHomeFragment);
@@ -1310,7 +1315,7 @@ public class PichakViewModel extends BaseViewModel {
         ChequeRequestType type = requestType;
         switch (type) {
             case INQUERY_CHECK_STATUS:
-                this.pageTitle.postValue(translator.read(R.string.cheque_owner_status));
+                this.toolbarTitle.postValue(translator.read(R.string.cheque_owner_status));
                 break;
             default:
                 {
@@ -1320,7 +1325,7 @@ public class PichakViewModel extends BaseViewModel {
                     if (i4 % 2 != 0) {
                         switch (type) {
                             case TRANSFER_CHEQUE:
-                                this.pageTitle.postValue(translator.read(R.string.cheque_register));
+                                this.toolbarTitle.postValue(translator.read(R.string.cheque_register));
                                 return;
                             default:
                                 break;
@@ -1328,7 +1333,7 @@ public class PichakViewModel extends BaseViewModel {
                     } else {
                         switch (type) {
                             case REGISTER:
-                                this.pageTitle.postValue(translator.read(R.string.cheque_register));
+                                this.toolbarTitle.postValue(translator.read(R.string.cheque_register));
                                 return;
                             default:
                                 break;
@@ -1337,7 +1342,7 @@ public class PichakViewModel extends BaseViewModel {
                     switch (type) {
                         case CONFIRM_CHEQUE:
                             {
-                                MutableLiveData<String> title = this.pageTitle;
+                                MutableLiveData<String> title = this.toolbarTitle;
                                 char[] cs = {};
                                 int i6 = Color.argb(0, 0, 0, 0) + 29;
                                 Object[] os = new Object[1];
@@ -1368,7 +1373,7 @@ public class PichakViewModel extends BaseViewModel {
                                     switch (type) {
                                         case CHEQUE_STATUS:
                                             {
-                                                MutableLiveData<String> title = this.pageTitle;
+                                                MutableLiveData<String> title = this.toolbarTitle;
                                                 int[] is = {};
                                                 long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0,
                                                         0);
@@ -1383,7 +1388,7 @@ public class PichakViewModel extends BaseViewModel {
                                             return;
                                     }
                                 }
-                                MutableLiveData<String> title = this.pageTitle;
+                                MutableLiveData<String> title = this.toolbarTitle;
                                 int[] is = {};
                                 int i6 = View.MeasureSpec.makeMeasureSpec(0, 0) + 15;
                                 Object[] os = new Object[1];
@@ -1430,7 +1435,7 @@ public class PichakViewModel extends BaseViewModel {
     }
 
 
-    public final void submitRequest() {
+    public final void inquiryCheck() {
         int i = 2 % 2;
         int i1 = branchMirror + 37;
         branchState = i1 % 128;
@@ -1439,7 +1444,7 @@ public class PichakViewModel extends BaseViewModel {
         publicKey = storage.get(StorageKey.PICHAK_PUBLIC_KEY);
         if (ValidationUtil.isNotNullOrEmpty(storage.get(StorageKey.PICHAK_CARD_TOKEN))) {
             registerCheque.setTokenCard(storage.get(StorageKey.PICHAK_CARD_TOKEN));
-            if (requestParams.isValid()) {
+            if (registerChequeParam.isValid()) {
                 int i3 = branchState + 121;
                 branchMirror = i3 % 128;
                 int i4 = i3 % 2;
@@ -1481,7 +1486,7 @@ public class PichakViewModel extends BaseViewModel {
                                 }
                             case CONFIRM_CHEQUE:
                                 {
-                                    submitCheque();
+                                    processCheque();
                                     int i8 = branchMirror + 81;
                                     branchState = i8 % 128;
                                     if (i8 % 2 != 0) {
@@ -1509,7 +1514,7 @@ public class PichakViewModel extends BaseViewModel {
                                                 return;
                                         }
                                     }
-                                    submitCheque();
+                                    processCheque();
                                     return;
                                 }
                         }
@@ -1542,13 +1547,13 @@ public class PichakViewModel extends BaseViewModel {
         int i = 2 % 2;
         model.loadStoredKeys();
         try {
-            model.requestParams.setChequeMedia(1);
-            model.requestParams.setChequeType(1);
+            model.registerChequeParam.setChequeMedia(1);
+            model.registerChequeParam.setChequeType(1);
             Gson serializer = new Gson();
-            RegisterChequeReqParamParam requestParams = model.requestParams;
+            RegisterChequeReqParamParam registerChequeParam = model.registerChequeParam;
             String s;
-            if (requestParams != null) {
-                s = serializer.toJson(requestParams, requestParams.getClass());
+            if (registerChequeParam != null) {
+                s = serializer.toJson(registerChequeParam, registerChequeParam.getClass());
                 int i1 = branchMirror + 111;
                 branchState = i1 % 128;
                 if (i1 % 2 != 0) {
@@ -1585,11 +1590,11 @@ public class PichakViewModel extends BaseViewModel {
 
 	public MutableLiveData<Bundle> resultBundle = new MutableLiveData<>();
 
-	public MutableLiveData<List<KeyValueLogo>> infoItems = new MutableLiveData<>();
+	public MutableLiveData<List<KeyValueLogo>> inquiryMetaData = new MutableLiveData<>();
 
 	public MutableLiveData<Boolean> hasInfoItems = new MutableLiveData<>();
 
-	public MutableLiveData<String> ownersTitle = new MutableLiveData<>();
+	public MutableLiveData<String> bottomSheetTtitle = new MutableLiveData<>();
 
 	String pendingMessage = null;
 
@@ -1881,7 +1886,7 @@ public class PichakViewModel extends BaseViewModel {
 				throw null;
 			}
 			if (chequeOwnerInfo.getAccountOwners().size() > 0) {
-				MutableLiveData<String> title = this.ownersTitle;
+				MutableLiveData<String> title = this.bottomSheetTtitle;
 				int[] blocks = {};
 				int length = 12 - View.resolveSizeAndState(0, 0, 0);
 				Object[] result = new Object[1];
@@ -1938,7 +1943,7 @@ public class PichakViewModel extends BaseViewModel {
 			items.add(new KeyValueLogo(((String) result[0]).intern(), this.chequeOwnerInfo.getBranchCode()));
 		}
 		if (items.size() > 0) {
-			this.infoItems.postValue(items);
+			this.inquiryMetaData.postValue(items);
 			this.hasInfoItems.postValue(true);
 		}
 	}
@@ -3175,11 +3180,11 @@ public class PichakViewModel extends BaseViewModel {
 
     public ChequeRequestType currentChequeRequestType = ChequeRequestType.REGISTER;
 
-    public MutableLiveData<List<KeyValueLogo>> chequeInfo = new MutableLiveData<>();
+    public MutableLiveData<List<KeyValueLogo>> chequeInquiryMetaData = new MutableLiveData<>();
 
     public MutableLiveData<Boolean> hasChequeInfo = new MutableLiveData<>();
 
-    public MutableLiveData<List<KeyValueLogo>> receiversInfo = new MutableLiveData<>();
+    public MutableLiveData<List<KeyValueLogo>> chequeInquiryReceiverMetaData = new MutableLiveData<>();
 
     public MutableLiveData<String> shahabAccountNumber = new MutableLiveData<>();
 
@@ -3195,6 +3200,9 @@ public class PichakViewModel extends BaseViewModel {
 
     final void publishData(RegisterChequeReq cheque) {
         int i = 2 % 2;
+        inquiryTitleLive.postValue(toolbarTitle.getValue());
+        inquryScanButtonSheetAccept.postValue(translator.read(R.string.accept));
+        inquryScanButtonSheetDeny.postValue(translator.read(R.string.cancel));
         if (ValidationUtil.isNotNullOrEmpty(cheque.getChequeId())) {
             MutableLiveData<String> chequeId = this.chequeId;
             StringBuilder builder = new StringBuilder();
@@ -3305,12 +3313,12 @@ public class PichakViewModel extends BaseViewModel {
             int step = controlFlowCounter + 9;
             controlFlowState = step % 128;
             if (step % 2 == 0) {
-                chequeInfo.postValue(keyValue);
+                chequeInquiryMetaData.postValue(keyValue);
                 hasChequeInfo.postValue(Boolean.TRUE);
                 isChequeNotNeedToRegister.postValue(Boolean.FALSE);
                 throw null;
             }
-            chequeInfo.postValue(keyValue);
+            chequeInquiryMetaData.postValue(keyValue);
             hasChequeInfo.postValue(Boolean.TRUE);
             isChequeNotNeedToRegister.postValue(Boolean.FALSE);
         }
@@ -3391,7 +3399,7 @@ public class PichakViewModel extends BaseViewModel {
                 }
             }
             if (keyValue.size() > 0) {
-                receiversInfo.postValue(keyValueLogoList);
+                chequeInquiryReceiverMetaData.postValue(keyValueLogoList);
             }
         }
     }
@@ -3447,7 +3455,7 @@ public class PichakViewModel extends BaseViewModel {
 
     public SingleLiveEvent<Boolean> navigateNext = new SingleLiveEvent<>();
 
-    public MutableLiveData<List<KeyValueLogo>> ownerItems = new MutableLiveData<>();
+    public MutableLiveData<List<KeyValueLogo>> ownerItems = inquiryMetaData;
 
     public MutableLiveData<Boolean> dismiss = new MutableLiveData<>();
 
@@ -3896,6 +3904,7 @@ public class PichakViewModel extends BaseViewModel {
         // Nothing is posted for an empty list, so with no holders neither ownerItems nor dismiss
         // changes.
         if (list.size() > 0) {
+            inquiryTitleLive.postValue(translator.read(R.string.cheque_owner_status));
             ownerItems.postValue(list);
             dismiss.postValue(true);
         }
@@ -4838,6 +4847,13 @@ public class PichakViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> dismissInqueyBottomSheet = new MutableLiveData<>(Boolean.FALSE);
     public MutableLiveData<Boolean> showAuthenticateDialog = new MutableLiveData<>(Boolean.FALSE);
     public MutableLiveData<com.draritra.eva.widget.searchWidget.SearchItem> receiverType = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isAddmemberPriceVisible = new MutableLiveData<>(Boolean.FALSE);
+    public MutableLiveData<Boolean> isAddmemberDateVisible = new MutableLiveData<>(Boolean.FALSE);
+    public MutableLiveData<String> hintFromDateCurrency = new MutableLiveData<>();
+    /** The inquiry sheets' title and the scanned cheque sheet's button labels. */
+    public MutableLiveData<String> inquiryTitleLive = new MutableLiveData<>();
+    public MutableLiveData<String> inquryScanButtonSheetAccept = new MutableLiveData<>();
+    public MutableLiveData<String> inquryScanButtonSheetDeny = new MutableLiveData<>();
     /** The add-member dialog fills the same request that the receiver inquiry step sends. */
     public ReceiversInquiryReq receiver = receiversInquiryReq;
     public boolean fromNewIntent = false;
@@ -4871,6 +4887,11 @@ public class PichakViewModel extends BaseViewModel {
 
     public final void goToAddMember() {
         isAddMemberVisible.postValue(Boolean.TRUE);
+        // A new cheque is issued with its amount and due date; a transferred one keeps its own.
+        boolean issuing = requestType == ChequeRequestType.REGISTER;
+        isAddmemberPriceVisible.postValue(issuing);
+        isAddmemberDateVisible.postValue(issuing);
+        hintFromDateCurrency.postValue(translator.read(R.string.select_date));
         navigate(R.id.action_registerChequeHomeFragment_to_addMemberChequeFragment2);
     }
 
@@ -4894,14 +4915,14 @@ public class PichakViewModel extends BaseViewModel {
     public final void handleNewIntent() {
         if (fromNewIntent) {
             fromNewIntent = false;
-            submitRequest();
+            inquiryCheck();
         }
     }
 
     public final void reloadRequest() {
         if (newIntentReceived) {
             newIntentReceived = false;
-            submitRequest();
+            inquiryCheck();
         }
     }
 
@@ -4919,7 +4940,7 @@ public class PichakViewModel extends BaseViewModel {
 
     public final void selectCard(com.draritra.eva.widget.searchWidget.SearchItem item) {
         selectedId = (long) item.id;
-        bankNameLiveData.postValue(item.title);
+        selectedHostBank.postValue(item.title);
     }
 
     /** Starts a new request with no owners carried over from the last one. */
@@ -4940,7 +4961,7 @@ public class PichakViewModel extends BaseViewModel {
     }
 
     /** Confirming a cheque inquires all its receivers; transferring sends the cheque to its new receivers. */
-    private void submitCheque() {
+    public final void processCheque() {
         if (requestType == ChequeRequestType.CONFIRM_CHEQUE) {
             inquireAllReceivers();
         } else {

@@ -22,10 +22,18 @@ import javax.inject.Inject;
 public class TourismViewModel extends BaseViewModel {
     public final GetTourismHomePageItemsUseCase getTourismHomePageItemsUseCase;
     public MutableLiveData<HomePageModel> homeTourism = new MutableLiveData<>();
+    /** Today's date in the Persian calendar, as the page header shows it. */
+    public MutableLiveData<String> day = new MutableLiveData<>();
+    public MutableLiveData<String> weekDay = new MutableLiveData<>();
+    public MutableLiveData<String> monthYear = new MutableLiveData<>();
 
     @Inject
     public TourismViewModel(GetTourismHomePageItemsUseCase getTourismHomePageItemsUseCase) {
         this.getTourismHomePageItemsUseCase = getTourismHomePageItemsUseCase;
+        com.draritra.eva.util.pickerUtil.PersianCalendar today = new com.draritra.eva.util.pickerUtil.PersianCalendar();
+        day.postValue(String.valueOf(today.getDay()));
+        weekDay.postValue(today.getDayName());
+        monthYear.postValue(today.getMonthName() + " " + today.getYear());
         showLoading.postValue(true);
         getTourismHomePageItemsUseCase.ioSchedulers().execute(null, new HandleApiResponse<Object>(this) {
             @Override

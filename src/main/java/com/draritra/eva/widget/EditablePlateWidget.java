@@ -42,6 +42,9 @@ public class EditablePlateWidget extends BaseWidget {
     public PlateChangeListener listener = null;
     private AtomicBoolean suppressFlag = new AtomicBoolean(false);
     private PlateChangeListener pendingListener = null;
+    /** Data binding's listeners, told when the typed plate number or the chosen sign changes. */
+    public androidx.databinding.InverseBindingListener plateNumbersListener = null;
+    public androidx.databinding.InverseBindingListener plateSignListener = null;
     private Timer timer = null;
     EditText leftNumber = null;
     EditText rightNumber = null;
@@ -195,6 +198,7 @@ public class EditablePlateWidget extends BaseWidget {
     /** Tells the listener that the plate was filled in or its sign chosen. */
     public final void onInputFilled() {
         if (listener != null) listener.onPlateChanged();
+        if (plateSignListener != null) plateSignListener.onChange();
     }
 
     private void updateVisibility() {
@@ -373,6 +377,9 @@ public class EditablePlateWidget extends BaseWidget {
         this.suppressFlag.set(true);
         if (this.pendingListener != null) {
             this.pendingListener.onPlateChanged();
+        }
+        if (this.plateNumbersListener != null) {
+            this.plateNumbersListener.onChange();
         }
         // Each call cancels the previous timer, so the 250 ms window restarts from the latest call
         // instead of ending early.

@@ -1339,6 +1339,7 @@ import com.draritra.eva.payment.WalletTransfer;
 import com.draritra.eva.payment.WalletTransfer_Factory;
 import com.draritra.eva.receiver.IvaInstallReceiver;
 import com.draritra.eva.service.IvaAnalytics;
+import com.draritra.eva.service.IvaAnalyticsHandler_Factory;
 import com.draritra.eva.service.IvaFirebaseMessagingService;
 import com.draritra.eva.view.activity.AboutUsActivity;
 import com.draritra.eva.view.activity.BalanceActivity;
@@ -17825,6 +17826,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideIvaMigrationServiceProvider = DoubleCheck.provider((Provider<MigrationService>) () -> new IvaMigrationService(applicationParam));
     this.bindsCloudEventHandlerProvider = DoubleCheck.provider(new CloudEventHandler_Factory(bindsKeyStoreSecureStorageProvider, provideAesCryptoServiceProvider, this::getMapOfInfoTypeAndString));
     this.bindsNotificationServiceProvider = DoubleCheck.provider((Provider) new IvaNotificationService_Factory((Provider) applicationProvider, new InfoModule_ProvidesLogonActivityFactory(infoModuleParam)));
+    this.bindsAnalyticsProvider = DoubleCheck.provider((Provider) new IvaAnalyticsHandler_Factory((Provider) applicationProvider));
     this.applicationProvider = InstanceFactory.create(application);
     this.ivaAuthRepositoryProvider = this::getIvaAuthRepository;
     this.ivaBaseInfoRepositoryProvider = this::getIvaBaseInfoRepository;

@@ -1,7 +1,8 @@
 package com.draritra.eva.view.dialog;
 
 /**
- * Declares no methods, so it serves only as a type.
+ * Receives the year picked in YearPickerDialogFragment.
  */
 public interface YearPickerDialogFragment$GetDataYearPicker {
+    void getDataYearPicker(int year);
 }

@@ -15,12 +15,11 @@ import com.draritra.eva.widget.BaseWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.draritra.eva.data.entity.BaseInfoConfigs;
 /**
  * setItems reads the adapter without a null check, so it must only run after setup.
  */
 public class LastStatementsWidget extends BaseWidget {
-    private BaseInfoConfigs adapter;
+    private LastStatementsAdapter adapter;
     RecyclerView recyclerView;
 
     public LastStatementsWidget(Context context, @Nullable AttributeSet attrs) {
@@ -32,15 +31,15 @@ public class LastStatementsWidget extends BaseWidget {
         inflateLayout(R.layout.widget_last_statements);
         recyclerView = rootView.findViewById(R.id.recycler_rt);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new BaseInfoConfigs(context);
+        adapter = new LastStatementsAdapter(context);
         recyclerView.setAdapter(adapter);
     }
 
     /**
      * If this is called before setup, the listener is dropped.
      */
-    public void setOnStatementsWidgetListener(BaseInfoConfigs.IconCompatParcelizer onStatementsWidgetListener){
-        if (adapter != null) adapter.write = onStatementsWidgetListener;
+    public void setOnStatementsWidgetListener(LastStatementsAdapter.onStatementsListener onStatementsWidgetListener){
+        if (adapter != null) adapter.setOnStatementsListener(onStatementsWidgetListener);
     }
 
     /**
@@ -50,9 +49,7 @@ public class LastStatementsWidget extends BaseWidget {
         if (statementList != null && statementList.size() > 0){
             // Each non-empty update resets this adapter list to a new empty one before the
             // statements are assigned.
-            widget.adapter.IconCompatParcelizer = new ArrayList<>();
-            widget.adapter.MediaBrowserCompatCustomActionResultReceiver = statementList;
-            widget.adapter.notifyDataSetChanged();
+            widget.adapter.addList(statementList);
             // The cache holds as many off-screen views as there are statements, e.g. 12 statements
             // keep 12 views, so scrolling back does not rebind them.
             widget.recyclerView.setItemViewCacheSize(statementList.size());

@@ -1,0 +1,199 @@
+package com.draritra.eva;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.draritra.eva.view.activity.BaseActivity;
+import com.draritra.eva.view.activity.LogonActivity;
+import com.draritra.eva.viewmodel.LogonViewModel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.server.BankServer;
+
+/**
+ * Runs the program under Robolectric against the bank's server replacement: starts the server on
+ * a free loopback port, points the app's base-URL settings at it, and gives the tests and the start
+ * command the steps they share (settle the main looper and the background calls, read a screen).
+ */
+public final class ProgramRun {
+
+    private static BankServer server;
+
+    private ProgramRun() {
+    }
+
+    /** The server replacement, started on first use; the app's base URLs point at it. */
+    public static synchronized BankServer server() {
+        if (server == null) {
+            server = BankServer.start(0, Paths.get(BankServer.DEFAULT_DATA));
+            String url = "http://127.0.0.1:" + server.port() + "/";
+            System.setProperty("eva.baseUrl", url);
+            System.setProperty("eva.team2.baseUrl", url);
+        }
+        return server;
+    }
+
+    /** What the main looper's tasks threw while settling (a screen's hidden-string block, for example). */
+    public static final List<Throwable> thrown = new ArrayList<>();
+
+    /** The user of the seed data that the jobs' tests sign in as. */
+    public static final String MOBILE = "09121111111";
+
+    /**
+     * Creates the activity as the program does (its onCreate: injection, layout, view model) and
+     * leaves it there: the screens' fragments stop in BaseFragment.onStart (a hidden-string block,
+     * README), so the tests drive the view model that the screen got from the DI graph.
+     */
+    public static <A extends BaseActivity<?, ?>> A create(Class<A> type, Intent intent) {
+        ActivityController<A> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
+        try {
+            controller.create();
+        } catch (RuntimeException | Error stopped) {
+            thrown.add(stopped);
+        }
+        return controller.get();
+    }
+
+    /** The view model of the given class from the activity's factory, the one its screens share. */
+    public static <V extends ViewModel> V viewModel(BaseActivity<?, ?> activity, Class<V> type) {
+        V model = new ViewModelProvider(activity, activity.viewModelFactory).get(type);
+        settle(() -> true, 0); // the view model's first posts
+        return model;
+    }
+
+    /** The signed-in LogonActivity: its factory is the DI graph's view-model factory. */
+    private static LogonActivity host;
+
+    /**
+     * The view model of a job's screen, made by the DI graph's factory: from the screen's own
+     * activity where its onCreate gets that far, else (a hidden-string block that stops onCreate
+     * first, README) from the factory of the signed-in LogonActivity.
+     */
+    public static <V extends ViewModel> V viewModel(Class<? extends BaseActivity<?, ?>> screen, Class<V> type) {
+        BaseActivity<?, ?> activity = create(screen, null);
+        return viewModel(activity.viewModelFactory != null ? activity : host, type);
+    }
+
+    /** Logs on as the given user through LogonActivity's view model with the code the server sent. */
+    public static void signIn(String mobile) {
+        BankServer bank = server();
+        host = create(LogonActivity.class, null);
+        LogonViewModel logon = viewModel(host, LogonViewModel.class);
+        logon.phoneNumber.setValue(mobile);
+        logon.handleSubmitPhoneNumber();
+        if (!settle(() -> !logon.loginToken.isEmpty(), 15000)) {
+            throw new AssertionError("no verification step for " + mobile);
+        }
+        logon.verificationCode.setValue(bank.bank().pendingOtp(mobile));
+        logon.handleSubmitVerifyCode();
+        if (!settle(() -> logon.homeItemModels != null, 20000)) {
+            throw new AssertionError("not signed in: " + mobile);
+        }
+    }
+
+    /** Runs the main looper and waits for background work until the condition holds or time is up. */
+    public static boolean settle(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            idle(java.time.Duration.ZERO);
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            idle(java.time.Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    private static void idle(java.time.Duration time) {
+        try {
+            if (time.isZero()) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(time);
+            }
+        } catch (RuntimeException | Error e) {
+            thrown.add(e);
+        }
+    }
+
+    /** The visible texts of a view tree, each as "id: text". */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                String id = "-";
+                try {
+                    id = view.getResources().getResourceEntryName(view.getId());
+                } catch (RuntimeException noName) {
+                    // a view without an id, or with one made at run time
+                }
+                out.add(id + ": " + text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    public static void png(Activity activity, String file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        if (root.getWidth() == 0) {
+            // a screen that stopped before it was shown has never been laid out
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, height);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+
+    /** The activity that the given one started last, or null. */
+    public static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
